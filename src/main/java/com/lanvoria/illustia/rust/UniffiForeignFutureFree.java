@@ -1,0 +1,10 @@
+package com.lanvoria.illustia.rust;
+
+import com.sun.jna.Callback;
+
+/**
+ * JNA callback; native code invokes its single method with one handle.
+ */
+public interface UniffiForeignFutureFree extends Callback {
+  public void callback(long handle);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Constants carry no fields; only name and declaration order distinguish them.
+ */
+public enum BarcodeMetadataType {
+
+  OTHER,
+
+  ORIENTATION,
+
+  BYTE_SEGMENTS,
+
+  ERROR_CORRECTION_LEVEL,
+
+  ISSUE_NUMBER,
+
+  SUGGESTED_PRICE,
+
+  POSSIBLE_COUNTRY,
+
+  UPC_EAN_EXTENSION,
+
+  PDF417_EXTRA_METADATA,
+
+  STRUCTURED_APPEND_SEQUENCE,
+
+  STRUCTURED_APPEND_PARITY,
+}

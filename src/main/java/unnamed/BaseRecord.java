@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseRecord extends AbstractEntry implements Keyed {
+
+    protected BaseRecord() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only marks a ContextElement type.
+ */
+public interface ContentSlot extends ContextElement {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.lanvoria.illustia.settings.db.IllustiaDatabase;
+
+/**
+ * Suspension state for persistAccountEntry; the fields carry its values across suspension points.
+ */
+public final class DatabaseContinuation extends ContinuationBase {
+  public QuickEditComposer composer;
+  public ScheduledDispatcher dispatcher;
+  public IllustiaDatabase database;
+  public Object result;
+  public int label;
+
+  public DatabaseContinuation(Continuation completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit in label marks a resumed call, so persistAccountEntry continues from stored
+    // state.
+    this.label |= Integer.MIN_VALUE;
+    return IllustiaUtils.persistAccountEntry(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HandleAuthExpiredContinuation extends ContinuationBase {
+    public Object result;
+    public final AccountViewModel owner;
+    public int label;
+
+    public HandleAuthExpiredContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = accountViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering handleAuthExpired with this
+        // continuation, marking the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return AccountViewModel._access$handleAuthExpired(this.owner, null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class HomeUpdateLambda(private val viewModel: DownloadViewModel, private val input: String, private val caseIndex: Int) {
+    /**
+     * caseIndex picks the feed: 0–9 fetch the page at input and append it, 10 starts a new search,
+     * and any other value signs in.
+     */
+    suspend fun invokeSuspend(): Any {
+        when (caseIndex) {
+            0 -> {
+                val hd = viewModel.api.retryPostC(input)
+                // Fetched items go through applySettings with the settings from the state being
+                // updated, so they match the state they are written into.
+                viewModel._uiState.update { it.copy(bookmarkItems = TextStyle.append(it.bookmarkItems, TextStyle.applySettings(hd.items, it.settings)), bookmarkNext = hd.nextUrl) }
+            }
+            1 -> {
+                val hd = viewModel.api.retryPostE(input)
+                viewModel._uiState.update { it.copy(followingUsers = CollectionUtils.concat(it.followingUsers, hd.items), followingNext = hd.nextUrl) }
+            }
+            2 -> {
+                val hd7 = viewModel.api.retryPostC(input)
+                // Settings are read once so that the unseen-first ordering and the appended list
+                // both use the same values.
+                val settings = viewModel._uiState.value.settings
+                val mapped = TextStyle.applySettings(hd7.items, settings)
+                val preferUnseenFeedItems = viewModel.preferUnseenFeedItems(mapped, settings)
+                viewModel._uiState.update { it.copy(homeItems = TextStyle.append(it.homeItems, preferUnseenFeedItems), homeNext = hd7.nextUrl) }
+                // Receives only the newly fetched page, not the merged homeItems.
+                viewModel.setHomeItems(preferUnseenFeedItems)
+            }
+            3 -> {
+                val hd = viewModel.api.retryPostB(input)
+                viewModel._uiState.update { it.copy(novelItems = CollectionUtils.concat(it.novelItems, hd.items), novelNext = hd.nextUrl) }
+            }
+            4 -> {
+                val hd = viewModel.api.retryPostC(input)
+                val settings = viewModel._uiState.value.settings
+                viewModel._uiState.update { it.copy(rankingItems = TextStyle.append(it.rankingItems, TextStyle.applyRankingSettings(hd.items, settings)), rankingNext = hd.nextUrl) }
+            }
+            5 -> {
+                val hd = viewModel.api.retryPostC(input)
+                viewModel._uiState.update { it.copy(selectedUserBookmarks = TextStyle.append(it.selectedUserBookmarks, TextStyle.applySettings(hd.items, it.settings)), selectedUserBookmarksNext = hd.nextUrl) }
+            }
+            6 -> {
+                val hd = viewModel.api.retryPostC(input)
+                viewModel._uiState.update { it.copy(timelineItems = TextStyle.append(it.timelineItems, TextStyle.applySettings(hd.items, it.settings)), timelineNext = hd.nextUrl) }
+            }
+            7 -> {
+                val hd = viewModel.api.retryPostC(input)
+                viewModel._uiState.update { it.copy(selectedUser = TextStyle.append(it.selectedUser, TextStyle.applySettings(hd.items, it.settings)), selectedUserNext = hd.nextUrl) }
+            }
+            8 -> {
+                val hd = viewModel.api.retryPostE(input)
+                viewModel._uiState.update { it.copy(userPreviews = viewModel.appendUserPreviews(it.userPreviews, hd.items), userPreviewsNext = hd.nextUrl) }
+            }
+            9 -> {
+                val hd = viewModel.api.retryPostC(input)
+                viewModel._uiState.update { it.copy(searchItems = TextStyle.append(it.searchItems, TextStyle.applySettings(hd.items, it.settings)), searchNext = hd.nextUrl) }
+            }
+            10 -> {
+                // Search parameters come from the settings at request time.
+                val hd4 = viewModel.api.fetch(input, viewModel._uiState.value.settings.searchTarget, viewModel._uiState.value.settings.searchSort, viewModel._uiState.value.settings.searchDuration, viewModel._uiState.value.settings.searchRating, viewModel._uiState.value.settings.searchSafeMode)
+                viewModel._uiState.update {
+                    val mapped2 = TextStyle.applySettings(hd4.items, it.settings)
+                    // Replaces searchItems rather than appending, and keeps input as browseNext.
+                    it.copy(searchItems = mapped2, searchNext = hd4.nextUrl, browseNext = input)
+                }
+            }
+            else -> {
+                // A blank token counts as logged out.
+                val loggedIn = !StringUtils.isBlank(viewModel.api.loadAccount(input).token)
+                viewModel.applyLoggedInSession(loggedIn)
+                // Home reloads with the current homeKind only after the session state has been
+                // applied.
+                viewModel.loadHomeInternal(viewModel._uiState.value.homeKind)
+            }
+        }
+        return Unit
+    }
+}

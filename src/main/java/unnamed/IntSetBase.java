@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class IntSetBase extends AbstractSet implements Set, CollectionMarker {
+  public IntSetBase() {}
+
+  /**
+   * Size is whatever the subclass's computeSize returns.
+   */
+  @Override
+  public final int size() {
+    return computeSize();
+  }
+
+	public abstract int computeSize();
+
+  public IntSetBase(int i) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of HandleBase.
+ */
+public interface LayoutHandle extends HandleBase {
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of one loadHomeInternal call across suspensions, so a resumed call continues
+ * from label.
+ */
+public final class LoadHomeContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public ArtistPage state;
+    public final DownloadViewModel viewModel;
+    
+    public LoadHomeContinuation(final DownloadViewModel viewModel, final CoroutineContinuation continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // high bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with this object instead of starting a new continuation.
+        return DownloadViewModel._access$loadHomeInternal(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class PageStore(
+    val api: PixivApiClient
+) {
+    /**
+     * Starts empty: no data, no last page, no error, not loading.
+     */
+    val _state = MutableStateFlow(PageState(emptyList(), null, null, false))
+    val state: StateFlow<PageState> = _state.asStateFlow()
+
+    suspend fun loadPage() {
+        // Clears any earlier error so a stale message never sits beside fresh data.
+        _state.update { it.copy(error = null, isLoading = true) }
+        try {
+            val fetched = api.fetchRecommendedNovels()
+            val result: PageResult = runInScope(PageDetailsTask(fetched, api, null, 1))
+            _state.update {
+                it.copy(
+                    data = result.items,
+                    lastPage = result,
+                    error = null,
+                    isLoading = false
+                )
+            }
+        } catch (e: Throwable) {
+            // On any failure the existing data stays, loading ends and only the error text is set.
+            _state.update { it.copy(error = e.toString(), isLoading = false) }
+        }
+    }
+
+    suspend fun loadMore() {
+        // Without a cursor, either nothing has loaded yet or there is no further page. In that
+        // case it returns without touching state.
+        val nextCursor = _state.value.lastPage?.nextCursor ?: return
+        _state.update { it.copy(error = null, isLoading = true) }
+        try {
+            val fetched = api.fetchNextPage(nextCursor)
+            val result: PageResult = runInScope(PageDetailsTask(fetched, api, null, 1))
+            _state.update {
+                it.copy(
+                    data = it.data + result.items,
+                    lastPage = result,
+                    error = null,
+                    isLoading = false
+                )
+            }
+        } catch (e: Throwable) {
+            _state.update { it.copy(error = e.toString(), isLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+class PlaybackPositionSync {
+    suspend fun syncPosition(
+        source: RefreshController,
+        onPosition: (DurationValue) -> Unit
+    ) {
+        val down = AppHelpers.awaitFirstChange(source)
+        // The press is consumed once here so that the same change is not reported a second time.
+        down.consume()
+
+        val at = DurationValue(down.position)
+        // The position is reported once, at the press, before waiting for release. Movement in
+        // between is never reported.
+        onPosition(at)
+
+        val up = InputWaits.awaitUp(source, InputPass.Main)
+        // awaitUp may return null, so release is consumed only when one arrives.
+        up?.consume()
+    }
+
+    // Runs until cancelled, reporting the state of every initial-pass event.
+    suspend fun syncInitial(source: RefreshController, onState: (Boolean) -> Unit) {
+        while (true) {
+            val event = source.awaitEvent(InputPass.Initial)
+            onState(!EventChecks.hasActive(event))
+        }
+    }
+
+    // Follows the tracked input until no active input remains.
+    suspend fun syncItems(
+        source: RefreshController,
+        tracked: TrackedInput
+    ) {
+        val down = InputWaits.awaitDown(source, 2)
+
+        tracked.id = down.id
+        tracked.position = down.position
+
+        while (true) {
+            val event = source.awaitEvent(InputPass.Main)
+
+            val list = ArrayList<InputChange>()
+
+            val changes = event.changes
+
+            for (item in changes) {
+                if (item.active) {
+                    list.add(item)
+                }
+            }
+
+            var found: InputChange? = null
+
+            for (item in list) {
+                if (IdUtils.sameId(item.id, tracked.id)) {
+                    found = item
+                    break
+                }
+            }
+
+            // Prefer the input already tracked. If it is gone, fall back to an element of the
+            // active list so tracking moves to another active input.
+            val current = found ?: CollectionUtils.elementOrNull(list)
+            if (current != null) {
+                tracked.id = current.id
+                tracked.position = current.position
+            }
+
+            if (list.isEmpty()) {
+                // -1L marks that nothing is tracked. The position keeps its last value.
+                tracked.id = -1L
+                return
+            }
+        }
+    }
+}

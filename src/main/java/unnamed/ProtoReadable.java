@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoReadable extends ReadableBase {
+}

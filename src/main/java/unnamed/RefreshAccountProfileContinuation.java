@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RefreshAccountProfileContinuation extends ContinuationBase {
+    public AppSettings context;
+    public Long accountId;
+    public Object result;
+    public int labelBits;
+    public final DownloadViewModel owner;
+
+    public RefreshAccountProfileContinuation(DownloadViewModel downloadViewModel, Continuation continuation) {
+        super(continuation);
+        owner = downloadViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit of labelBits marks this continuation as resumed before it is handed
+        // back to the suspending method.
+        labelBits |= Integer.MIN_VALUE;
+        AppSettings settings = null;
+        return DownloadViewModel._access$refreshCurrentAccountProfile(owner, settings, this);
+    }
+}

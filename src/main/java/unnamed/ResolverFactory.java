@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an ErrorFactory from a long value, the resolve input and a dispatcher.
+ */
+public interface ResolverFactory {
+    public abstract ErrorFactory create(long j, ResolveInput input, CoroutineDispatcherValue coroutineDispatcherValue);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * clone returns the result of copyFrame rather than a shallow Object.clone copy.
+ */
+public final class SavedFrameHolderCopy extends FrameBase implements FrameProvider {
+    @Override
+    public final NodeHolder getFrame() {
+        return this.defaultFrame;
+    }
+
+    @Override
+    public final Object clone() {
+        return this.copyFrame();
+    }
+
+    public SavedFrameHolderCopy(NodeHolder frame) {
+        super(frame);
+    }
+}

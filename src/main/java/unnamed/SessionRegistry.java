@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Entries are looked up by string key through find.
+ */
+public interface SessionRegistry {
+    RegistryEntry createSession(String str, Function0 function0);
+
+    boolean contains(Object obj);
+
+    Map entries();
+
+    Object find(String str);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SharedEventEmitter {
+  public final MutableEventFlow eventFlow = RemoteConfigParameter.createFlow(1, OverflowPolicy.DROP_OLDEST);
+
+	public final Object emit(final AppEvent event, final CoroutineContinuation eventContent) {
+		final Object emit = this.eventFlow.emit(event, eventContent);
+    // The suspended marker is passed through so the caller suspends; otherwise Unit signals
+    // emission finished.
+    if (emit == CoroutineState.COROUTINE_SUSPENDED) {
+      return emit;
+    }
+    return UnitValue.INSTANCE;
+  }
+
+	public final boolean tryEmit(final AppEvent event) {
+		return this.eventFlow.tryEmit(event);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateValueReader implements ValueHolder {
+    public final ObservableState state;
+
+    /**
+     * The state is derived from function0. readValue returns its current value and ignores the
+     * focus state.
+     */
+    public StateValueReader(Function0 function0) {
+        this.state = ContentKt.derivedState(function0);
+    }
+
+    @Override
+    public final Object readValue(FocusState focusState) {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SubscriptionBridge implements Awaitable, SignalListener {
+
+    public final SignalChannel channel;
+
+    public final Job callback;
+
+    public SubscriptionBridge(SignalChannel signalChannel, Job job) {
+        this.channel = signalChannel;
+        this.callback = job;
+    }
+
+    @Override 
+    public final Object awaitResult(ResultAwaiter awaiter) {
+        return ErrorFactory.await(this.channel, awaiter);
+    }
+
+    @Override 
+    public final void cancel() {
+        this.channel.unsubscribe(this);
+    }
+
+    @Override 
+    public final void onSignal(Shape signal) {
+        this.callback.complete(null);
+    }
+
+    @Override 
+    public final void start() {
+        this.channel.subscribe(this);
+    }
+}

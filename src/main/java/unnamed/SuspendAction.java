@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single step that receives a collector and the continuation to resume.
+ */
+public interface SuspendAction {
+    Object invoke(ValueCollector collector, ContinuationHandle continuation);
+}

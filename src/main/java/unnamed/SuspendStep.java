@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStep extends dp0 {
+    public final SuspendHost host;
+    public int label;
+    public kx3 firstRef;
+    public kx3 secondRef;
+    public Object result;
+
+    public SuspendStep(SuspendHost host, bp0 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // The result is stored on the step before execute runs again, because the host receives
+        // this step itself.
+        this.result = result;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHost.execute(this.host, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.lanvoria.illustia.pallasync.data.PallaSyncDatabase_Impl
+import java.util.Objects
+import kotlinx.coroutines.sync.withLock
+
+private suspend fun PallaSyncService.syncStatus(
+  input: String,
+  key: String,
+  flag: Boolean,
+  label: String,
+  resultRef: kotlin.jvm.internal.Ref.ObjectRef<String?>
+): Boolean {
+  // The whole update runs under syncMutex so concurrent calls never interleave settings writes.
+  syncMutex.withLock {
+    val trimmed = input.trim()
+    val result = resolveConnection(trimmed, key, flag, label) ?: return false
+    val remoteId = result.first
+    val relay = result.second
+    // Set even if the connection check later fails.
+    resultRef.element = remoteId
+    val settingsRepository = SettingsRepository(Objects.requireNonNull(context))
+    settingsRepository.setRemotePath(StringUtils.trimEndChar(relay.path, '/'))
+    settingsRepository.setEnabled(true)
+    when (checkConnection(relay)) {
+      SyncResult.FAILED -> return false
+      else -> {
+        val dao = database().syncDao()
+        val record: SyncRecord? = DatabaseCalls.perform(
+          dao.db as PallaSyncDatabase_Impl, true, false, RecordQuery(17)
+        )
+        val storedId = record?.remoteId
+        // True only when the stored record matches this remote id and that id still resolves.
+        return storedId == remoteId && findById(remoteId) != null
+      }
+    }
+  }
+}

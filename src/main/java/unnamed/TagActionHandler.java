@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+
+public final class TagActionHandler implements bp1 {
+    public final int kind;
+    public final TagData tag;
+    public final IllustiaViewModel viewModel;
+    
+    public TagActionHandler(final IllustiaViewModel viewModel, final TagData tag, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+    
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final o25 instance = o25.a;
+        final TagData tag = this.tag;
+        final DownloadViewModel viewModel = this.viewModel;
+        switch (kind) {
+            default: {
+                viewModel.openTagOptions(tag.name, tag.translatedName);
+                return instance;
+            }
+            case 0: {
+                viewModel.submitSearch(rm4.H0(tag.name, "#"));
+                return instance;
+            }
+        }
+    }
+}

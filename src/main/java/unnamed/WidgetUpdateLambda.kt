@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity
+import com.lanvoria.illustia.widget.IllustWidgetProvider
+
+suspend fun IllustWidgetConfigureActivity.updateWidgetFromConfig(item: DualValue, sizeId: Int) {
+    val result = runCatching {
+        val widgetId = appWidgetId()
+        IllustWidgetConfigureActivity.saveWidgetConfig(this, widgetId, item, sizeId)
+    }
+    // A failed save leaves the activity open with no result set; the widget is redrawn and others
+    // refreshed only after its config is stored.
+    if (result.isSuccess) {
+        val manager = AppWidgetManager.getInstance(this)
+        IllustWidgetProvider.updateAppWidget(this, manager, appWidgetId())
+        IllustWidgetProvider.refreshAllWidgets(this)
+        setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId()))
+        finish()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one double to another. Implementations define the mapping.
+ */
+public interface k31 {
+    double f(double value);
+}
