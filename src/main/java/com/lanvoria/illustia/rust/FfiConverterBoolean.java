@@ -26,7 +26,7 @@ public final class FfiConverterBoolean implements FfiConverter {
       return this.lift(buf.get());
    }
 
-   public long allocationSize(boolean value) {
+   public long allocationSize_I7RO_PI_2(boolean value) {
       return 1L;
    }
 
@@ -38,7 +38,7 @@ public final class FfiConverterBoolean implements FfiConverter {
    @Override
    public long allocationSize_I7RO_PI(Object value) {
       // A null value throws NullPointerException when unboxed.
-      return allocationSize((Boolean) value);
+      return allocationSize_I7RO_PI_2((Boolean) value);
    }
 
    @Override

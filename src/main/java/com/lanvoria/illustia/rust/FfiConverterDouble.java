@@ -25,7 +25,7 @@ public final class FfiConverterDouble implements FfiConverter {
       return result;
    }
 
-   public long allocationSize(double value) {
+   public long allocationSize_I7RO_PI_2(double value) {
       return 8L;
    }
 
@@ -37,7 +37,7 @@ public final class FfiConverterDouble implements FfiConverter {
    @Override
    public long allocationSize_I7RO_PI(Object value) {
       // The size is always 8 bytes; any Number is accepted, so an Integer 3 counts as 3.0.
-      return allocationSize(((Number) value).doubleValue());
+      return allocationSize_I7RO_PI_2(((Number) value).doubleValue());
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class FfiConverterInt implements FfiConverter {
       return buf.getInt();
    }
 
-   public long allocationSize(int value) {
+   public long allocationSize_I7RO_PI_2(int value) {
       // Fixed size, whatever the value.
       return 4L;
    }
@@ -36,7 +36,7 @@ public final class FfiConverterInt implements FfiConverter {
 
    @Override
    public long allocationSize_I7RO_PI(Object value) {
-      return allocationSize(((Number) value).intValue());
+      return allocationSize_I7RO_PI_2(((Number) value).intValue());
    }
 
    @Override

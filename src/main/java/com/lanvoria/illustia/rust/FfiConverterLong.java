@@ -25,7 +25,7 @@ public final class FfiConverterLong implements FfiConverter {
       return result;
    }
 
-   public long allocationSize(long value) {
+   public long allocationSize_I7RO_PI_2(long value) {
       // Fixed size, whatever the value.
       return 8L;
    }
@@ -38,7 +38,7 @@ public final class FfiConverterLong implements FfiConverter {
    @Override
    public long allocationSize_I7RO_PI(Object value) {
       // Any Number is narrowed with longValue(), so a Double of 2.9 becomes 2.
-      return allocationSize(((Number) value).longValue());
+      return allocationSize_I7RO_PI_2(((Number) value).longValue());
    }
 
    @Override

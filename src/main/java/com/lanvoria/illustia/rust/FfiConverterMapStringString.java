@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.h15;
-import unnamed.m61;
+import unnamed.ULong;
+import unnamed.UnsignedSums;
 import unnamed.ys2;
 
 public final class FfiConverterMapStringString implements FfiConverterRustBuffer<Map<String, String>> {
@@ -42,17 +42,17 @@ public final class FfiConverterMapStringString implements FfiConverterRustBuffer
    @Override
    public long allocationSize_I7RO_PI(Map<String, String> value) {
       value.getClass();
-      ArrayList entrySizes = new ArrayList(value.size());
+      ArrayList<ULong> entrySizes = new ArrayList<>(value.size());
       for (Map.Entry<String, String> it : value.entrySet()) {
          String k = it.getKey();
          String v = it.getValue();
          FfiConverterString converter = FfiConverterString.INSTANCE;
          long keySize = converter.allocationSize_I7RO_PI(k);
          long entrySize = converter.allocationSize_I7RO_PI(v) + keySize;
-         entrySizes.add(new h15(entrySize));
+         entrySizes.add(new ULong(entrySize));
       }
       // For example, one entry whose key and value need 5 bytes each gives 10 + 4 = 14.
-      return m61.b0(entrySizes) + 4L;
+      return UnsignedSums.sum(entrySizes) + 4L;
    }
 
    @Override

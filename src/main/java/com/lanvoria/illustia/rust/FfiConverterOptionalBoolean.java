@@ -26,7 +26,7 @@ public final class FfiConverterOptionalBoolean implements FfiConverterRustBuffer
          // Absent takes one byte; present takes two.
          return 1L;
       } else {
-         return FfiConverterBoolean.INSTANCE.allocationSize(value) + 1L;
+         return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value) + 1L;
       }
    }
 

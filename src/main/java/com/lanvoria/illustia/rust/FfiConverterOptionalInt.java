@@ -26,7 +26,7 @@ public final class FfiConverterOptionalInt implements FfiConverterRustBuffer<Int
          // Absent takes one byte; present takes 1 + 4 = 5.
          return 1L;
       } else {
-         return FfiConverterInt.INSTANCE.allocationSize(value) + 1L;
+         return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value) + 1L;
       }
    }
 

@@ -27,7 +27,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
          return 1L;
       } else {
          // The payload size plus one for the tag, so this must stay in step with what write emits.
-         return FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.data) + 1L;
+         return FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.value) + 1L;
       }
    }
 
@@ -38,7 +38,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
       } else {
          // The tag goes before the payload so read can decide whether a number follows.
          buf.put((byte)1);
-         FfiConverterULong.INSTANCE.write_4PLdz1A(value.data, buf);
+         FfiConverterULong.INSTANCE.write_4PLdz1A(value.value, buf);
       }
    }
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidUtils;
+import unnamed.UnsignedSums;
 import unnamed.CollectionUtils;
 import unnamed.ULong;
 
@@ -44,7 +44,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
       // Four bytes for the count plus every item's size. For example, items of 10 and 6 bytes give
       // 20.
-      return AndroidUtils.sumSizes(sizes) + 4L;
+      return UnsignedSums.sum(sizes) + 4L;
    }
 
    @Override

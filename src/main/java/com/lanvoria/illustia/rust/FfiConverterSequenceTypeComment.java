@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidUtils;
+import unnamed.UnsignedSums;
 import unnamed.CollectionUtils;
 import unnamed.ULong;
 
@@ -44,7 +44,7 @@ public final class FfiConverterSequenceTypeComment implements FfiConverterRustBu
 
       // The size is the sum of the item sizes plus 4 for the count. For example, three items of 12
       // bytes give 40.
-      return AndroidUtils.sumSizes(sizes) + 4L;
+      return UnsignedSums.sum(sizes) + 4L;
    }
 
    @Override

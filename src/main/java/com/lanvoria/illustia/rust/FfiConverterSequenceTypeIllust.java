@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidUtils;
+import unnamed.UnsignedSums;
 import unnamed.CollectionUtils;
 import unnamed.ULong;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeIllust implements FfiConverterRustBuf
       }
 
       // The item sizes plus 4 for the count. For example, two items of 30 and 50 bytes give 84.
-      return AndroidUtils.sumSizes(sizes) + 4L;
+      return UnsignedSums.sum(sizes) + 4L;
    }
 
    @Override

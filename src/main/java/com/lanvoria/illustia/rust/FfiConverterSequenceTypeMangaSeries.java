@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidUtils;
+import unnamed.UnsignedSums;
 import unnamed.CollectionUtils;
 import unnamed.ULong;
 
@@ -44,7 +44,7 @@ public final class FfiConverterSequenceTypeMangaSeries implements FfiConverterRu
 
       // The item sizes plus 4 for the count. For example, an empty list needs 4 and one 20-byte
       // item needs 24.
-      return AndroidUtils.sumSizes(sizes) + 4L;
+      return UnsignedSums.sum(sizes) + 4L;
    }
 
    @Override

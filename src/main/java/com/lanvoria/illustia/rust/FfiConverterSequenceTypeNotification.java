@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidUtils;
+import unnamed.UnsignedSums;
 import unnamed.CollectionUtils;
 import unnamed.ULong;
 
@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeNotification implements FfiConverterR
       }
 
       // The item sizes plus 4 for the count. For example, items of 8, 8 and 16 bytes give 36.
-      return AndroidUtils.sumSizes(sizes) + 4L;
+      return UnsignedSums.sum(sizes) + 4L;
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.UnsignedLong;
+import unnamed.ULong;
 import unnamed.UnsignedSums;
 
 /**
@@ -23,9 +23,9 @@ public final class FfiConverterSequenceTypeSeriesImagePage implements FfiConvert
      * For example, an empty list needs 4 bytes, and two items of 10 and 6 bytes need 20.
      */
     public long allocationSize_I7RO_PI(List<SeriesImagePage> value) {
-        ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList<ULong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (SeriesImagePage item : value) {
-            sizes.add(new UnsignedLong(FfiConverterTypeSeriesImagePage.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULong(FfiConverterTypeSeriesImagePage.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // element sizes plus the 4-byte length prefix
         return UnsignedSums.sum(sizes) + 4L;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.UnsignedLong;
+import unnamed.ULong;
 import unnamed.UnsignedSums;
 
 /**
@@ -23,9 +23,9 @@ public final class FfiConverterSequenceTypeSpotlightArticle implements FfiConver
      * For example, an empty list needs 4 bytes, and three items of 8 bytes each need 28.
      */
     public long allocationSize_I7RO_PI(List<SpotlightArticle> value) {
-        ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList<ULong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (SpotlightArticle item : value) {
-            sizes.add(new UnsignedLong(FfiConverterTypeSpotlightArticle.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULong(FfiConverterTypeSpotlightArticle.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // element sizes plus the 4-byte length prefix
         return UnsignedSums.sum(sizes) + 4L;

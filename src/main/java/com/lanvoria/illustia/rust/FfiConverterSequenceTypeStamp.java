@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.UnsignedLong;
+import unnamed.ULong;
 import unnamed.UnsignedSums;
 
 /**
@@ -23,9 +23,9 @@ public final class FfiConverterSequenceTypeStamp implements FfiConverterRustBuff
      * For example, an empty list needs 4 bytes, and one item of 12 bytes needs 16.
      */
     public long allocationSize_I7RO_PI(List<Stamp> value) {
-        ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList<ULong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (Stamp item : value) {
-            sizes.add(new UnsignedLong(FfiConverterTypeStamp.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULong(FfiConverterTypeStamp.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // element sizes plus the 4-byte length prefix
         return UnsignedSums.sum(sizes) + 4L;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.UnsignedLong;
+import unnamed.ULong;
 import unnamed.UnsignedSums;
 
 /**
@@ -23,9 +23,9 @@ public final class FfiConverterSequenceTypeUgoiraFrame implements FfiConverterRu
      * For example, an empty list needs 4 bytes, and four items of 7 bytes each need 32.
      */
     public long allocationSize_I7RO_PI(List<UgoiraFrame> value) {
-        ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList<ULong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (UgoiraFrame item : value) {
-            sizes.add(new UnsignedLong(FfiConverterTypeUgoiraFrame.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULong(FfiConverterTypeUgoiraFrame.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // element sizes plus the 4-byte length prefix
         return UnsignedSums.sum(sizes) + 4L;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.UnsignedLong;
+import unnamed.ULong;
 import unnamed.UnsignedSums;
 
 /**
@@ -23,9 +23,9 @@ public final class FfiConverterSequenceTypeUserPreview implements FfiConverterRu
      * For example, an empty list needs 4 bytes, and two items of 20 bytes each need 44.
      */
     public long allocationSize_I7RO_PI(List<UserPreview> value) {
-        ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList<ULong> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (UserPreview item : value) {
-            sizes.add(new UnsignedLong(FfiConverterTypeUserPreview.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULong(FfiConverterTypeUserPreview.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // element sizes plus the 4-byte length prefix
         return UnsignedSums.sum(sizes) + 4L;

@@ -58,7 +58,7 @@ public final class FfiConverterTypeParentComment implements FfiConverterRustBuff
 
     @Override
     public ParentComment liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FfiConverterTypeParentComment implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ParentComment value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
 }

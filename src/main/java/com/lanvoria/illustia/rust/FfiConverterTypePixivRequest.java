@@ -54,7 +54,7 @@ public final class FfiConverterTypePixivRequest implements FfiConverterRustBuffe
 
     @Override
     public PixivRequest liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class FfiConverterTypePixivRequest implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(PixivRequest value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
 }

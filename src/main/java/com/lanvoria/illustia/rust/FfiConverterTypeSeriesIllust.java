@@ -141,7 +141,7 @@ public final class FfiConverterTypeSeriesIllust implements FfiConverterRustBuffe
 
     @Override
     public SeriesIllust liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class FfiConverterTypeSeriesIllust implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SeriesIllust value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
 }

@@ -57,7 +57,7 @@ public final class FfiConverterTypeSeriesIllustUser implements FfiConverterRustB
 
     @Override
     public SeriesIllustUser liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FfiConverterTypeSeriesIllustUser implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SeriesIllustUser value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
 }

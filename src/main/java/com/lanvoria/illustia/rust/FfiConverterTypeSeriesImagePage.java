@@ -50,7 +50,7 @@ public final class FfiConverterTypeSeriesImagePage implements FfiConverterRustBu
 
     @Override
     public SeriesImagePage liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FfiConverterTypeSeriesImagePage implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SeriesImagePage value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
 }

@@ -27,7 +27,7 @@ public final class FfiConverterTypeUserFollowDetail implements FfiConverterRustB
 
     @Override
     public UserFollowDetail liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class FfiConverterTypeUserFollowDetail implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(UserFollowDetail value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

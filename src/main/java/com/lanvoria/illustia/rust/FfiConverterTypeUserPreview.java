@@ -29,7 +29,7 @@ public final class FfiConverterTypeUserPreview implements FfiConverterRustBuffer
 
     @Override
     public UserPreview liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeUserPreview implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(UserPreview value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -28,7 +28,7 @@ public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer
 
     @Override
     public UserProfile liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(UserProfile value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -26,7 +26,7 @@ public final class FfiConverterTypeWatchlistMangaPage implements FfiConverterRus
 
     @Override
     public WatchlistMangaPage liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class FfiConverterTypeWatchlistMangaPage implements FfiConverterRus
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(WatchlistMangaPage value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

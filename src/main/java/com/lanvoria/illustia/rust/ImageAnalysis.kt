@@ -6,7 +6,11 @@ package com.lanvoria.illustia.rust
 data class ImageAnalysis (
     var `averageLuminance`: kotlin.Double, 
     var `dominantArgb`: kotlin.Int, 
-    var `sampleCount`: kotlin.UInt
+    @get:JvmName("getSampleCount_pVg5ArA") var `sampleCount`: kotlin.UInt
 ) {
+    /** The raw-int sample count that Java callers pass; the marker only selects this overload. */
+    constructor(averageLuminance: Double, dominantArgb: Int, sampleCount: Int, marker: unnamed.vw0?) :
+        this(averageLuminance, dominantArgb, sampleCount.toUInt())
+
     companion object
 }

@@ -6,7 +6,7 @@ package com.lanvoria.illustia.rust
 data class LoginSession (
     var `accessToken`: kotlin.String, 
     var `refreshToken`: kotlin.String, 
-    var `userId`: kotlin.ULong?
+    @get:JvmName("getUserId_6VbMDqA") var `userId`: unnamed.ULong?
 ) {
     companion object
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ConstructorMarker;
-import unnamed.Function;
+import unnamed.vw0;
+import java.util.function.Function;
 import unnamed.HashCodeHelper;
 import unnamed.Logger3;
 
@@ -1139,7 +1139,7 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
         /**
          * The marker argument is never read; it only selects this overload.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(vw0 marker) {
             this();
         }
 

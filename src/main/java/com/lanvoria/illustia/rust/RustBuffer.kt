@@ -28,13 +28,14 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$illustia_app_release")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue? {
             val status = UniffiRustCallStatus()
             // The FFI takes the size as a signed Long.
-            val buffer = UniffiLib.INSTANCE.ffi_palleria_pixiv_api_rustbuffer_alloc(size.toLong(), status)
+            val buffer = UniffiLib.Companion.INSTANCE.`getINSTANCE$illustia_app_release`().ffi_palleria_pixiv_api_rustbuffer_alloc(size.toLong(), status)
             // Throws on a failed status before data is checked, so null means a successful call
             // that returned no data pointer.
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            Palleria_pixiv_apiKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             if (buffer.data == null) {
                 Logger3.error("RustBuffer.alloc() returned null data pointer (size=${size})")
                 return null
@@ -52,8 +53,8 @@ open class RustBuffer : Structure() {
 
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.ffi_palleria_pixiv_api_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            UniffiLib.Companion.INSTANCE.`getINSTANCE$illustia_app_release`().ffi_palleria_pixiv_api_rustbuffer_free(buf, status)
+            Palleria_pixiv_apiKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 

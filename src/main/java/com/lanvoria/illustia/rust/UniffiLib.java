@@ -11,6 +11,7 @@ import unnamed.jh2;
 
 public interface UniffiLib extends Library {
     public static final Companion Companion = INSTANCE;
+    public static final Companion Companion_2 = INSTANCE;
 
     /**
      * Each future kind comes as a cancel, complete, free and poll function, chosen by the Rust
@@ -219,7 +220,7 @@ public interface UniffiLib extends Library {
 
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
-        private static final jh2 CLEANER$delegate = new ip4(() -> Palleria_pixiv_apiKt.create(UniffiCleaner.Companion));
+        private static final jh2 CLEANER$delegate = new ip4(() -> Palleria_pixiv_apiKt.create(UniffiCleaner.COMPANION));
         // The library is first loaded through the checking interface to verify its contract version and checksums.
         private static final jh2 INSTANCE$delegate = new ip4(() -> {
             IntegrityCheckingUniffiLib lib = Native.load(Palleria_pixiv_apiKt.findLibraryName("palleria_pixiv_api"),

@@ -1,0 +1,12 @@
+// Stand-in for the shrinker-merged Kotlin precondition helpers (error, check, require).
+package unnamed
+
+object Logger3 {
+    /** `error(message)`: an IllegalStateException. */
+    @JvmStatic
+    fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** `check(false) { message }`: an IllegalStateException. */
+    @JvmStatic
+    fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
+}
