@@ -81,6 +81,10 @@ static JNIEnv *java(void) {
         return NULL;
     }
     engine_call = (*env)->GetStaticMethodID(env, found, "call", "(Ljava/lang/String;J[[BJ)[B");
+    if (!engine_call) {
+        (*env)->ExceptionClear(env);
+        return NULL;
+    }
     engine = (*env)->NewGlobalRef(env, found);
     return env;
 }
