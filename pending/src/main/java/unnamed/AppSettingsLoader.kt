@@ -53,8 +53,8 @@ class AppSettingsLoader(
             runCatching { BookmarkRestrict.valueOf(it) }.getOrNull()
         } ?: BookmarkRestrict.Public
         val searchSort = source.getString("searchSort", null)?.let { value ->
-            runCatching { SearchSort.valueOf(value) }.getOrNull()
-        } ?: SearchSort.DateDesc
+            runCatching { SearchOptions.valueOf(value) }.getOrNull()
+        } ?: SearchOptions.DateDesc
         val searchTarget = source.getString("searchTarget", null)?.let { value ->
             runCatching { SearchTarget.valueOf(value) }.getOrNull()
         } ?: SearchTarget.PartialTags

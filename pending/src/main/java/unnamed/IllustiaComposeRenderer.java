@@ -495,7 +495,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     // NoneState and there is no reader state. Any non-null reader state shows the
                     // list whatever the load state is. Every remaining case shows the loading
                     // text.
-                    if (ComposeUtils.equalsSafe(loadState, NoneState.value) && novelReaderState == null) {
+                    if (ComposeUtils.equalsSafe(loadState, NoneState.INSTANCE) && novelReaderState == null) {
                         box3.startReplaceGroup(450293334);
                         Modifier paddedModifier = PaddingHelper.padding(ColorProvider.modifier, readerDensity);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);

@@ -91,7 +91,7 @@ public final class IllustiaContentLambda implements Function {
                 if (list.isEmpty()) {
                     // An empty-results item appears only for an empty items list whose load state
                     // is neither NoneState nor a LoadState2.
-                    if (!ComposeUtils.areEqual(loadState, NoneState.INSTANCE) && !(loadState instanceof LoadState2)) {
+                    if (!ComposeUtils.areEqual(loadState, NoneState.INSTANCE) && !(loadState instanceof ErrorMessageState)) {
                         ValueTransform valueTransform2 = new ValueTransform(16);
                         LazyScope.addItem$default(lazyScope, valueTransform2, ComposableLambdas.emptyResultsContent, 5);
                     }

@@ -231,7 +231,7 @@ public final class IllustiaUiState {
                 EmptyList.INSTANCE, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null,
                 EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false, false, false,
                 false, null, 0, 0, null, null, null, false, null, 0, EmptyList.INSTANCE, null, EmptyMap.INSTANCE,
-                false, EmptyList.INSTANCE, false, false, false, LoadStates.IDLE,
+                false, EmptyList.INSTANCE, false, false, false, NoneState.INSTANCE,
                 (mask1 & 0x2000) != 0 ? null : message, false, "", EmptyList.INSTANCE, false);
     }
 

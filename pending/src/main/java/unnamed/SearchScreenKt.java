@@ -10,10 +10,10 @@ public abstract class SearchScreenKt {
 
     static {
         zero = 0;
-        CollectionUtils.toList(SearchOptions.DEFAULT);
-        CollectionUtils.toList(SearchTarget.DEFAULT);
-        CollectionUtils.toList(SearchDuration.DEFAULT);
-        CollectionUtils.toList(BookmarkFilter.DEFAULT);
+        CollectionUtils.toList(SearchOptions.getEntries());
+        CollectionUtils.toList(SearchTarget.getEntries());
+        CollectionUtils.toList(SearchDuration.getEntries());
+        CollectionUtils.toList(BookmarkFilter.getEntries());
     }
 
     public static final void SearchScreen(IllustiaUiState state, IllustiaViewModel viewModel, boolean showHeader, Action1 onBack, UiComposer companion, int i) {
@@ -44,7 +44,7 @@ public abstract class SearchScreenKt {
             // Each remembered slot is filled on the first pass, while it still holds the empty
             // sentinel, or when its keys report a change.
             if (tabsChanged || tabs == empty) {
-                if (settings.searchWorkType.isIllustOnly()) {
+                if (settings.searchWorkType.isNovel()) {
                     illustLabel = novelLabel;
                 }
                 // With showHeader there is only one tab; a second, user tab appears only without

@@ -161,7 +161,7 @@ class SuspendTask : to4, qp1 {
                     val userNextUrl = snapshot.userNextUrl
                     val novels = snapshot.novels
                     val novelNextUrl = snapshot.novelNextUrl
-                    val failed = LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
+                    val failed = ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
                     if (flow.h(value,
                             MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, keyword, searchTarget, illusts, illustNextUrl, users, userNextUrl, novels, novelNextUrl, null, null, null, null, null, null, null,
@@ -184,7 +184,7 @@ class SuspendTask : to4, qp1 {
                     null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0, null,
                     null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                    LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
+                    ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
                     -1, -1, 258047)))
         }
         return unit
@@ -597,7 +597,7 @@ class SuspendTask : to4, qp1 {
                     null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false,
                     null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null, false, false,
-                    false, LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
+                    false, ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
                     null, false, -1, -1, 258047)))
         }
         return o25.a

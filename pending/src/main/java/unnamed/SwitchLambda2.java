@@ -80,7 +80,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         // it. An unbalanced start/end here would corrupt the group structure of
                         // the surrounding composition.
                         boxScope2.startReplaceableGroup(928143135);
-                        if (appSettings.searchWorkType.isChecked()) {
+                        if (appSettings.searchWorkType.isNovel()) {
                             boxScope2.startReplaceableGroup(928197819);
                             Modifier modifier2 = PaddingHelper.NONE;
                             LayoutPolicy layoutPolicy = MeasurePolicies.rememberBoxPolicy(CenterAlignment.CENTER, false);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which illust feed the home page shows. */
+enum class HomeKind { Recommended, Ranking, Latest }
