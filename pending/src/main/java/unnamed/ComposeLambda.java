@@ -375,7 +375,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ComposerHelper.init(initializer, composer7);
                     NodeUpdater setModifier = ColorKeys.setModifier;
                     ComposerHelper.set(setModifier, composer7, resolveModifierWithGroup4);
-                    String translation = tagItem.translation;
+                    String translation = tagItem.imageUrl;
                     // The translated text is rendered only when a translation exists. The brush
                     // choice below tests the same field again.
                     if (translation == null) {
@@ -387,7 +387,7 @@ public final class ComposeLambda implements ContentRenderer {
                         composer7.endGroup(false);
                     }
                     Brush brush;
-                    if (tagItem.translation != null) {
+                    if (tagItem.imageUrl != null) {
                         composer7.startReplaceGroup(1037691887);
                         composer7.endGroup(false);
                         // With a translation, the background brush runs from BASE at 4% alpha to

@@ -612,7 +612,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                         ArrayList tagsFallback = new ArrayList(CollectionHelper.sizeOrDefault(tagNames, 10));
                         tiles = tagsFallback;
                         for (String str25 : tagNames) {
-                            tagsFallback.add(new TagData(str25, null));
+                            tagsFallback.add(new TagItem(str25, null));
                         }
                     }
                     composer18.updateRememberedValue(tiles);
@@ -671,9 +671,9 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     ComposerHelper.update(NodeKeys.initKey, composer18);
                     ComposerHelper.set(NodeKeys.modifierKey, composer18, modifier2);
                     composer18.startReplaceableGroup(-268668456);
-                    for (TagData tag : (List<TagData>) list4) {
-                        String label = tag.label;
-                        String description = tag.description;
+                    for (TagItem tag : (List<TagItem>) list4) {
+                        String label = tag.tag;
+                        String description = tag.imageUrl;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }

@@ -114,7 +114,7 @@ public final class SwitchTask implements Function0 {
                     IllustiaViewModel illustiaViewModel2 = (IllustiaViewModel) this.arg2;
                     TagItem tagItem = (TagItem) this.arg3;
                     illustiaViewModel2.closeTagOptions();
-                    illustiaViewModel2.toggleFavoriteTag(tagItem.name);
+                    illustiaViewModel2.toggleFavoriteTag(tagItem.tag);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -4,10 +4,10 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 public final class TagActionHandler implements bp1 {
     public final int kind;
-    public final TagData tag;
+    public final TagItem tag;
     public final IllustiaViewModel viewModel;
     
-    public TagActionHandler(final IllustiaViewModel viewModel, final TagData tag, final int kind) {
+    public TagActionHandler(final IllustiaViewModel viewModel, final TagItem tag, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.tag = tag;
@@ -17,15 +17,15 @@ public final class TagActionHandler implements bp1 {
     public final Object a() {
         final int kind = this.kind;
         final o25 instance = o25.a;
-        final TagData tag = this.tag;
+        final TagItem tag = this.tag;
         final DownloadViewModel viewModel = this.viewModel;
         switch (kind) {
             default: {
-                viewModel.openTagOptions(tag.name, tag.translatedName);
+                viewModel.openTagOptions(tag.tag, tag.imageUrl);
                 return instance;
             }
             case 0: {
-                viewModel.submitSearch(rm4.H0(tag.name, "#"));
+                viewModel.submitSearch(rm4.H0(tag.tag, "#"));
                 return instance;
             }
         }

@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Step 0 returns TagData and any other step returns the search result, so callers must cast per
+ * Step 0 returns TagItem and any other step returns the search result, so callers must cast per
  * step.
  */
 suspend fun DownloadViewModel.tagImageStep(step: Int, data: String): Any {
     return when (step) {
         0 -> {
             val imageUrl = loadRecommendedTagImage(data)
-            TagData(data, imageUrl)
+            TagItem(data, imageUrl)
         }
         else -> {
             val client = pixivApiClient()

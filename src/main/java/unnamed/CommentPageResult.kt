@@ -1,0 +1,8 @@
+package unnamed
+
+/** One page of comments, the total count and the URL of the next page. */
+data class CommentPageResult(
+    @JvmField val totalComments: Int?,
+    @JvmField val comments: List<Any?>,
+    @JvmField val nextUrl: String?,
+)
