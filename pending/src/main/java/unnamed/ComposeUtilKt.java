@@ -1451,7 +1451,7 @@ public abstract class ComposeUtilKt {
      * Builds an illustration entry from a JSON object. Returns null unless the object has an id
      * that parses as a positive long; every other field has a fallback.
      */
-    public static final DualValue parseIllust(JsonValueNode jsonValueNode) {
+    public static final IllustItem parseIllust(JsonValueNode jsonValueNode) {
         Object result;
         Object result2;
         Object result3;
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtilKt {
         }
         // The image URL fills two positions and the empty string fills two others. The constructor
         // is positional, so reordering arguments silently swaps fields.
-        return new DualValue(longValue, str2, str3, str4, 0L, str5, null, str4, str, str, null, EmptyListHolder.INSTANCE, num != null ? num.intValue() : 1, false, null, null, 393216);
+        return new IllustItem(longValue, str2, str3, str4, 0L, str5, null, str4, str, str, null, EmptyListHolder.INSTANCE, num != null ? num.intValue() : 1, false, null, null);
     }
 
     /**

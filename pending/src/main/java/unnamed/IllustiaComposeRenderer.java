@@ -82,7 +82,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                 // flags 20 gives 20 & 19 = 16 and runs.
                 if (box.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     IllustiaUiState illustiaUiState = uiStateHolder.value;
-                    DualValue selectedIllust = illustiaUiState.selectedIllust;
+                    IllustItem selectedIllust = illustiaUiState.selectedIllust;
                     ItemBundle bundle;
                     // Prefers the view model's selected illust when its id matches, since that
                     // state holds the entries, profile and first comment loaded for it. Other
@@ -107,7 +107,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         rendered = null;
                     } else {
                         box.startReplaceGroup(1110463672);
-                        DualValue illust = bundle.illust;
+                        IllustItem illust = bundle.illust;
                         List entries = bundle.entries;
                         FirstComment firstComment = bundle.firstComment;
                         // Uses | rather than || so that every changed() call runs on each pass.
@@ -138,7 +138,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                             box.updateRememberedValue(cachedUserTap);
                         }
                         Function0 userTapAction = (Function0) cachedUserTap;
-                        ItemStat itemStat = illust.stat;
+                        ItemStat itemStat = illust.series;
                         // The series id comes from illust.stat. Either a null stat or a null id
                         // means there is no series action.
                         Number seriesId;
@@ -188,7 +188,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         AppSettings appSettings = illustiaUiState.settings;
                         // The mute state is looked up by the illust's user id in the current
                         // settings, so a settings change recomposes this item with the new value.
-                        boolean isMuted = appSettings.mutedUsers.contains(illust.userId);
+                        boolean isMuted = appSettings.mutedUsers.contains(illust.artistId);
                         boolean isFiltered = Animator2.isFiltered(illust, appSettings);
                         boolean changedBundle = box.changedInstance(bundle) | box.changedInstance(illustiaViewModel) | box.changed(illust);
                         Object cachedBundle = box.rememberedValue();
@@ -276,7 +276,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // Manga items use the manga detail quality setting and all other types use
                         // the illust detail quality. The final 0 is the changed mask passed to the
                         // callee.
-                        ContentKt.renderIllustDetail(illust, entries, firstComment, backAction, illustActionPrimary, openUser, userTapAction, seriesAction, illustCallbackPrimary, detailCallback, illustCallbackSecondary, isFollowed, isMuted, isFiltered, bundleAction, illustActionSecondary, illustActionTertiary, illustActionQuaternary, modelCallback, openIllust, onIllustLongPress, openIllustById, saveImage, saveImages, showMessage, (Function2) ((FunctionBase) cachedUgoira), appSettings.highQualityImages, ComposeUtils.equalsSafe(illust.type, "manga") ? appSettings.mangaDetailQuality : appSettings.illustDetailQuality, appSettings.prefetchImages, appSettings.confirmOnLongPressSave, appSettings.skipConfirmOnDetailSave, box, 0);
+                        ContentKt.renderIllustDetail(illust, entries, firstComment, backAction, illustActionPrimary, openUser, userTapAction, seriesAction, illustCallbackPrimary, detailCallback, illustCallbackSecondary, isFollowed, isMuted, isFiltered, bundleAction, illustActionSecondary, illustActionTertiary, illustActionQuaternary, modelCallback, openIllust, onIllustLongPress, openIllustById, saveImage, saveImages, showMessage, (Function2) ((FunctionBase) cachedUgoira), appSettings.highQualityImages, ComposeUtils.equalsSafe(illust.illustType, "manga") ? appSettings.mangaDetailQuality : appSettings.illustDetailQuality, appSettings.prefetchImages, appSettings.confirmOnLongPressSave, appSettings.skipConfirmOnDetailSave, box, 0);
                         box.endGroup(false);
                         rendered = unit;
                     }
@@ -402,7 +402,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     }
                     // The selected illust only counts for the widget when its id equals the id the
                     // user picked. A null pick or a different id is treated as no illust.
-                    DualValue widgetIllust = ((IllustiaUiState) uiState.getValue()).selectedIllust;
+                    IllustItem widgetIllust = ((IllustiaUiState) uiState.getValue()).selectedIllust;
                     if (widgetIllust != null) {
                         long widgetIllustId = widgetIllust.id;
                         Long selectedId = (Long) selectedIdState.getValue();

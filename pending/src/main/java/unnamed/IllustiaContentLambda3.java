@@ -15,7 +15,7 @@ public final class IllustiaContentLambda3 implements sp1 {
     public final Object extra;
 
     /**
-     * Field types depend on kind. For kind 0, viewModel is a bi3 and extra a DualValue. For kind
+     * Field types depend on kind. For kind 0, viewModel is a bi3 and extra an IllustItem. For kind
      * 1, viewModel is an IllustiaViewModel and extra an e45. For any other kind, viewModel is an
      * mp1 and extra an AppSettings. Other types fail with ClassCastException in p.
      */
@@ -93,7 +93,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                     ComposerHelper.X(ColorKeys.c, HorizontalPager, materialized);
                     // The second argument joins extra's b with the page. For example, "cat" on
                     // page 2 gives "cat 2".
-                    AsyncImageColorFilter.a(imageUrl, ((DualValue) this.extra).b + " " + page, oo0.a, qg4.c, false, true, null, HorizontalPager, 200064, 80);
+                    AsyncImageColorFilter.a(imageUrl, ((IllustItem) this.extra).title + " " + page, oo0.a, qg4.c, false, true, null, HorizontalPager, 200064, 80);
                     HorizontalPager.r(true);
                     // The two r calls close the node opened after i0 and the group opened with f0
                     // at the top of this branch.
@@ -217,7 +217,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                     rowDirty |= item2.e(position) ? 32 : 16;
                 }
                 if (item2.W(rowDirty & 1, (rowDirty & 147) != 146)) {
-                    DualValue dualValue = (DualValue) this.items.get(position);
+                    IllustItem dualValue = (IllustItem) this.items.get(position);
                     item2.f0(-42531200);
                     mp1 onItemAction = (mp1) this.viewModel;
                     // Each of the two cached actions captures its own callback plus dualValue.

@@ -69,7 +69,7 @@ public final class IllustiaUiState {
     public final String rankingMode;
     public final List bookmarkItems;
     public final String bookmarkNextUrl;
-    public final DualValue selectedIllust;
+    public final IllustItem selectedIllust;
     public final UserProfile selectedIllustUser;
     public final IllustComment selectedIllustFirstComment;
     public final List relatedIllusts;
@@ -86,14 +86,14 @@ public final class IllustiaUiState {
     public final boolean showUserPage;
     public final boolean userPageFromSheet;
     public final boolean userPageDismissed;
-    public final DualValue imageViewerIllust;
+    public final IllustItem imageViewerIllust;
     public final int imageViewerStartPage;
     public final int imageViewerCurrentPage;
-    public final DualValue longPressedIllust;
+    public final IllustItem longPressedIllust;
     public final TagItem longPressedTag;
     public final WebLoginRequest webLoginRequest;
     public final boolean showReloginRequiredDialog;
-    public final DualValue pendingBookmarkRemoval;
+    public final IllustItem pendingBookmarkRemoval;
     public final int activeDownloads;
     public final List notifications;
     public final String notificationNextUrl;
@@ -122,7 +122,7 @@ public final class IllustiaUiState {
      * silently misassigns state. References are stored as given with no copy. A collection mutated
      * by its owner after construction changes this state and its equals and hashCode results.
      */
-    public IllustiaUiState(AppSettings settings, boolean settingsLoaded, Set mutedIllustsSet, Set mutedUsersSet, Set mutedTagsSet, boolean sessionReady, UserProfile currentAccount, HomeKind homeKind, List homeItems, String homeNextUrl, List novelItems, String novelNextUrl, NovelCard selectedNovel, NovelText selectedNovelText, List recommendedTags, List recommendedTagTiles, long recommendedTagsFetchedAtMillis, String searchDraft, String activeSearchWord, List searchItems, String searchNextUrl, List searchNovelItems, String searchNovelNextUrl, List userSearchItems, String userSearchNextUrl, List timelineItems, String timelineNextUrl, List shortsFeedItems, String shortsFeedHomeNextUrl, String shortsFeedFollowingNextUrl, Long shortsFeedCurrentIllustId, List watchlistItems, String watchlistNextUrl, String activeWatchlistTag, List followingUsers, String followingUsersNextUrl, int bookmarkSelectedTab, List rankingItems, String rankingNextUrl, String rankingMode, List bookmarkItems, String bookmarkNextUrl, DualValue selectedIllust, UserProfile selectedIllustUser, IllustComment selectedIllustFirstComment, List relatedIllusts, List savedIllusts, Long selectedSavedIllustId, UserProfile selectedUser, List selectedUserIllusts, String selectedUserNextUrl, List selectedUserBookmarks, String selectedUserBookmarksNextUrl, List selectedRelatedUsers, String selectedRelatedUsersNextUrl, boolean selectedRelatedUsersLoading, boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed, DualValue imageViewerIllust, int imageViewerStartPage, int imageViewerCurrentPage, DualValue longPressedIllust, TagItem longPressedTag, WebLoginRequest webLoginRequest, boolean showReloginRequiredDialog, DualValue pendingBookmarkRemoval, int activeDownloads, List notifications, String notificationNextUrl, Map expandedNotifications, boolean notificationsLoading, List downloadQueue, boolean showAccountSwitcher, boolean appLocked, boolean showLockRecoveryDialog, LoadState loadState, String message, boolean privacyLocked, String calculatorBuffer, List calculatorHistory, boolean isTransitioningToIllustia) {
+    public IllustiaUiState(AppSettings settings, boolean settingsLoaded, Set mutedIllustsSet, Set mutedUsersSet, Set mutedTagsSet, boolean sessionReady, UserProfile currentAccount, HomeKind homeKind, List homeItems, String homeNextUrl, List novelItems, String novelNextUrl, NovelCard selectedNovel, NovelText selectedNovelText, List recommendedTags, List recommendedTagTiles, long recommendedTagsFetchedAtMillis, String searchDraft, String activeSearchWord, List searchItems, String searchNextUrl, List searchNovelItems, String searchNovelNextUrl, List userSearchItems, String userSearchNextUrl, List timelineItems, String timelineNextUrl, List shortsFeedItems, String shortsFeedHomeNextUrl, String shortsFeedFollowingNextUrl, Long shortsFeedCurrentIllustId, List watchlistItems, String watchlistNextUrl, String activeWatchlistTag, List followingUsers, String followingUsersNextUrl, int bookmarkSelectedTab, List rankingItems, String rankingNextUrl, String rankingMode, List bookmarkItems, String bookmarkNextUrl, IllustItem selectedIllust, UserProfile selectedIllustUser, IllustComment selectedIllustFirstComment, List relatedIllusts, List savedIllusts, Long selectedSavedIllustId, UserProfile selectedUser, List selectedUserIllusts, String selectedUserNextUrl, List selectedUserBookmarks, String selectedUserBookmarksNextUrl, List selectedRelatedUsers, String selectedRelatedUsersNextUrl, boolean selectedRelatedUsersLoading, boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed, IllustItem imageViewerIllust, int imageViewerStartPage, int imageViewerCurrentPage, IllustItem longPressedIllust, TagItem longPressedTag, WebLoginRequest webLoginRequest, boolean showReloginRequiredDialog, IllustItem pendingBookmarkRemoval, int activeDownloads, List notifications, String notificationNextUrl, Map expandedNotifications, boolean notificationsLoading, List downloadQueue, boolean showAccountSwitcher, boolean appLocked, boolean showLockRecoveryDialog, LoadState loadState, String message, boolean privacyLocked, String calculatorBuffer, List calculatorHistory, boolean isTransitioningToIllustia) {
         this.settings = settings;
         this.settingsLoaded = settingsLoaded;
         this.mutedIllustsSet = mutedIllustsSet;
@@ -246,15 +246,15 @@ public final class IllustiaUiState {
             String shortsFeedHomeNextUrl, String shortsFeedFollowingNextUrl, Long shortsFeedCurrentIllustId,
             List watchlistItems, String watchlistNextUrl, String activeWatchlistTag, ArrayList followingUsers,
             String followingUsersNextUrl, int bookmarkSelectedTab, List rankingItems, String rankingNextUrl,
-            String rankingMode, List bookmarkItems, String bookmarkNextUrl, DualValue selectedIllust,
+            String rankingMode, List bookmarkItems, String bookmarkNextUrl, IllustItem selectedIllust,
             UserProfile selectedIllustUser, IllustComment selectedIllustFirstComment, List relatedIllusts,
             List savedIllusts, Long selectedSavedIllustId, UserProfile selectedUser, List selectedUserIllusts,
             String selectedUserNextUrl, List selectedUserBookmarks, String selectedUserBookmarksNextUrl,
             List selectedRelatedUsers, String selectedRelatedUsersNextUrl, boolean selectedRelatedUsersLoading,
-            boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed, DualValue imageViewerIllust,
-            int imageViewerStartPage, int imageViewerCurrentPage, DualValue longPressedIllust,
+            boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed, IllustItem imageViewerIllust,
+            int imageViewerStartPage, int imageViewerCurrentPage, IllustItem longPressedIllust,
             TagItem longPressedTag, WebLoginRequest webLoginRequest, boolean showReloginRequiredDialog,
-            DualValue pendingBookmarkRemoval, int activeDownloads, ArrayList notifications,
+            IllustItem pendingBookmarkRemoval, int activeDownloads, ArrayList notifications,
             String notificationNextUrl, Map expandedNotifications, boolean notificationsLoading,
             List downloadQueue, boolean showAccountSwitcher, boolean appLocked, boolean showLockRecoveryDialog,
             LoadState loadState, String message, boolean privacyLocked, String calculatorBuffer,
@@ -315,7 +315,7 @@ public final class IllustiaUiState {
         String newRankingMode = (mask1 & 0x80) != 0 ? state.rankingMode : rankingMode;
         List newBookmarkItems = (mask1 & 0x100) != 0 ? state.bookmarkItems : bookmarkItems;
         String newBookmarkNextUrl = (mask1 & 0x200) != 0 ? state.bookmarkNextUrl : bookmarkNextUrl;
-        DualValue newSelectedIllust = (mask1 & 0x400) != 0 ? state.selectedIllust : selectedIllust;
+        IllustItem newSelectedIllust = (mask1 & 0x400) != 0 ? state.selectedIllust : selectedIllust;
         UserProfile newSelectedIllustUser = (mask1 & 0x800) != 0 ? state.selectedIllustUser : selectedIllustUser;
         IllustComment newSelectedIllustFirstComment = (mask1 & 0x1000) != 0 ? state.selectedIllustFirstComment : selectedIllustFirstComment;
         List newRelatedIllusts = (mask1 & 0x2000) != 0 ? state.relatedIllusts : relatedIllusts;
@@ -332,15 +332,15 @@ public final class IllustiaUiState {
         boolean newShowUserPage = (mask1 & 0x1000000) != 0 ? state.showUserPage : showUserPage;
         boolean newUserPageFromSheet = (mask1 & 0x2000000) != 0 ? state.userPageFromSheet : userPageFromSheet;
         boolean newUserPageDismissed = (mask1 & 0x4000000) != 0 ? state.userPageDismissed : userPageDismissed;
-        DualValue newImageViewerIllust = (mask1 & 0x8000000) != 0 ? state.imageViewerIllust : imageViewerIllust;
+        IllustItem newImageViewerIllust = (mask1 & 0x8000000) != 0 ? state.imageViewerIllust : imageViewerIllust;
         int newImageViewerStartPage = (mask1 & 0x10000000) != 0 ? state.imageViewerStartPage : imageViewerStartPage;
         int newImageViewerCurrentPage = (mask1 & 0x20000000) != 0 ? state.imageViewerCurrentPage : imageViewerCurrentPage;
-        DualValue newLongPressedIllust = (mask1 & 0x40000000) != 0 ? state.longPressedIllust : longPressedIllust;
+        IllustItem newLongPressedIllust = (mask1 & 0x40000000) != 0 ? state.longPressedIllust : longPressedIllust;
         TagItem newLongPressedTag = (mask1 & 0x80000000) != 0 ? state.longPressedTag : longPressedTag;
         // mask2 starts here, and bit 0 now refers to webLoginRequest.
         WebLoginRequest newWebLoginRequest = (mask2 & 1) != 0 ? state.webLoginRequest : webLoginRequest;
         boolean newShowReloginRequiredDialog = (mask2 & 2) != 0 ? state.showReloginRequiredDialog : showReloginRequiredDialog;
-        DualValue newPendingBookmarkRemoval = (mask2 & 4) != 0 ? state.pendingBookmarkRemoval : pendingBookmarkRemoval;
+        IllustItem newPendingBookmarkRemoval = (mask2 & 4) != 0 ? state.pendingBookmarkRemoval : pendingBookmarkRemoval;
         int newActiveDownloads = (mask2 & 8) != 0 ? state.activeDownloads : activeDownloads;
         List newNotifications = (mask2 & 0x10) != 0 ? state.notifications : notifications;
         String newNotificationNextUrl = (mask2 & 0x20) != 0 ? state.notificationNextUrl : notificationNextUrl;
@@ -375,7 +375,7 @@ public final class IllustiaUiState {
         return this.imageViewerCurrentPage;
     }
 
-    public final DualValue getImageViewerIllust() {
+    public final IllustItem getImageViewerIllust() {
         return this.imageViewerIllust;
     }
 
@@ -383,7 +383,7 @@ public final class IllustiaUiState {
         return this.privacyLocked;
     }
 
-    public final DualValue getSelectedIllust() {
+    public final IllustItem getSelectedIllust() {
         return this.selectedIllust;
     }
 

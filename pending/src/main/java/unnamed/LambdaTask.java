@@ -88,14 +88,14 @@ public final class LambdaTask implements Function0 {
             case 1: {
                 FollowTarget target = (FollowTarget) first;
                 IllustiaViewModel viewModel = (IllustiaViewModel) third;
-                DualValue illust = (DualValue) second;
+                IllustItem illust = (IllustItem) second;
                 UserProfile user = target.user;
                 // A loaded profile toggles follow. Without one, the user is opened by the illust's
                 // userId instead.
                 if (user != null) {
                     viewModel.toggleFollow(user);
                 } else {
-                    viewModel.openUser(illust.userId);
+                    viewModel.openUser(illust.artistId);
                 }
                 return unit;
             }
@@ -391,7 +391,7 @@ public final class LambdaTask implements Function0 {
                 return unit;
             }
             case 13: {
-                ((Function2) first).invoke((List) third, "illustia_" + ((DualValue) second).id);
+                ((Function2) first).invoke((List) third, "illustia_" + ((IllustItem) second).id);
                 return unit;
             }
             case 14: {
@@ -487,7 +487,7 @@ public final class LambdaTask implements Function0 {
             default: {
                 Context context = (Context) first;
                 String title = (String) third;
-                DualValue illust = (DualValue) second;
+                IllustItem illust = (IllustItem) second;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "https://www.pixiv.net/artworks/" + illust.id);

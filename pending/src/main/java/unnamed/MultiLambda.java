@@ -981,7 +981,7 @@ public final class MultiLambda implements UnaryFunction
                 final StateCell d5 = (StateCell) this.capturedG;
                 final IntState bi = (IntState) this.capturedI;
                 final IllustItem gx3 = (IllustItem) o;
-                final long a4 = gx3.a;
+                final long a4 = gx3.id;
                 // The selected id is stored and the counter reset to 0 before the illust is
                 // opened.
                 d5.setValue(a4);

@@ -235,7 +235,7 @@ public final class PallasSyncQuery implements mp1 {
 				return chainId;
 			}
 			default: {
-				DualValue dualValue = (DualValue) connection;
+				IllustItem dualValue = (IllustItem) connection;
 				dualValue.getClass();
 				// Builds the key as argument, underscore, id. For example, "abc" with id 42 gives
 				// "abc_42".

@@ -129,13 +129,13 @@ class PixivApiClient(
         return null
     }
 
-    suspend fun loadFileWithRetry(item: DualValue, target: RequestTarget2): DualValue? {
+    suspend fun loadFileWithRetry(item: IllustItem, target: RequestTarget2): IllustItem? {
         var authResult = loadResponse()
 
         // Two attempts: an auth error refreshes the token first, a closed connection just retries.
         repeat(2) { attempt ->
             try {
-                val value: Boolean = item.flag
+                val value: Boolean = item.isBookmarked
                 val key = item.id
                 // The flag picks the call: true loads a frame by id, false opens a stream, the
                 // only path that uses target.
@@ -154,7 +154,7 @@ class PixivApiClient(
                 }
                 // The returned pair holds the same item with its flag inverted, so a true flag
                 // (frame load) comes back as false.
-                return DualValue.of(item, !value)
+                return item.copy(isBookmarked = !value)
             } catch (e: Throwable) {
                 when {
                     isAuthError(e) -> {

@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 route17.getClass();
                 if (BoxScope17.shouldExecute(i21 & 1, (i21 & 17) != 16)) {
                     UiStateOrTag uiState2 = state.uiState;
-                    DualValue imageViewerDualValue = uiState2.imageViewerIllust;
+                    IllustItem imageViewerDualValue = uiState2.imageViewerIllust;
                     // With no image selected, an empty group is still opened and closed. Both
                     // branches therefore emit exactly one group, and their keys differ by one.
                     if (imageViewerDualValue == null) {
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         // The start page comes from uiState, not from the image value, so both
                         // must be set together.
                         int initialPage = uiState2.imageViewerStartPage;
-                        boolean showAppBar = imageViewerDualValue.enabled;
+                        boolean showAppBar = imageViewerDualValue.isBookmarked;
                         // onClose captures the current image value, so it is rebuilt when that
                         // value or the view model changes.
                         boolean zD17 = BoxScope17.changedInstance(illustiaViewModel2) | BoxScope17.changed(imageViewerDualValue);

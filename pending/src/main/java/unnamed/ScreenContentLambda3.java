@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * function2 in fourth and function0 in fifth. Case 3 reads them back with the same mapping, so
      * the two must change together.
      */
-    public ScreenContentLambda3(List list, DualValue dualValue, IndexState indexState, Function function, Function function2, Function0 function0) {
+    public ScreenContentLambda3(List list, IllustItem dualValue, IndexState indexState, Function function, Function function2, Function0 function0) {
         this.kind = 3;
         this.first = list;
         this.second = dualValue;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return unit;
             case 3:
                 List list2 = (List) first;
-                DualValue dualValue = (DualValue) second;
+                IllustItem dualValue = (IllustItem) second;
                 IndexState indexState = (IndexState) third;
                 Function function3 = (Function) sixth;
                 Function function4 = (Function) fourth;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     UiModifier imageModifier = AnimationSpecFactory.clip(PaddingHelper.height(PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), 220.0f), SpacingProvider.rounded(18.0f));
                     // currentIndex must fall within list2. An empty list or an out-of-range index
                     // makes get throw IndexOutOfBoundsException.
-                    RemoteImage.show((String) list2.get(indexState.currentIndex()), dualValue.description, ImageScales.DEFAULT, imageModifier, true, false, null, boxScope4, 221568, 64);
+                    RemoteImage.show((String) list2.get(indexState.currentIndex()), dualValue.title, ImageScales.DEFAULT, imageModifier, true, false, null, boxScope4, 221568, 64);
                     SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new AlignLambda(10));
                     Insets rowPadding = UnitKt.padding(2, 0.0f);
                     // The row content is rebuilt when the list, the index state, the item callback

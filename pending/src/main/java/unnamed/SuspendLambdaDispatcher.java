@@ -156,7 +156,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             case 4:
                 return new SuspendLambdaDispatcher((ArtistPage) this.subject, (AppSettings) captured, continuation, 4);
             case 5:
-                return new SuspendLambdaDispatcher((DownloadViewModel) this.subject, (DualValue) captured, continuation, 5);
+                return new SuspendLambdaDispatcher((DownloadViewModel) this.subject, (IllustItem) captured, continuation, 5);
             case 6: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((bp1) captured, continuation, 6);
                 lambda.subject = receiver;
@@ -260,7 +260,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 3: {
                     y71.B0(outcome);
                     ol4 state = (d13) this.subject;
-                    DualValue illust = ((IllustiaUiState) state.getValue()).selectedIllust;
+                    IllustItem illust = ((IllustiaUiState) state.getValue()).selectedIllust;
                     // With no selected illust, nothing is cached.
                     if (illust != null) {
                         kj4 cache = (kj4) captured;
@@ -279,7 +279,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 5: {
                     y71.B0(outcome);
                     e13 uiState = ((DownloadViewModel) this.subject)._uiState;
-                    DualValue illust = (DualValue) captured;
+                    IllustItem illust = (IllustItem) captured;
                     rl4 flow;
                     Object expected;
                     IllustiaUiState state;
@@ -310,7 +310,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         List newRelatedIllusts = IllustHelpers.replaceIllust(relatedIllusts, illust);
                         AppSettings settings = state.settings;
                         List newViewHistory = IllustHelpers.replaceIllust(settings.viewHistory, illust);
-                        boolean bookmarked = illust.bookmarked;
+                        boolean bookmarked = illust.isBookmarked;
                         List bookmarkItems = state.bookmarkItems;
                         List newBookmarkItems;
                         // Bookmarked illusts are updated in place or prepended; unbookmarked ones are removed.
@@ -325,7 +325,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                                         position = -1;
                                         break;
                                     }
-                                    if (((DualValue) iterator.next()).id == id) {
+                                    if (((IllustItem) iterator.next()).id == id) {
                                         break;
                                     }
                                     position++;
@@ -346,12 +346,12 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                                     searchExisting: {
                                         if (!bookmarkItems.isEmpty()) {
                                             Iterator iterator = bookmarkItems.iterator();
-                                            DualValue existing;
+                                            IllustItem existing;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break searchExisting;
                                                 }
-                                                existing = (DualValue) iterator.next();
+                                                existing = (IllustItem) iterator.next();
                                             } while (existing.id != id);
                                             break updateBookmarks;
                                         }
@@ -362,8 +362,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         }
                         List newOtherIllusts = IllustHelpers.replaceIllust(otherIllusts, illust);
                         List newMoreIllusts = IllustHelpers.replaceIllust(moreIllusts, illust);
-                        DualValue selected = state.selectedIllust;
-                        DualValue newSelected;
+                        IllustItem selected = state.selectedIllust;
+                        IllustItem newSelected;
                         // The selection is swapped only when it has the same id; otherwise the old
                         // reference stays.
                         if (selected != null && selected.id == id) {

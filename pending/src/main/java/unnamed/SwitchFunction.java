@@ -144,7 +144,7 @@ public final class SwitchFunction implements Function {
                 case 28:
                     IllustItem titledItem = (IllustItem) obj;
                     titledItem.getClass();
-                    return titledItem.getTitle();
+                    return titledItem.title;
                 default:
                     ((IllustItem) obj).getClass();
                     return "illust_card";

@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function {
             case 3: {
                 IllustiaViewModel illustiaViewModel = (IllustiaViewModel) capturedA;
                 Function onOpen = (Function) capturedB;
-                DualValue illust = (DualValue) obj;
+                IllustItem illust = (IllustItem) obj;
                 illust.getClass();
                 // The view model is told about the illust before navigation runs, so the route
                 // opens with that state already set.

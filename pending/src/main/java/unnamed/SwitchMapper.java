@@ -26,10 +26,10 @@ public final class SwitchMapper implements mp1 {
         // throw NullPointerException before a result is built.
         switch (i) {
             case 0:
-                ((DualValue) obj).getClass();
+                ((IllustItem) obj).getClass();
                 return unit;
             case 1:
-                ((DualValue) obj).getClass();
+                ((IllustItem) obj).getClass();
                 return Boolean.FALSE;
             case 2: {
                 // intValue is called only to reject null. The same boxed Integer is returned
@@ -141,14 +141,14 @@ public final class SwitchMapper implements mp1 {
                         null, null, 0, null, null, null, false, false, null, 0, false, null, false, false, null,
                         null, false, null, false, -131073, -1, 134217727);
             case 19: {
-                DualValue dualValue = (DualValue) obj;
+                IllustItem dualValue = (IllustItem) obj;
                 dualValue.getClass();
-                Collection collection = dualValue.items;
+                Collection collection = dualValue.imagePages;
                 // The fallback runs only when items is empty. It wraps first, or second when
                 // rm4.B0 holds for first, through k05.H.
                 if (collection.isEmpty()) {
-                    String str = dualValue.first;
-                    collection = k05.H(rm4.B0(str) ? dualValue.second : str);
+                    String str = dualValue.originalImageUrl;
+                    collection = k05.H(rm4.B0(str) ? dualValue.imageUrl : str);
                 }
                 // Both paths wrap the collection with the same leading 1.
                 return new ListWrapper(1, collection);

@@ -1,7 +1,7 @@
 package unnamed
 
-public suspend fun TimedCallCoroutine(timeout: suspend (Long) -> Any?, it: DualValue): Any? {
-    // Only value from the DualValue reaches timeout, and its result is returned unchanged.
-    val timeoutMillis = it.value
+public suspend fun TimedCallCoroutine(timeout: suspend (Long) -> Any?, it: IllustItem): Any? {
+    // Only id from the IllustItem reaches timeout, and its result is returned unchanged.
+    val timeoutMillis = it.id
     return timeout(timeoutMillis)
 }

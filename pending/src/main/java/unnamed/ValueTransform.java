@@ -41,11 +41,11 @@ public final class ValueTransform implements mp1 {
                 return new os1(size);
             }
             case 23: {
-                ((DualValue)p0).getClass();
+                ((IllustItem)p0).getClass();
                 return "illust_card";
             }
             case 22: {
-                final DualValue item = (DualValue)p0;
+                final IllustItem item = (IllustItem)p0;
                 item.getClass();
                 return xd2.n(item.id, "timeline_");
             }

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity
 import com.lanvoria.illustia.widget.IllustWidgetProvider
 
-suspend fun IllustWidgetConfigureActivity.updateWidgetFromConfig(item: DualValue, sizeId: Int) {
+suspend fun IllustWidgetConfigureActivity.updateWidgetFromConfig(item: IllustItem, sizeId: Int) {
     val result = runCatching {
         val widgetId = appWidgetId()
         IllustWidgetConfigureActivity.saveWidgetConfig(this, widgetId, item, sizeId)

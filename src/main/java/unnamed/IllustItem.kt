@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * An illust or manga as the app shows it; the fields follow the native Illust record.
+ * imagePages holds the full-size page URLs (empty for a single page).
+ */
+data class IllustItem @JvmOverloads constructor(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val illustType: String,
+    @JvmField val caption: String,
+    @JvmField val artistId: Long,
+    @JvmField val artistName: String,
+    @JvmField val artistAvatarUrl: String?,
+    @JvmField val squareImageUrl: String,
+    @JvmField val mediumImageUrl: String,
+    @JvmField val imageUrl: String,
+    @JvmField val originalImageUrl: String?,
+    @JvmField val imagePages: List<String>,
+    @JvmField val pageCount: Int,
+    @JvmField val isBookmarked: Boolean,
+    @JvmField val totalComments: Int?,
+    @JvmField val series: ItemStat?,
+    @JvmField val tags: List<String> = emptyList(),
+)
