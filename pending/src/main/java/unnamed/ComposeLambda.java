@@ -271,9 +271,9 @@ public final class ComposeLambda implements ContentRenderer {
                     ComposerHelper.set(setDensity, composer4, coverLocalMap);
                     FloatUtils.updateCompositeKey(coverKeyHash, composer4, setCompositeKeyHash, composer4, initializer);
                     ComposerHelper.set(setModifier, composer4, coverResolved);
-                    String str = novelCard.title;
-                    String str2 = novelCard.seriesName;
-                    String subtitle = novelCard.subtitle;
+                    String str = novelCard.coverUrl;
+                    String str2 = novelCard.caption;
+                    String subtitle = novelCard.title;
                     DualValue dualValue = PaddingHelper.DEFAULT_COLOR;
                     TextRenderer.render(str, subtitle, TextStyles.DEFAULT, dualValue, true, true, null, composer4, 224640, 64);
                     ColorValue[] colors = new ColorValue[2];
@@ -299,11 +299,11 @@ public final class ComposeLambda implements ContentRenderer {
                     ComposerHelper.set(setDensity, composer4, localMap2);
                     FloatUtils.updateCompositeKey(textKeyHash, composer4, setCompositeKeyHash, composer4, initializer);
                     ComposerHelper.set(setModifier, composer4, resolveModifierWithGroup2);
-                    String str3 = novelCard.subtitle;
+                    String str3 = novelCard.title;
                     LocalKey typography = TypographyDefaults.defaultTypography;
                     TextStyleSpec dPair5 = ((Viewport) composer4.consume(typography)).primaryStyle();
                     ErrorFactory.show(str3, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 2, 0, dPair5, composer4, 1572864, 24960, 110526);
-                    String str4 = novelCard.summary;
+                    String str4 = novelCard.userName;
                     TextStyleSpec dPair6 = ((Viewport) composer4.consume(typography)).bodyStyle();
                     ErrorFactory.show(str4, null, ((Scene) composer4.consume(SceneLocals.SCENE)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dPair6, composer4, 0, 0,
                             131066);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements ContentRenderer {
                     // label is shown in its place. Each branch opens its own group key.
                     if (StringUtils.isBlank(str2)) {
                         composer4.startReplaceGroup(-1581987721);
-                        str2 = AndroidUtils.getFormattedString(R.string.novel_length_label, new Object[]{novelCard.wordCount}, composer4);
+                        str2 = AndroidUtils.getFormattedString(R.string.novel_length_label, new Object[]{novelCard.textLength}, composer4);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-1581875129);
@@ -334,7 +334,7 @@ public final class ComposeLambda implements ContentRenderer {
                     FloatUtils.updateCompositeKey(statsKeyHash, composer4, setCompositeKeyHash, composer4, initializer);
                     ComposerHelper.set(setModifier, composer4, resolveModifierWithGroup3);
                     ErrorFactory.showLabel(AndroidUtils.getFormattedString(R.string.novel_page_count, new Object[]{novelCard.pageCount}, composer4), composer4, 0);
-                    ErrorFactory.showLabel(AndroidUtils.getFormattedString(R.string.novel_bookmark_count, new Object[]{novelCard.bookmarkCount}, composer4), composer4, 0);
+                    ErrorFactory.showLabel(AndroidUtils.getFormattedString(R.string.novel_bookmark_count, new Object[]{novelCard.totalBookmarks}, composer4), composer4, 0);
                     // Closes the stats row, the text column and the outer row, in that order.
                     composer4.endGroup(true);
                     composer4.endGroup(true);
