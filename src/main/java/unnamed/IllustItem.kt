@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * An illust or manga as the app shows it; the fields follow the native Illust record.
+ * An illust or manga as the app shows it (models.Illust in the view model's signatures);
+ * the fields follow the native Illust record.
  * imagePages holds the full-size page URLs (empty for a single page).
  */
 data class IllustItem @JvmOverloads constructor(
