@@ -25,7 +25,7 @@ public final class AppSettings {
     /**
      * bookmarkRestrict and the five search enums that follow must be non-null for hashCode.
      */
-    public final RequestTarget2 bookmarkRestrict;
+    public final BookmarkRestrict bookmarkRestrict;
     public final SearchOptions searchSort;
     public final SearchTarget searchTarget;
     public final SearchWorkType searchWorkType;
@@ -148,7 +148,7 @@ public final class AppSettings {
                        final String appLanguage, final String appFont, final String themeMode,
                        final boolean useDynamicColor, final long seedColor,
                        final boolean onboardingSetupCompleted, final boolean allowR18, final boolean highQualityImages,
-                       final RequestTarget2 bookmarkRestrict,
+                       final BookmarkRestrict bookmarkRestrict,
                        final SearchOptions searchSort, final SearchTarget searchTarget, final SearchWorkType searchWorkType, final SearchDuration searchDuration, final BookmarkFilter searchBookmarkFilter, final boolean searchUsersEnabled, final List<String> searchHistory, final List<String> favoriteTags,
                        final boolean saveViewHistory, final boolean saveSearchHistory,
                        final boolean appLockEnabled, final String appLockTiming, final boolean biometricEnabled,
@@ -186,7 +186,7 @@ public final class AppSettings {
                 ($default & 0x80) != 0 ? false : onboardingSetupCompleted,
                 ($default & 0x100) != 0 ? false : allowR18,
                 ($default & 0x200) != 0 ? true : highQualityImages,
-                ($default & 0x400) != 0 ? RequestTarget2.Public : bookmarkRestrict,
+                ($default & 0x400) != 0 ? BookmarkRestrict.Public : bookmarkRestrict,
                 ($default & 0x800) != 0 ? SearchOptions.DateDesc : searchSort,
                 ($default & 0x1000) != 0 ? SearchTarget.PartialTags : searchTarget,
                 ($default & 0x2000) != 0 ? SearchWorkType.Artworks : searchWorkType,
@@ -277,7 +277,7 @@ public final class AppSettings {
                        final String appLanguage, final String appFont, final String themeMode,
                        final boolean useDynamicColor, final long seedColor,
                        final boolean onboardingSetupCompleted, final boolean allowR18, final boolean highQualityImages,
-                       final RequestTarget2 bookmarkRestrict,
+                       final BookmarkRestrict bookmarkRestrict,
                        final SearchOptions searchSort, final SearchTarget searchTarget, final SearchWorkType searchWorkType, final SearchDuration searchDuration, final BookmarkFilter searchBookmarkFilter, final boolean searchUsersEnabled, final List<String> searchHistory, final List<String> favoriteTags,
                        final boolean saveViewHistory, final boolean saveSearchHistory,
                        final boolean appLockEnabled, final String appLockTiming, final boolean biometricEnabled,
@@ -468,7 +468,7 @@ public final class AppSettings {
                                    final boolean onboardingSetupCompleted,
                                    final boolean allowR18,
                                    final boolean highQualityImages,
-                                   final RequestTarget2 bookmarkRestrict,
+                                   final BookmarkRestrict bookmarkRestrict,
                                    final SearchOptions searchSort,
                                    final SearchTarget searchTarget,
                                    final SearchWorkType searchWorkType,
@@ -566,7 +566,7 @@ public final class AppSettings {
         final boolean nextOnboardingSetupCompleted = ($default & 128) != 0 ? self.onboardingSetupCompleted : onboardingSetupCompleted;
         final boolean nextAllowR18 = ($default & 256) != 0 ? self.allowR18 : allowR18;
         final boolean nextHighQualityImages = ($default & 512) != 0 ? self.highQualityImages : highQualityImages;
-        final RequestTarget2 nextBookmarkRestrict = ($default & 1024) != 0 ? self.bookmarkRestrict : bookmarkRestrict;
+        final BookmarkRestrict nextBookmarkRestrict = ($default & 1024) != 0 ? self.bookmarkRestrict : bookmarkRestrict;
         final SearchOptions nextSearchSort = ($default & 2048) != 0 ? self.searchSort : searchSort;
         final SearchTarget nextSearchTarget = ($default & 4096) != 0 ? self.searchTarget : searchTarget;
         final SearchWorkType nextSearchWorkType = ($default & 8192) != 0 ? self.searchWorkType : searchWorkType;

@@ -27,7 +27,7 @@ private suspend fun DownloadViewModel.runDownload(
 
         if (_uiState.value.settings.autoBookmarkOnDownload && illust != null && !illust.hidden && IllustFileChecks.isSaved(illust, fileName)) {
             val current = _uiState.value.settings
-            val restrict = if (current.privateBookmarkDefault) FollowParams.Private
+            val restrict = if (current.privateBookmarkDefault) BookmarkRestrict.Private
             else current.bookmarkRestrict
             updateIllustEverywhere(feedRepository.loadFileWithRetry(illust, restrict))
         }

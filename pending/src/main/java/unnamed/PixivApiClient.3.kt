@@ -129,7 +129,7 @@ class PixivApiClient(
         return null
     }
 
-    suspend fun loadFileWithRetry(item: IllustItem, target: RequestTarget2): IllustItem? {
+    suspend fun loadFileWithRetry(item: IllustItem, target: BookmarkRestrict): IllustItem? {
         var authResult = loadResponse()
 
         // Two attempts: an auth error refreshes the token first, a closed connection just retries.

@@ -149,7 +149,7 @@ class PixivApiClient(val account: Account) {
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getUserWorks(id: Long, mode: FollowParams): ApiResponse {
+    suspend fun getUserWorks(id: Long, mode: BookmarkRestrict): ApiResponse {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -197,7 +197,7 @@ class PixivApiClient(val account: Account) {
         }
     }
 
-    suspend fun followUser(id: Long, mode: FollowParams) {
+    suspend fun followUser(id: Long, mode: BookmarkRestrict) {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {

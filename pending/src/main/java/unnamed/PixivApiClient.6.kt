@@ -12,7 +12,7 @@ class PixivApiClient {
     @Volatile
     lateinit var api: Coroutine
 
-    suspend fun getFollowIllusts(restrict: RequestTarget2): ApiResponse {
+    suspend fun getFollowIllusts(restrict: BookmarkRestrict): ApiResponse {
         // Loaded once before the loop. Only an auth refresh replaces it between attempts.
         var session = loadResponse()
         // At most two attempts. The first may fail once and be retried, but any failure on the
@@ -42,7 +42,7 @@ class PixivApiClient {
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getUserWorks(target: RequestTarget2): ApiResponse {
+    suspend fun getUserWorks(target: BookmarkRestrict): ApiResponse {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {

@@ -165,7 +165,7 @@ public final class SwitchTask implements Function0 {
                     IllustiaViewModel illustiaViewModel3 = (IllustiaViewModel) this.arg3;
                     // Toggles the restriction. Public becomes Private, and any other value becomes
                     // Public.
-                    illustiaViewModel3.updateRestrict(appSettings.bookmarkRestrict == FollowParams.Public ? FollowParams.Private : FollowParams.Public);
+                    illustiaViewModel3.updateRestrict(appSettings.bookmarkRestrict == BookmarkRestrict.Public ? BookmarkRestrict.Private : BookmarkRestrict.Public);
                     illustiaViewModel3.refreshBookmarks();
                     return Unit.INSTANCE;
                 }
