@@ -88,9 +88,9 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     // state holds the entries, profile and first comment loaded for it. Other
                     // items fall back to the map.
                     if (selectedIllust != null && selectedIllust.id == itemId) {
-                        List selectedEntries = illustiaUiState.selectedEntries;
-                        FirstComment selectedComment = illustiaUiState.selectedFirstComment;
-                        UserProfile selectedProfile = illustiaUiState.selectedUserProfile;
+                        List selectedEntries = illustiaUiState.relatedIllusts;
+                        IllustComment selectedComment = illustiaUiState.selectedIllustFirstComment;
+                        UserProfile selectedProfile = illustiaUiState.selectedIllustUser;
                         bundle = new ItemBundle(selectedIllust, selectedProfile, selectedComment, selectedEntries);
                     } else {
                         // The long id is boxed to Long for the lookup, so the map must be keyed by
@@ -109,7 +109,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         box.startReplaceGroup(1110463672);
                         IllustItem illust = bundle.illust;
                         List entries = bundle.entries;
-                        FirstComment firstComment = bundle.firstComment;
+                        IllustComment firstComment = bundle.firstComment;
                         // Uses | rather than || so that every changed() call runs on each pass.
                         // Each call records its input in the slot table, and short-circuiting
                         // would leave later slots out of step.
