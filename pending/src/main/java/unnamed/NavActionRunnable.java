@@ -80,7 +80,7 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                     } else {
                         // The last element of the list is treated as the top of the stack.
                         ap removedRoute = (ap) routes.remove(routes.size() - 1);
-                        boolean wasIllust = removedRoute instanceof zn;
+                        boolean wasIllust = removedRoute instanceof IllustRoute;
                         if (wasIllust) {
                             boolean stillInStack = false;
                             // An equal route may still sit lower in the stack. The cached detail,
@@ -100,15 +100,15 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                                 }
                             }
                             if (!stillInStack) {
-                                detailMap.remove(Long.valueOf(((zn) removedRoute).a));
+                                detailMap.remove(Long.valueOf(((IllustRoute) removedRoute).illustId));
                             }
-                        } else if (ha2.o(removedRoute, io.a)) {
+                        } else if (ha2.o(removedRoute, SessionRoute.INSTANCE)) {
                             illustiaViewModel.closeImageViewer();
-                        } else if (removedRoute instanceof wo) {
+                        } else if (removedRoute instanceof SearchResultsRoute) {
                             illustiaViewModel.clearSearchResults();
                         } else if (ha2.o(removedRoute, mo.a)) {
                             // nothing to close for this route
-                        } else if (ha2.o(removedRoute, no.a)) {
+                        } else if (ha2.o(removedRoute, NovelRoute.INSTANCE)) {
                             illustiaViewModel.closeNovel();
                         } else if (ha2.o(removedRoute, go.a)) {
                             // Skips the removal when the page list is already empty.
@@ -122,8 +122,8 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                         // The route chosen by qe0.B0 decides what is reopened. A cached detail is
                         // restored when present; otherwise the illust is loaded again by id.
                         ap topRoute = (ap) qe0.B0(routes);
-                        if (topRoute instanceof zn) {
-                            long illustId = ((zn) topRoute).a;
+                        if (topRoute instanceof IllustRoute) {
+                            long illustId = ((IllustRoute) topRoute).illustId;
                             b01 savedDetail = (b01) detailMap.get(Long.valueOf(illustId));
                             if (savedDetail != null) {
                                 illustiaViewModel.restoreIllustDetail(savedDetail.a, savedDetail.d, savedDetail.c, savedDetail.b);

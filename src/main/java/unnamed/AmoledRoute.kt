@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AMOLED (black theme) settings page. */
+data object AmoledRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app lock settings page. */
+data object AppLockRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page DatabaseHelper.showDatabase shows. */
+data object DatabaseRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delete data page. */
+data object DeleteDataRoute : ap

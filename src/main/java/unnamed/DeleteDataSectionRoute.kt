@@ -1,0 +1,4 @@
+package unnamed
+
+/** A data deletion section page. */
+data object DeleteDataSectionRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The favorite tags page. */
+data object FavoriteTagsRoute : ap

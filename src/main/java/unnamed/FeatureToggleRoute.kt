@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feature toggles page. */
+data object FeatureToggleRoute : ap

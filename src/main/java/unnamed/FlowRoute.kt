@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page FlowHelper.flowScreen shows. */
+data object FlowRoute : ap

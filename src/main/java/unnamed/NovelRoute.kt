@@ -1,0 +1,4 @@
+package unnamed
+
+/** The novel reader. */
+data object NovelRoute : ap

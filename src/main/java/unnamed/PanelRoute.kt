@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page SettingsScreenKt.showSettingsPanel shows. */
+data object PanelRoute : ap

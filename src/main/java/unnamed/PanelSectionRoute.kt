@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page SettingsScreenKt.showPanelSection shows. */
+data object PanelSectionRoute : ap

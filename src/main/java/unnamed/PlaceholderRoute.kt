@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page ComposerHelper.showPlaceholder shows. */
+data object PlaceholderRoute : ap

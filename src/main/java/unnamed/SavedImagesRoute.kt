@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved images (offline library) page. */
+data object SavedImagesRoute : ap

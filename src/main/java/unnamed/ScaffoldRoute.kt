@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page StateCollector.scaffoldScreen shows. */
+data object ScaffoldRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The page ScreenComposables.show shows. */
+data object ScreenRoute : ap

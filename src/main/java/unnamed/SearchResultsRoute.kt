@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search results page. */
+data object SearchResultsRoute : ap

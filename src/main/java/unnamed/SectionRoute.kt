@@ -1,0 +1,4 @@
+package unnamed
+
+/** A settings section page (ScreenHelper.sectionScreen). */
+data object SectionRoute : ap

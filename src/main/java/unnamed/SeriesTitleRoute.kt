@@ -1,0 +1,4 @@
+package unnamed
+
+/** An illust series page. */
+data object SeriesTitleRoute : ap

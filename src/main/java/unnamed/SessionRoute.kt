@@ -1,0 +1,4 @@
+package unnamed
+
+/** The full-screen image viewer. */
+data object SessionRoute : ap

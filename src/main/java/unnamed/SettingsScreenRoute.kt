@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings page. */
+data object SettingsScreenRoute : ap

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A destination on the app's navigation stack (the routes). */
+interface ap
