@@ -113,7 +113,7 @@ class ActionCoroutine(
             3 -> {
                 val selectedTab = sixthArg as MutableValue<MainTab>
                 val backStack = secondArg as NavStack
-                if (!(fifthArg as MutableValue<MainUiState>).value.searchQuery.isBlank()) {
+                if (!(fifthArg as MutableValue<IllustiaUiState>).value.activeSearchWord.isBlank()) {
                     if ((firstArg as ScreenLayout).usesNavigation) {
                         val current = NavStacks.current(backStack)
                         // Avoids pushing another search screen when search or its results are

@@ -33,7 +33,7 @@ public final class ContentListBuilder implements Function {
         this.hasMore = hasWatchlistMore;
     }
 
-    public ContentListBuilder(AccountUiState accountUiState,
+    public ContentListBuilder(IllustiaUiState accountUiState,
             final MutableLiveValue watchlistError,
             final MutableLiveValue watchlistLoading,
             final IllustiaViewModel viewModel,
@@ -100,7 +100,7 @@ public final class ContentListBuilder implements Function {
                 case 1:
                     {
                         final LazyScope scope = (LazyScope) obj;
-                        final AccountUiState accountUiState = (AccountUiState) this.owner;
+                        final IllustiaUiState accountUiState = (IllustiaUiState) this.owner;
                         final MutableLiveValue watchlistError = (MutableLiveValue) this.primaryState;
                         final MutableLiveValue watchlistLoading2 = (MutableLiveValue) this.secondaryState;
                         final IllustiaViewModel viewModel2 = (IllustiaViewModel) this.viewModel;

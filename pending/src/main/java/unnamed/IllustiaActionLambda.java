@@ -46,7 +46,7 @@ public final class IllustiaActionLambda implements TriFunction {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MutableLiveValue mutableLiveValue = (MutableLiveValue) objRememberedValue;
-                    AccountUiState state = uiStateHolder.state;
+                    IllustiaUiState state = uiStateHolder.state;
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
                         // Both callbacks capture the same flag state and are cached once.

@@ -61,14 +61,14 @@ public final class IllustiaScreen implements qp1 {
             h81.S(vj0.g, composer);
             h81.X(vj0.c, composer, resolvedModifier);
             ol4 uiState = this.$navController;
-            boolean blockingEnabled = ((MainUiState) uiState.getValue()).blockingEnabled;
+            boolean blockingEnabled = ((IllustiaUiState) uiState.getValue()).privacyLocked;
             IllustiaViewModel viewModel = this.$window;
             // The blocking screen shows only while blocking is enabled and not dismissed.
             // Otherwise the main scaffold renders. Each branch opens a group with its own key and
             // closes it with r(false); keys must stay distinct and every open must be closed.
-            if (blockingEnabled && !((MainUiState) uiState.getValue()).blockingDismissed) {
+            if (blockingEnabled && !((IllustiaUiState) uiState.getValue()).isTransitioningToIllustia) {
                 composer.f0(1899409809);
-                BlockingScreen.render(((MainUiState) uiState.getValue()).blockingPrimary, ((MainUiState) uiState.getValue()).blockingSecondary, false, viewModel, composer, 384);
+                BlockingScreen.render(((IllustiaUiState) uiState.getValue()).calculatorBuffer, ((IllustiaUiState) uiState.getValue()).calculatorHistory, false, viewModel, composer, 384);
                 composer.r(false);
             } else {
                 composer.f0(1896519958);
@@ -80,7 +80,7 @@ public final class IllustiaScreen implements qp1 {
             }
             // The progress bar is drawn only when pendingTasks is positive. The else branch opens
             // and closes an empty group, so both paths leave the same group balance.
-            if (((MainUiState) uiState.getValue()).pendingTasks > 0) {
+            if (((IllustiaUiState) uiState.getValue()).activeDownloads > 0) {
                 composer.f0(1899714787);
                 j00 alignment = nt1.h;
                 f71.e(qg4.e(qg4.c(t50.a.a(NoopModifier.INSTANCE, alignment), 1.0F), 3.0F), null, 0.0F, composer, 0);

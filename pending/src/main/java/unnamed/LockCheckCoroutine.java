@@ -84,7 +84,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                         FadeAnimatable) obj4, continuation, 2);
             // Case 3 keeps the scope in viewModel; cases 0 and 2 drop it.
             default: {
-                AccountUiState accountSettings = (AccountUiState) obj5;
+                IllustiaUiState accountSettings = (IllustiaUiState) obj5;
                 Context appContext = (Context) context;
                 LockCheckCoroutine coroutine = new LockCheckCoroutine(
                         continuation, accountSettings, (MutableLiveValue) obj4,
@@ -163,7 +163,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                 ResultUtils.throwOnFailure(data);
                 // Sync starts only when pallaSyncEnabled is set. Both tasks then share one dao
                 // from the database instance.
-                if (((AccountUiState) obj).settings.pallaSyncEnabled) {
+                if (((IllustiaUiState) obj).settings.pallaSyncEnabled) {
                     Context appContext = (Context) context;
                     PallaSyncDao pallaSyncDao = PallaSyncDatabase.pageSize.getInstance(appContext).syncDao();
                     StringUtils.launch(coroutineScope2, null, new
@@ -180,7 +180,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      * Builds a case 3 instance; viewModel stays null until create stores the scope.
      */
     public LockCheckCoroutine(
-            ContinuationHandle continuation, AccountUiState accountSettings,
+            ContinuationHandle continuation, IllustiaUiState accountSettings,
             MutableLiveValue mutableLiveValue, PallaSyncService palla, Context context) {
         super(2, continuation);
         this.switchCase = 3;

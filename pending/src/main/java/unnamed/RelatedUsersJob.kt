@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class RelatedUsersJob(
-    private val state: AccountUiState,
+    private val state: IllustiaUiState,
     private val display: d13<Long>,
 ) {
     suspend fun countdown(scope: CoroutineScope) {

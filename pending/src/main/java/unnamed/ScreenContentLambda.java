@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 // For flags 16, (16 & 17) == 16, so the second argument is false. For flags 17 or
                 // 1 it is true. Every case repeats this check.
                 if (BoxScope.shouldExecute(i2, (17 & i) != i3)) {
-                    UiStateOrTag uiState = state.uiState;
+                    IllustiaUiState uiState = state.uiState;
                     if (uiState.selectedUser != null) {
                         // The two branches open groups with different keys, so having a selected
                         // user and having none stay separate groups.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i21 = ((Number) obj3).intValue();
                 route17.getClass();
                 if (BoxScope17.shouldExecute(i21 & 1, (i21 & 17) != 16)) {
-                    UiStateOrTag uiState2 = state.uiState;
+                    IllustiaUiState uiState2 = state.uiState;
                     IllustItem imageViewerDualValue = uiState2.imageViewerIllust;
                     // With no image selected, an empty group is still opened and closed. Both
                     // branches therefore emit exactly one group, and their keys differ by one.
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i23 = ((Number) obj3).intValue();
                 route19.getClass();
                 if (BoxScope19.shouldExecute(i23 & 1, (i23 & 17) != 16)) {
-                    UiStateOrTag uiState3 = state.uiState;
+                    IllustiaUiState uiState3 = state.uiState;
                     NovelCard selectedNovel = uiState3.selectedNovel;
                     NovelText selectedNovelText = uiState3.selectedNovelText;
                     ScreenLoadState loadState = state.loadState;

@@ -484,7 +484,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 }
                 // A null or blank refresh token counts as not logged in.
                 boolean loggedIn = !StringUtils.isNullOrBlank(uiState.settings.refreshToken);
-                AccountInfo currentAccount = uiState.currentAccount;
+                UserProfile currentAccount = uiState.currentAccount;
                 boolean changedSwitcher = composer10.changedInstance(model);
                 Object rememberedSwitcher = composer10.rememberedValue();
                 // The switcher action is rebuilt only when the view model instance changes or

@@ -41,12 +41,12 @@ class StateSwitchFunction(
             }
 
             3 -> {
-                val state = item as AccountUiState
+                val state = item as IllustiaUiState
                 delegate.emit(state.settings)
             }
 
             4 -> {
-                val state = item as AccountUiState
+                val state = item as IllustiaUiState
                 delegate.emit(state.appLocked)
             }
 

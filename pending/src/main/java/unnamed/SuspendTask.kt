@@ -96,7 +96,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -152,7 +152,7 @@ class SuspendTask : to4, qp1 {
                 while (true) {
                     val flow = uiState as rl4
                     val value = flow.getValue()
-                    val state = value as MainUiState
+                    val state = value as IllustiaUiState
                     val keyword = snapshot.keyword
                     val searchTarget = snapshot.searchTarget
                     val illusts = snapshot.illusts
@@ -163,7 +163,7 @@ class SuspendTask : to4, qp1 {
                     val novelNextUrl = snapshot.novelNextUrl
                     val failed = ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
                     if (flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, keyword, searchTarget, illusts, illustNextUrl, users, userNextUrl, novels, novelNextUrl, null, null, null, null, null, null, null,
                             null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0,
@@ -177,9 +177,9 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0, null,
@@ -253,12 +253,12 @@ class SuspendTask : to4, qp1 {
         do {
             val flow = uiState as rl4
             val value = flow.getValue()
-            var state = value as MainUiState
-            val shown = state.detailItem
+            var state = value as IllustiaUiState
+            val shown = state.selectedIllust
             // The detail error is written only while the shown detail has the same id as the one
             // that was loaded. Otherwise the state is written back unchanged.
             if (shown != null && shown.id == detail.id) {
-                state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null, 0,
@@ -368,12 +368,12 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        var state = value as MainUiState
-                        val novel = state.novelItem
+                        var state = value as IllustiaUiState
+                        val novel = state.selectedNovel
                         // The text is stored only while the novel in state still has novelId. A
                         // result for a novel that is no longer shown leaves the state unchanged.
                         if (novel != null && novel.id == novelId) {
-                            state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null,
+                            state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                                     null, text, null, null, 0L, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null,
@@ -406,14 +406,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                var state = value as MainUiState
-                val novel = state.novelItem
+                var state = value as IllustiaUiState
+                val novel = state.selectedNovel
                 // The error message is applied under the same id check, so a late failure cannot
                 // mark a different novel as failed. The string is resolved again on each retry.
                 if (novel != null && novel.id == novelId) {
                     // getString runs inside the retry loop, so it is resolved once per attempt.
                     val string = viewModel.getApplication<Application>().getString(R.string.error_novel_load_failed)
-                    state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -532,7 +532,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -559,7 +559,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -590,9 +590,9 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false,
@@ -1816,7 +1816,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, null, null, null, null, null, null, null, null, null, null, null,
@@ -1856,7 +1856,7 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         // Old and new notifications are merged and then deduplicated by id,
                         // keeping the first occurrence. Example: existing ids [1, 2] plus a page
                         // of [2, 3] gives [1, 2, 3]. The list is rebuilt on every retry because it
@@ -1875,7 +1875,7 @@ class SuspendTask : to4, qp1 {
                             }
                         }
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1894,10 +1894,10 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         val string = viewModel.getApplication<Application>().getString(R.string.error_notifications_load_failed)
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -11,7 +11,7 @@ class TabSwitchContinuation(
     private val tabOrder: List<HomeKind>,
     private val viewModel: IllustiaViewModel,
     private val tabFlow: MutableState<MainTab?>,
-    private val stateFlow: MutableState<MainUiState>,
+    private val stateFlow: MutableState<IllustiaUiState>,
     private val selectedTab: MutableState<HomeKind>,
     private val tabIndexProvider: CloseCondition,
 ) : suspend (CoroutineScope) -> Unit {

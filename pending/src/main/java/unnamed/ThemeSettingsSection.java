@@ -12,12 +12,12 @@ import java.util.Iterator;
  */
 public final class ThemeSettingsSection implements Invokable {
     public final int caseId;
-    public final AccountUiState owner;
+    public final IllustiaUiState owner;
     public final IllustiaViewModel viewModel;
     public final boolean dynamicColorSupported;
     public final MutableLiveValue scope;
 
-    public ThemeSettingsSection(AccountUiState owner, IllustiaViewModel viewModel, boolean dynamicColorSupported, MutableLiveValue scope, int caseId) {
+    public ThemeSettingsSection(IllustiaUiState owner, IllustiaViewModel viewModel, boolean dynamicColorSupported, MutableLiveValue scope, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.viewModel = viewModel;

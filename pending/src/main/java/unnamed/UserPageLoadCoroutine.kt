@@ -99,8 +99,8 @@ class UserPageLoadCoroutine(
                     do {
                         val flow = uiState as rl4
                         val current = flow.value
-                        val state = current as DownloadUiState
-                        val notifications = state.notificationItems
+                        val state = current as IllustiaUiState
+                        val notifications = state.expandedNotifications
                         val key = delayMillis
                         val items = page.items
                         // An empty map becomes a singleton. Otherwise the copy keeps the existing
@@ -114,7 +114,7 @@ class UserPageLoadCoroutine(
                             copy
                         }
                     } while (!flow.h(current,
-                            DownloadUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -167,7 +167,7 @@ class UserPageLoadCoroutine(
                             val flow = uiState as rl4
                             val value = flow.value
                         } while (!flow.h(value,
-                                DownloadUiState.copy(value as DownloadUiState, null, null, null, null, false, null, null, null,
+                                IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, 0L, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, 0, null, null, null, null, null, null,
@@ -210,14 +210,14 @@ class UserPageLoadCoroutine(
                         do {
                             val flow = uiState as rl4
                             val current = flow.value
-                            val state = current as DownloadUiState
+                            val state = current as IllustiaUiState
                             // The new page's items are combined with the works already held in
                             // state.
                             val merged = d61.P(works.items, state.works)
                             val nextUrl = works.nextUrl
                             val idle = PagingStatus.IDLE
                         } while (!flow.h(current,
-                                DownloadUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
+                                IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
@@ -250,17 +250,17 @@ class UserPageLoadCoroutine(
                 if (!(handled as Boolean)) {
                     DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
                     val message = this.viewModel.buildErrorMessage(
-                        (this.viewModel._uiState as rl4).value as DownloadUiState, error,
+                        (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
                         this.viewModel.stringRes(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {
                         val flow = uiState as rl4
                         val current = flow.value
-                        val state = current as DownloadUiState
+                        val state = current as IllustiaUiState
                         val errorState = UserPageError(message)
                     } while (!flow.h(current,
-                            DownloadUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -323,12 +323,12 @@ class UserPageLoadCoroutine(
                         do {
                             val flow = uiState as rl4
                             val current = flow.value
-                            val state = current as DownloadUiState
+                            val state = current as IllustiaUiState
                             val merged = d61.P(works.items, state.works)
                             val nextUrl = works.nextUrl
                             val idle = PagingStatus.IDLE
                         } while (!flow.h(current,
-                                DownloadUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
+                                IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
@@ -354,17 +354,17 @@ class UserPageLoadCoroutine(
                 if (!(handled as Boolean)) {
                     DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
                     val message = this.viewModel.buildErrorMessage(
-                        (this.viewModel._uiState as rl4).value as DownloadUiState, error,
+                        (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
                         this.viewModel.stringRes(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {
                         val flow = uiState as rl4
                         val current = flow.value
-                        val state = current as DownloadUiState
+                        val state = current as IllustiaUiState
                         val errorState = UserPageError(message)
                     } while (!flow.h(current,
-                            DownloadUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null,
