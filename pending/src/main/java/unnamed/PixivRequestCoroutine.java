@@ -342,7 +342,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                         illustSeriesDetailResult = new IllustSeriesDetailResult(height, seriesWorkCount2, id2, createDate, title, width, coverImageUrl, watchlistAdded, caption, seriesUserResult);
                     }
                     final SeriesIllust firstIllust = illustSeriesPage.getFirstIllust();
-                    SeriesIllustResult seriesIllustResult;
+                    IllustItem seriesIllustResult;
                     // The first illustration is optional and goes through the same mapper as the
                     // list below.
                     if (firstIllust == null) {

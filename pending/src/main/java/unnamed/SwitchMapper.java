@@ -48,10 +48,10 @@ public final class SwitchMapper implements mp1 {
                 // every call yields a fresh Long2.
                 return new Long2(InitCallback.now(Session.clock));
             case 5:
-                ((SeriesIllustResult) obj).getClass();
-                return ((SeriesIllustResult) obj).value;
+                ((IllustItem) obj).getClass();
+                return ((IllustItem) obj).id;
             case 6:
-                ((SeriesIllustResult) obj).getClass();
+                ((IllustItem) obj).getClass();
                 return "illust_card";
             case 7:
                 ((Session) obj).getClass();
