@@ -1,4 +1,4 @@
 package unnamed
 
 /** One page of notifications and the URL of the next page. */
-data class NotificationPageResult(@JvmField val nextUrl: String?, @JvmField val items: List<Any?>)
+data class NotificationPageResult(@JvmField val nextUrl: String?, @JvmField val notifications: List<NotificationItem>)

@@ -250,7 +250,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, innerMaterialized);
                     // Unread items get a small dot in front of the message.
-                    if (!item.read) {
+                    if (!item.isRead) {
                         composer.startGroup(-566556225);
                         BoxViews.box(BackgroundModifiers.background(
                                 ShapeModifiers.clip(SizeModifiers.size(modifier, 7.0F), CircleShapes.CIRCLE),
@@ -262,11 +262,11 @@ public final class ContentLambda7 implements ContentRenderer {
                         composer.startGroup(-383292104);
                     }
                     composer.endGroup(false);
-                    MessageBody message = item.message;
+                    MessageBody message = item.content;
                     String plainText = null;
                     String html;
                     if (message != null) {
-                        html = message.html;
+                        html = message.text;
                     } else {
                         html = null;
                     }
@@ -279,12 +279,12 @@ public final class ContentLambda7 implements ContentRenderer {
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle();
                     // Unread items use medium weight, read items normal weight.
-                    ErrorFactory.text(text, null, 0L, 0L, item.read ? FontWeights.NORMAL : FontWeights.MEDIUM, 0L, null,
+                    ErrorFactory.text(text, null, 0L, 0L, item.isRead ? FontWeights.NORMAL : FontWeights.MEDIUM, 0L, null,
                             0L, 2, false, loggedIn ? 2 : 3, 0, bodyStyle, composer, 0, 384, 110526);
                     // The three endGroup(true) calls close, in order, the inner row, the column
                     // and the outer row.
                     composer.endGroup(true);
-                    String createdAt = item.createdAt;
+                    String createdAt = item.createdDatetime;
                     // Without a timestamp only an empty group is emitted, so no date line appears.
                     if (createdAt == null) {
                         composer.startGroup(-921546186);
@@ -304,7 +304,7 @@ public final class ContentLambda7 implements ContentRenderer {
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    String link = item.link;
+                    String link = item.targetUrl;
                     // A chevron appears only when the link is non-null and not blank.
                     if (link != null && !TextUtil.isBlank(link)) {
                         composer.startGroup(208314935);

@@ -1838,11 +1838,11 @@ class SuspendTask : to4, qp1 {
                         failure = t
                     }
                 }
-                // Both a thrown fetch and a failed NotificationPage cast are wrapped in yz3. Only
+                // Both a thrown fetch and a failed NotificationPageResult cast are wrapped in yz3. Only
                 // a non-yz3 outcome updates the list and nextUrl.
                 if (failure == null) {
                     try {
-                        outcome = fetched as NotificationPage
+                        outcome = fetched as NotificationPageResult
                     } catch (t: Throwable) {
                         outcome = yz3(t)
                     }
@@ -1850,7 +1850,7 @@ class SuspendTask : to4, qp1 {
                     outcome = yz3(failure)
                 }
                 if (outcome !is yz3) {
-                    val page = outcome as NotificationPage
+                    val page = outcome as NotificationPageResult
                     val uiState = viewModel._uiState
                     var distinct: ArrayList<Any?>
                     do {

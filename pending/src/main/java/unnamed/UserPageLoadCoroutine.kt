@@ -102,7 +102,7 @@ class UserPageLoadCoroutine(
                         val state = current as IllustiaUiState
                         val notifications = state.expandedNotifications
                         val key = delayMillis
-                        val items = page.items
+                        val items = page.notifications
                         // An empty map becomes a singleton. Otherwise the copy keeps the existing
                         // keys and their order and replaces the entry for the same key. The map in
                         // state is never changed in place.
