@@ -124,9 +124,9 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                         ap topRoute = (ap) qe0.B0(routes);
                         if (topRoute instanceof IllustRoute) {
                             long illustId = ((IllustRoute) topRoute).illustId;
-                            b01 savedDetail = (b01) detailMap.get(Long.valueOf(illustId));
+                            ItemBundle savedDetail = (ItemBundle) detailMap.get(Long.valueOf(illustId));
                             if (savedDetail != null) {
-                                illustiaViewModel.restoreIllustDetail(savedDetail.a, savedDetail.d, savedDetail.c, savedDetail.b);
+                                illustiaViewModel.restoreIllustDetail(savedDetail.illust, savedDetail.entries, savedDetail.firstComment, savedDetail.userProfile);
                             } else {
                                 illustiaViewModel.openIllust(illustId);
                             }

@@ -268,8 +268,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         Long key = new Long(id);
                         List related = ((IllustiaUiState) state.getValue()).relatedIllusts;
                         IllustComment comment = ((IllustiaUiState) state.getValue()).selectedIllustFirstComment;
-                        IllustMeta meta = ((IllustiaUiState) state.getValue()).selectedIllustMeta;
-                        cache.put(key, new IllustDetailEntry(illust, meta, comment, related));
+                        UserProfile meta = ((IllustiaUiState) state.getValue()).selectedIllustUser;
+                        cache.put(key, new ItemBundle(illust, meta, comment, related));
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  * fields. A new field must go into all three, or equal snapshots may hash differently.
  */
 public final class UserPageSnapshot {
-   public final UserPreview2 selectedUser;
+   public final UserProfile selectedUser;
    public final List selectedUserIllusts;
    public final String selectedUserNextUrl;
    public final List selectedUserBookmarks;
@@ -19,7 +19,7 @@ public final class UserPageSnapshot {
    public final boolean userPageFromSheet;
    public final boolean userPageDismissed;
 
-   public UserPageSnapshot(UserPreview2 selectedUser, List selectedUserIllusts, String selectedUserNextUrl, List selectedUserBookmarks, String selectedUserBookmarksNextUrl, List selectedRelatedUsers, String selectedRelatedUsersNextUrl, boolean selectedRelatedUsersLoading, boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed) {
+   public UserPageSnapshot(UserProfile selectedUser, List selectedUserIllusts, String selectedUserNextUrl, List selectedUserBookmarks, String selectedUserBookmarksNextUrl, List selectedRelatedUsers, String selectedRelatedUsersNextUrl, boolean selectedRelatedUsersLoading, boolean showUserPage, boolean userPageFromSheet, boolean userPageDismissed) {
       // The three lists must be non-null, because getClass() throws NullPointerException.
       // selectedUser and the three next-URL strings may be null.
       selectedUserIllusts.getClass();
@@ -75,7 +75,7 @@ public final class UserPageSnapshot {
 
    @Override
    public int hashCode() {
-      UserPreview2 user = this.selectedUser;
+      UserProfile user = this.selectedUser;
       // Each field folds in as (result + hash) * 31, with null contributing 0. Lists and booleans
       // use m55.a and xd2.g with the same multiplier 31.
       int result = (user == null ? 0 : user.hashCode()) * 31;
