@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 /**
  * Locates the bull's-eye, reads its orientation and parameter bits, and samples the symbol grid.
  * detect sets the fields that dimension reads.
@@ -30,20 +38,20 @@ public final class QrCodeDetector {
       ResultPoint[] result = new ResultPoint[4];
       float ratio = (float)newSide / ((float)oldSide * 2.0F);
       result[0] = new ResultPoint(
-         (corners[0].x + corners[2].x) / 2.0F + (corners[0].x - corners[2].x) * ratio,
-         (corners[0].y + corners[2].y) / 2.0F + (corners[0].y - corners[2].y) * ratio
+         (corners[0].getX() + corners[2].getX()) / 2.0F + (corners[0].getX() - corners[2].getX()) * ratio,
+         (corners[0].getY() + corners[2].getY()) / 2.0F + (corners[0].getY() - corners[2].getY()) * ratio
       );
       result[2] = new ResultPoint(
-         (corners[0].x + corners[2].x) / 2.0F - (corners[0].x - corners[2].x) * ratio,
-         (corners[0].y + corners[2].y) / 2.0F - (corners[0].y - corners[2].y) * ratio
+         (corners[0].getX() + corners[2].getX()) / 2.0F - (corners[0].getX() - corners[2].getX()) * ratio,
+         (corners[0].getY() + corners[2].getY()) / 2.0F - (corners[0].getY() - corners[2].getY()) * ratio
       );
       result[1] = new ResultPoint(
-         (corners[1].x + corners[3].x) / 2.0F + (corners[1].x - corners[3].x) * ratio,
-         (corners[1].y + corners[3].y) / 2.0F + (corners[1].y - corners[3].y) * ratio
+         (corners[1].getX() + corners[3].getX()) / 2.0F + (corners[1].getX() - corners[3].getX()) * ratio,
+         (corners[1].getY() + corners[3].getY()) / 2.0F + (corners[1].getY() - corners[3].getY()) * ratio
       );
       result[3] = new ResultPoint(
-         (corners[1].x + corners[3].x) / 2.0F - (corners[1].x - corners[3].x) * ratio,
-         (corners[1].y + corners[3].y) / 2.0F - (corners[1].y - corners[3].y) * ratio
+         (corners[1].getX() + corners[3].getX()) / 2.0F - (corners[1].getX() - corners[3].getX()) * ratio,
+         (corners[1].getY() + corners[3].getY()) / 2.0F - (corners[1].getY() - corners[3].getY()) * ratio
       );
       return result;
    }
@@ -62,8 +70,8 @@ public final class QrCodeDetector {
          pointD = corners[3];
       } catch (NotFoundException e) {
          // Fallback: walk diagonally out from four points 7 pixels from the image center.
-         int centerX = image.width / 2;
-         int centerY = image.height / 2;
+         int centerX = image.getWidth() / 2;
+         int centerY = image.getHeight() / 2;
          int right = centerX + 7;
          int top = centerY - 7;
          int bottom = centerY + 7;
@@ -74,8 +82,8 @@ public final class QrCodeDetector {
          pointD = findEdge(new GridPoint(left, top, 2), false, -1, -1).toResultPoint();
       }
 
-      int centerX = MathUtil.roundHalfAway((pointA.x + pointD.x + pointB.x + pointC.x) / 4.0F);
-      int centerY = MathUtil.roundHalfAway((pointA.y + pointD.y + pointB.y + pointC.y) / 4.0F);
+      int centerX = MathUtil.roundHalfAway((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0F);
+      int centerY = MathUtil.roundHalfAway((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0F);
 
       ResultPoint innerA;
       ResultPoint innerB;
@@ -98,8 +106,8 @@ public final class QrCodeDetector {
          innerD = findEdge(new GridPoint(left, top, 2), false, -1, -1).toResultPoint();
       }
 
-      int middleX = MathUtil.roundHalfAway((innerA.x + innerD.x + innerB.x + innerC.x) / 4.0F);
-      int middleY = MathUtil.roundHalfAway((innerA.y + innerD.y + innerB.y + innerC.y) / 4.0F);
+      int middleX = MathUtil.roundHalfAway((innerA.getX() + innerD.getX() + innerB.getX() + innerC.getX()) / 4.0F);
+      int middleY = MathUtil.roundHalfAway((innerA.getY() + innerD.getY() + innerB.getY() + innerC.getY()) / 4.0F);
       GridPoint pinA = new GridPoint(middleX, middleY, 2);
       centerLayers = 1;
       boolean color = true;
@@ -163,7 +171,7 @@ public final class QrCodeDetector {
 
       int layerCount = centerLayers;
       if (layerCount != 5 && layerCount != 7) {
-         throw NotFoundException.h;
+         throw NotFoundException.getNotFoundInstance();
       }
 
       compact = layerCount == 5;
@@ -185,7 +193,7 @@ public final class QrCodeDetector {
       }
 
       if (!isInImage(bullsEye[0]) || !isInImage(bullsEye[1]) || !isInImage(bullsEye[2]) || !isInImage(bullsEye[3])) {
-         throw NotFoundException.h;
+         throw NotFoundException.getNotFoundInstance();
       }
 
       int[] sides = new int[4];
@@ -241,9 +249,9 @@ public final class QrCodeDetector {
             }
 
             try {
-               new Coroutine(GenericGF.k).decode(parameterWords, numErrorCodewords);
+               new Coroutine(GenericGF.AZTEC_PARAM).decode(parameterWords, numErrorCodewords);
             } catch (ReedSolomonException e) {
-               throw NotFoundException.h;
+               throw NotFoundException.getNotFoundInstance();
             }
 
             int parameters = 0;
@@ -279,8 +287,8 @@ public final class QrCodeDetector {
                dimension,
                PerspectiveTransform.quadToQuad(
                   low, low, high, low, high, high, low, high,
-                  topLeft.x, topLeft.y, topRight.x, topRight.y,
-                  bottomRight.x, bottomRight.y, bottomLeft.x, bottomLeft.y
+                  topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(),
+                  bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY()
                )
             );
             ResultPoint[] corners = enlargeCorners(bullsEye, centerLayers * 2, dimension());
@@ -288,7 +296,7 @@ public final class QrCodeDetector {
          }
       }
 
-      throw NotFoundException.h;
+      throw NotFoundException.getNotFoundInstance();
    }
 
    /**
@@ -367,11 +375,11 @@ public final class QrCodeDetector {
 
    public final boolean isInside(int x, int y) {
       BitMatrix image = this.image;
-      return x >= 0 && x < image.width && y > 0 && y < image.height;
+      return x >= 0 && x < image.getWidth() && y > 0 && y < image.getHeight();
    }
 
    public final boolean isInImage(ResultPoint point) {
-      return isInside(MathUtil.roundHalfAway(point.x), MathUtil.roundHalfAway(point.y));
+      return isInside(MathUtil.roundHalfAway(point.getX()), MathUtil.roundHalfAway(point.getY()));
    }
 
    /**
@@ -379,14 +387,14 @@ public final class QrCodeDetector {
     * itself is never sampled: size 10 samples offsets 0 to 9.
     */
    public final int readBits(ResultPoint from, ResultPoint to, int size) {
-      float fromX = from.x;
-      float fromY = from.y;
-      float toX = to.x;
-      float toY = to.y;
+      float fromX = from.getX();
+      float fromY = from.getY();
+      float toX = to.getX();
+      float toY = to.getY();
       float distance = MathUtil.floatDistance(fromX, fromY, toX, toY);
       float moduleSize = distance / size;
-      float startX = from.x;
-      float stepX = (to.x - startX) * moduleSize / distance;
+      float startX = from.getX();
+      float stepX = (to.getX() - startX) * moduleSize / distance;
       float stepY = (toY - fromY) * moduleSize / distance;
       int result = 0;
 

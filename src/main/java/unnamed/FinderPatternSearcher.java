@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
 import java.util.ArrayList;
 
 /**
@@ -59,7 +60,7 @@ public final class FinderPatternSearcher {
         // A vertical run longer than twice the horizontal centre run rejects the spot.
         int maxCount = middleCount * 2;
         BitMatrix bitMatrix = this.image;
-        int maxRow = bitMatrix.height;
+        int maxRow = bitMatrix.getHeight();
         int[] stateCounts = this.stateCounts;
         stateCounts[0] = 0;
         stateCounts[1] = 0;
