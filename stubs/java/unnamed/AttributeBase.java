@@ -1,0 +1,5 @@
+// Crashlytics' CustomAttribute report base.
+package unnamed;
+
+public abstract class AttributeBase {
+}

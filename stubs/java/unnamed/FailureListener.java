@@ -1,0 +1,6 @@
+// Google Play services' OnFailureListener.
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

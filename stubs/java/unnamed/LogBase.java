@@ -1,0 +1,5 @@
+// Crashlytics' Log report base.
+package unnamed;
+
+public abstract class LogBase {
+}

@@ -1,0 +1,6 @@
+// Firebase components' Deferred.DeferredHandler: told when the provider becomes available.
+package unnamed;
+
+public interface ProviderHandler {
+    void handle(ValueSource provider);
+}

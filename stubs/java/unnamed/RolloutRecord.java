@@ -1,0 +1,5 @@
+// Crashlytics' RolloutAssignment report base.
+package unnamed;
+
+public abstract class RolloutRecord {
+}

@@ -1,0 +1,5 @@
+// Firebase sessions' session id source.
+package unnamed;
+
+public interface SessionSource {
+}

@@ -1,0 +1,6 @@
+// Google Play services' OnSuccessListener.
+package unnamed;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}

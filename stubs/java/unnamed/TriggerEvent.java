@@ -1,0 +1,5 @@
+// Firebase sessions' trigger event base.
+package unnamed;
+
+public abstract class TriggerEvent {
+}

@@ -1,0 +1,6 @@
+// Firebase components' Provider.
+package unnamed;
+
+public interface ValueSource {
+    Object get();
+}
