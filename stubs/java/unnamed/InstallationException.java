@@ -1,0 +1,5 @@
+// Firebase Installations' FirebaseInstallationsException.
+package unnamed;
+
+public final class InstallationException extends Exception {
+}
