@@ -1,0 +1,6 @@
+// protobuf's MessageLiteOrBuilder; getDefaultInstanceForType is called getFrame.
+package unnamed;
+
+public interface FrameProvider {
+    NodeHolder getFrame();
+}

@@ -1,0 +1,6 @@
+// protobuf's MessageLiteOrBuilder; getDefaultInstanceForType is called getNodeHolder.
+package unnamed;
+
+public interface HolderBuilder {
+    NodeHolder getNodeHolder();
+}

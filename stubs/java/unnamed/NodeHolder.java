@@ -1,0 +1,6 @@
+// protobuf's GeneratedMessageLite as the builder copies name it: a message with its unknown fields.
+package unnamed;
+
+public abstract class NodeHolder {
+    public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
+}

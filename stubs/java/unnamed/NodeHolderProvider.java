@@ -1,0 +1,6 @@
+// protobuf's MessageLiteOrBuilder; getDefaultInstanceForType is called getSource.
+package unnamed;
+
+public interface NodeHolderProvider {
+    NodeHolder getSource();
+}

@@ -1,0 +1,5 @@
+// protobuf's MessageLiteOrBuilder marker.
+package unnamed;
+
+public interface ReadableBase {
+}

@@ -1,0 +1,6 @@
+// protobuf's MessageLiteOrBuilder; getDefaultInstanceForType is called getRoot.
+package unnamed;
+
+public interface RootProvider {
+    NodeHolder getRoot();
+}
