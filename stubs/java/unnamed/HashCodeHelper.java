@@ -9,4 +9,22 @@ public final class HashCodeHelper {
     public static String describe(Object owner, String suffix) {
         return owner.getClass().getSimpleName() + suffix;
     }
+
+    // protobuf and Tink copies.
+
+    /** prefix followed by the number, e.g. "Index < 0: -1". */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, first, separator, second, e.g. "Index > length: 5, 3". */
+    public static String appendInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** Tink's FIPS check of an algorithm that needs BoringCrypto; kind is the merged call site. */
+    public static boolean isBoringCryptoAvailable(int kind) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility
+                .ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible();
+    }
 }

@@ -1,0 +1,6 @@
+// protobuf's Internal.EnumLite.
+package unnamed;
+
+public interface ProtoEnum {
+    int getNumber();
+}

@@ -1,0 +1,5 @@
+// protobuf's ListFieldSchemaFull under its shrunk name.
+package unnamed;
+
+public final class tn2 {
+}

@@ -1,0 +1,5 @@
+// protobuf's ListFieldSchemaLite under its shrunk name.
+package unnamed;
+
+public final class vn2 {
+}
