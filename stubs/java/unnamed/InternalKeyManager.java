@@ -1,0 +1,14 @@
+// Tink's KeyTypeManager as the key manager copy uses it: type URL, key factory, key material type.
+package unnamed;
+
+public abstract class InternalKeyManager {
+    public final int keyMaterialType;
+
+    protected InternalKeyManager(int keyMaterialType) {
+        this.keyMaterialType = keyMaterialType;
+    }
+
+    public abstract String getTypeUrl();
+
+    public abstract KeyFactoryHelper keyFactory();
+}
