@@ -22,6 +22,11 @@ public final class HashCodeHelper {
         return prefix + first + separator + second;
     }
 
+    /** prefix followed by the number, e.g. "byteCount < 0: -1". */
+    public static String formatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** Tink's FIPS check of an algorithm that needs BoringCrypto; kind is the merged call site. */
     public static boolean isBoringCryptoAvailable(int kind) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility

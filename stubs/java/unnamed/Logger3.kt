@@ -9,4 +9,10 @@ object Logger3 {
     /** `check(false) { message }`: an IllegalStateException. */
     @JvmStatic
     fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    // okio/okhttp copies.
+
+    /** `check(!closed) { "closed" }`: an IllegalStateException. */
+    @JvmStatic
+    fun failClosed(message: Any): Nothing = throw IllegalStateException(message.toString())
 }

@@ -1,7 +1,5 @@
-// okio.Timeout under its shrunk name.
+// okio.Timeout under its shrunk name (the copies' Timeout).
 package unnamed;
-
-import okio.Timeout;
 
 public class fw4 extends Timeout {
 }

@@ -1,0 +1,5 @@
+// okio's Pipe sink end.
+package unnamed;
+
+public interface SinkEnd {
+}

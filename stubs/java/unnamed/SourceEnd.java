@@ -1,0 +1,5 @@
+// okio's Pipe source end.
+package unnamed;
+
+public interface SourceEnd {
+}

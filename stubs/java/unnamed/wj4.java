@@ -1,0 +1,5 @@
+// okio's Source under its shrunk name.
+package unnamed;
+
+public interface wj4 {
+}
