@@ -27,6 +27,11 @@ public final class HashCodeHelper {
         return prefix + value;
     }
 
+    /** prefix followed by the index, e.g. "An unknown field for index 3". */
+    public static String messageForIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
     /** Tink's FIPS check of an algorithm that needs BoringCrypto; kind is the merged call site. */
     public static boolean isBoringCryptoAvailable(int kind) {
         return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility

@@ -1,0 +1,6 @@
+// kotlinx.serialization's PrimitiveKind, as the string serializer names it.
+package unnamed;
+
+public enum PrimitiveTypeKind {
+    STRING
+}
