@@ -8,7 +8,7 @@ data class IllustSeriesDetailResult(
     @JvmField val createDate: String,
     @JvmField val title: String,
     @JvmField val width: Int,
-    @JvmField val coverImageUrl: String?,
+    @JvmField val coverImageUrl: CoverImageUrl,
     @JvmField val watchlistAdded: Boolean,
     @JvmField val caption: String,
     @JvmField val user: SeriesUserResult?,
