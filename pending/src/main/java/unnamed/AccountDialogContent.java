@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * One renderer class covers three pieces of account UI. kind 1 nests kind 2, which goes through
@@ -33,7 +34,7 @@ public final class AccountDialogContent implements ContentRenderer {
         }
     }
 
-    private o25 invoke0(vf0 scope, jq1 composer, int changed) {
+    private Unit invoke0(vf0 scope, jq1 composer, int changed) {
         scope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             // The nested lambda is built with kind 0, so it renders invoke2's status, switch and
@@ -47,7 +48,7 @@ public final class AccountDialogContent implements ContentRenderer {
         return o25.a;
     }
 
-    private o25 invoke1(LoginStatusScope loginStatusScope, jq1 composer, int changed) {
+    private Unit invoke1(LoginStatusScope loginStatusScope, jq1 composer, int changed) {
         loginStatusScope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             // The nested lambda uses kind 2, which routes through default to invoke0.
@@ -60,7 +61,7 @@ public final class AccountDialogContent implements ContentRenderer {
         return o25.a;
     }
 
-    private o25 invoke2(vf0 scope, jq1 composer, int changed) {
+    private Unit invoke2(vf0 scope, jq1 composer, int changed) {
         scope.getClass();
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
             ComposeHelpers2.drawIconText(AndroidUtils.getStringResource(R.string.account_status, composer), null,

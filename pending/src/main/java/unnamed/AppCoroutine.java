@@ -17,6 +17,7 @@ import com.lanvoria.illustia.widget.IllustWidgetProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * id picks one of eight bodies. The constructors, q and t must agree on which type each slot holds
@@ -52,7 +53,7 @@ public final class AppCoroutine extends to4 implements qp1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.id;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         lq0 coroutineScope = (lq0) obj;
         bp0 continuation = (bp0) obj2;
         // Each call builds a fresh copy through q before running it. Only id 5 returns t's result;
@@ -133,7 +134,7 @@ public final class AppCoroutine extends to4 implements qp1 {
             Object obj2 = this.third;
             Object obj3 = this.second;
             Object obj4 = this.first;
-            o25 unit = o25.a;
+            Unit unit = o25.a;
             switch (i) {
                 case 0:
                     y71.B0(obj);

@@ -4,6 +4,9 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type selects the piece to draw. 0 is a padded box around 1. 1 is the enable toggle. 2 is a

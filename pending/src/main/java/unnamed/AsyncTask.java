@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The kind value picks the action in a(). Kinds 1 to 3 need matching receiver and argument types,
@@ -28,7 +29,7 @@ public final class AsyncTask implements bp1 {
     @Override
     public final Object a() {
         try {
-            o25 unit = o25.a;
+            Unit unit = o25.a;
             switch (this.kind) {
                 case 0: {
                     // Reads frames until the stream ends, then closes the connection with the resulting error codes.

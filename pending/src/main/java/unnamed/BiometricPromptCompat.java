@@ -14,6 +14,7 @@ import com.lanvoria.illustia.R;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KClass;
 
 /**
  * Fields take a different role per use: fragment manager and host flag, cancellation signal and

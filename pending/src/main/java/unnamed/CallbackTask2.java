@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackTask2 implements bp1 {
 
     public final mp1 callback;
@@ -15,7 +17,7 @@ public final class CallbackTask2 implements bp1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o25 out = o25.a;
+        Unit out = o25.a;
         String arg = argument;
         mp1 callback = this.callback;
         // Every kind, including unlisted ones, passes argument to callback and returns o25.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Terminal status is fixed at construction from the ancestors and never recomputed, so later
  * changes higher in the chain are not reflected.

@@ -5,6 +5,9 @@ import com.lanvoria.illustia.R;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 empties the app cache directory and reports the outcome. Any other value reapplies

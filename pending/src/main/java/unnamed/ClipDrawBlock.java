@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw lambda. It draws the content first, then paints the brush over it in one of three ways,
  * chosen by fullBleed and the packed size.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * Closes the saved-illust viewer and then runs onDone, so onDone always sees the viewer closed.
@@ -19,7 +20,7 @@ public final class CloseViewerThenRun implements Thunk {
     @Override
     public final Object call() {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Thunk onDone = this.onDone;
         IllustiaViewModel viewModel = this.viewModel;
         // Every mode takes the same path: close first, then callback.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * One renderer class stands in for many composable bodies, and contentIndex, fixed at
@@ -29,7 +30,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
         // reads it. Every case returns the same unit value.
         int index = contentIndex;
         NoopModifier modifier = NoopModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 WeightedModifierFactory factory = (WeightedModifierFactory) arg0;

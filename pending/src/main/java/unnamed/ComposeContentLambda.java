@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * One renderer class serves many content bodies: the index given at construction picks which body

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable lambda bodies taking (scope, Composer, int), selected by caseIndex
 public final class ComposeLambdaFunction implements ContentRenderer {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Which constructor is used fixes kind. The kind 1 constructor takes a MenuActionList, and the
  * kind 0 constructor takes MenuActions.

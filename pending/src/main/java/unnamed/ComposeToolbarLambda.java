@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 public final class ComposeToolbarLambda implements SuspendFunction2 {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * This is a mutable builder for Config. build() fills each unset override from the defaults, while

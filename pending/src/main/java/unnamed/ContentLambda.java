@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list: mode chooses one of four renderers, and items is read at the index

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda2 implements SuspendFunction2 {
     public final ContentState owner;
     public final boolean enabled;

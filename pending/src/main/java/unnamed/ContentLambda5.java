@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds follow the same steps and differ only in the type of the first argument.
  */
@@ -15,7 +17,7 @@ public final class ContentLambda5 implements Invokable4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Invokable invokable = this.body;
         switch (i) {
             case 0:

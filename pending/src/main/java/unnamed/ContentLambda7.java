@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Html;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * Renders one of four bodies chosen by variant, and content must match it: 0 a ClickTarget, 1 a
@@ -30,7 +31,7 @@ public final class ContentLambda7 implements ContentRenderer {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean loggedIn = this.loggedIn;
         Object content = this.content;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda8 implements SuspendFunction2 {
     public final ContentModel $model;
     public final BorderSpec $screen;

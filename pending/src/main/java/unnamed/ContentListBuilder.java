@@ -4,6 +4,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Emits lazy list content; mode selects which of the three lists is built.
 public final class ContentListBuilder implements Function {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.settings.db.IllustiaDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for persistAccountEntry; the fields carry its values across suspension points.

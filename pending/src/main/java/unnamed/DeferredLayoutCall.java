@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later layout composable call. Variant 0 treats source as an ItemGroup
@@ -44,7 +45,7 @@ public final class DeferredLayoutCall implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ItemGroup group = (ItemGroup) this.source;

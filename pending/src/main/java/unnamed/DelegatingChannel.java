@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to delegate and adds owner handling only on the two resume paths.
  */
@@ -30,7 +32,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     
     @Override
     public final void resumeValue(final Object o, final Invokable invokable) {
-        final VoidResult value = (VoidResult)o;
+        final Unit value = (Unit) o;
         // The owner is cleared before the delegate is resumed, and the release callback travels
         // with the resume.
         OwnedMutex.OWNER_UPDATER.set(this.owner, null);
@@ -40,7 +42,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     
     @Override
     public final ResumeToken tryResumeValue(final Object o, final Invokable invokable) {
-        final ResumeToken token = this.delegate.tryResumeImpl((VoidResult)o, new ComposeLambda(12, this.owner, this));
+        final ResumeToken token = this.delegate.tryResumeImpl((Unit) o, new ComposeLambda(12, this.owner, this));
         // A null token means the delegate refused the resume, so the owner is left as it was.
         if (token != null) {
             OwnedMutex.OWNER_UPDATER.set(this.owner, null);

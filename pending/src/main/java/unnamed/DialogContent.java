@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All kinds share the same three states. The default kind draws a section title around kind 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissHandler implements mp1 {
     public final int kind;
     public final Object action;
@@ -23,7 +25,7 @@ public final class DismissHandler implements mp1 {
 
     @Override
     public final Object i(Object obj) {
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         boolean z = this.enabled;
         Object obj2 = this.action;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ElementKey extends NodeElement {
     public final Function2 key;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.lanvoria.illustia.settings.db.IllustiaDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class FetchSettingsState extends ContinuationBase {
    public SharedPreferences preferences;

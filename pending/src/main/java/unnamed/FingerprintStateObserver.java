@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -113,7 +114,7 @@ public final class FingerprintStateObserver implements pj1 {
             // same way.
             case 5:
                 {
-                    o25 value = (o25) obj;
+                    Unit value = (Unit) obj;
                     this.activity.finish();
                     return o25.a;
                 }
@@ -187,7 +188,7 @@ public final class FingerprintStateObserver implements pj1 {
             // Every value, whatever it is, shows fingerprint_not_recognized.
             default:
                 {
-                    o25 value2 = (o25) obj;
+                    Unit value2 = (Unit) obj;
                     FingerprintDialogActivity fingerprintDialogActivity7 = this.activity;
                     FingerprintDialogActivity.k(fingerprintDialogActivity7,
                             fingerprintDialogActivity7.getString(R.string.fingerprint_not_recognized));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Collects upstream through a ForwardingCollector wrapped around each collector. The context is
  * passed through from upstream unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandleAuthExpiredContinuation extends ContinuationBase {
     public Object result;
     public final AccountViewModel owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single zero-argument callback for many actions. actionIndex picks the method, and receiver

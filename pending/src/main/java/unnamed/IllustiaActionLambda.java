@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant: 0 shows search results, and any other value shows the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serves several actions, chosen by actionId. stateHolder holds a Boolean in every

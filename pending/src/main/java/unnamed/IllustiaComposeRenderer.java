@@ -6,6 +6,10 @@ import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three branches picked by $switchId: 0 renders one item's detail, 1 renders
@@ -46,7 +50,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
     public final Object invoke(Object param, Object composerArg, Object flagsArg) {
         int switchId = this.$switchId;
         EmptyMarker emptyMarker = EmptyMarkers.value;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object refN = this.capturedN;
         Object refM = this.capturedM;
         Object refL = this.capturedL;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks picked by branch. Each branch casts the shared fields to its

@@ -7,6 +7,9 @@ import com.lanvoria.illustia.R;
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. $id picks which body invoke runs. Each constructor

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two renderers, chosen by classId. With 0 it draws the detail pane from

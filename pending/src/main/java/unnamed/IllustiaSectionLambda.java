@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant. Each run reads the composer from the second argument and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates a disposable on one lifecycle state and disposes it on another. All other states are
  * ignored.

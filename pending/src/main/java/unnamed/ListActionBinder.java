@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two cases differ only in the ItemBuilder2 variant (12 or 13) and the ItemBlock mode (0 or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for ResumeCoroutine.load. */
 public final class LoadContinuation extends ContinuationBase {
     public RefreshController scope;

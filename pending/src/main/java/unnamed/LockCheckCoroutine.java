@@ -7,6 +7,7 @@ import com.lanvoria.illustia.R;
 import com.lanvoria.illustia.pallasync.data.PallaSyncDatabase;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * One class runs four unrelated bodies, chosen by switchCase 0 to 3. The five Object fields hold
@@ -36,7 +37,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = switchCase;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope coroutineScope = (TaskScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         // Every call runs a fresh copy from create. Only case 1 returns the body's result; the
@@ -102,7 +103,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
         Object obj3 = preferences;
         Object obj = dao;
         HostActivity hostActivity = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 // A failed resume result is rethrown before any work starts; the other cases do

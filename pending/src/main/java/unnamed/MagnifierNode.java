@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 /**
  * Drives an android Magnifier. It places the platform magnifier at the offset from source size to

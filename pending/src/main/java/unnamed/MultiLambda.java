@@ -15,6 +15,7 @@ import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single function object whose behavior is chosen by switchId. Each case casts the three
@@ -91,7 +92,7 @@ public final class MultiLambda implements UnaryFunction
         final Session session = (Session) capturedH;
         final BoolRef flag = (BoolRef) capturedI;
         final TextState as = (TextState) o;
-        final UnitResult a = UnitResult.a;
+        final Unit a = UnitResult.a;
         PageEntry pt = null;
         // Dispatch depends on the Command ordinal, so reordering its constants changes which
         // branch runs.
@@ -672,7 +673,7 @@ public final class MultiLambda implements UnaryFunction
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitResult a = UnitResult.a;
+        final Unit a = UnitResult.a;
         switch (this.switchId) {
             case 0: {
                 final StateCell d = (StateCell) this.capturedG;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One class serves three actions. The constructor used fixes mode, and mode decides what each
@@ -36,7 +37,7 @@ public final class NavActionRunnable extends bq1 implements bp1 {
     public final Object a() {
 
         int i = this.mode;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         d13 imageViewerState = this.stateFlag;
         Object pageStack = this.tertiaryArg;
         Object viewModel = this.viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 public final class NavLabelContent implements qp1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class NavLabelContent implements qp1 {
     @Override
     public final Object h(final Object o, final Object o1) {
         final int kind = this.kind;
-        final o25 instance = o25.a;
+        final Unit instance = o25.a;
         final IllustiaViewModel viewModel = this.viewModel;
         final bp1 onClick = this.onClick;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * Deferred call that opens the captured novel in the view model and returns UnitValue.INSTANCE.
@@ -19,7 +20,7 @@ public final class OpenNovelAction implements Action0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NovelCard novel = this.novel;
         IllustiaViewModel viewModel = this.viewModel;
         // Every mode, including 0, makes the same openNovel call.

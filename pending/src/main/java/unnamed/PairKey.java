@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key whose equality is reference identity of both functions, so two keys match only when they
  * hold the very same function instances.

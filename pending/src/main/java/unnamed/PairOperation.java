@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * Holds two operands and a flag; kind chooses which call receives them.
@@ -26,7 +27,7 @@ public final class PairOperation implements qp1 {
         boolean flag = this.flag;
         Object first = this.first;
         Object second = this.second;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         int kind = this.kind;
         ((Integer) bits).getClass();
         switch (kind) {

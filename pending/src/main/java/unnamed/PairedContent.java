@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairedContent implements qp1 {
     public final int kind;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class PairedContent implements qp1 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final int kind = this.kind;
-        final o25 instance = o25.a;
+        final Unit instance = o25.a;
         final bp1 onClick = this.onClick;
         final sx2 state = this.state;
         final boolean enabled = this.enabled;

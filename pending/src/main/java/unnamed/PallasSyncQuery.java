@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One mp1 per query, chosen by kind. argument is the single bound string in kinds 0–8, and an
@@ -19,7 +20,7 @@ public final class PallasSyncQuery implements mp1 {
 	public final Object i(Object connection) {
 		int classId = kind;
 		String chainId = argument;
-		o25 UnitResult0 = o25.a;
+		Unit UnitResult0 = o25.a;
 		Object ex0 = null;
 		switch (classId) {
             // Removes inbox rows of every chain except the given one.

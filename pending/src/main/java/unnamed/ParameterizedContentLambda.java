@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of AppHelpers.ScrollList so the call can be replayed with a given
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two constructors set kind 0 or 1, and h switches on it. first, second, third and fourth hold
  * different types per kind, and the constructors take arguments in different orders, so each kind
@@ -40,7 +42,7 @@ public final class ParameterizedLambda implements qp1 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      o25 unit = o25.a;
+      Unit unit = o25.a;
       int changed = this.changed;
       yp1 fourth = this.fourth;
       Object third = this.third;

@@ -24,6 +24,7 @@ import com.lanvoria.illustia.rust.UserPreviewPage;
 import com.lanvoria.illustia.rust.WatchlistMangaPage;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Executes one kind of Pixiv request, selected by {@link #label}, and maps the
@@ -53,7 +54,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
      */
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        final o25 unit = o25.a;
+        final Unit unit = o25.a;
         final lq0 coroutineScope = (lq0) scope;
         final bp0 completion = (bp0) continuation;
         if (this.label == 2) {

@@ -5,6 +5,7 @@ import com.lanvoria.illustia.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The type selects which piece to draw. 0 is a padded box around type 1. 1 is the data rows. Any

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+
 public final class ProjectionFunction implements Function {
 
     public final int kind;

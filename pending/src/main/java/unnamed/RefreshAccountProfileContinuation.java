@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshAccountProfileContinuation extends ContinuationBase {
     public AppSettings context;
     public Long accountId;

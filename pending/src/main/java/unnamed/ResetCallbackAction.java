@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetCallbackAction implements NoArgFunction {
     public final int caseIndex;
     public final OneArgFunction onClear;
@@ -14,7 +16,7 @@ public final class ResetCallbackAction implements NoArgFunction {
     @Override
     public final Object run() {
         int caseIndex = this.caseIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         OneArgFunction onSet = this.onSet;
         OneArgFunction onClear = this.onClear;
         // Every caseIndex does the same thing: clear with an empty string, then set TRUE, always

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourceHolder2 implements ResourceLifecycle {
     public final Function1 provider;
 

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds one of several small functions; caseIndex selects which one invoke runs.
 public final class ResultFunction implements Function {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.settings.db.IllustiaDatabase_Impl;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by variant: 0 runs a RepositoryTask through the database, and any other
@@ -21,7 +22,7 @@ public final class ResumableCacheAction extends to4 implements qp1 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         int classIndex = this.variant;
-        o25 result = o25.a;
+        Unit result = o25.a;
         lq0 scope = (lq0) coroutineScope;
         bp0 completion = (bp0) continuation;
         switch (classIndex) {

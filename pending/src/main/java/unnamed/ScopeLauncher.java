@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a PageLoadCoroutine on scope. Kinds 0, 1 and 2 map to modes 1, 4 and 3; every other kind
  * maps to 2.

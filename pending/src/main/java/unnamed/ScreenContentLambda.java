@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one navigation destination per instance. lambdaId picks which screen invoke draws, and
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements ContentRenderer {
         RememberMarker DEFAULT = EmptyMarker.empty;
         IllustiaViewModel illustiaViewModel2 = this.viewModel;
         Action action = this.onEvent;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 UserProfileRoute route = (UserProfileRoute) obj;

@@ -6,6 +6,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies share this class. variant picks the body h runs, and the five
@@ -42,7 +43,7 @@ public final class ScreenContentLambda2 implements qp1 {
         int variant = this.variant;
         px2 companion = px2.b;
         lc4 empty = ck0.a;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -4,6 +4,9 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. The kind field picks the branch in invoke, and each

@@ -8,6 +8,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** One-argument callback whose behaviour is selected by {@code mode}. */
 public final class ScreenEffectLambda implements Callback1 {
@@ -46,7 +47,7 @@ public final class ScreenEffectLambda implements Callback1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex, fixed by the constructor used, selects the behaviour. Case 0 reacts to new editor
  * coordinates. Case 1 accumulates a drag delta into a bounded offset with feedback at the ends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStateAdapter implements yj2 {
     public final ji2 layoutState;
 
@@ -21,7 +23,7 @@ public final class ScrollStateAdapter implements yj2 {
         ji2 state = this.layoutState;
         state.getClass();
         Object result = state.d(j13.Default, new g1(state, index, null, 9), continuation);
-        o25 unit = o25.a;
+        Unit unit = o25.a;
 
         // Any result other than the suspension marker is replaced by unit, so callers see only one
         // of those two values.

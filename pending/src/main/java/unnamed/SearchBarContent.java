@@ -3,6 +3,8 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Search bar body. It lays out a column holding either a compact row or the full field, followed

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * Mode 0 is the storage section title, mode 1 the padded box inside it, and any other mode the
@@ -24,7 +25,7 @@ public final class SettingsContentLambda implements ContentRenderer {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) composerArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composables share this class, selected by the constructor. Variant 0 draws an item row and
  * variant 1 a setting row. Fields hold different types per variant, so the casts in invoke depend

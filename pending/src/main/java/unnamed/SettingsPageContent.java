@@ -5,6 +5,7 @@ import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance draws one piece of the settings page, and caseIndex picks which one in g. Section

@@ -6,6 +6,7 @@ import com.lanvoria.illustia.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance renders one piece of the settings screen, chosen by pageIndex. invoke receives a
@@ -105,7 +106,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
         // against it by identity.
         RememberMarker emptyValue = EmptyMarker.emptyValue;
         IllustiaViewModel model = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         IllustiaUiState uiState = this.settings;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * Top bar content for each settings page, chosen by {@code pageId}.
@@ -20,7 +21,7 @@ public final class SettingsPageContent3 implements ContentLambda {
     public final Object invoke(Object composer, Object changed) {
         // The cast fails if changed is null or not an Integer, before any page is chosen.
         int $dirty = (Integer) changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Callbacks callbacks = this.modifier;
         NavigateAction navigator = this.navigator;
         // Always false, so "? true : fallback" below reduces to the plain comparison, as written

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 /**
  * One class serves eleven composable bodies. switch_field picks the body, and unsafeResult is the
@@ -23,7 +24,7 @@ public final class SettingsSectionLambda implements rp1 {
       // modifier.
       px2 modifier = px2.b;
       bp1 onAdd = this.unsafeResult;
-      o25 unit = o25.a;
+      Unit unit = o25.a;
       switch (kind) {
          case 0: {
             mi2 scope = (mi2) receiver;

@@ -5,6 +5,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One Function1 serves many settings, chosen by actionId. Both the receiver and the value type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the animatable's scale and the size state to the layer it is given. Kind 0 uses a fixed
  * origin of (0.5, 0.5) and every other kind uses ny4.b.
@@ -19,7 +21,7 @@ public final class ShapeDrawer implements mp1 {
     public final Object i(Object it) {
         long origin;
         int i = this.kind;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         ol4 loadingSpinnerSize = this.loadingSpinnerSize;
         FadeAnimatable animatable = this.animatable;
         // Throws ClassCastException for any argument that is not an i04.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartupEffectLambda extends SuspendFunctionBase implements ContentRenderer {
     public final FadeAnimatable sheet;
     public final TaskScope scope;
@@ -24,7 +26,7 @@ public final class StartupEffectLambda extends SuspendFunctionBase implements Co
         ActionRunner action1 = this.firstJob;
         ActionRunner action2 = this.secondJob;
         StartupEffectLambda lambda = new StartupEffectLambda(this.sheet, this.scope, action1, action2, (ContinuationRef) continuationArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for SuspendRunner.execute. */
 public final class StateMachineContinuation2 extends ContinuationBase {
     public final SuspendRunner owner;

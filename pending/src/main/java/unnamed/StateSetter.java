@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class serves many callbacks, with kind choosing the branch. Every branch returns

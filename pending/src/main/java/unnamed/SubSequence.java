@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * An index range [startIndex, endIndex) over sequence. The bounds are checked once here, so every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SubscriptionBridge implements Awaitable, SignalListener {
 
     public final SignalChannel channel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument of ModifierScope.drawSurface so the call can be replayed with whatever
  * composer is passed to invoke.

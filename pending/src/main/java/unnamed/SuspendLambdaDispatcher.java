@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1 {
@@ -41,7 +42,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         int variant = this.variant;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         switch (variant) {
             case 0: {
                 lq0 scope = (lq0) receiver;
@@ -213,7 +214,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             boolean flag = true;
             int index = 0;
             Object value = null;
-            o25 unit = o25.a;
+            Unit unit = o25.a;
             Object captured = this.captured;
             switch (variant) {
                 case 0: {

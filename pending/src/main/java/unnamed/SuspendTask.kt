@@ -1725,7 +1725,7 @@ class SuspendTask : to4, qp1 {
                             if (!(hasNext as Boolean)) {
                                 done = true
                             } else {
-                                iterator.c() as o25
+                                iterator.c() as Unit
                                 ds1.b.set(false)
                                 // Each received element first resets ds1.b to false. The pending
                                 // check then runs while holding the xi4.c lock. xi4.a() is called

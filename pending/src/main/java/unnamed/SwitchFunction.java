@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The opcode fixed at construction picks the mapping apply performs; any opcode above 28 falls to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One class backs many single-argument functions. The kind fixed at construction picks the branch
@@ -19,7 +20,7 @@ public final class SwitchMapper implements mp1 {
     // Each kind selects one of the lambdas that share this class.
     @Override
     public final Object i(Object obj) {
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         int i = this.kind;
         // Each branch casts its argument to the type it expects, so the wrong type for a kind
         // throws ClassCastException. The bare getClass and intValue calls make a null argument

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Re-invokes one of several composables with the captured arguments; caseIndex selects which.
 public final class SwitchSuspendFunction2 implements SuspendFunction2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty;
+
 public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, SuspendFunction2 {
     public SyntheticPropertyReference(Object boundReceiver, Class lensClass, String methodName, String methodSignature, int index) {
         super(boundReceiver, lensClass, methodName, methodSignature, index);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 public final class TagActionHandler implements bp1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class TagActionHandler implements bp1 {
     @Override
     public final Object a() {
         final int kind = this.kind;
-        final o25 instance = o25.a;
+        final Unit instance = o25.a;
         final TagData tag = this.tag;
         final DownloadViewModel viewModel = this.viewModel;
         switch (kind) {

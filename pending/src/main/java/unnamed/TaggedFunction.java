@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind: 0 to 28 have their own branches, and any other value takes the
@@ -31,7 +32,7 @@ public final class TaggedFunction implements mp1 {
     public final Object i(Object input) {
         int kind = this.kind;
         Context context = null;
-        o25 out = o25.a;
+        Unit out = o25.a;
         boolean res = true;
         switch (kind) {
             case 0: {

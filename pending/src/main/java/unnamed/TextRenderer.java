@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of an ArtworkLabel call so the label can be recomposed later with a fresh
  * composer. Only the two flag words are recomputed on each call.

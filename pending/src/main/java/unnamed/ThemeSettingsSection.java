@@ -5,6 +5,8 @@ import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Three nested composable bodies. The default case draws the section title around case 0, case 0

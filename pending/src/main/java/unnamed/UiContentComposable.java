@@ -5,6 +5,9 @@ import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies; the kind selects which content is emitted.
 public final class UiContentComposable implements FunctionBase2 {

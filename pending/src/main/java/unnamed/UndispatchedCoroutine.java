@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine that runs on the caller's thread. It keeps a per-thread pair of a context and its old
  * value so the thread elements can be reset after a resume or on completion.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /** Continuation state for CoroutineUtils.update. */
 public final class UpdateContinuation extends ContinuationBase {
     public Function0 callback;

@@ -3,6 +3,8 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 only wraps a branch 1 copy of itself, with the same fields, in a column. Branch 1

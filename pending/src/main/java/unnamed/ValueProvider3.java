@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueProvider3 implements Action {
     public final int caseId;
     public final MagnifierNode owner;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * One class backs many no-argument callbacks. dispatchId picks which action invoke runs on the
@@ -21,7 +22,7 @@ public final class ViewModelActionRunner extends BoundCallable implements NoArgF
     @Override
     public final Object invoke() {
         int dispatchId = this.dispatchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.receiver;
         // Several ids run the same method: 1 and 20 both open web login, and 9, 10 and 12 all
         // close the user. Treat ids as distinct call sites, not distinct actions. Any unlisted id,

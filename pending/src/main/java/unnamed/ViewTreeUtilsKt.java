@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
 
 public abstract class ViewTreeUtilsKt {
     public static final void observeParent(int $dirty, jq1 composer) {
@@ -67,7 +68,7 @@ public abstract class ViewTreeUtilsKt {
             dispatchedContinuation = null;
         }
         final mq0 coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
-        final o25 instance = o25.a;
+        final Unit instance = o25.a;
         Object result;
         if (dispatchedContinuation != null) {
             final eq0 dispatcher = dispatchedContinuation.i;
