@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending body shared by several actions; [caseIndex] selects which one runs and how the
@@ -39,7 +40,7 @@ class ActionCoroutine(
     private suspend fun runCase(input: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val scope = input as TaskScope
+                val scope = input as CoroutineScope
                 val channel = firstArg as EventChannel
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {
@@ -249,7 +250,7 @@ class ActionCoroutine(
             }
             5 -> {
                 val guard = firstArg as MutationGuard
-                val scope = input as TaskScope
+                val scope = input as CoroutineScope
                 // Requires a job in the scope's context; the non-null assertion throws if there is
                 // none.
                 val mutation = ActiveMutation(scope.coroutineContext.get(JobKey.KEY)!! as TaskJob)
@@ -306,7 +307,7 @@ class ActionCoroutine(
             }
             else -> {
                 val pointerScope = firstArg as PointerScope
-                val scope = input as TaskScope
+                val scope = input as CoroutineScope
                 val pressScope = PressScope(pointerScope)
                 val gesture = TapGestureTask(
                     scope,
@@ -417,7 +418,7 @@ class ActionCoroutine(
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val state = secondArg as LifecycleState
-                val scope = thirdArg as TaskScope
+                val scope = thirdArg as CoroutineScope
                 val block = fourthArg as LifecycleBlock
                 val task = CancellableTask(1, ContinuationUtils.intercepted(continuation))
                 task.initCancellability()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Snaps the value in animatable toward startValue.f. If the distance is below threshold, or the
  * delta is flagged immediate, a pass scrolls it all at once. Otherwise it scrolls one
@@ -13,7 +15,7 @@ class AnimateSnapCoroutine(
     val controller: FlingController,
     val durationScale: Float,
     val spec: AnimationHelper,
-    completion: bp0?
+    completion: Continuation<Any?>?
 ) : to4(2, completion), qp1 {
     /**
      * flagPrev receives the Boolean resumed in states 1 and 3. It is the same holder as flag, or
@@ -24,7 +26,7 @@ class AnimateSnapCoroutine(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as OffsetCalculator?
-        return (q(p2 as bp0?, receiver) as AnimateSnapCoroutine).t(
+        return (q(p2 as Continuation<Any?>?, receiver) as AnimateSnapCoroutine).t(
             o25.a
         )
     }
@@ -33,7 +35,7 @@ class AnimateSnapCoroutine(
      * Every invocation gets a fresh instance. value becomes the receiver that each scroll call
      * targets.
      */
-    override fun q(completion: bp0?, value: Any?): bp0 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = AnimateSnapCoroutine(
             startValue,
             animatable,

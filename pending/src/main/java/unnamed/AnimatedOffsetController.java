@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimatedOffsetController {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AnimationPool pool;
     public final RefreshTracker tracker;
     public final ObservableState isSecondPhaseActive;
@@ -20,7 +22,7 @@ public final class AnimatedOffsetController {
     public RefreshCallback lastTarget;
     public RefreshCallback pendingTarget;
 
-    public AnimatedOffsetController(TaskScope scope, AnimationPool animationPool, RefreshTracker tracker) {
+    public AnimatedOffsetController(CoroutineScope scope, AnimationPool animationPool, RefreshTracker tracker) {
         this.isFirstPhaseActive = FlagsKt.mutableStateOf(false);
         this.isSecondPhaseActive = FlagsKt.mutableStateOf(false);
         this.isSettled = FlagsKt.mutableStateOf(false);

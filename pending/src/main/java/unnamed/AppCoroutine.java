@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * id picks one of eight bodies. The constructors, q and t must agree on which type each slot holds
@@ -30,7 +32,7 @@ public final class AppCoroutine extends to4 implements qp1 {
     public final Object second;
     public final Object third;
 
-    public AppCoroutine(Object obj, Object obj2, Object obj3, Object obj4, bp0 continuation, int i) {
+    public AppCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = obj;
@@ -42,7 +44,7 @@ public final class AppCoroutine extends to4 implements qp1 {
     /**
      * target stays null here until q assigns it for ids 0, 2, 3 and 7.
      */
-    public AppCoroutine(Object obj, Object obj2, Object obj3, bp0 continuation, int i) {
+    public AppCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.first = obj;
@@ -54,8 +56,8 @@ public final class AppCoroutine extends to4 implements qp1 {
     public final Object h(Object obj, Object obj2) {
         int i = this.id;
         Unit unit = o25.a;
-        lq0 coroutineScope = (lq0) obj;
-        bp0 continuation = (bp0) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh copy through q before running it. Only id 5 returns t's result;
         // the others return unit.
         switch (i) {
@@ -87,7 +89,7 @@ public final class AppCoroutine extends to4 implements qp1 {
     }
 
     @Override
-    public final bp0 q(bp0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         int i = this.id;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -138,7 +140,7 @@ public final class AppCoroutine extends to4 implements qp1 {
             switch (i) {
                 case 0:
                     y71.B0(obj);
-                    lq0 coroutineScope = (lq0) this.target;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     // Both children launch in the same scope and run independently; a failure in
                     // one is not handled here.
                     ha2.G(coroutineScope, null, new PrivacyLoadCoroutine((PrivacyStore) obj4, (SearchRepository) obj3, null, 0), 1);
@@ -167,7 +169,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                 case 2:
                     Context context2 = (Context) obj3;
                     y71.B0(obj);
-                    lq0 coroutineScope2 = (lq0) this.target;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.target;
                     WebLoginRequest webLoginRequest = ((IllustiaUiState) ((d13) obj4).getValue()).webLoginRequest;
                     // With no pending request, nothing is launched and no error is reported.
                     if (webLoginRequest != null) {
@@ -199,7 +201,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                     return unit;
                 case 3:
                     y71.B0(obj);
-                    lq0 coroutineScope3 = (lq0) this.target;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.target;
                     DownloadViewModel downloadViewModel = (DownloadViewModel) obj4;
                     Uri uri = (Uri) obj3;
                     AppSettings appSettings = (AppSettings) obj2;
@@ -341,7 +343,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                     }
                     return unit;
                 default:
-                    lq0 coroutineScope4 = (lq0) this.target;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.target;
                     y71.B0(obj);
                     // Unboxing throws NullPointerException if getValue returns null.
                     boolean booleanValue = (Boolean) ((ol4) obj4).getValue();

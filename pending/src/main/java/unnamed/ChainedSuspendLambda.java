@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * mode picks the body. Mode 0 forwards the composer and int to the bound Composer2. Modes 1 and 2
  * launch a DragEventTask for the packed offset, differing only in its last argument.
@@ -25,13 +27,13 @@ public final class ChainedSuspendLambda extends FunctionReferenceBase implements
                 // The continuation goes unused: this returns unit at once, and the drag work runs
                 // in its own launched coroutine.
                 long j = ((PackedOffset) obj).packedValue;
-                ContinuationHandle continuation = (ContinuationHandle) obj2;
+                Continuation continuation = (Continuation) obj2;
                 DragHandlerNode handler = (DragHandlerNode) this.boundReceiver;
                 StringUtils.launch(handler.node.coroutineScope(), null, new DragEventTask(handler, j, null, 2), 3);
                 return UnitValue.INSTANCE;
             default:
                 long j2 = ((PackedOffset) obj).packedValue;
-                ContinuationHandle continuation2 = (ContinuationHandle) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 DragHandlerNode handler2 = (DragHandlerNode) this.boundReceiver;
                 StringUtils.launch(handler2.node.coroutineScope(), null, new DragEventTask(handler2, j2, null, 1), 3);
                 return UnitValue.INSTANCE;

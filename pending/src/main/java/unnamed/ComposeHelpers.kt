@@ -42,6 +42,7 @@ import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ComposeHelpers {
 
@@ -1142,7 +1143,7 @@ abstract class ComposeHelpers {
                     scopeHolder = tr0.H(composer)
                     composer.o0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as lq0
+                val coroutineScope = scopeHolder as CoroutineScope
                 var scaleHolder = composer.R()
                 if (scaleHolder === empty) {
                     scaleHolder = ai3(1.0f)

@@ -6,6 +6,7 @@ import com.lanvoria.illustia.R;
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a branch number and two captured values and runs one of 29 branches in compose. What
@@ -306,7 +307,7 @@ public final class ContentLambda3 implements qp1 {
             tr0.g(source, callback, composer, l41.Z(1));
             return o25.a;
         } else if (this.kind == 10) {
-            lq0 source = (lq0) this.primary;
+            CoroutineScope source = (CoroutineScope) this.primary;
             rg0 target = (rg0) this.secondary;
             jq1 composer = (jq1) first;
             int changed = ((Integer) second).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delegates every context operation to the wrapped context and carries a throwable.
  */
@@ -20,7 +22,7 @@ public final class CoroutineContextWithException implements cq0 {
    }
 
    @Override
-   public final Deck A(bq0 key) {
+   public final CoroutineContext.Element A(bq0 key) {
       return context.A(key);
    }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CrashHandler extends AbstractContextElement implements ErrorHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CrashHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public CrashHandler() {
@@ -8,6 +12,6 @@ public final class CrashHandler extends AbstractContextElement implements ErrorH
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
     }
 }

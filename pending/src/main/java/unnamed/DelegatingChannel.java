@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every call to delegate and adds owner handling only on the two resume paths.
@@ -56,7 +57,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     }
     
     @Override
-    public final ExecutionContext getExecutionContext() {
+    public final CoroutineContext getExecutionContext() {
         return this.delegate.context;
     }
 }

@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeoutException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -120,7 +121,7 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
     }
 
     @Override
-    public Object animateApproach(PageRequest scrollScope, Float offset, Float velocity, Function onStep, ContinuationRef continuation) {
+    public Object animateApproach(PageRequest scrollScope, Float offset, Float velocity, Function onStep, Continuation continuation) {
         Object animateValue = ResultKt.animateValue(scrollScope, offset.floatValue(),
             ComposeUtils.newAnimationState(0.0f, velocity.floatValue(), 28),
                 (ConfigHolder) this.target,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitReference extends bq1 implements ContentRenderer {
     /**
      * A single shared three-argument reference to emit on pj1. invoke casts its arguments and
@@ -15,6 +17,6 @@ public final class EmitReference extends bq1 implements ContentRenderer {
 
     @Override
     public final Object invoke(Object flowCollector, Object value, Object continuation) {
-        return ((pj1) flowCollector).o(value, (bp0) continuation);
+        return ((pj1) flowCollector).o(value, (Continuation) continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class FetchFollowingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of step and keeps the lower bits unchanged. This is how a resume is
         // told apart from a first call.

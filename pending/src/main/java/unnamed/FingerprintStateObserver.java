@@ -9,6 +9,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import com.lanvoria.illustia.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -24,7 +25,7 @@ public final class FingerprintStateObserver implements pj1 {
     }
 
     @Override
-    public final Object o(Object obj, bp0 continuation) {
+    public final Object o(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {

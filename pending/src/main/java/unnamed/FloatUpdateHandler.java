@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FloatUpdateHandler implements mp1 {
    public final d13 stateRef;
    public final d13 jobRef;
-   public final lq0 scope;
+   public final CoroutineScope scope;
    public final ActionRunner dispatcher;
    public final CoroutineContextValue source;
    public final boolean enabled;
@@ -13,7 +15,7 @@ public final class FloatUpdateHandler implements mp1 {
    public final d13 visible;
    public final mp1 next;
 
-   public FloatUpdateHandler(d13 stateRef, d13 jobRef, lq0 scope, ActionRunner dispatcher, CoroutineContextValue source, boolean enabled, bp1 options, MultiLambda config, AnimatableBase layout, d13 visible, mp1 next) {
+   public FloatUpdateHandler(d13 stateRef, d13 jobRef, CoroutineScope scope, ActionRunner dispatcher, CoroutineContextValue source, boolean enabled, bp1 options, MultiLambda config, AnimatableBase layout, d13 visible, mp1 next) {
       this.stateRef = stateRef;
       this.jobRef = jobRef;
       this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IllustiaScreen implements qp1 {
     public final IllustiaViewModel $window;
@@ -13,11 +14,11 @@ public final class IllustiaScreen implements qp1 {
     public final Callbacks $modifier;
     public final ListHolder $topBarState;
     public final d13 $selectedItem;
-    public final lq0 $loadingState;
+    public final CoroutineScope $loadingState;
     public final d13 $errorState;
     public final d13 $screenState;
 
-    public IllustiaScreen(IllustiaViewModel illustiaViewModel, d13 mutableState, xh4 scaffoldState, UiStateHolder uiStateHolder, ListHolder listHolder, kj4 pagerState, LayoutHelper layoutHelper, Callbacks callbacks, ListHolder listHolder2, d13 mutableState2, lq0 coroutineScope, d13 mutableState3, d13 mutableState4) {
+    public IllustiaScreen(IllustiaViewModel illustiaViewModel, d13 mutableState, xh4 scaffoldState, UiStateHolder uiStateHolder, ListHolder listHolder, kj4 pagerState, LayoutHelper layoutHelper, Callbacks callbacks, ListHolder listHolder2, d13 mutableState2, CoroutineScope coroutineScope, d13 mutableState3, d13 mutableState4) {
         this.$window = illustiaViewModel;
         this.$navController = mutableState;
         this.$sheetState = scaffoldState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable default settings for image requests. Equality, hash and string form cover every field.
  */
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULTS;
     public final FileStore fileSystem;
-    public final ExecutionContext fetcherContext;
-    public final ExecutionContext decoderContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final CacheMode memoryCachePolicy;
     public final CacheMode diskCachePolicy;
     public final CacheMode networkCachePolicy;
@@ -18,7 +20,7 @@ public final class ImageLoaderDefaults {
     public final ImageFitMode scale;
     public final SizePrecision precision;
     public final RequestExtras extras;
-    public final ExecutionContext interceptorContext;
+    public final CoroutineContext interceptorContext;
 
     static {
         SharedLambdas emptyFactory = SharedLambdas.EMPTY_FACTORY;
@@ -49,9 +51,9 @@ public final class ImageLoaderDefaults {
      */
     public ImageLoaderDefaults(
         FileStore fileSystem,
-        ExecutionContext interceptorContext,
-        ExecutionContext fetcherContext,
-        ExecutionContext decoderContext,
+        CoroutineContext interceptorContext,
+        CoroutineContext fetcherContext,
+        CoroutineContext decoderContext,
         CacheMode memoryCachePolicy,
         CacheMode diskCachePolicy,
         CacheMode networkCachePolicy,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures every argument of one ModifierScope.render call so the field can be redrawn later with
  * a new composer.
@@ -22,7 +24,7 @@ public final class InputFieldLambda implements Lambda2 {
     public final TextAppearance textStyle;
     public final ActionRunner shape;
     public final DefaultMetrics colors;
-    public final TaskScope textAlign;
+    public final CoroutineScope textAlign;
     public final ValueSink keyboard;
     public final Lambda1 onChange;
     public final Lambda1 onDone;
@@ -32,7 +34,7 @@ public final class InputFieldLambda implements Lambda2 {
     public final int changedFlagsExtra;
     public final int changedFlagsMore;
 
-    public InputFieldLambda(String name, Lambda2 leadingIcon, Lambda2 trailingIcon, long textColor, float fontSize, float lineHeight, long letterSpacing, long shadowColor, boolean enabled, long offset, boolean singleLine, float minHeight, float maxHeight, boolean readOnly, TextAppearance textStyle, ActionRunner shape, DefaultMetrics colors, TaskScope textAlign, ValueSink keyboard, Lambda1 onChange, Lambda1 onDone, ModifierChain modifier, ComposableContent padding, int changedFlags, int changedFlagsExtra, int changedFlagsMore) {
+    public InputFieldLambda(String name, Lambda2 leadingIcon, Lambda2 trailingIcon, long textColor, float fontSize, float lineHeight, long letterSpacing, long shadowColor, boolean enabled, long offset, boolean singleLine, float minHeight, float maxHeight, boolean readOnly, TextAppearance textStyle, ActionRunner shape, DefaultMetrics colors, CoroutineScope textAlign, ValueSink keyboard, Lambda1 onChange, Lambda1 onDone, ModifierChain modifier, ComposableContent padding, int changedFlags, int changedFlagsExtra, int changedFlagsMore) {
         this.name = name;
         this.leading = leadingIcon;
         this.trailing = trailingIcon;
@@ -86,7 +88,7 @@ public final class InputFieldLambda implements Lambda2 {
         TextAppearance textStyle = this.textStyle;
         ActionRunner shape = this.shape;
         DefaultMetrics colors = this.colors;
-        TaskScope textAlign = this.textAlign;
+        CoroutineScope textAlign = this.textAlign;
         ValueSink keyboard = this.keyboard;
         Lambda1 onChange = this.onChange;
         Lambda1 onDone = this.onDone;

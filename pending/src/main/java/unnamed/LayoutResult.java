@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Size, alignment lines and child layout come from delegate. The remaining fields describe the
@@ -15,7 +16,7 @@ public final class LayoutResult implements MeasureOutcome {
     public final MeasureOutcome delegate;
     public final float shift;
     public final boolean ended;
-    public final TaskScope textStyle;
+    public final CoroutineScope textStyle;
     public final CoroutineDispatcherValue textInput;
     public final long packedSize;
     public final List lines;
@@ -27,7 +28,7 @@ public final class LayoutResult implements MeasureOutcome {
     public final int width;
     public final int height;
 
-    public LayoutResult(MeasuredLine layoutInput, int lineIndex, boolean multiline, float density, MeasureOutcome delegate, float shift, boolean ended, TaskScope textStyle, CoroutineDispatcherValue textInput, long packedSize, List lines, int startOffset, int endOffset, int maxLines, boolean overflow, LayoutOrientation placement, int width, int height) {
+    public LayoutResult(MeasuredLine layoutInput, int lineIndex, boolean multiline, float density, MeasureOutcome delegate, float shift, boolean ended, CoroutineScope textStyle, CoroutineDispatcherValue textInput, long packedSize, List lines, int startOffset, int endOffset, int maxLines, boolean overflow, LayoutOrientation placement, int width, int height) {
         this.layoutInput = layoutInput;
         this.lineIndex = lineIndex;
         this.multiline = multiline;
@@ -151,7 +152,7 @@ public final class LayoutResult implements MeasureOutcome {
         MeasureOutcome textLayoutResult2 = this.delegate;
         float shift = this.shift;
         boolean ended = this.ended;
-        TaskScope textStyle = this.textStyle;
+        CoroutineScope textStyle = this.textStyle;
         CoroutineDispatcherValue textValue = this.textInput;
         long packedSize = this.packedSize;
         int startOffset = this.startOffset;

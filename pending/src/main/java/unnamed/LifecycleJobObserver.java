@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleJobObserver implements fm2 {
     public final yl2 startEvent;
     public final kx3 jobHolder;
-    public final lq0 scope;
+    public final CoroutineScope scope;
     public final yl2 stopEvent;
     public final RefreshCallback onDestroyCallback;
     public final MutexLock viewModel;
     public final SuspendTask state;
 
-    public LifecycleJobObserver(yl2 lifecycleEvent, kx3 objectRef, lq0 coroutineScope, yl2 lifecycleEvent2, RefreshCallback refreshCallback, MutexLock mutexLock, SuspendTask suspendTask) {
+    public LifecycleJobObserver(yl2 lifecycleEvent, kx3 objectRef, CoroutineScope coroutineScope, yl2 lifecycleEvent2, RefreshCallback refreshCallback, MutexLock mutexLock, SuspendTask suspendTask) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = objectRef;
         this.scope = coroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps lifecycle events onto the gate and the recompose engine. ON_CREATE launches startup,
@@ -8,12 +9,12 @@ import java.util.ArrayList;
  * nothing.
  */
 public final class LifecycleObserverImpl implements EventObserver {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final GateHolder gateHolder;
     public final RecomposeEngine engine;
     public final RecomposeTarget target;
 
-    public LifecycleObserverImpl(TaskScope scope, GateHolder gateHolder, RecomposeEngine engine, RecomposeTarget target) {
+    public LifecycleObserverImpl(CoroutineScope scope, GateHolder gateHolder, RecomposeEngine engine, RecomposeTarget target) {
         this.scope = scope;
         this.gateHolder = gateHolder;
         this.engine = engine;

@@ -8,6 +8,8 @@ import com.lanvoria.illustia.pallasync.data.PallaSyncDatabase;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class runs four unrelated bodies, chosen by switchCase 0 to 3. The five Object fields hold
@@ -24,7 +26,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
 
     public LockCheckCoroutine(
             Object obj, Object obj2, Object obj3, Object obj4,
-            MutableLiveValue mutableLiveValue, ContinuationHandle continuation, int i) {
+            MutableLiveValue mutableLiveValue, Continuation continuation, int i) {
         super(2, continuation);
         this.switchCase = i;
         this.context = obj;
@@ -38,8 +40,8 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         int i = switchCase;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope coroutineScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every call runs a fresh copy from create. Only case 1 returns the body's result; the
         // others return unit.
         switch (i) {
@@ -60,7 +62,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = switchCase;
         Object obj3 = repository;
         Object obj4 = preferences;
@@ -134,7 +136,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
             }
             case 1: {
                 ResultUtils.throwOnFailure(data);
-                TaskScope coroutineScope = (TaskScope) context;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
                 DetailViewModel imageDetailViewModel = (DetailViewModel) viewModel;
                 // Both tasks start in the same scope without waiting for each other. The second
                 // task's job is the return value.
@@ -160,7 +162,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                 return unit;
             }
             default: {
-                TaskScope coroutineScope2 = (TaskScope) viewModel;
+                CoroutineScope coroutineScope2 = (CoroutineScope) viewModel;
                 ResultUtils.throwOnFailure(data);
                 // Sync starts only when pallaSyncEnabled is set. Both tasks then share one dao
                 // from the database instance.
@@ -181,7 +183,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      * Builds a case 3 instance; viewModel stays null until create stores the scope.
      */
     public LockCheckCoroutine(
-            ContinuationHandle continuation, AccountUiState accountSettings,
+            Continuation continuation, AccountUiState accountSettings,
             MutableLiveValue mutableLiveValue, PallaSyncService palla, Context context) {
         super(2, continuation);
         this.switchCase = 3;
@@ -196,7 +198,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      */
     public LockCheckCoroutine(
             DetailViewModel viewModel, PageLoader pageLoader, PageCache pageCache,
-            LambdaTask orderlyQueue, ContinuationHandle continuation) {
+            LambdaTask orderlyQueue, Continuation continuation) {
         super(2, continuation);
         this.switchCase = 1;
         this.viewModel = viewModel;

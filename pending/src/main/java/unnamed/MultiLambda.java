@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single function object whose behavior is chosen by switchId. Each case casts the three
@@ -991,7 +992,7 @@ public final class MultiLambda implements UnaryFunction
                 return a;
             }
             case 9: {
-                final TaskScope lq2 = (TaskScope) this.capturedG;
+                final CoroutineScope lq2 = (CoroutineScope) this.capturedG;
                 final IllustWidgetConfigureActivity illustWidgetConfigureActivity = (IllustWidgetConfigureActivity) this.capturedH;
                 final IllustItem illustItem2 = (IllustItem) this.capturedI;
                 final int index = (Integer) o;
@@ -1341,7 +1342,7 @@ public final class MultiLambda implements UnaryFunction
             }
             case 27: {
                 final PrivacyPageController jt = (PrivacyPageController) this.capturedG;
-                final TaskScope lq = (TaskScope) this.capturedH;
+                final CoroutineScope lq = (CoroutineScope) this.capturedH;
                 final Context context = (Context) this.capturedI;
                 final QrPage qr = (QrPage) o;
                 // qr.a() runs both before and after the items are added.

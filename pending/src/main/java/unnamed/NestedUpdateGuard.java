@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Context element that rejects a nested updateData call on the same store. */
 public final class NestedUpdateGuard implements ContextElement {
 
@@ -29,13 +31,13 @@ public final class NestedUpdateGuard implements ContextElement {
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return CoroutineUtils.minusKeyFor(this, key);
     }
 
     @Override
-    public ExecutionContext plus(ExecutionContext context) {
-        ExecutionContext combined = CoroutineUtils.plusContext(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combined = CoroutineUtils.plusContext(this, context);
         return combined;
     }
 

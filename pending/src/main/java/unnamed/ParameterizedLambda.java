@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two constructors set kind 0 or 1, and h switches on it. first, second, third and fourth hold
@@ -22,7 +23,7 @@ public final class ParameterizedLambda implements qp1 {
       long value,
       boolean flag,
       ag first,
-      lq0 second,
+      CoroutineScope second,
       tb0 third,
       mp1 modifier,
       mp1 fourth,
@@ -51,7 +52,7 @@ public final class ParameterizedLambda implements qp1 {
       switch(kind) {
          case 0: {
             ag firstArg = (ag)first;
-            lq0 secondArg = (lq0)second;
+            CoroutineScope secondArg = (CoroutineScope)second;
             tb0 thirdArg = (tb0)third;
             mp1 fourthArg = (mp1)fourth;
             jq1 composer = (jq1)composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PersistSettingsContinuation extends ContinuationBase {
    public Object result;
    public int label;
@@ -7,7 +9,7 @@ public final class PersistSettingsContinuation extends ContinuationBase {
    public SettingsRef settingsRef;
    public final DownloadViewModel owner;
 
-   public PersistSettingsContinuation(DownloadViewModel $owner, bp0 $completion) {
+   public PersistSettingsContinuation(DownloadViewModel $owner, Continuation $completion) {
       super($completion);
       this.owner = $owner;
    }

@@ -25,6 +25,8 @@ import com.lanvoria.illustia.rust.WatchlistMangaPage;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Executes one kind of Pixiv request, selected by {@link #label}, and maps the
@@ -42,7 +44,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
      * The label is kept with the service because q copies both into each fresh instance, and the
      * copy must run the same branch.
      */
-    public PixivRequestCoroutine(final PixivApiService service, final bp0 continuation, final int label) {
+    public PixivRequestCoroutine(final PixivApiService service, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.service = service;
@@ -55,8 +57,8 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
     @Override
     public final Object h(final Object scope, final Object continuation) {
         final Unit unit = o25.a;
-        final lq0 coroutineScope = (lq0) scope;
-        final bp0 completion = (bp0) continuation;
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        final Continuation completion = (Continuation) continuation;
         if (this.label == 2) {
             ((PixivRequestCoroutine) q(completion, coroutineScope)).t(unit);
             return unit;
@@ -69,7 +71,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
      * from earlier runs.
      */
     @Override
-    public final bp0 q(final bp0 continuation, final Object value) {
+    public final Continuation q(final Continuation continuation, final Object value) {
         return new PixivRequestCoroutine(this.service, continuation, this.label);
     }
 

@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many interfaces. Instances differ only by type, which picks the branch in create
@@ -89,7 +90,7 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
      * CapturingFunction(3, scope). Both paths share the same empty migration list, corruption
      * handler and scope.
      */
-    public static DataStoreInstance createDataStore(StoreSerializer serializer, StoreCorruptionHandler corruptionHandler, TaskScope scope, Action produceFile) {
+    public static DataStoreInstance createDataStore(StoreSerializer serializer, StoreCorruptionHandler corruptionHandler, CoroutineScope scope, Action produceFile) {
         List listMigrations = EmptyList.INSTANCE;
         try {
             System.loadLibrary("datastore_shared_counter");

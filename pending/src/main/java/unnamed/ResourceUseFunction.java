@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResourceUseFunction extends SuspendBlock implements Invokable1 {
     public final DatabaseHolder repository;
     public final String name;
     public final Invokable1 block;
 
-    public ResourceUseFunction(DatabaseHolder databaseHolder, String name, Invokable1 block, Resumable continuation) {
+    public ResourceUseFunction(DatabaseHolder databaseHolder, String name, Invokable1 block, Continuation continuation) {
         super(1, continuation);
         this.repository = databaseHolder;
         this.name = name;
@@ -16,7 +18,7 @@ public final class ResourceUseFunction extends SuspendBlock implements Invokable
     public final Object invoke(Object obj) {
         // Each call builds a new instance bound to the given continuation, so calls do not share
         // state.
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         String name = this.name;
         Invokable1 block = this.block;
         return new ResourceUseFunction(this.repository, name, block, continuation).invokeSuspend(UnitValue.INSTANCE);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lanvoria.illustia.settings.db.IllustiaDatabase_Impl;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours chosen by variant: 0 runs a RepositoryTask through the database, and any other
@@ -12,7 +14,7 @@ public final class ResumableCacheAction extends to4 implements qp1 {
     public final SettingsRepository repository;
     public final long pageId;
 
-    public ResumableCacheAction(SettingsRepository repository, long pageId, bp0 completion, int variant) {
+    public ResumableCacheAction(SettingsRepository repository, long pageId, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.repository = repository;
@@ -23,8 +25,8 @@ public final class ResumableCacheAction extends to4 implements qp1 {
     public final Object h(Object coroutineScope, Object continuation) {
         int classIndex = this.variant;
         Unit result = o25.a;
-        lq0 scope = (lq0) coroutineScope;
-        bp0 completion = (bp0) continuation;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        Continuation completion = (Continuation) continuation;
         switch (classIndex) {
             // Variant 0 always answers o25.a and discards what t returns. Other variants return
             // the record read by t.
@@ -37,7 +39,7 @@ public final class ResumableCacheAction extends to4 implements qp1 {
     }
 
     @Override
-    public final bp0 q(bp0 completion, Object context) {
+    public final Continuation q(Continuation completion, Object context) {
         switch (this.variant) {
             case 0:
                 return new ResumableCacheAction(this.repository, this.pageId, completion, 0);

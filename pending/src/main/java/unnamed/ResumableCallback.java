@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for one suspending call. The fields keep the values that must survive between
  * suspension and resumption.
@@ -13,7 +15,7 @@ public final class ResumableCallback extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumableCallback(ContinuationHandle completion) {
+    public ResumableCallback(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public final StepRunner owner;
     public StepRunner head;
 
-    public ResumableContinuation3(StepRunner arg1, bp0 arg2) {
+    public ResumableContinuation3(StepRunner arg1, Continuation arg2) {
         super(arg2);
         owner = arg1;
     }

@@ -7,6 +7,7 @@ import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambda bodies share this class. variant picks the body h runs, and the five
@@ -55,7 +56,7 @@ public final class ScreenContentLambda2 implements qp1 {
                     d13 state = (d13) capture1;
                     mp1 callback = (mp1) capture2;
                     d13 otherState = (d13) capture5;
-                    lq0 holder = (lq0) capture3;
+                    CoroutineScope holder = (CoroutineScope) capture3;
                     rg0 handler = (rg0) capture4;
                     jq1 composer = (jq1) obj;
                     int changed = (Integer) obj2;
@@ -518,7 +519,7 @@ public final class ScreenContentLambda2 implements qp1 {
     /**
      * Builds variant 0. otherState is stored in capture5.
      */
-    public ScreenContentLambda2(d13 state, mp1 callback, d13 otherState, lq0 holder, rg0 handler) {
+    public ScreenContentLambda2(d13 state, mp1 callback, d13 otherState, CoroutineScope holder, rg0 handler) {
         this.variant = 0;
         this.capture1 = state;
         this.capture2 = callback;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** One-argument callback whose behaviour is selected by {@code mode}. */
 public final class ScreenEffectLambda implements Callback1 {
@@ -35,7 +36,7 @@ public final class ScreenEffectLambda implements Callback1 {
     /**
      * Fixes mode 9: turning on sync from a toggle.
      */
-    public ScreenEffectLambda(IllustiaUiState arg0, TaskScope arg1, WritableState arg2, PallaSyncService arg3, Context arg4) {
+    public ScreenEffectLambda(IllustiaUiState arg0, CoroutineScope arg1, WritableState arg2, PallaSyncService arg3, Context arg4) {
         this.mode = 9;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -88,7 +89,7 @@ public final class ScreenEffectLambda implements Callback1 {
                 PageState pageState = (PageState) arg0;
                 AppSettings settings = (AppSettings) arg1;
                 Callback1 onItemClick = (Callback1) arg3;
-                TaskScope scope = (TaskScope) arg4;
+                CoroutineScope scope = (CoroutineScope) arg4;
                 PageStore store = (PageStore) arg2;
                 LazyScope lazyScope = (LazyScope) input;
                 boolean loading = pageState.loading;
@@ -161,7 +162,7 @@ public final class ScreenEffectLambda implements Callback1 {
                 WritableState relatedState = (WritableState) arg2;
                 Callback1 onItemClick = (Callback1) arg0;
                 ReadableState settingsState = (WritableState) arg1;
-                TaskScope scope = (TaskScope) arg3;
+                CoroutineScope scope = (CoroutineScope) arg3;
                 PageLoader2 loader = (PageLoader2) arg4;
                 RelatedLazyScope lazyScope = (RelatedLazyScope) input;
                 // Each check re-reads relatedState, so every branch sees the value current at that
@@ -286,7 +287,7 @@ public final class ScreenEffectLambda implements Callback1 {
             }
             case 9: {
                 IllustiaUiState uiState = (IllustiaUiState) arg0;
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ReadableState syncing = (WritableState) arg2;
                 PallaSyncService syncService = (PallaSyncService) arg3;
                 Context context = (Context) arg4;
@@ -418,7 +419,7 @@ public final class ScreenEffectLambda implements Callback1 {
                 ReadableState pageStateHolder = (ReadableState) arg0;
                 Callback1 onItemClick = (Callback1) arg1;
                 ReadableState settingsState = (ReadableState) arg3;
-                TaskScope scope = (TaskScope) arg4;
+                CoroutineScope scope = (CoroutineScope) arg4;
                 PageStore store = (PageStore) arg2;
                 LazyScope lazyScope = (LazyScope) input;
                 // Same layout as mode 2, but page and settings are read through state holders at
@@ -473,7 +474,7 @@ public final class ScreenEffectLambda implements Callback1 {
     /**
      * Fixes mode 4; the first parameter is stored as arg2, not arg0.
      */
-    public ScreenEffectLambda(WritableState arg2, Callback1 arg0, WritableState arg1, TaskScope arg3, PageLoader2 arg4) {
+    public ScreenEffectLambda(WritableState arg2, Callback1 arg0, WritableState arg1, CoroutineScope arg3, PageLoader2 arg4) {
         this.mode = 4;
         this.arg2 = arg2;
         this.arg0 = arg0;

@@ -4,6 +4,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchScreenKt {
     public static final int zero;
@@ -73,7 +74,7 @@ public abstract class SearchScreenKt {
                 obj = CommonHelpers.rememberCoroutineScope(companion);
                 companion.updateRememberedValue(obj);
             }
-            TaskScope coroutineScope = (TaskScope) obj;
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
             int currentPage = layoutState.state.pager.getCurrentPage();
             Integer valueOf = tabs2.size();
             // The page effect is rebuilt when the current page, the tab list or the layout state

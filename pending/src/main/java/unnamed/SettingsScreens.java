@@ -7,6 +7,7 @@ import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
 
@@ -138,7 +139,7 @@ public abstract class SettingsScreens {
             composer.o0(cachedScope);
          }
 
-         lq0 coroutineScope = (lq0) cachedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
          yu1 currentTab = (yu1) yu1.a().get(pagerState.k());
          // The effect object is rebuilt when the current tab's ordinal, newlyEnabledTabs or
          // viewModel changes. currentTab is also passed to tr0.r next to it.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartupEffectLambda extends SuspendFunctionBase implements ContentRenderer {
     public final FadeAnimatable sheet;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ActionRunner firstJob;
     public final ActionRunner secondJob;
 
-    public StartupEffectLambda(FadeAnimatable sheet, TaskScope scope, ActionRunner firstJob, ActionRunner secondJob, ContinuationRef continuation) {
+    public StartupEffectLambda(FadeAnimatable sheet, CoroutineScope scope, ActionRunner firstJob, ActionRunner secondJob, Continuation continuation) {
         super(3, continuation);
         this.sheet = sheet;
         this.scope = scope;
@@ -21,11 +23,11 @@ public final class StartupEffectLambda extends SuspendFunctionBase implements Co
      * durationArg must be a DurationValue or the cast throws.
      */
     public final Object invoke(Object scopeArg, Object durationArg, Object continuationArg) {
-        TaskScope effectScope = (TaskScope) scopeArg;
+        CoroutineScope effectScope = (CoroutineScope) scopeArg;
         long duration = ((DurationValue) durationArg).rawValue;
         ActionRunner action1 = this.firstJob;
         ActionRunner action2 = this.secondJob;
-        StartupEffectLambda lambda = new StartupEffectLambda(this.sheet, this.scope, action1, action2, (ContinuationRef) continuationArg);
+        StartupEffectLambda lambda = new StartupEffectLambda(this.sheet, this.scope, action1, action2, (Continuation) continuationArg);
         Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,7 +35,7 @@ public final class StartupEffectLambda extends SuspendFunctionBase implements Co
 
     public final Object invokeSuspend(Object result) {
         ActionRunner action1;
-        TaskScope scope;
+        CoroutineScope scope;
         ActionRunner action2;
         // Rethrows when the incoming result holds a failure, before any state is changed.
         ResultChecks.throwOnFailure(result);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendCallContinuation extends ContinuationBase {
     public int label;
     public final TwoArgFunction block;
-    public final Callback next;
+    public final Continuation next;
 
-    public SuspendCallContinuation(Callback completion, ExecutionContext context, TwoArgFunction block, Callback next) {
+    public SuspendCallContinuation(Continuation completion, CoroutineContext context, TwoArgFunction block, Continuation next) {
         super(completion, context);
         this.block = block;
         this.next = next;
@@ -16,7 +19,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
      * label 1 returns the resumed result. A further resume throws.
      */
     @Override
-    public final Object runStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.label;
         if (i == 0) {
             this.label = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries ItemLoader.load state between suspensions; the spill, owner and name fields keep values
  * across them.
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public ItemLoader owner;
     public String name;
 
-    public SuspendContinuation(ItemLoader itemLoader, ContinuationHandle continuation) {
+    public SuspendContinuation(ItemLoader itemLoader, Continuation continuation) {
         super(continuation);
         this.outer = itemLoader;
     }

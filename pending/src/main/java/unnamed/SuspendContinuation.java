@@ -11,7 +11,7 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before calling back so the owner can read it; the flag below sets the sign bit
         // and keeps the lower bits.
         this.result = result;

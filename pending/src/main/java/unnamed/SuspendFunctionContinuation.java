@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends ContinuationBase {
     public final SuspendFunctionOwner owner;
-    public SuspendResult continuation;
+    public Continuation continuation;
     public Object other;
     public Object result;
     public Object value;

@@ -17,6 +17,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1 {
@@ -32,7 +35,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
      */
     public Object subject;
 
-    public SuspendLambdaDispatcher(Object subject, Object captured, bp0 continuation, int variant) {
+    public SuspendLambdaDispatcher(Object subject, Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = subject;
@@ -45,98 +48,98 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
         Unit unit = o25.a;
         switch (variant) {
             case 0: {
-                lq0 scope = (lq0) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
             }
             case 1: {
                 nl4 state = (nl4) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, state)).t(unit);
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, state)).t(unit);
             }
             case 2: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 3: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 4: {
-                lq0 scope = (lq0) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
             }
             case 5: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 6: {
-                lq0 scope = (lq0) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
             }
             case 7: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 8: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 9: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 10: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 11: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 12: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             case 13: {
-                lq0 scope = (lq0) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
             }
             case 14: {
-                lq0 scope = (lq0) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
             }
             case 15: {
                 s03 prefs = (s03) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, prefs)).t(unit);
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, prefs)).t(unit);
                 return unit;
             }
             case 16: {
                 s03 prefs = (s03) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, prefs)).t(unit);
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, prefs)).t(unit);
                 return unit;
             }
             case 17: {
                 s03 prefs = (s03) receiver;
-                return ((SuspendLambdaDispatcher) q((bp0) continuation, prefs)).t(unit);
+                return ((SuspendLambdaDispatcher) q((Continuation) continuation, prefs)).t(unit);
             }
             default: {
-                lq0 scope = (lq0) receiver;
-                ((SuspendLambdaDispatcher) q((bp0) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((SuspendLambdaDispatcher) q((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final bp0 q(bp0 continuation, Object receiver) {
+    public final Continuation q(Continuation continuation, Object receiver) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -219,7 +222,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             switch (variant) {
                 case 0: {
                     y71.B0(outcome);
-                    lq0 scope = (lq0) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     jt0 owner = (jt0) captured;
                     // The previous job is taken out first so it can be handed to the new job. The
                     // slot stays null while the new job starts.
@@ -401,9 +404,9 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     return unit;
                 }
                 case 6: {
-                    lq0 scope = (lq0) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     y71.B0(outcome);
-                    cq0 coroutineContext = scope.l();
+                    CoroutineContext coroutineContext = scope.getCoroutineContext();
                     bp1 block = (bp1) captured;
                     try {
                         // Never true. It only lets the InterruptedException catch below compile.
@@ -441,7 +444,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 }
                 case 7: {
                     y71.B0(outcome);
-                    lq0 scope = (lq0) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     am2 lifecycleScope = (am2) captured;
                     km2 lifecycle = lifecycleScope.f;
                     // Registers with the lifecycle only once its state is at least INITIALIZED.
@@ -449,7 +452,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     if (lifecycle.i.compareTo(zl2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        m61.m(scope.l(), null);
+                        m61.m(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -504,7 +507,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 }
                 case 13: {
                     y71.B0(outcome);
-                    aq0 element = ((lq0) this.subject).l().A(nt1.y);
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(nt1.y);
                     eq0 dispatcher = (eq0) element;
                     Object returned = dispatcher;
                     sb2 deferred = ha2.k();
@@ -676,7 +679,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
     /**
      * Used by the variants whose subject is the receiver later passed to q.
      */
-    public SuspendLambdaDispatcher(Object captured, bp0 continuation, int variant) {
+    public SuspendLambdaDispatcher(Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;

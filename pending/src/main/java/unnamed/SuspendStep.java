@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStep extends dp0 {
     public final SuspendHost host;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendStep extends dp0 {
     public kx3 secondRef;
     public Object result;
 
-    public SuspendStep(SuspendHost host, bp0 completion) {
+    public SuspendStep(SuspendHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }

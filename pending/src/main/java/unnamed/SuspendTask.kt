@@ -5,6 +5,8 @@ import android.content.Context
 import com.lanvoria.illustia.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine blocks merged into one class; [kind] selects the block and
@@ -30,7 +32,7 @@ class SuspendTask : to4, qp1 {
     @JvmField
     var slot0: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: bp0?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot0 = first
         slot1 = second
@@ -41,7 +43,7 @@ class SuspendTask : to4, qp1 {
      * The two captures go to slot1 and slot2, leaving slot0 free for the receiver or spilled
      * state.
      */
-    constructor(first: Any?, second: Any?, completion: bp0?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot1 = first
         slot2 = second
@@ -50,7 +52,7 @@ class SuspendTask : to4, qp1 {
     /**
      * The single capture goes to slot2, and slot0 and slot1 start out null.
      */
-    constructor(first: Any?, completion: bp0?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot2 = first
     }
@@ -427,7 +429,7 @@ class SuspendTask : to4, qp1 {
     }
 
     private fun fetchAll(input: Any?): Any? {
-        val scope = slot0 as lq0
+        val scope = slot0 as CoroutineScope
         val label = this.label
         if (label != 0) {
             if (label == 1) {
@@ -612,124 +614,124 @@ class SuspendTask : to4, qp1 {
         val unit = o25.a
         when (kind) {
             0 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             1 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             2 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             3 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             4 -> {
                 val receiver = p1 as yw0
-                return (q(p2 as bp0, receiver) as SuspendTask).t(unit)
+                return (q(p2 as Continuation<Any?>, receiver) as SuspendTask).t(unit)
             }
             5 -> {
                 val receiver = p1 as dr3
-                return (q(p2 as bp0, receiver) as SuspendTask).t(unit)
+                return (q(p2 as Continuation<Any?>, receiver) as SuspendTask).t(unit)
             }
             6 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             7 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             8 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             9 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             10 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             11 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             12 -> {
                 val receiver = p1 as pj1
-                return (q(p2 as bp0, receiver) as SuspendTask).t(unit)
+                return (q(p2 as Continuation<Any?>, receiver) as SuspendTask).t(unit)
             }
             13 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             14 -> {
                 val receiver = p1 as r54
-                return (q(p2 as bp0, receiver) as SuspendTask).t(unit)
+                return (q(p2 as Continuation<Any?>, receiver) as SuspendTask).t(unit)
             }
             15 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             16 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             17 -> {
                 val receiver = p1 as zw0
-                return (q(p2 as bp0, receiver) as SuspendTask).t(unit)
+                return (q(p2 as Continuation<Any?>, receiver) as SuspendTask).t(unit)
             }
             18 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             19 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             20 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             21 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             22 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             23 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             24 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             25 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             26 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             27 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             28 -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
             else -> {
-                val scope = p1 as lq0
-                return (q(p2 as bp0, scope) as SuspendTask).t(unit)
+                val scope = p1 as CoroutineScope
+                return (q(p2 as Continuation<Any?>, scope) as SuspendTask).t(unit)
             }
         }
     }
@@ -740,14 +742,14 @@ class SuspendTask : to4, qp1 {
      * and into slot1 for kind 12. Every other kind drops it. Any kind above 28 is rebuilt as kind
      * 29.
      */
-    override fun q(completion: bp0?, value: Any?): bp0 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val third = slot2
         when (kind) {
             0 -> return SuspendTask(slot0 as a03?, slot1 as jp3?, third as u21?, completion, 0)
             1 -> return SuspendTask(slot0 as j1?, slot1 as hp3?, third as ym3?, completion, 1)
             // slot1 is passed without a cast because block.h accepts any argument.
-            2 -> return SuspendTask(slot0 as qp1?, slot1, third as lq0?, completion, 2)
+            2 -> return SuspendTask(slot0 as qp1?, slot1, third as CoroutineScope?, completion, 2)
             3 -> {
                 val task = SuspendTask(slot1 as bp1?, third as qp1?, completion, 3)
                 task.slot0 = value
@@ -908,7 +910,7 @@ class SuspendTask : to4, qp1 {
                     }
                 }
                 // This runs only after block completes without throwing.
-                z4.g(slot2 as lq0, u8())
+                z4.g(slot2 as CoroutineScope, u8())
                 result = o25.a
                 return result
             }
@@ -923,7 +925,7 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                 } else {
                     y71.B0(input)
-                    val scope = slot0 as lq0
+                    val scope = slot0 as CoroutineScope
                     val ref = kx3()
                     val flow = l41.W(slot1 as bp1)
                     val action = slot2 as qp1
@@ -1237,7 +1239,7 @@ class SuspendTask : to4, qp1 {
             }
             10 -> {
                 val unit = o25.a
-                val scope = slot0 as lq0
+                val scope = slot0 as CoroutineScope
                 val suspended = mq0.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
@@ -1439,7 +1441,7 @@ class SuspendTask : to4, qp1 {
                     }
                 } else {
                     y71.B0(input)
-                    val scope = slot0 as lq0
+                    val scope = slot0 as CoroutineScope
                     val deferred = ha2.k()
                     var current: nl4 = store.h.a()
                     // An au0 current state is swapped for t53 with the same version before it goes
@@ -1466,7 +1468,7 @@ class SuspendTask : to4, qp1 {
                         // ha2.G. Every later send sees a value above 0 and relies on the consumer
                         // already running.
                         if (((actor.j as wr1).f as AtomicInteger).getAndIncrement() == 0) {
-                            ha2.G(actor.g as lq0, null, gi2(actor, null, 19), 3)
+                            ha2.G(actor.g as CoroutineScope, null, gi2(actor, null, 19), 3)
                         }
                         this.label = 1
                         // The value the deferred yields becomes the result of this block.
@@ -1605,7 +1607,7 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                 } else {
                     y71.B0(input)
-                    val scope = slot0 as lq0
+                    val scope = slot0 as CoroutineScope
                     val state = node.R
                     val offset = a75.f((slot2 as v41).a, 1.0f)
                     val orientation = node.P

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends dp0 {
     public yo4 spilledFirst;
     public sm3 spilledSecond;
     public Object value;
     public int labelState;
 
-    public SuspendWrapper(bp0 continuation) {
+    public SuspendWrapper(Continuation continuation) {
         super(continuation);
     }
 

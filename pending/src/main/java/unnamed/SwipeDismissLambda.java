@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drag handler that fires one of two callbacks once the summed drag crosses threshold in either
  * direction.
@@ -11,14 +13,14 @@ public final class SwipeDismissLambda implements qp1 {
    public final bp1 onSwipeLeft;
    public final bp1 onSwipeRight;
    public final lb2[] slots;
-   public final lq0 colors;
+   public final CoroutineScope colors;
    public final ai3 shape;
    public final d13 style;
    public final ai3 indicatorShape;
    public final d13 indicatorStyle;
    public final mp1 modifier;
 
-   public SwipeDismissLambda(gx3 swipeState, hx3 dragState, float threshold, bp1 onSwipeLeft, bp1 onSwipeRight, lb2[] slots, lq0 colors, ai3 shape, d13 style, ai3 indicatorShape, d13 indicatorStyle, mp1 modifier) {
+   public SwipeDismissLambda(gx3 swipeState, hx3 dragState, float threshold, bp1 onSwipeLeft, bp1 onSwipeRight, lb2[] slots, CoroutineScope colors, ai3 shape, d13 style, ai3 indicatorShape, d13 indicatorStyle, mp1 modifier) {
       this.swipeState = swipeState;
       this.dragState = dragState;
       this.threshold = threshold;

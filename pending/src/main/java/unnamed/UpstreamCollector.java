@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards collection to the upstream flow through a wrapping collector.
  */
@@ -11,7 +13,7 @@ public final class UpstreamCollector implements oj1 {
    }
 
    @Override
-   public final Object b(pj1 collector, bp0 $completion) {
+   public final Object b(pj1 collector, Continuation $completion) {
       kx3 lastEmittedValue = new kx3();
       // The wrapper's shared state starts at UNSET.
       lastEmittedValue.f = CloseableUtil.UNSET;

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import com.lanvoria.illustia.R
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds three bodies chosen by stateIndex. Body 0 loads the notification page into
@@ -13,12 +15,12 @@ import java.util.Collections
 class UserPageLoadCoroutine(
     val viewModel: DownloadViewModel,
     val delayMillis: Long,
-    completion: bp0?,
+    completion: Continuation<Any?>?,
     val stateIndex: Int
 ) : to4(2, completion), qp1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as lq0?
-        return (q((p2 as bp0?), scope) as UserPageLoadCoroutine).t(
+        val scope = p1 as CoroutineScope?
+        return (q((p2 as Continuation<Any?>?), scope) as UserPageLoadCoroutine).t(
             o25.a
         )
     }
@@ -27,7 +29,7 @@ class UserPageLoadCoroutine(
      * The new instance keeps stateIndex. Only body 0 keeps value, and it clears it before the
      * first request.
      */
-    override fun q(completion: bp0?, value: Any?): bp0 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (stateIndex) {
             0 -> {
                 val coroutine = UserPageLoadCoroutine(

@@ -2,12 +2,14 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class ViewLifecycleObserver(
     val view: View,
     val lifecycleOwner: ViewOwner,
-    val scope: lq0,
-) : lq0 {
+    val scope: CoroutineScope,
+) : CoroutineScope {
     // Shared with the session runner started by attach.
     val pendingJob = AtomicReference<Any?>(null)
 
@@ -23,7 +25,6 @@ class ViewLifecycleObserver(
     /**
      * Delegates to the wrapped scope.
      */
-    override fun l(): cq0 {
-        return scope.l()
-    }
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 }

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import com.lanvoria.illustia.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class ViewTreeUtilsKt {
     public static final void observeParent(int $dirty, jq1 composer) {
@@ -59,7 +60,7 @@ public abstract class ViewTreeUtilsKt {
         final cq0 context = frame.g;
         context.getClass();
         m61.v(context);
-        final bp0 intercepted = r41.J(frame);
+        final Continuation intercepted = r41.J(frame);
         f21 dispatchedContinuation;
         if (intercepted instanceof f21) {
             dispatchedContinuation = (f21)intercepted;

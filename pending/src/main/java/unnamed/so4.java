@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class so4 extends dp0 {
     public oh i;
     public ih j;
@@ -16,7 +18,7 @@ public final class so4 extends dp0 {
         return v71.n(null, null, 0L, null, this);
     }
 
-    public so4(bp0 continuation) {
+    public so4(Continuation continuation) {
         super(continuation);
     }
 }
