@@ -1,35 +1,11 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (final and internal in the stdlib): lazy(initializer).
+// Stand-in for kotlin.SynchronizedLazyImpl (final and internal in the stdlib) under its shrunk
+// name: lazy(initializer); see Lazy.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ip4<T> implements jh2<T> {
-    private static final Object UNINITIALIZED = new Object();
-    private Function0<? extends T> initializer;
-    private volatile Object value = UNINITIALIZED;
-
+public final class ip4<T> extends Lazy<T> {
     public ip4(Function0<? extends T> initializer) {
-        this.initializer = initializer;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public T getValue() {
-        Object v = value;
-        if (v != UNINITIALIZED) {
-            return (T) v;
-        }
-        synchronized (this) {
-            if (value == UNINITIALIZED) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return (T) value;
-        }
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return value != UNINITIALIZED;
+        super(initializer);
     }
 }

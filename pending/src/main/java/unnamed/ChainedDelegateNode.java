@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Tree node. reconcileWith moves primary to the child that holds the holder's position. secondary
  * is only passed through.
@@ -72,7 +74,7 @@ public final class ChainedDelegateNode extends DelegatingNode2 implements Provid
             } else {
                 ObjectRef objectRef = new ObjectRef();
                 IllustiaUtils.traverseSubtreeOfType(this, new ReconcileCallback(objectRef, this, delegatingHolder, 1));
-                providerHolder = (ProviderHolder) objectRef.value;
+                providerHolder = (ProviderHolder) objectRef.element;
             }
             next = (ChainedDelegateNode) providerHolder;
         }

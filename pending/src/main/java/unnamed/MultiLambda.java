@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single function object whose behavior is chosen by switchId. Each case casts the three
@@ -76,7 +77,7 @@ public final class MultiLambda implements UnaryFunction
      * This constructor is fixed to case 5. hx holds the last animation value seen, and hx2
      * receives mh2.b() on each frame.
      */
-    public MultiLambda(FloatRef hx, ScrollConsumer consumer, FloatRef hx2, ResumeHandle handle) {
+    public MultiLambda(hx3 hx, ScrollConsumer consumer, hx3 hx2, ResumeHandle handle) {
         switchId = 5;
         capturedG = hx;
         capturedH = consumer;
@@ -91,7 +92,7 @@ public final class MultiLambda implements UnaryFunction
     private final Object performEditAction(Object o) {
         final Command command = (Command) capturedG;
         final Session session = (Session) capturedH;
-        final BoolRef flag = (BoolRef) capturedI;
+        final gx3 flag = (gx3) capturedI;
         final TextState as = (TextState) o;
         final Unit a = UnitResult.a;
         PageEntry pt = null;
@@ -852,9 +853,9 @@ public final class MultiLambda implements UnaryFunction
                 return a;
             }
             case 5: {
-                final FloatRef hx3 = (FloatRef) this.capturedG;
+                final hx3 hx3 = (hx3) this.capturedG;
                 final ScrollConsumer consumer = (ScrollConsumer) this.capturedH;
-                final FloatRef hx4 = (FloatRef) this.capturedI;
+                final hx3 hx4 = (hx3) this.capturedI;
                 final RunningAnimation mh2 = (RunningAnimation) o;
                 // Feeds the consumer only the change since the last frame, then stores the current
                 // value as the new base. If consumed and requested differ by more than 0.5,
@@ -1061,7 +1062,7 @@ public final class MultiLambda implements UnaryFunction
                 final Layout2 hm1 = (Layout2) this.capturedG;
                 final ObserverSource pm = (ObserverSource) this.capturedH;
                 final UnaryFunction mp5 = (UnaryFunction) this.capturedI;
-                final ValueRef kx2 = new ValueRef();
+                final kx3 kx2 = new kx3();
                 // dm is registered with hm1.h() before returning, and the returned EffectHandle
                 // carries dm and kx2 for later disposal.
                 final LifecycleDisposer dm = new LifecycleDisposer(pm, kx2, mp5);
@@ -1239,7 +1240,7 @@ public final class MultiLambda implements UnaryFunction
             case 21: {
                 final HitMatcher matcher = (HitMatcher) this.capturedG;
                 final PassKind pass = (PassKind) this.capturedH;
-                final BoolRef gx2 = (BoolRef) this.capturedI;
+                final gx3 gx2 = (gx3) this.capturedI;
                 final PointerChange change = (PointerChange) o;
                 // The change is consumed and the flag set only on a match. This case never clears
                 // the flag.
@@ -1273,27 +1274,27 @@ public final class MultiLambda implements UnaryFunction
                 }
             }
             case 23: {
-                final ChannelHolder jx = (ChannelHolder) this.capturedG;
+                final Ref.LongRef jx = (Ref.LongRef) this.capturedG;
                 final FrameStepper stepper = (FrameStepper) this.capturedH;
                 final UnaryFunction mp2 = (UnaryFunction) this.capturedI;
                 final long n4 = (Long) o;
-                final long previous = jx.f;
+                final long previous = jx.element;
                 boolean b9 = false;
                 // The first frame (previous is -1) only records the timestamp, returns false and
                 // skips mp2. Later gaps are divided by 1e9, so a gap of 16,666,667 gives about
                 // 0.0167.
                 if (previous == -1L) {
-                    jx.f = n4;
+                    jx.element = n4;
                 }
                 else {
-                    jx.f = n4;
+                    jx.element = n4;
                     b9 = stepper.b((n4 - previous) / 1E09F);
                     mp2.invoke((float) stepper.c);
                 }
                 return b9;
             }
             case 24: {
-                final BoolRef gx = (BoolRef) this.capturedG;
+                final gx3 gx = (gx3) this.capturedG;
                 final StyleRange range = (StyleRange) this.capturedH;
                 final TextStyleSpec style = (TextStyleSpec) this.capturedI;
                 final StyleRange range2 = (StyleRange) o;
@@ -1325,7 +1326,7 @@ public final class MultiLambda implements UnaryFunction
             case 25: {
                 final EditApplier applier = (EditApplier) this.capturedG;
                 final UnaryFunction mp = (UnaryFunction) this.capturedH;
-                final ValueRef kx = (ValueRef) this.capturedI;
+                final kx3 kx = (kx3) this.capturedI;
                 final List list = (List) o;
                 final InputSession session = (InputSession) kx.f;
                 // The session is updated with the new entry before mp runs. A null session skips
@@ -1408,9 +1409,9 @@ public final class MultiLambda implements UnaryFunction
                 return a;
             }
             default: {
-                final FloatRef hx = (FloatRef) this.capturedG;
+                final hx3 hx = (hx3) this.capturedG;
                 final ScrollTarget target = (ScrollTarget) this.capturedH;
-                final FloatRef hx2 = (FloatRef) this.capturedI;
+                final hx3 hx2 = (hx3) this.capturedI;
                 final RunningAnimation mh1 = (RunningAnimation) o;
                 final FloatState e = mh1.e;
                 // Applies the frame delta to target and measures the actual movement from

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -58,14 +59,14 @@ public final class SwitchTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((ObjectRef) this.arg2).value = ((Function0) this.arg3).invoke();
+                    ((ObjectRef) this.arg2).element = ((Function0) this.arg3).invoke();
                     return Unit.INSTANCE;
                 case 1:
                     ((ValueSink) this.arg2).accept(this.arg3);
                     return Unit.INSTANCE;
                 case 2: {
                     ImageSource imageSource = (ImageSource) this.arg2;
-                    BoolRef boolRef = (BoolRef) this.arg3;
+                    gx3 boolRef = (gx3) this.arg3;
                     ImageInputFile imageInputFile = ComposerHelper.openInput(imageSource.file, imageSource.mime);
                     Drawable drawable;
                     try {
@@ -308,7 +309,7 @@ public final class SwitchTask implements Function0 {
                     ((ItemHolder) this.arg2).list.add((ItemValue) this.arg3);
                     return Unit.INSTANCE;
                 case 16:
-                    ((ObjectRef) this.arg2).value = SectionHelper.resolve((SectionSource) this.arg3, SectionDefaults.DEFAULT);
+                    ((ObjectRef) this.arg2).element = SectionHelper.resolve((SectionSource) this.arg3, SectionDefaults.DEFAULT);
                     return Unit.INSTANCE;
                 case 17: {
                     PendingUpdate pendingUpdate = (PendingUpdate) this.arg3;
@@ -372,7 +373,7 @@ public final class SwitchTask implements Function0 {
                                     newSettings.set(i3, peerSettings.values[i3]);
                                 }
                             }
-                            objectRef.value = newSettings;
+                            objectRef.element = newSettings;
                             // Change in the initial window. E.g. going from 65535 to 1048576 gives
                             // 983041, which is added to every open stream below.
                             windowSize = (long) newSettings.windowSize() - settingsFrame.windowSize();
@@ -381,7 +382,7 @@ public final class SwitchTask implements Function0 {
                                 // they can be updated after it is released.
                                 streamsToUpdate = (StreamHandle[]) connection2.streams.values().toArray(new StreamHandle[0]);
                             }
-                            SettingsFrame newSettings2 = (SettingsFrame) objectRef.value;
+                            SettingsFrame newSettings2 = (SettingsFrame) objectRef.element;
                             connection2.peerSettings = newSettings2;
                             // The listener is notified later on the task queue rather than under
                             // these locks. Kind 21 reads the merged settings from objectRef.
@@ -393,7 +394,7 @@ public final class SwitchTask implements Function0 {
                         try {
                             // The ack is written under the writer lock only. A write failure
                             // closes the whole connection with PROTOCOL_ERROR.
-                            connection2.writer.applySettings((SettingsFrame) objectRef.value);
+                            connection2.writer.applySettings((SettingsFrame) objectRef.element);
                         } catch (IOException e) {
                             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                             connection2.close(errorCode, errorCode, e);
@@ -416,7 +417,7 @@ public final class SwitchTask implements Function0 {
                 case 21: {
                     Http2Connection connection = (Http2Connection) this.arg3;
                     ObjectRef objectRef = (ObjectRef) this.arg2;
-                    connection.listener.onSettings(connection, (SettingsFrame) objectRef.value);
+                    connection.listener.onSettings(connection, (SettingsFrame) objectRef.element);
                     return Unit.INSTANCE;
                 }
                 case 22: {
