@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * One class serving several unrelated roles chosen by kind. target and delegate mean different
@@ -456,7 +457,7 @@ public class AppComponent implements Factory, ResultCallback, TaskCallable, Disp
    public void doSaveState(Bundle outBundle) {
       SavedStateHolder registry = (SavedStateHolder) this.target;
 
-      ie3[] pairs = new ie3[0];
+      Pair[] pairs = new Pair[0];
       Bundle components = as3.k(Arrays.copyOf(pairs, pairs.length));
 
       Bundle restoredState = registry.restoredState;

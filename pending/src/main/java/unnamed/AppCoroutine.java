@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * id picks one of eight bodies. The constructors, q and t must agree on which type each slot holds
@@ -278,7 +279,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                         }
                         PixivHttpClient pixivHttpClient = (PixivHttpClient) coroutine.client;
                         // The same fixed headers go with every prepareUgoira call.
-                        Map mapOf = ot2.U(new ie3("Referer", "https://www.pixiv.net/"), new ie3("User-Agent", "PixivAndroidApp/6.184.0 (Android 14; Palleria)"));
+                        Map mapOf = ot2.U(new Pair("Referer", "https://www.pixiv.net/"), new Pair("User-Agent", "PixivAndroidApp/6.184.0 (Android 14; Palleria)"));
                         ArrayList<UgoiraFrame> arrayList2 = new ArrayList<>(re0.f0(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {

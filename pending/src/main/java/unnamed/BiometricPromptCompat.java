@@ -15,6 +15,7 @@ import com.lanvoria.illustia.R;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fields take a different role per use: fragment manager and host flag, cancellation signal and

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class CountedSequence implements wa4, y61 {
+public final class CountedSequence implements Sequence, y61 {
     public final int kind;
     public final int count;
-    public final wa4 source;
+    public final Sequence source;
     
-    public CountedSequence(final wa4 source, final int count, final int kind) {
+    public CountedSequence(final Sequence source, final int count, final int kind) {
         this.kind = kind;
         if (kind == 1) {
             this.source = source;
@@ -29,10 +30,10 @@ public final class CountedSequence implements wa4, y61 {
     }
     
     @Override
-    public final wa4 a(final int n) {
+    public final Sequence a(final int n) {
         final int kind = this.kind;
         final CountedSequence countedSequence = this;
-        final wa4 source = this.source;
+        final Sequence source = this.source;
         final int count = this.count;
         boolean b = false;
         switch (kind) {
@@ -44,7 +45,7 @@ public final class CountedSequence implements wa4, y61 {
                 if (b) {
                     return new CountedSequence(this, n, 1);
                 }
-                return new kn4(source, count, n2);
+                return new SubSequence(source, count, n2);
             }
             default: {
                 if (n < count) {
@@ -68,16 +69,16 @@ public final class CountedSequence implements wa4, y61 {
     }
     
     @Override
-    public final wa4 b(final int n) {
+    public final Sequence b(final int n) {
         final int kind = this.kind;
-        final wa4 source = this.source;
+        final Sequence source = this.source;
         final int count = this.count;
         switch (kind) {
             default: {
                 if (n >= count) {
                     return ca1.a;
                 }
-                return new kn4(source, n, count);
+                return new SubSequence(source, n, count);
             }
             case 0: {
                 final int n2 = count + n;

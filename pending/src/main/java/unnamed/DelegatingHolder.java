@@ -27,6 +27,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -517,8 +518,8 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
                 for (int i = 0; i < size; i++) {
                     Pair item = (Pair) pagesForKey.get(i);
                     PrefetchScheduler scheduler = holder.prefetchScheduler;
-                    int itemIndex = ((Number) item.first).intValue();
-                    long constraints = ((ConstraintsBox) item.second).value;
+                    int itemIndex = ((Number) item.getFirst()).intValue();
+                    long constraints = ((ConstraintsBox) item.getSecond()).value;
                     StateSaver saver = ViewModelHolder.SAVER;
                     collected.add(scheduler.schedule(itemIndex, constraints, false,
                             new NestedPrefetchCallback(null, nestedCount, pagesForKey, pageIndex, measureResult)));

@@ -10,6 +10,7 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 import com.lanvoria.illustia.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -81,9 +82,9 @@ public final class FingerprintStateObserver implements pj1 {
                 }
             case 3:
                 {
-                    ie3 pair = (ie3) obj;
-                    CharSequence message = (CharSequence) pair.f;
-                    boolean isError = (Boolean) pair.g;
+                    Pair pair = (Pair) obj;
+                    CharSequence message = (CharSequence) pair.getFirst();
+                    boolean isError = (Boolean) pair.getSecond();
                     FingerprintDialogActivity fingerprintDialogActivity4 = this.activity;
                     TextView textView = fingerprintDialogActivity4.C;
                     // Text and color are written only when ha2.o(current text, message) is false.

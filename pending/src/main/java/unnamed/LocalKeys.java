@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class LocalKeys {
     public static final ValueHolder emptyLocal = new ValueHolder(1, EmptyList.INSTANCE);
     public static final ValueHolder fadeLocal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class MappingFunction implements mp1 {
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class MappingFunction implements mp1 {
                 Long l = (Long) obj;
                 l.longValue();
                 eg0 type = eg0.ILLUST;
-                function.i(new ie3(l, type));
+                function.i(new Pair(l, type));
                 return o25.a;
             case 1:
                 function.i(((ag) obj).e());

@@ -6,6 +6,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves three actions. The constructor used fixes mode, and mode decides what each
@@ -73,7 +74,7 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                 // The last remaining route is never popped, so with one route or fewer the press
                 // does nothing.
                 if (routes.size() > 1) {
-                    ie3 openEntry = (ie3) imageViewerState.getValue();
+                    Pair openEntry = (Pair) imageViewerState.getValue();
                     // An open viewer entry is closed first, and the route list is left untouched
                     // for this press.
                     if (openEntry != null) {

@@ -107,7 +107,7 @@ class PixivApiClient(
             try {
                 return api!!.fetchUrl(
                     authResult,
-                    Coroutine.buildUrl("v1/search/user", ie3("word", word), ie3("filter", "for_android"))
+                    Coroutine.buildUrl("v1/search/user", Pair("word", word), Pair("filter", "for_android"))
                 )
             } catch (e: Throwable) {
                 when {

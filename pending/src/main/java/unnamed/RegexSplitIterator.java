@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Yields the text ranges between successive matches of input's finder, ending with the tail after
@@ -38,13 +39,13 @@ public final class RegexSplitIterator implements Iterator, RangeSource {
             currentRange = new MatchRange(searchEnd, StringUtils.v0(charSequence), 1);
             nextSearchIndex = -1;
         } else {
-            ie3 nextMatch = (ie3) regexSequence.finder.h(charSequence, nextSearchIndex);
+            Pair nextMatch = (Pair) regexSequence.finder.h(charSequence, nextSearchIndex);
             if (nextMatch == null) {
                 currentRange = new MatchRange(searchEnd, StringUtils.v0(charSequence), 1);
                 nextSearchIndex = -1;
             } else {
-                int first = ((Number) nextMatch.f).intValue();
-                int second = ((Number) nextMatch.g).intValue();
+                int first = ((Number) nextMatch.getFirst()).intValue();
+                int second = ((Number) nextMatch.getSecond()).intValue();
                 int endIndex = first;
                 int startIndex = searchEnd;
                 currentRange = y71.D0(startIndex, endIndex);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Holds one of several small functions; caseIndex selects which one invoke runs.
 public final class ResultFunction implements Function {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One function class serves many callbacks, with kind choosing the branch. Every branch returns

@@ -60,17 +60,17 @@ class StateSwitchFunction(
 
             6 -> {
                 // Emits the whole item, not f, and only when f is false.
-                val edited = item as ie3<*, *>
+                val edited = item as Pair<*, *>
 
-                if (!(edited.f as Boolean)) {
+                if (!(edited.first as Boolean)) {
                     delegate.emit(item)
                 }
             }
 
             else -> {
-                val edited = item as ie3<*, *>
+                val edited = item as Pair<*, *>
                 // Any Number in g is truncated to Int, e.g. 2.7 becomes 2.
-                delegate.emit((edited.g as Number).toInt())
+                delegate.emit((edited.second as Number).toInt())
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Dispatches on caseIndex, so one class carries many small callbacks. What capturedA, capturedB
@@ -502,8 +503,8 @@ public final class SwitchLambda implements Function {
                         Object fallback = errorHandler.handle(typefaceRequest);
                         loaded = new Pair(null, fallback);
                     }
-                    List pendingFonts = (List) loaded.first;
-                    Object immediate = loaded.second;
+                    List pendingFonts = (List) loaded.getFirst();
+                    Object immediate = loaded.getSecond();
                     // With no fonts pending, the result is complete at once. Otherwise loading
                     // continues in the resolver scope, and onAsyncLoad is handed to the load
                     // context.
@@ -694,8 +695,8 @@ public final class SwitchLambda implements Function {
                     int size = blitRows.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) blitRows.get(index);
-                        ScanlineRow target = (ScanlineRow) pair.first;
-                        Function0 colorSource = (Function0) pair.second;
+                        ScanlineRow target = (ScanlineRow) pair.getFirst();
+                        Function0 colorSource = (Function0) pair.getSecond();
                         PixelWriter.writeAt(writer, target, colorSource != null ? ((LongBox) colorSource.run()).value : 0L);
                     }
                 }

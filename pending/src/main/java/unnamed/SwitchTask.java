@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -428,7 +430,7 @@ public final class SwitchTask implements Function0 {
 
                         // The callback runs before the state is cleared, and the state is cleared
                         // even when it already held null.
-                        callback.invoke((String) pair2.first, (String) pair2.second);
+                        callback.invoke((String) pair2.getFirst(), (String) pair2.getSecond());
                     }
                     mutableState2.setValue(null);
                     return Unit.INSTANCE;

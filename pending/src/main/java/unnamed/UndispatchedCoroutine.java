@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * Coroutine that runs on the caller's thread. It keeps a per-thread pair of a context and its old
@@ -77,7 +78,7 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.threadContext.get();
             if (pair != null) {
-                ComposeHelpers.resetAll((CoroutineContext) pair.first, pair.second);
+                ComposeHelpers.resetAll((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.threadContext.remove();
         }
