@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -23,7 +26,7 @@ public final class FingerprintStateObserver implements pj1 {
     }
 
     @Override
-    public final Object o(Object obj, bp0 continuation) {
+    public final Object o(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -79,9 +82,9 @@ public final class FingerprintStateObserver implements pj1 {
                 }
             case 3:
                 {
-                    ie3 pair = (ie3) obj;
-                    CharSequence message = (CharSequence) pair.f;
-                    boolean isError = (Boolean) pair.g;
+                    Pair pair = (Pair) obj;
+                    CharSequence message = (CharSequence) pair.getFirst();
+                    boolean isError = (Boolean) pair.getSecond();
                     FingerprintDialogActivity fingerprintDialogActivity4 = this.activity;
                     TextView textView = fingerprintDialogActivity4.C;
                     // Text and color are written only when ha2.o(current text, message) is false.
@@ -113,7 +116,7 @@ public final class FingerprintStateObserver implements pj1 {
             // same way.
             case 5:
                 {
-                    o25 value = (o25) obj;
+                    Unit value = (Unit) obj;
                     this.activity.finish();
                     return o25.a;
                 }
@@ -187,7 +190,7 @@ public final class FingerprintStateObserver implements pj1 {
             // Every value, whatever it is, shows fingerprint_not_recognized.
             default:
                 {
-                    o25 value2 = (o25) obj;
+                    Unit value2 = (Unit) obj;
                     FingerprintDialogActivity fingerprintDialogActivity7 = this.activity;
                     FingerprintDialogActivity.k(fingerprintDialogActivity7,
                             fingerprintDialogActivity7.getString(R.string.fingerprint_not_recognized));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two constructors set kind 0 or 1, and h switches on it. first, second, third and fourth hold
  * different types per kind, and the constructors take arguments in different orders, so each kind
@@ -20,7 +23,7 @@ public final class ParameterizedLambda implements qp1 {
       long value,
       boolean flag,
       ag first,
-      lq0 second,
+      CoroutineScope second,
       tb0 third,
       mp1 modifier,
       mp1 fourth,
@@ -40,7 +43,7 @@ public final class ParameterizedLambda implements qp1 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      o25 unit = o25.a;
+      Unit unit = o25.a;
       int changed = this.changed;
       yp1 fourth = this.fourth;
       Object third = this.third;
@@ -49,7 +52,7 @@ public final class ParameterizedLambda implements qp1 {
       switch(kind) {
          case 0: {
             ag firstArg = (ag)first;
-            lq0 secondArg = (lq0)second;
+            CoroutineScope secondArg = (CoroutineScope)second;
             tb0 thirdArg = (tb0)third;
             mp1 fourthArg = (mp1)fourth;
             jq1 composer = (jq1)composerArg;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+
 /**
  * Coroutine that runs on the caller's thread. It keeps a per-thread pair of a context and its old
  * value so the thread elements can be reset after a resume or on completion.
@@ -73,7 +78,7 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.threadContext.get();
             if (pair != null) {
-                ComposeHelpers.resetAll((CoroutineContext) pair.first, pair.second);
+                ComposeHelpers.resetAll((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.threadContext.remove();
         }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class ViewTreeUtilsKt {
     public static final void observeParent(int $dirty, jq1 composer) {
@@ -58,7 +60,7 @@ public abstract class ViewTreeUtilsKt {
         final cq0 context = frame.g;
         context.getClass();
         m61.v(context);
-        final bp0 intercepted = r41.J(frame);
+        final Continuation intercepted = r41.J(frame);
         f21 dispatchedContinuation;
         if (intercepted instanceof f21) {
             dispatchedContinuation = (f21)intercepted;
@@ -67,7 +69,7 @@ public abstract class ViewTreeUtilsKt {
             dispatchedContinuation = null;
         }
         final mq0 coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
-        final o25 instance = o25.a;
+        final Unit instance = o25.a;
         Object result;
         if (dispatchedContinuation != null) {
             final eq0 dispatcher = dispatchedContinuation.i;
