@@ -118,7 +118,7 @@ public final class AppCoroutine extends to4 implements qp1 {
             case 4:
                 return new AppCoroutine((ToggleInput) this.target, (ToggleHolder) obj4, (d13) obj3, (d13) obj2, continuation, 4);
             case 5:
-                return new AppCoroutine((Coroutine) this.target, (String) obj4, (String) obj3, (ArrayList) obj2, continuation, 5);
+                return new AppCoroutine((PixivTransport) this.target, (String) obj4, (String) obj3, (ArrayList) obj2, continuation, 5);
             case 6:
                 return new AppCoroutine((IllustiaUiState) this.target, (mp1) obj4, (mp1) obj3, (d13) obj2, continuation, 6);
             default: {
@@ -269,7 +269,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                     return unit;
                 case 5:
                     y71.B0(obj);
-                    Coroutine coroutine = (Coroutine) this.target;
+                    PixivTransport coroutine = (PixivTransport) this.target;
                     String str = (String) obj4;
                     String str2 = (String) obj3;
                     ArrayList arrayList = (ArrayList) obj2;

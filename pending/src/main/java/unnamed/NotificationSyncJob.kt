@@ -24,14 +24,14 @@ class NotificationSyncJob(
                 ?: throw IllegalStateException("同期対象のPixivユーザーIDがありません。")
             val settingsAccount = settings.accounts.firstOrNull { it.id == pixivUid }
                 ?: throw IllegalStateException("同期対象のPixivアカウントが見つかりません。")
-            val token = AccessToken.fromRefreshToken(settings.refreshToken)
+            val token = AccessToken.fromNetworkMode(settings.pixivNetworkMode)
             val api = PixivApi(
                 accessToken = token,
                 maxConcurrentRequests = 7,
             )
-            val response = api.refresh(settingsAccount.token)
+            val response = api.authenticate(settingsAccount.token)
             Result.success(
-                api.fetchPage(response, PixivApi.path("v1/notification/list")),
+                api.fetchPage(response, PixivApi.buildUrl("v1/notification/list")),
             )
         } catch (error: Throwable) {
             // Every failure, including a missing ID or account, counts as an I/O exception in the

@@ -1,7 +1,8 @@
 package unnamed
 
-import com.lanvoria.illustia.rust.PixivHttpClient
 import java.io.Serializable
+import okhttp3.FormBody
+import okhttp3.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -30,20 +31,20 @@ class PixivApiClient(
 
     private var cachedResult: ApiResponse? = null
 
-    suspend fun fetchSearchResults(keyword: String): PageResult? {
-        return executeWithSingleRetry<PageResult?> { token ->
+    suspend fun fetchSearchResults(keyword: String): ArtistPage? {
+        return executeWithSingleRetry<ArtistPage?> { token ->
             api.search(token, keyword)
         }
     }
 
-    suspend fun fetchTagIllusts(tag: String): PageResult? {
-        return executeWithSingleRetry<PageResult?> { token ->
-            val builder = HttpRequestBuilder()
-            builder.url = parseUrl(tag)
-            addAuthHeaders(builder, token)
-            builder.useGetMethod()
-            val request = HttpRequest(builder)
-            val call = PixivCall(api.transport.client, request)
+    suspend fun fetchTagIllusts(tag: String): ArtistPage? {
+        return executeWithSingleRetry<ArtistPage?> { token ->
+            val builder = Request.Builder()
+            builder.url(HttpUrls.parse(tag))
+            RequestHeaders.addAuth(builder, token)
+            builder.get()
+            val request = builder.build()
+            val call = PixivApiService(api.client.client, request)
             // Keeps call.execute off the caller's dispatcher.
             withContext(Dispatchers.IO) {
                 call.execute()
@@ -51,24 +52,24 @@ class PixivApiClient(
         }
     }
 
-    suspend fun fetchNotifications(): PageResult? {
+    suspend fun fetchNotifications(): NotificationPageResult? {
         return executeWithSingleRetry { token ->
-            api.request(token, PixivApi.buildPath("v1/notification/list"))
+            api.fetchPage(token, PixivApi.buildUrl("v1/notification/list"))
         }
     }
 
-    suspend fun markNotificationViewed(id: Long): PageResult? {
+    suspend fun markNotificationViewed(id: Long): NotificationPageResult? {
         return executeWithSingleRetry { token ->
-            api.request(
+            api.fetchPage(
                 token,
-                PixivApi.buildPath("v1/notification/view-more", "notification_id" to id.toString())
+                PixivApi.buildUrl("v1/notification/view-more", "notification_id" to id.toString())
             )
         }
     }
 
-    suspend fun fetchUserDetail(userId: Long): PageResult? {
+    suspend fun fetchUserDetail(userId: Long): UserProfile? {
         return executeWithSingleRetry { token ->
-            api.userDetail(token, userId)
+            api.userProfile(token, userId)
         }
     }
 
@@ -128,14 +129,14 @@ class PixivApiClient(
         }
         // Called outside the lock on every load, whether the account came from the cache or the
         // store.
-        setAccessToken(JobHandle.from(auth.accessToken))
+        setAccessToken(AccessToken.fromNetworkMode(auth.pixivNetworkMode))
         return auth
     }
 
     /**
      * Unlike loadResponse, this always calls loadAccount and ignores any cached authToken.
      */
-    suspend fun refreshAccessToken(): AuthToken {
+    suspend fun refreshAccessToken(): ApiResponse {
         val auth = loadAuth()
         if (auth.refreshToken.isBlank()) {
             throw IllegalArgumentException("Pixiv refresh token が未設定です。")
@@ -149,9 +150,9 @@ class PixivApiClient(
         repeat(2) { attempt ->
             try {
                 val client = api!!
-                return client.getIllusts(
+                return client.fetch(
                     accessToken,
-                    client.buildUrl("v2/illust/related", "illust_id" to workId.toString(), "filter" to "for_android"),
+                    PixivApi.buildUrl("v2/illust/related", "illust_id" to workId.toString(), "filter" to "for_android"),
                 )
             } catch (t: Throwable) {
                 // Only the first failure is retried. On attempt 1 both retry branches are false,
@@ -175,7 +176,7 @@ class PixivApiClient(
                 val client = api!!
                 return client.getUserPreviews(
                     accessToken,
-                    client.buildUrl("v1/user/related", "seed_user_id" to userId.toString(), "filter" to "for_android"),
+                    PixivApi.buildUrl("v1/user/related", "seed_user_id" to userId.toString(), "filter" to "for_android"),
                 )
             } catch (t: Throwable) {
                 when {
@@ -188,9 +189,9 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun loadResponse(): AuthToken {
+    suspend fun loadResponse(): ApiResponse {
         // A cached token skips the refresh-token check entirely.
-        authToken?.let { return it }
+        cachedResult?.let { return it }
         val auth = loadAuth()
         if (auth.refreshToken.isBlank()) {
             throw IllegalArgumentException("Pixiv refresh token が未設定です。")
@@ -215,12 +216,12 @@ class PixivApiClient(
                 selectedOption = if (base.selectedOption == newSettings.selectedOption) current.selectedOption else newSettings.selectedOption,
             ).withSnapshot(snapshot).also { account = it }
         }
-        setAccessToken(JobHandle.from(merged.accessToken))
+        setAccessToken(AccessToken.fromNetworkMode(merged.pixivNetworkMode))
     }
 
     suspend fun searchWorks(
         word: String,
-        sort: SearchOrder,
+        sort: SearchOptions,
         target: SearchTarget,
         duration: SearchDuration,
         bookmarkCount: BookmarkFilter,
@@ -229,7 +230,7 @@ class PixivApiClient(
         var accessToken = loadResponse()
         repeat(2) { attempt ->
             try {
-                return api!!.searchIllusts(accessToken, word, sort, target, duration, bookmarkCount, safeOnly)
+                return api!!.search(accessToken, word, sort, target, duration, bookmarkCount, safeOnly)
             } catch (t: Throwable) {
                 when {
                     isAuthError(t) && attempt == 0 -> accessToken = refreshAccessToken()
@@ -332,9 +333,9 @@ class PixivApiClient(
         // Two attempts: an auth error refreshes the token first, a closed connection just retries.
         repeat(2) { attempt ->
             try {
-                return api!!.fetchUrl(
+                return api!!.getUserPreviews(
                     authResult,
-                    Coroutine.buildUrl("v1/search/user", ie3("word", word), ie3("filter", "for_android"))
+                    PixivApi.buildUrl("v1/search/user", Pair("word", word), Pair("filter", "for_android"))
                 )
             } catch (e: Throwable) {
                 when {
@@ -430,7 +431,7 @@ class PixivApiClient(
     }
 
     // Retries once after refreshing the token on an auth error, or once after a closed connection.
-    suspend fun fetchPageWithRetry(id: Long): ApiResponse? {
+    suspend fun fetchPageWithRetry(id: Long): CommentPageResult? {
         var response = loadResponse()
         // At most two attempts: an auth error on the first refreshes the token, a closed
         // connection on the first retries with the same response, and any error on the second is
@@ -493,7 +494,7 @@ class PixivApiClient(
 
     suspend fun fetchSearchWithRetry(
         id: Long,
-    ): ApiResponse? {
+    ): ArtistPage? {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -513,11 +514,11 @@ class PixivApiClient(
 
     suspend fun fetchFollowingWithRetry(
         id: Long,
-    ): ApiResponse? {
+    ): ArtistPage? {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {
-                return api!!.fetchFollowing(response, id)
+                return api!!.followingUsers(response, id)
             } catch (error: Throwable) {
                 if (isAuthError(error)) {
                     if (attempt != 0) throw error
@@ -531,7 +532,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun fetchBookmarksWithRetry(): ApiResponse? {
+    suspend fun fetchBookmarksWithRetry(): ArtistPage? {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -557,7 +558,7 @@ class PixivApiClient(
         repeat(2) { attempt ->
             try {
                 // api is null until setAccessToken has run, and then this throws.
-                api!!.getUserDetail(response, id)
+                api!!.userProfile(response, id)
                 return
             } catch (e: Throwable) {
                 when {
@@ -680,12 +681,12 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getUserWorks(id: Long, mode: BookmarkRestrict): ApiResponse {
+    suspend fun getUserWorks(id: Long, mode: BookmarkRestrict): ArtistPage {
         var response = loadResponse()
         repeat(2) { attempt ->
             try {
                 // The result is returned straight from the first successful try.
-                return api!!.getUserWorks(response, id, mode)
+                return api!!.userWorks(response, id, mode)
             } catch (e: Throwable) {
                 when {
                     isAuthError(e) -> {
@@ -735,10 +736,10 @@ class PixivApiClient(
                 val api = api!!
                 // The form is rebuilt inside the try, so a retry posts a fresh copy with the
                 // current response.
-                val form = d81(1)
-                form.a("user_id", id.toString())
-                form.a("restrict", mode.value)
-                api.postForm(response, "https://app-api.pixiv.net/v1/user/follow/add", bn1(form.a, form.b))
+                val form = FormBody.Builder()
+                form.add("user_id", id.toString())
+                form.add("restrict", mode.value)
+                api.postForm(response, "https://app-api.pixiv.net/v1/user/follow/add", form.build())
                 return
             } catch (e: Throwable) {
                 when {
@@ -764,14 +765,14 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getFollowIllusts(restrict: BookmarkRestrict): ApiResponse {
+    suspend fun getFollowIllusts(restrict: BookmarkRestrict): ArtistPage {
         // Loaded once before the loop. Only an auth refresh replaces it between attempts.
         var session = loadResponse()
         // At most two attempts. The first may fail once and be retried, but any failure on the
         // second attempt is rethrown.
         repeat(2) { attempt ->
             try {
-                val startUrl = api.buildUrl("v2/illust/follow", "restrict" to restrict.value)
+                val startUrl = PixivApi.buildUrl("v2/illust/follow", "restrict" to restrict.value)
                 return api.fetch(session, startUrl)
             } catch (error: Throwable) {
                 // An auth failure on the first attempt replaces the session with a refreshed one,
@@ -794,7 +795,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getUserWorks(target: BookmarkRestrict): ApiResponse {
+    suspend fun getUserWorks(target: BookmarkRestrict): ArtistPage {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -817,7 +818,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getWorkDetail(workId: Long): ApiResponse {
+    suspend fun getWorkDetail(workId: Long): IllustItem {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -837,7 +838,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getUserProfile(userId: Long): ApiResponse {
+    suspend fun getUserProfile(userId: Long): UserProfile {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -857,7 +858,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getFollowingUsers(userId: Long): ApiResponse {
+    suspend fun getFollowingUsers(userId: Long): ArtistPage {
         var session = loadResponse()
         val pageUrl: Int? = null
         repeat(2) { attempt ->
@@ -878,7 +879,7 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getRecommendedWorks(username: IllustFeed): ApiResponse {
+    suspend fun getRecommendedWorks(username: IllustFeed): ArtistPage {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -887,7 +888,7 @@ class PixivApiClient(
                 return when (username) {
                     IllustFeed.Recommended -> api.fetch(
                         session,
-                        api.buildUrl(
+                        PixivApi.buildUrl(
                             "v1/illust/recommended",
                             "filter" to "for_ios",
                             "include_ranking_label" to "true",
@@ -897,7 +898,7 @@ class PixivApiClient(
                     IllustFeed.Ranking -> api.recommendedRanking(session)
                     IllustFeed.Latest -> api.fetch(
                         session,
-                        api.buildUrl(
+                        PixivApi.buildUrl(
                             "v1/illust/new",
                             "content_type" to "illust",
                             "filter" to "for_android",
@@ -919,8 +920,8 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun loadAccount(key: String): ApiResponse? {
-        setAccessToken(AccessToken.fromNetworkMode(ensureAccount().pixivNetworkMode))
+    suspend fun loadAccount(key: String): ApiResponse {
+        setAccessToken(AccessToken.fromNetworkMode(loadAuth().pixivNetworkMode))
         // Throws NullPointerException if api is still null here.
         val response = api!!.authenticate(key)
         updateAccount(response)
@@ -928,7 +929,7 @@ class PixivApiClient(
     }
 
     suspend fun loadAccountForUser(key: String, user: String): ApiResponse? {
-        setAccessToken(AccessToken.fromNetworkMode(ensureAccount().pixivNetworkMode))
+        setAccessToken(AccessToken.fromNetworkMode(loadAuth().pixivNetworkMode))
         val client = api!!.client
         // Runs on the IO dispatcher so the login call doesn't block the caller's thread.
         val response = withContext(Dispatchers.IO) { client.login(key, user) }
@@ -937,21 +938,21 @@ class PixivApiClient(
     }
 
     suspend fun loadUserWithSocial(id: Long): Any? {
-        var current = ensureAuth()
+        var current = loadResponse()
         var attempt = 0
         // At most two attempts: a second auth error, or any error other than a closed connection,
         // is rethrown.
         while (attempt < 2) {
             try {
-                return api!!.fetchById(current, id)
+                return api!!.userProfile(current, id)
             } catch (throwable: Throwable) {
                 // Retry once: after refreshing the token on an auth error, or after a closed connection.
-                if (throwable.isAuthError()) {
+                if (isAuthError(throwable)) {
                     if (attempt != 0) throw throwable
                     // The refreshed token replaces current, so the retry sends it instead of the
                     // rejected one.
                     current = refreshAccessToken()
-                } else if (!throwable.isConnectionClosed() || attempt != 0) {
+                } else if (!isConnectionClosed(throwable) || attempt != 0) {
                     throw throwable
                 }
                 attempt += 1
@@ -963,11 +964,11 @@ class PixivApiClient(
     }
 
     suspend fun loadRecommendedNovelsWithSocial(): Any? {
-        var current = ensureAuth()
+        var current = loadResponse()
         var attempt = 0
         while (attempt < 2) {
             try {
-                return api!!.fetch(
+                return api!!.fetchNovels(
                     current,
                     PixivApi.buildUrl(
                         "v1/novel/recommended",
@@ -977,10 +978,10 @@ class PixivApiClient(
                 )
             } catch (throwable: Throwable) {
                 // Retry once: after refreshing the token on an auth error, or after a closed connection.
-                if (throwable.isAuthError()) {
+                if (isAuthError(throwable)) {
                     if (attempt != 0) throw throwable
                     current = refreshAccessToken()
-                } else if (!throwable.isConnectionClosed() || attempt != 0) {
+                } else if (!isConnectionClosed(throwable) || attempt != 0) {
                     throw throwable
                 }
                 attempt += 1
@@ -990,17 +991,17 @@ class PixivApiClient(
     }
 
     suspend fun loadNovelsByTag(key: String): Any? {
-        var current = ensureAuth()
+        var current = loadResponse()
         var attempt = 0
         while (attempt < 2) {
             try {
                 return api!!.fetchByQuery(current, key)
             } catch (throwable: Throwable) {
                 // Retry once: after refreshing the token on an auth error, or after a closed connection.
-                if (throwable.isAuthError()) {
+                if (isAuthError(throwable)) {
                     if (attempt != 0) throw throwable
                     current = refreshAccessToken()
-                } else if (!throwable.isConnectionClosed() || attempt != 0) {
+                } else if (!isConnectionClosed(throwable) || attempt != 0) {
                     throw throwable
                 }
                 attempt += 1
@@ -1009,26 +1010,26 @@ class PixivApiClient(
         throw IllegalStateException("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun loadResponse(url: String): HttpResponse {
-        var current = ensureAuth()
+    suspend fun loadResponse(url: String): ArtistPage {
+        var current = loadResponse()
         var attempt = 0
         while (attempt < 2) {
             try {
                 val service = api!!
                 // The request is rebuilt on every attempt so the retry carries the refreshed
                 // token.
-                val builder = HttpRequestBuilder(8)
-                builder.url = parseUrl(url)
-                builder.applyAuth(current)
+                val builder = Request.Builder()
+                builder.url(HttpUrls.parse(url))
+                RequestHeaders.addAuth(builder, current)
                 builder.get()
-                val request = HttpRequest(builder)
-                return PixivCall(service.client.client, request).execute()
+                val request = builder.build()
+                return PixivApiService(service.client.client, request).execute()
             } catch (throwable: Throwable) {
                 // Retry once: after refreshing the token on an auth error, or after a closed connection.
-                if (throwable.isAuthError()) {
+                if (isAuthError(throwable)) {
                     if (attempt != 0) throw throwable
                     current = refreshAccessToken()
-                } else if (!throwable.isConnectionClosed() || attempt != 0) {
+                } else if (!isConnectionClosed(throwable) || attempt != 0) {
                     throw throwable
                 }
                 attempt += 1
@@ -1057,13 +1058,13 @@ class PixivApiClient(
         account = loaded
     }
 
-    suspend fun fetchResponse(url: String): HttpResponse = requestWithRetry { response ->
-        val builder = HttpRequestBuilder(8)
-        builder.url = HttpUrls.parse(url)
+    suspend fun fetchResponse(url: String): ArtistPage = requestWithRetry { response ->
+        val builder = Request.Builder()
+        builder.url(HttpUrls.parse(url))
         RequestHeaders.addAuth(builder, response)
-        builder.prepare()
-        val request = HttpRequest(builder)
-        val call = HttpCall((value as Coroutine).value as PixivHttpClient, request)
+        builder.get()
+        val request = builder.build()
+        val call = PixivApiService(client.client, request)
         // The call runs on the IO dispatcher so it doesn't block the caller's thread.
         withContext(Dispatchers.IO) { call.execute() }
     }
@@ -1091,7 +1092,7 @@ class PixivApiClient(
     // Runs the call at most twice: an auth error refreshes the access token before the
     // second try, a closed connection retries as is, anything else is rethrown.
     private suspend inline fun <T> requestWithRetry(
-        block: Coroutine.(ApiResponse) -> T
+        block: PixivApi.(ApiResponse) -> T
     ): T {
         // The token is loaded once, and only an auth error replaces it before the retry.
         var serverResponse = loadResponse()

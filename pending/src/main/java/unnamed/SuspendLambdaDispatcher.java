@@ -187,7 +187,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 return lambda;
             }
             case 14:
-                return new SuspendLambdaDispatcher((Coroutine) this.subject, (String) captured, continuation, 14);
+                return new SuspendLambdaDispatcher((PixivTransport) this.subject, (String) captured, continuation, 14);
             case 15: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((String) captured, continuation, 15);
                 lambda.subject = receiver;
@@ -534,7 +534,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 }
                 case 14: {
                     y71.B0(outcome);
-                    Coroutine holder = (Coroutine) this.subject;
+                    PixivTransport holder = (PixivTransport) this.subject;
                     String token = (String) captured;
                     try {
                         if (false) {

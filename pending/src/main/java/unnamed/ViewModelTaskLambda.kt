@@ -78,7 +78,7 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
 
             val requestUrl = ImageUrls.resolve(zipUrl, _uiState.value.settings.imageProxy)
             val outputDir = File(getApplication<Application>().cacheDir, "ugoira/$mode")
-            return accountRepository().api.downloader.downloadUgoira(
+            return accountRepository().api.client.downloadUgoira(
                 requestUrl,
                 outputDir.absolutePath,
                 metadata.ugoiraMetadata.frames
