@@ -6,7 +6,7 @@ import unnamed.vw0;
  * Errors lifted from the Rust side; each subclass keeps its own fields and formats them in
  * getMessage().
  */
-public abstract class ApiException extends Exception {
+public abstract class ApiException extends RuntimeException {
    public static final int $stable = 8;
    public static final ApiException.ErrorHandler ErrorHandler = new ApiException.ErrorHandler((vw0) null);
 
