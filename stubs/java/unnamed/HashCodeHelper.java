@@ -1,4 +1,5 @@
-// Stand-in for the shrinker-merged Kotlin string helpers.
+// Stand-in for the shrinker-merged Kotlin string helpers and the outlined steps of data-class
+// hashCode and toString.
 package unnamed;
 
 public final class HashCodeHelper {
@@ -8,5 +9,91 @@ public final class HashCodeHelper {
     /** The simple class name of {@code owner} followed by {@code suffix}. */
     public static String describe(Object owner, String suffix) {
         return owner.getClass().getSimpleName() + suffix;
+    }
+
+    // hashCode steps: (running + hash of the field) * multiplier.
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    public static int mixHash(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    public static int combine(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    public static int mixLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    // toString and message steps.
+
+    public static void appendFields(StringBuilder builder, String name, Object value, String name2, Object value2) {
+        builder.append(name);
+        builder.append(value);
+        builder.append(name2);
+        builder.append(value2);
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String name, Object value2, String name2) {
+        builder.append(value);
+        builder.append(name);
+        builder.append(value2);
+        builder.append(name2);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInts(int value, int value2, String prefix, String middle) {
+        return prefix + value + middle + value2;
+    }
+
+    public static String appendInts(int value, int value2, String prefix, String middle) {
+        return prefix + value + middle + value2;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Lazy<T> implements jh2<T> {
+public class Lazy<T> implements jh2<T>, kotlin.Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;

@@ -1,12 +1,37 @@
 // Stand-in for the shrinker-merged Kotlin precondition helpers (error, check, require).
 package unnamed
 
-object Logger3 {
-    /** `error(message)`: an IllegalStateException. */
-    @JvmStatic
-    fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
+class Logger3 {
+    companion object {
+        /** `error(message)`: an IllegalStateException. */
+        @JvmStatic
+        fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
 
-    /** `check(false) { message }`: an IllegalStateException. */
-    @JvmStatic
-    fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
+        /** `check(false) { message }`: an IllegalStateException. */
+        @JvmStatic
+        fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        /** `error(message)` under the other names the callers use. */
+        @JvmStatic
+        fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+        /** `check(open) { "closed" }`. */
+        @JvmStatic
+        fun failClosed(message: String): Nothing = throw IllegalStateException(message)
+
+        /** `require(false) { message }`: an IllegalArgumentException. */
+        @JvmStatic
+        fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+        @JvmStatic
+        fun throwIfInvalid(message: String): Nothing = throw IllegalArgumentException(message)
+
+        /** An index range failure: prefix + from + middle + to, and the size. */
+        @JvmStatic
+        fun throwRange(prefix: String, from: Int, middle: String, to: Int, size: Int): Nothing =
+            throw IndexOutOfBoundsException("$prefix$from$middle$to, size: $size")
+    }
 }

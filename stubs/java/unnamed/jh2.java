@@ -1,7 +1,7 @@
-// kotlin.Lazy under its shrunk name.
+// kotlin.Lazy under its shrunk name. The shrunk interface keeps only getValue: the first commit's
+// lazies (AtomicLazy, UnsafeLazyImpl, RegexPattern) implement nothing else.
 package unnamed;
 
-import kotlin.Lazy;
-
-public interface jh2<T> extends Lazy<T> {
+public interface jh2<T> {
+    T getValue();
 }

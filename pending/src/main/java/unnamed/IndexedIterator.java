@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * mode selects what next returns: 0 a mutable entry for the index, 1 the element, any other value
  * the key.
  */
-public final class IndexedIterator extends IteratorBase implements Iterator, RangeSource {
+public final class IndexedIterator extends IteratorBase implements Iterator, KMappedMarker {
     public final int mode;
-    public IndexedIterator(IndexedList set,int mode) {
+    public IndexedIterator(BuilderMap set,int mode) {
         super(0);
         this.mode = mode;
         set.getClass();
@@ -17,7 +18,7 @@ public final class IndexedIterator extends IteratorBase implements Iterator, Ran
         // -1 means nothing has been returned yet.
         this.lastReturned = -1;
         // Captures the modification count that checkForComodification compares against later.
-        this.expectedModCount = ((IndexedList) this.list).modCount;
+        this.expectedModCount = ((BuilderMap) this.list).modCount;
         // Positions the cursor before the first next call.
         advance();
     }
@@ -30,9 +31,9 @@ public final class IndexedIterator extends IteratorBase implements Iterator, Ran
                 // Every mode checks for concurrent modification before reading.
                 checkForComodification();
                 int i = this.cursor;
-                IndexedList builderMapAccessor = (IndexedList) this.list;
+                BuilderMap builderMapAccessor = (BuilderMap) this.list;
                 // A cursor at or past size throws NoSuchElementException.
-                if (i >= builderMapAccessor.size) {
+                if (i >= builderMapAccessor.length) {
                     Exceptions.throwNoSuchElement();
                 } else{
                     this.cursor = i + 1;
@@ -46,30 +47,30 @@ public final class IndexedIterator extends IteratorBase implements Iterator, Ran
             case 1:
                 checkForComodification();
                 int i2 = this.cursor;
-                IndexedList builderMapAccessor2 = (IndexedList) this.list;
+                BuilderMap builderMapAccessor2 = (BuilderMap) this.list;
 
-                if (i2 >= builderMapAccessor2.size) {
+                if (i2 >= builderMapAccessor2.length) {
                     Exceptions.throwNoSuchElement();
                 } else{
                     this.cursor = i2 + 1;
                     this.lastReturned = i2;
-                    mutableMapEntry = builderMapAccessor2.elements[i2];
+                    mutableMapEntry = builderMapAccessor2.valuesArray[i2];
                     advance();
                 }
                 return mutableMapEntry;
             default:
                 checkForComodification();
                 int i3 = this.cursor;
-                IndexedList builderMapAccessor3 = (IndexedList) this.list;
-                if (i3 >= builderMapAccessor3.size) {
+                BuilderMap builderMapAccessor3 = (BuilderMap) this.list;
+                if (i3 >= builderMapAccessor3.length) {
                     Exceptions.throwNoSuchElement();
                 } else{
                     this.cursor = i3 + 1;
                     this.lastReturned = i3;
 
-                    ((Object[]) builderMapAccessor3.keys).getClass();
+                    ((Object[]) builderMapAccessor3.keysArray).getClass();
                     // Reads the key at lastReturned, which was just set to the current index.
-                    mutableMapEntry = builderMapAccessor3.keys[this.lastReturned];
+                    mutableMapEntry = builderMapAccessor3.keysArray[this.lastReturned];
                     advance();
                 }
                 return mutableMapEntry;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies source.b lazily to each element of source.a as it is read. Each element is mapped once
  * per next call.
  */
-public final class MappedIterator implements Iterator, pd2 {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final qy4 source;
     public final Iterator iterator;
 

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Entry view over one slot of the backing map's parallel key and value arrays. It captures
  * modCount at creation, and every read or write throws ConcurrentModificationException once the
  * map has changed since.
  */
-public final class MutableMapEntry implements Map.Entry, KMutableEntry {
-    public final BackingMap map;
+public final class MutableMapEntry implements Map.Entry, KMutableMap.Entry {
+    public final BuilderMap map;
     public final int index;
     public final int expectedModCount;
 
-    public MutableMapEntry(BackingMap map, int index) {
+    public MutableMapEntry(BuilderMap map, int index) {
         this.map = map;
         this.index = index;
         this.expectedModCount = map.modCount;
@@ -70,7 +71,7 @@ public final class MutableMapEntry implements Map.Entry, KMutableEntry {
     @Override
     public final Object setValue(Object obj) {
         this.checkForComodification();
-        BackingMap backingMap = this.map;
+        BuilderMap backingMap = this.map;
         // Writes also require the backing map to be mutable.
         backingMap.checkIsMutable();
         Object[] objArr = backingMap.valuesArray;

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
 
 /**
  * Yields the text ranges between successive matches of input's finder, ending with the tail after
  * the last match. Ranges are computed lazily, one per hasNext or next call.
  */
-public final class RegexSplitIterator implements Iterator, RangeSource {
+public final class RegexSplitIterator implements Iterator, KMappedMarker {
     public int matchCount;
-    public MatchRange currentRange;
+    public IntRange currentRange;
     public int state; // -1: unknown, 1: has value, 0: done
     public int nextSearchIndex;
     public int searchEnd;
@@ -36,12 +38,12 @@ public final class RegexSplitIterator implements Iterator, RangeSource {
         // When limit is positive, piece number limit takes all remaining text. With limit 2 that
         // gives one split piece and then the tail.
         if ((limit > 0 && ++matchCount >= limit) || nextSearchIndex > charSequence.length()) {
-            currentRange = new MatchRange(searchEnd, StringUtils.v0(charSequence), 1);
+            currentRange = new IntRange(searchEnd, StringUtils.v0(charSequence));
             nextSearchIndex = -1;
         } else {
             Pair nextMatch = (Pair) regexSequence.finder.h(charSequence, nextSearchIndex);
             if (nextMatch == null) {
-                currentRange = new MatchRange(searchEnd, StringUtils.v0(charSequence), 1);
+                currentRange = new IntRange(searchEnd, StringUtils.v0(charSequence));
                 nextSearchIndex = -1;
             } else {
                 int first = ((Number) nextMatch.getFirst()).intValue();
@@ -75,7 +77,7 @@ public final class RegexSplitIterator implements Iterator, RangeSource {
             in1.c();
             return null;
         }
-        MatchRange range = currentRange;
+        IntRange range = currentRange;
         currentRange = null;
         // Back to -1 so the following range is only computed when asked for.
         state = -1;

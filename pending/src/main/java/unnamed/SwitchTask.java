@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -509,13 +510,13 @@ public final class SwitchTask implements Function0 {
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.arg3;
                     LazyScope scope = (LazyScope) derivedSnapshotState.getValue();
 
-                    return new ResultState(viewModelHolder, scope, new ValueWrapper((MatchRange) viewModelHolder.holder.stateRef.getValue(), scope));
+                    return new ResultState(viewModelHolder, scope, new ValueWrapper((IntRange) viewModelHolder.holder.stateRef.getValue(), scope));
                 }
                 case 27: {
                     DerivedSnapshotState derivedSnapshotState2 = (DerivedSnapshotState) this.arg2;
                     LazyItemProvider lazyItemProvider = (LazyItemProvider) this.arg3;
                     StateItem stateItem = (StateItem) derivedSnapshotState2.getValue();
-                    return new ResultItem(lazyItemProvider, stateItem, new ValueWrapper((MatchRange) lazyItemProvider.holder.stateRef.getValue(), stateItem));
+                    return new ResultItem(lazyItemProvider, stateItem, new ValueWrapper((IntRange) lazyItemProvider.holder.stateRef.getValue(), stateItem));
                 }
                 case 28: {
                     SessionRegistry sessionRegistry = (SessionRegistry) this.arg2;

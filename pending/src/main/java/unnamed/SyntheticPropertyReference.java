@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KProperty;
 
@@ -33,7 +34,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         }
         final KDeclarationContainer computeReflection = this.computeReflection();
         if (computeReflection == this) {
-            throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticPropertyReference) (KProperty) computeReflection).requireKotlinReflection();
     }
