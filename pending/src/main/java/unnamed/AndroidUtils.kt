@@ -42,6 +42,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
 /**
  * Subclasses supply the interval list. Item lookups turn a global index into an index local to the
@@ -87,8 +88,8 @@ abstract class AndroidUtils {
      * helper returns instead of throwing.
      */
     @JvmStatic
-    fun requireJob(context: CoroutineContextMap): JobHandle? {
-      val job = context.get(CommonConstants.jobKey) as JobHandle?
+    fun requireJob(context: CoroutineContextMap): Job? {
+      val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job
       }
@@ -265,7 +266,7 @@ abstract class AndroidUtils {
      */
     @JvmStatic
     fun invokeOnCompletion(
-      job: JobHandle,
+      job: Job,
       invokeImmediately: Boolean,
       handler: CompletionNode
     ): DisposableHandleRef {
@@ -293,7 +294,7 @@ abstract class AndroidUtils {
      */
     @JvmStatic
     fun isActive(context: CoroutineContextMap): Boolean {
-      val job = context.get(CommonConstants.jobKey) as JobHandle?
+      val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job.isActive()
       }
@@ -1587,7 +1588,7 @@ abstract class AndroidUtils {
      */
     @JvmStatic
     fun cancel(context: CoroutineContextMap, cause: CancellationException?) {
-      val job = context.get(CommonConstants.jobKey) as JobHandle?
+      val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         job.cancel(cause)
       }
@@ -1598,7 +1599,7 @@ abstract class AndroidUtils {
      * normal completion.
      */
     @JvmStatic
-    suspend fun cancelAndJoin(job: JobHandle) {
+    suspend fun cancelAndJoin(job: Job) {
       job.cancel(null)
       job.join()
     }
@@ -1813,7 +1814,7 @@ abstract class AndroidUtils {
      */
     @JvmStatic
     fun ensureActive(context: CoroutineContextMap) {
-      val job = context.get(CommonConstants.jobKey) as JobHandle?
+      val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null && !job.isActive()) {
         throw job.cancellationException()
       }

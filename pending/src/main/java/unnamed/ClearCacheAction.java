@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * caseIndex 0 empties the app cache directory and reports the outcome. Any other value reapplies
@@ -67,7 +68,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                         // failure. An entry that no longer exists counts as deleted.
                         deleted = (next.delete() || !next.exists()) && deleted;
                     }
-                    StateFlowSource stateFlowSource = this.viewModel._uiState;
+                    MutableStateFlow stateFlowSource = this.viewModel._uiState;
                     Object value;
                     IllustiaUiState uiState;
                     String string;
@@ -75,10 +76,10 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                     // state in between, so no concurrent update is lost. The message is re-read on
                     // each attempt.
                     do {
-                        value = ((MutableStateFlowHolder) stateFlowSource).getValue();
+                        value = ((MutableStateFlow) stateFlowSource).getValue();
                         uiState = (IllustiaUiState) value;
                         string = viewModel.getString(R.string.msg_cache_deleted);
-                    } while (!((MutableStateFlowHolder) stateFlowSource).compareAndSet(value, IllustiaUiState.copy$default(uiState,
+                    } while (!((MutableStateFlow) stateFlowSource).compareAndSet(value, IllustiaUiState.copy$default(uiState,
                             null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -92,11 +93,11 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                     if (DownloadViewModel._access$isCancellation(this.viewModel, e)) {
                         throw e;
                     }
-                    StateFlowSource stateFlowSource2 = this.viewModel._uiState;
+                    MutableStateFlow stateFlowSource2 = this.viewModel._uiState;
                     Object value2;
                     do {
-                        value2 = ((MutableStateFlowHolder) stateFlowSource2).getValue();
-                    } while (!((MutableStateFlowHolder) stateFlowSource2).compareAndSet(value2, IllustiaUiState.copy$default((IllustiaUiState) value2,
+                        value2 = ((MutableStateFlow) stateFlowSource2).getValue();
+                    } while (!((MutableStateFlow) stateFlowSource2).compareAndSet(value2, IllustiaUiState.copy$default((IllustiaUiState) value2,
                             null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -109,7 +110,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 }
             default:
                 ResultKt.throwOnFailure(obj);
-                StateFlowSource stateFlowSource3 = this.viewModel._uiState;
+                MutableStateFlow stateFlowSource3 = this.viewModel._uiState;
                 Object value3;
                 IllustiaUiState uiState3;
                 List homeItems;
@@ -118,7 +119,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 // replaces, so a retry never mixes lists from one state with settings from
                 // another.
                 do {
-                    value3 = ((MutableStateFlowHolder) stateFlowSource3).getValue();
+                    value3 = ((MutableStateFlow) stateFlowSource3).getValue();
                     uiState3 = (IllustiaUiState) value3;
                     homeItems = uiState3.homeItems;
                     appSettings = uiState3.settings;
@@ -126,7 +127,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 // filterMuted takes the whole state, and applySettings takes only the settings.
                 // The search and ranking lists go through applySettings, and every other list goes
                 // through filterMuted.
-                while (!((MutableStateFlowHolder) stateFlowSource3).compareAndSet(value3, IllustiaUiState.copy$default(uiState3,
+                while (!((MutableStateFlow) stateFlowSource3).compareAndSet(value3, IllustiaUiState.copy$default(uiState3,
                         null, null, null, null, false, null, null,
                         IllustListFilters.filterMuted(homeItems, uiState3),
                         null, null, null, null, null, null, null, 0L, null, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.R;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One renderer class stands in for many composable bodies, and contentIndex, fixed at
@@ -107,7 +108,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The logs come from SyncLogStore.logFlow, starting from the value it holds on
                     // this pass.
-                    StateFlowHolder logFlow = SyncLogStore.logFlow;
+                    StateFlow logFlow = SyncLogStore.logFlow;
                     Object initialLogs = logFlow.getValue();
                     SyncLogSource source = SyncLogSource.instance;
                     // Bitwise | makes both changedInstance calls run every time. With || the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class FloatUpdateHandler implements mp1 {
    public final d13 stateRef;
@@ -33,9 +34,9 @@ public final class FloatUpdateHandler implements mp1 {
    public final Object i(Object newValue) {
       float floatValue = (Float) newValue;
       d13 stateRef = this.stateRef;
-      lb2 job = (lb2) stateRef.getValue();
+      Job job = (Job) stateRef.getValue();
       if(job != null) {
-         job.g(null);
+         job.cancel(null);
       }
 
       d13 jobRef = this.jobRef;

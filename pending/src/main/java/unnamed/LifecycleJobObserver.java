@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleJobObserver implements fm2 {
     public final yl2 startEvent;
@@ -30,9 +31,9 @@ public final class LifecycleJobObserver implements fm2 {
             return;
         }
         if (lifecycleEvent == this.stopEvent) {
-            lb2 job = (lb2) objectRef.f;
+            Job job = (Job) objectRef.f;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             objectRef.f = null;
         }

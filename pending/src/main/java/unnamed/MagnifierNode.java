@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Drives an android Magnifier. It places the platform magnifier at the offset from source size to
@@ -15,7 +16,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     public CoroutineDispatcherValue density;
     public long magnifierCenter;
     public PackedSize lastCenter;
-    public JobHandle updateJob;
+    public CompletableDeferred updateJob;
     public DerivedSnapshotState sizeLazy;
     public final MutableState2 contentState;
     public Coroutine magnifier;
@@ -147,7 +148,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     @Override
     public final void draw(DrawScope drawScope) {
         drawScope.drawContent();
-        JobHandle jobHandle = this.updateJob;
+        CompletableDeferred jobHandle = this.updateJob;
         if (jobHandle != null) {
             jobHandle.complete(Unit.INSTANCE);
         }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class SliderFlingBehavior(
     private val enabled: Boolean,
     private val pendingReset: d13<Boolean>,
-    private val scrollJob: d13<lb2?>,
+    private val scrollJob: d13<Job?>,
     private val valueSource: ag<Float, *>,
     private val scaleFunction: (Float, Float) -> Float,
     private val overscrollEffect: tb0,
@@ -70,7 +72,7 @@ class SliderFlingBehavior(
                 if (velocityY > 0f && isInitialized.value && flingEnabled) {
                     // A pending scroll job is cancelled before a new offset is applied.
                     if (pendingReset.value) {
-                        scrollJob.value?.g(null)
+                        scrollJob.value?.cancel(null)
                         pendingReset.value = false
                     }
                     val next = scaleFunction(
@@ -93,7 +95,7 @@ class SliderFlingBehavior(
     override fun w0(mode: Int, offset: Long): Long {
         if (enabled && mode == 1) {
             if (pendingReset.value) {
-                scrollJob.value?.g(null)
+                scrollJob.value?.cancel(null)
                 pendingReset.value = false
             }
             val velocityY = Float.fromBits((offset and 0xFFFFFFFFL).toInt())

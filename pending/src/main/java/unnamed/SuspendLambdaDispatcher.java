@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1 {
@@ -226,7 +227,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     jt0 owner = (jt0) captured;
                     // The previous job is taken out first so it can be handed to the new job. The
                     // slot stays null while the new job starts.
-                    lb2 previous = (lb2) owner.b.getAndSet(null);
+                    Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference reference = owner.b;
                     hl4 job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
                     // Stores the new job only if the slot is still empty. If another caller filled

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Drag handler that fires one of two callbacks once the summed drag crosses threshold in either
@@ -12,7 +13,7 @@ public final class SwipeDismissLambda implements qp1 {
    public final float threshold;
    public final bp1 onSwipeLeft;
    public final bp1 onSwipeRight;
-   public final lb2[] slots;
+   public final Job[] slots;
    public final CoroutineScope colors;
    public final ai3 shape;
    public final d13 style;
@@ -20,7 +21,7 @@ public final class SwipeDismissLambda implements qp1 {
    public final d13 indicatorStyle;
    public final mp1 modifier;
 
-   public SwipeDismissLambda(gx3 swipeState, hx3 dragState, float threshold, bp1 onSwipeLeft, bp1 onSwipeRight, lb2[] slots, CoroutineScope colors, ai3 shape, d13 style, ai3 indicatorShape, d13 indicatorStyle, mp1 modifier) {
+   public SwipeDismissLambda(gx3 swipeState, hx3 dragState, float threshold, bp1 onSwipeLeft, bp1 onSwipeRight, Job[] slots, CoroutineScope colors, ai3 shape, d13 style, ai3 indicatorShape, d13 indicatorStyle, mp1 modifier) {
       this.swipeState = swipeState;
       this.dragState = dragState;
       this.threshold = threshold;

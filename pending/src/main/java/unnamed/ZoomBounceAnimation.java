@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 // Variants 0 and 1 handle a pinch-zoom gesture; variant 2 renders one novel page of a list.
 public final class ZoomBounceAnimation implements Fn4 {
@@ -38,7 +39,7 @@ public final class ZoomBounceAnimation implements Fn4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0: {
-                JobHandle[] animatingJobHolder = (JobHandle[]) this.captured0;
+                Job[] animatingJobHolder = (Job[]) this.captured0;
                 FadeAnimatable zoomAnimatable = (FadeAnimatable) this.captured1;
                 ReadableValue sizeState = (MutableValue) this.captured2;
                 MutableValue offsetState = (MutableValue) this.captured3;
@@ -51,7 +52,7 @@ public final class ZoomBounceAnimation implements Fn4 {
 
                 // Cancels any job in the holder before the gesture writes scale and offset, so
                 // that job cannot overwrite these values afterwards.
-                JobHandle job = animatingJobHolder[0];
+                Job job = animatingJobHolder[0];
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -115,7 +116,7 @@ public final class ZoomBounceAnimation implements Fn4 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                JobHandle[] animatingJobHolder = (JobHandle[]) this.captured0;
+                Job[] animatingJobHolder = (Job[]) this.captured0;
                 FadeAnimatable zoomAnimatable = (FadeAnimatable) this.captured1;
                 ReadableValue sizeState = (MutableValue) this.captured2;
                 MutableValue offsetState = (MutableValue) this.captured3;
@@ -126,7 +127,7 @@ public final class ZoomBounceAnimation implements Fn4 {
                 DurationValue panDelta = (DurationValue) p2;
                 float zoomDelta = (Float) p3;
 
-                JobHandle job = animatingJobHolder[0];
+                Job job = animatingJobHolder[0];
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -205,7 +206,7 @@ public final class ZoomBounceAnimation implements Fn4 {
         }
     }
 
-    public ZoomBounceAnimation(JobHandle[] animatingJobHolder, FadeAnimatable zoomAnimatable, MutableValue sizeState, MutableValue offsetState, FadeAnimatable zoomMirror, MutableValue offsetMirror, Fn1 onZoomChange, int variant) {
+    public ZoomBounceAnimation(Job[] animatingJobHolder, FadeAnimatable zoomAnimatable, MutableValue sizeState, MutableValue offsetState, FadeAnimatable zoomMirror, MutableValue offsetMirror, Fn1 onZoomChange, int variant) {
         this.variant = variant;
         this.captured0 = animatingJobHolder;
         this.captured1 = zoomAnimatable;
