@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged Kotlin `when` exhaustiveness failure.
+// Stand-in for the shrinker-merged Kotlin `when` exhaustiveness failure (read under several names).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,6 +8,22 @@ public final class ComposeStub {
     }
 
     public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

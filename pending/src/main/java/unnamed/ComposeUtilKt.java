@@ -24,6 +24,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 /**
  * Static helpers shared across the app: theme color derivation, JSON field reading, packed ranges
@@ -1659,12 +1663,12 @@ public abstract class ComposeUtilKt {
                 ConstraintBits.axisSize(j));
     }
 
-    public static final DispatcherBase asCoroutineDispatcher(Executor executor) {
-        return new ExecutorDispatcher(executor);
+    public static final ExecutorCoroutineDispatcher asCoroutineDispatcher(Executor executor) {
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
-    public static final Class getJavaClass(KClassLike kClassLike) {
-        Class<?> javaClass = ((JavaClassHolder) kClassLike).javaClass();
+    public static final Class getJavaClass(KClass kClassLike) {
+        Class<?> javaClass = ((ClassBasedDeclarationContainer) kClassLike).getJClass();
         return javaClass;
     }
 
@@ -1672,8 +1676,8 @@ public abstract class ComposeUtilKt {
      * Maps primitive classes, including void, to their wrapper classes; other classes are returned
      * unchanged.
      */
-    public static final Class getBoxedJavaClass(KClassLike kClassLike) {
-        Class<?> cls = ((JavaClassHolder) kClassLike).javaClass();
+    public static final Class getBoxedJavaClass(KClass kClassLike) {
+        Class<?> cls = ((ClassBasedDeclarationContainer) kClassLike).getJClass();
         if (cls.isPrimitive()) {
             switch (cls.getName()) {
                 case "boolean":

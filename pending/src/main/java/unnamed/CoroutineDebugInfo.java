@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineDebugInfo {
     public static final int RECOVERY_INDEX;
 
@@ -13,7 +15,7 @@ public abstract class CoroutineDebugInfo {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
         Object obj;
         try {
-            obj = ContinuationClassRef.class.getCanonicalName();
+            obj = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th2) {
             obj = new FailureResult(th2);
         }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlin.Unit;
-import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Drives an android Magnifier. It places the platform magnifier at the offset from source size to
@@ -16,7 +15,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     public CoroutineDispatcherValue density;
     public long magnifierCenter;
     public PackedSize lastCenter;
-    public CompletableDeferred updateJob;
+    public JobHandle updateJob;
     public DerivedSnapshotState sizeLazy;
     public final MutableState2 contentState;
     public Coroutine magnifier;
@@ -148,7 +147,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     @Override
     public final void draw(DrawScope drawScope) {
         drawScope.drawContent();
-        CompletableDeferred jobHandle = this.updateJob;
+        JobHandle jobHandle = this.updateJob;
         if (jobHandle != null) {
             jobHandle.complete(Unit.INSTANCE);
         }

@@ -1,0 +1,14 @@
+// Stand-in for a shrinker-merged helper class (statics of several layers); this block:
+// kotlin.io.closeFinally and kotlinx's NULL symbol (the "no value yet" marker of flow operators).
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public class CloseableUtil {
+    public static final Object UNSET = new Object();
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrinker-merged collectionSizeOrDefault; see CollectionUtils.
+package unnamed;
+
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the shrinker-merged helpers; this block: kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
+public class qe0 {
+    /** take. */
+    public static List J0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** drop. */
+    public static List q0(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** asSequence. */
+    public static Sequence m0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** plus. */
+    public static List C0(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    /** last. */
+    public static Object B0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** lastOrNull. */
+    public static Object G0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** first. */
+    public static Object v0(List items) {
+        return CollectionsKt.first(items);
+    }
+}
