@@ -76,7 +76,7 @@ public final class AutofillTextHandler implements Function {
                 // With a callback, the edit goes through the layout as undo then insert. The
                 // callback and onChanged receive the same result.
                 if (editCallback != null) {
-                    List asList = ListUtils.asList(new Transform[]{new UndoTransform(), new InsertTransform(job, 1)});
+                    List asList = ComposeHelpers.listOfElements(new Transform[]{new UndoTransform(), new InsertTransform(job, 1)});
                     EditorState editorState2 = owner.editorState;
                     TextLayout textLayout = editorState2.layout;
                     ChangeListener onChanged = editorState2.onChanged;

@@ -283,7 +283,7 @@ public final class ComposeLambda implements ContentRenderer {
                     // The cover overlay runs from white to BASE at 45% alpha.
                     long shade = ColorValue.withAlpha(ColorValue.BASE, 0.45F);
                     colors[1] = new ColorValue(shade);
-                    BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.asList(colors)), 6), composer4, 6);
+                    BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.listOfElements(colors)), 6), composer4, 6);
                     composer4.endGroup(true);
                     SizeSpec modifierChain4 = new SizeSpec(1.0F, true);
                     BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.VERTICAL_TOP, composer4, 6);
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ContentRenderer {
                         colors[0] = new ColorValue(top);
                         long bottom = ColorValue.withAlpha(base, 0.82F);
                         colors[1] = new ColorValue(bottom);
-                        brush = ColorUtils.toBrush(ComposeHelpers.asList(colors));
+                        brush = ColorUtils.toBrush(ComposeHelpers.listOfElements(colors));
                     } else {
                         // Without a translation, the brush runs from the scene accent to the
                         // current value of the scene's color state.
@@ -410,7 +410,7 @@ public final class ComposeLambda implements ContentRenderer {
                         colors[0] = new ColorValue(accent);
                         long stateColor = ((ColorValue) ((Scene) composer7.consume(scene)).colorState.getValue()).value;
                         colors[1] = new ColorValue(stateColor);
-                        List list = ComposeHelpers.asList(colors);
+                        List list = ComposeHelpers.listOfElements(colors);
                         brush = new Brush(list, 0L, 9187343241974906880L);
                         composer7.endGroup(false);
                     }

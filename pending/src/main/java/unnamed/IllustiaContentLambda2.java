@@ -192,7 +192,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                     tabItems[1] = tabItem2;
                     Function0 onMute = (Function0) rememberedValue4;
                     tabItems[2] = new TabItem(string, false, onMute, 118);
-                    List items = ComposeHelpers.asList(tabItems);
+                    List items = ComposeHelpers.listOfElements(tabItems);
                     TabRow.show(new TabBarItems(items), null, false, null, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils.DEFAULT_SPACING, boxScope, 0, 48, 2046);
                     // true closes the node opened by startNode above.
                     boxScope.endGroup(true);

@@ -456,7 +456,7 @@ public final class LambdaTask implements Function0 {
                     ListSegment head = (ListSegment) CollectionUtils.first(next);
                     List rest = CollectionUtils.drop(next, 1);
                     int start = head.start;
-                    next = CollectionUtils.plus(ComposeHelpers.singletonList(new ListSegment(start, null, key)), rest);
+                    next = CollectionUtils.plus(ComposeHelpers.listOfSingle(new ListSegment(start, null, key)), rest);
                 }
                 ArrayList combined = CollectionUtils.plus(segments, next);
                 boolean hasMore = cache.hasMore();

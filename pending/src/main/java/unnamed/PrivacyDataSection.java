@@ -75,7 +75,7 @@ public final class PrivacyDataSection implements ContentRenderer {
                     if (cacheBytes <= 0) {
                         str = "0 B";
                     } else {
-                        List asList = ComposeHelpers.asList(new String[]{"B", "KB", "MB", "GB"});
+                        List asList = ComposeHelpers.listOfElements(new String[]{"B", "KB", "MB", "GB"});
                         double d2 = (double) cacheBytes;
                         // Divides by 1024 until the value is below 1024 or the unit is GB. 1536
                         // gives 1.5 KB. 5 * 1024^4 bytes stays in GB as "5120.0 GB".

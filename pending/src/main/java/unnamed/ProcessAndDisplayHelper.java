@@ -97,9 +97,9 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
             System.loadLibrary("datastore_shared_counter");
         } catch (UnsatisfiedLinkError | SecurityException e) {
             // native library unavailable
-            return new DataStoreInstance(new FileBackedStorage(serializer, new SwitchFunction(13), produceFile), ComposeHelpers.singletonList(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
+            return new DataStoreInstance(new FileBackedStorage(serializer, new SwitchFunction(13), produceFile), ComposeHelpers.listOfSingle(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
         }
-        return new DataStoreInstance(new FileBackedStorage(serializer, new CapturingFunction(3, scope), produceFile), ComposeHelpers.singletonList(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
+        return new DataStoreInstance(new FileBackedStorage(serializer, new CapturingFunction(3, scope), produceFile), ComposeHelpers.listOfSingle(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
     }
 
     /**

@@ -409,10 +409,10 @@ public final class ResultFunction implements Function {
                         // The added element reuses the original's index and count, and it follows
                         // the original in the list.
                         elements[1] = new Element(metadata, index, count);
-                        return ComposeHelpers.createArrayList(elements);
+                        return ComposeHelpers.arrayListOfElements(elements);
                     }
                 }
-                return ComposeHelpers.createArrayList(new Element[]{element});
+                return ComposeHelpers.arrayListOfElements(new Element[]{element});
             }
             default: {
                 // Handles every caseIndex outside 0 to 28, and expects a Continuation2.

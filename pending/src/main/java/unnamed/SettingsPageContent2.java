@@ -149,7 +149,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     return unit;
                 }
                 String str = AndroidUtils.getStringResource(R.string.image_simultaneous_downloads, composer3);
-                List options = ComposeHelpers.asList(new Integer[]{1, 2, 3, 4});
+                List options = ComposeHelpers.listOfElements(new Integer[]{1, 2, 3, 4});
                 // A stored value outside 1..4 is clamped to the nearest offered option, so 0 shows
                 // as 1 and 7 shows as 4.
                 int intValue4 = ComposeHelpers2.coerceInInt(uiState.settings.simultaneousDownloads, 1, 4);
@@ -167,7 +167,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawSelectableList(str, intValue4, options, new OptionLambda(16), (SettingCallback) (MemberReference) rememberedValue, null, null, composer3, 384, 224);
                 ContentKt.spacer(0, composer3);
                 String str2 = AndroidUtils.getStringResource(R.string.image_columns, composer3);
-                List options2 = ComposeHelpers.asList(new Integer[]{2, 3, 4});
+                List options2 = ComposeHelpers.listOfElements(new Integer[]{2, 3, 4});
                 appSettings = uiState.settings;
                 // The value is clamped to 2..4 to match options2, so a stored 1 shows as 2.
                 int intValue5 = ComposeHelpers2.coerceInInt(appSettings.verticalColumnCount, 2, 4);
@@ -180,7 +180,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawSelectableList(str2, intValue5, options2, new OptionLambda(17), (SettingCallback) (MemberReference) rememberedValue2, null, null, composer3, 384, 224);
                 ContentKt.spacer(0, composer3);
                 String str3 = AndroidUtils.getStringResource(R.string.image_columns_landscape, composer3);
-                List options3 = ComposeHelpers.asList(new Integer[]{3, 4, 5, 6});
+                List options3 = ComposeHelpers.listOfElements(new Integer[]{3, 4, 5, 6});
                 // The value is clamped to 3..6 to match options3, so a stored 8 shows as 6.
                 int intValue6 = ComposeHelpers2.coerceInInt(uiState.settings.horizontalColumnCount, 3, 6);
                 boolean changed3 = composer3.changedInstance(model);
@@ -223,7 +223,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawToggleField(str5, prefetch, (SettingCallback) (MemberReference) rememberedValue5, AndroidUtils.getStringResource(R.string.image_prefetch_desc, composer4), false, composer4, 0, 48);
                 ContentKt.spacer(0, composer4);
                 String str6 = AndroidUtils.getStringResource(R.string.image_preview_quality, composer4);
-                List options4 = ComposeHelpers.asList(new String[]{"low", "medium", "high"});
+                List options4 = ComposeHelpers.listOfElements(new String[]{"low", "medium", "high"});
                 // The stored string is passed without a check, so a value other than "low",
                 // "medium" or "high" reaches the list as it is.
                 String previewQuality = uiState.settings.feedPreviewQuality;
@@ -237,7 +237,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawSelectableList(str6, previewQuality, options4, new OptionLambda(21), (SettingCallback) (MemberReference) rememberedValue6, null, null, composer4, 384, 224);
                 ContentKt.spacer(0, composer4);
                 String str7 = AndroidUtils.getStringResource(R.string.image_detail_quality, composer4);
-                List options5 = ComposeHelpers.asList(new String[]{"low", "medium", "high"});
+                List options5 = ComposeHelpers.listOfElements(new String[]{"low", "medium", "high"});
                 String detailQuality = uiState.settings.illustDetailQuality;
                 boolean changed7 = composer4.changedInstance(model);
                 Object rememberedValue7 = composer4.rememberedValue();
@@ -248,7 +248,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawSelectableList(str7, detailQuality, options5, new OptionLambda(22), (SettingCallback) (MemberReference) rememberedValue7, null, null, composer4, 384, 224);
                 ContentKt.spacer(0, composer4);
                 String str8 = AndroidUtils.getStringResource(R.string.image_fullscreen_quality, composer4);
-                List options6 = ComposeHelpers.asList(new String[]{"low", "medium", "high"});
+                List options6 = ComposeHelpers.listOfElements(new String[]{"low", "medium", "high"});
                 String fullscreenQuality = uiState.settings.fullscreenQuality;
                 boolean changed8 = composer4.changedInstance(model);
                 Object rememberedValue8 = composer4.rememberedValue();
@@ -260,7 +260,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ContentKt.spacer(0, composer4);
                 String str9 = AndroidUtils.getStringResource(R.string.image_manga_reader_mode, composer4);
                 String str10 = AndroidUtils.getStringResource(R.string.image_manga_reader_mode_desc, composer4);
-                List options7 = ComposeHelpers.asList(new String[]{"paged", "vertical"});
+                List options7 = ComposeHelpers.listOfElements(new String[]{"paged", "vertical"});
                 String mangaReaderMode = uiState.settings.mangaReaderMode;
                 boolean changed9 = composer4.changedInstance(model);
                 Object rememberedValue9 = composer4.rememberedValue();
@@ -301,7 +301,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ComposeHelpers2.drawToggleField(str12, wifiOnly, (SettingCallback) (MemberReference) rememberedValue11, AndroidUtils.getStringResource(R.string.image_smart_cache_wifi_desc, composer5), false, composer5, 0, 48);
                 ContentKt.spacer(0, composer5);
                 String str13 = AndroidUtils.getStringResource(R.string.image_smart_cache_count, composer5);
-                List options8 = ComposeHelpers.asList(new Integer[]{6, 12, 20, 30});
+                List options8 = ComposeHelpers.listOfElements(new Integer[]{6, 12, 20, 30});
                 // Unlike the column counts, this value is not clamped. A stored count other than
                 // 6, 12, 20 or 30 is passed to the list as it is.
                 int i2 = uiState.settings.smartCacheItemCount;
@@ -315,7 +315,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 ContentKt.spacer(0, composer5);
                 String str14 = AndroidUtils.getStringResource(R.string.image_cache_capacity, composer5);
                 String str15 = AndroidUtils.getStringResource(R.string.image_cache_capacity_desc, composer5);
-                List options9 = ComposeHelpers.asList(new Integer[]{100, 300, 500, 1000});
+                List options9 = ComposeHelpers.listOfElements(new Integer[]{100, 300, 500, 1000});
                 // This value is also passed unclamped, so a stored value outside 100, 300, 500 and
                 // 1000 reaches the list as it is.
                 int i3 = uiState.settings.imageCacheSizeMb;
@@ -338,7 +338,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 }
                 String str16 = AndroidUtils.getStringResource(R.string.image_pixiv_network_mode, composer6);
                 String str17 = AndroidUtils.getStringResource(R.string.image_pixiv_network_mode_desc, composer6);
-                List options10 = ComposeHelpers.asList(new String[]{"ech", "compat", "standard"});
+                List options10 = ComposeHelpers.listOfElements(new String[]{"ech", "compat", "standard"});
                 // The stored mode string is passed without a check against "ech", "compat" and
                 // "standard".
                 String str18 = uiState.settings.pixivNetworkMode;
@@ -375,7 +375,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     // The choice list is "", "custom", the preset URLs in list order, and then the
                     // saved URL if it is not a preset. For presets A and B and a saved C this
                     // gives "", "custom", A, B, C. A saved A or a null leaves "", "custom", A, B.
-                    rememberedValue15 = ComposeHelpers.arrayListOf(new String[]{"", "custom"});
+                    rememberedValue15 = ComposeHelpers.arrayListOfElements(new String[]{"", "custom"});
                     List list = PixivProxyOptions.options;
                     ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();

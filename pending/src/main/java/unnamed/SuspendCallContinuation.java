@@ -26,7 +26,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
             // A failed result delivered on entry is rethrown before block is started.
             ComposeHelpers2.throwIfFailed(result);
             TwoArgFunction function = this.block;
-            ComposeHelpers.checkFunctionArity(2, function);
+            ComposeHelpers.checkArity(2, function);
             return function.invoke(this.next, this);
         }
         if (i == 1) {

@@ -250,7 +250,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     boxScope6.startReplaceableGroup(-957598720);
                     // There are seven fixed ranking labels, passed with the index of the current
                     // selection.
-                    List labels = ComposeHelpers.listOf(new String[]{AndroidUtils.getString(R.string.ranking_day, boxScope6), AndroidUtils.getString(R.string.ranking_day_male, boxScope6), AndroidUtils.getString(R.string.ranking_day_female, boxScope6), AndroidUtils.getString(R.string.ranking_week, boxScope6), AndroidUtils.getString(R.string.ranking_month, boxScope6), AndroidUtils.getString(R.string.ranking_week_rookie, boxScope6), AndroidUtils.getString(R.string.ranking_day_ai, boxScope6)});
+                    List labels = ComposeHelpers.listOfElements(new String[]{AndroidUtils.getString(R.string.ranking_day, boxScope6), AndroidUtils.getString(R.string.ranking_day_male, boxScope6), AndroidUtils.getString(R.string.ranking_day_female, boxScope6), AndroidUtils.getString(R.string.ranking_week, boxScope6), AndroidUtils.getString(R.string.ranking_month, boxScope6), AndroidUtils.getString(R.string.ranking_week_rookie, boxScope6), AndroidUtils.getString(R.string.ranking_day_ai, boxScope6)});
                     // indexOf returns the first occurrence of the selected value. With duplicates,
                     // the menu highlights the first matching position rather than the stored
                     // index.

@@ -188,14 +188,14 @@ public final class SwitchTask implements Function0 {
                 case 11: {
                     ListSource listSource = (ListSource) this.arg2;
                     ItemSpec itemSpec = (ItemSpec) this.arg3;
-                    return ComposeHelpers.singletonList(new Pair(listSource, itemSpec));
+                    return ComposeHelpers.listOfSingle(new Pair(listSource, itemSpec));
                 }
                 case 12: {
                     SlotQuery slotQuery = (SlotQuery) this.arg2;
                     Object obj = this.arg3;
                     BoxScope boxScope = slotQuery.scope;
                     SlotTable slots = boxScope.slots;
-                    IndexPair pair = null;
+                    Pair pair = null;
 
                     // First pass: find the first group whose own slot, or any of its data slots,
                     // is obj or a KeyedNode keyed by obj. The match is by identity, not equals.
@@ -213,7 +213,7 @@ public final class SwitchTask implements Function0 {
                                 // A group-level match leaves the second element null. A data-slot
                                 // match records the slot offset instead.
                                 if (slot == obj || (keyedNode != null ? keyedNode.key : null) == obj) {
-                                    pair = new IndexPair(i2, null);
+                                    pair = new Pair(i2, null);
                                     break;
                                 }
                             }
@@ -229,7 +229,7 @@ public final class SwitchTask implements Function0 {
                                 Object slot2 = openReader.dataAt(i2, i3);
                                 KeyedNode keyedNode2 = slot2 instanceof KeyedNode ? (KeyedNode) slot2 : null;
                                 if (slot2 == obj || (keyedNode2 != null ? keyedNode2.key : null) == obj) {
-                                    pair = new IndexPair(i2, Integer.valueOf(i3));
+                                    pair = new Pair(i2, Integer.valueOf(i3));
                                     break search;
                                 }
                                 i3++;
@@ -241,8 +241,8 @@ public final class SwitchTask implements Function0 {
                     }
                     List list;
                     if (pair != null) {
-                        int component1 = pair.first;
-                        Integer component2 = pair.second;
+                        int component1 = (Integer) pair.getFirst();
+                        Integer component2 = (Integer) pair.getSecond();
                         // A fresh reader is opened because the search reader is already closed. It
                         // is closed even if collection throws.
                         SlotReader reader = slots.openReader();

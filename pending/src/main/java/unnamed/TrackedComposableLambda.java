@@ -33,7 +33,7 @@ public final class TrackedComposableLambda implements Invokable2, Invokable, Inv
         LambdaBody content = this.content;
         // The arity is the arguments plus the composer and changed. For example, a pair gives 2 +
         // 2 = 4.
-        ListUtils.checkFunctionArity(2, content);
+        ComposeHelpers.checkArity(2, content);
         Object invokeObj = ((Invokable2) content).invoke(composer, Integer.valueOf(composerChanged));
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -49,7 +49,7 @@ public final class TrackedComposableLambda implements Invokable2, Invokable, Inv
         recordReadScope(composer);
         int composerChanged = changed | (composer.changed(this) ? ChangedFlags.encode(2, 3) : ChangedFlags.encode(1, 3));
         LambdaBody content = this.content;
-        ListUtils.checkFunctionArity(5, content);
+        ComposeHelpers.checkArity(5, content);
         Object invokeObj = ((Invokable5) content).invoke(receiver, p1, p2, composer, Integer.valueOf(composerChanged));
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -64,7 +64,7 @@ public final class TrackedComposableLambda implements Invokable2, Invokable, Inv
         recordReadScope(composer);
         int composerChanged = changed | (composer.changed(this) ? ChangedFlags.encode(2, 1) : ChangedFlags.encode(1, 1));
         LambdaBody content = this.content;
-        ListUtils.checkFunctionArity(3, content);
+        ComposeHelpers.checkArity(3, content);
         Object invokeObj = ((Invokable) content).invoke(p0, composer, Integer.valueOf(composerChanged));
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -92,7 +92,7 @@ public final class TrackedComposableLambda implements Invokable2, Invokable, Inv
         // composer.
         flags |= p5.changed(this) ? ChangedFlags.encode(2, 6) : ChangedFlags.encode(1, 6);
         LambdaBody content = this.content;
-        ListUtils.checkFunctionArity(8, content);
+        ComposeHelpers.checkArity(8, content);
         Object invoke = ((Invokable8) content).invoke(p0, p1, p2, p3, p4, p5, Integer.valueOf(flags));
         ScopeUpdate endRestartGroup = p5.endRestartGroup();
         if (endRestartGroup != null) {
@@ -107,7 +107,7 @@ public final class TrackedComposableLambda implements Invokable2, Invokable, Inv
         recordReadScope(composer);
         int typedChanged = changed | (composer.changed(this) ? ChangedFlags.encode(2, 2) : ChangedFlags.encode(1, 2));
         LambdaBody content = this.content;
-        ListUtils.checkFunctionArity(4, content);
+        ComposeHelpers.checkArity(4, content);
         Object invokeObj = ((Invokable4) content).invoke(value1, value2, composer, Integer.valueOf(typedChanged));
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -35,7 +35,7 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         CoroutineContext context = continuation.getContext();
         UndispatchedCoroutine undispatchedCoroutine = null;
         Object oldValue = ComposeHelpers.resolveSlot(context, null);
-        Object obj2 = ComposeHelpers.noThreadElements;
+        Object obj2 = ComposeHelpers.NO_THREAD_ELEMENTS;
         if (oldValue != obj2) {
             undispatchedCoroutine = RemoteConfigParameter.updateUndispatchedCompletion(continuation, context, oldValue);
         }
