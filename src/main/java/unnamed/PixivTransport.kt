@@ -3,13 +3,14 @@ package unnamed
 import com.lanvoria.illustia.rust.ApiException
 import com.lanvoria.illustia.rust.LoginSession
 import com.lanvoria.illustia.rust.PixivHttpClient
+import com.lanvoria.illustia.rust.UgoiraFrame
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Holds the native HTTP client (the Coroutine whose client SuspendLambdaDispatcher case 14 and
- * AppCoroutine case 5 use) and makes the calls that are not one of PixivApiService's labels.
+ * Holds the native HTTP client and makes the calls that are not one of PixivApiService's
+ * labels: logins (SuspendLambdaDispatcher case 14) and ugoira downloads (AppCoroutine case 5).
  */
 class PixivTransport {
     @JvmField
@@ -22,6 +23,15 @@ class PixivTransport {
     /** Exchanges the code of a browser login; blocks, so callers run it on the IO dispatcher. */
     fun login(code: String, codeVerifier: String): ApiResponse =
         call { session(client.loginWithAuthorizationCode(code, codeVerifier)) }
+
+    /** Downloads an ugoira's zip and unpacks the given frames into outputDirectory. */
+    suspend fun downloadUgoira(zipUrl: String, outputDirectory: String, frames: List<UgoiraFrameResult>): UgoiraPlayback =
+        withContext(Dispatchers.IO) {
+            val headers = mapOf("Referer" to "https://www.pixiv.net/", "User-Agent" to USER_AGENT)
+            val wanted = frames.map { UgoiraFrame(it.filePath, it.delayMillis) }
+            val played = call { client.prepareUgoira(zipUrl, headers, outputDirectory, wanted) }
+            UgoiraPlayback(played.frames.map { UgoiraPlaybackFrame(it.file, it.delayMillis) })
+        }
 
     private fun session(login: LoginSession) = ApiResponse(login.accessToken, login.refreshToken, login.userId?.value)
 
