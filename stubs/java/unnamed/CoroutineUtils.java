@@ -22,4 +22,9 @@ public class CoroutineUtils {
     public static CoroutineContext minusKeyFor(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** checkNotNull: a NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -41,4 +41,9 @@ public class qe0 {
     public static Object v0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** plus(element). */
+    public static List D0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -44,4 +44,9 @@ public class rm4 {
     public static List<String> U0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** take(n). */
+    public static String R0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -6,4 +6,11 @@ public class tb1 {
     public static int g(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** The outlined end of a string template: builder + a + b. */
+    public static String r(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }
