@@ -1,0 +1,6 @@
+// androidx.sqlite.SQLiteConnection where prepare is called compile.
+package unnamed;
+
+public interface DatabaseConnection {
+    SqlStatement compile(String sql);
+}

@@ -1,0 +1,23 @@
+// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+package unnamed;
+
+import android.database.sqlite.SQLiteException;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    // androidx.sqlite.SQLite: execSQL(connection, sql) and throwSQLiteException(code, message).
+    public static void execSql(c24 db, String sql) {
+        i24 statement = db.U(sql);
+        try {
+            statement.O();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static void throwError(int code, String message) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
+}

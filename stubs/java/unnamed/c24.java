@@ -1,0 +1,6 @@
+// androidx.sqlite.SQLiteConnection under its shrunk name; prepare is called U.
+package unnamed;
+
+public interface c24 {
+    i24 U(String sql);
+}

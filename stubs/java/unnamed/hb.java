@@ -1,0 +1,29 @@
+// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+public final class hb {
+    private hb() {
+    }
+
+    @SuppressWarnings("unchecked")
+    // androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block): the block gets the connection.
+    public static <R> R w0(PageRepository db, boolean readOnly, boolean inTransaction, Function1 block) {
+        SqlConnection connection = db.getConnection();
+        if (!inTransaction) {
+            return (R) block.invoke(connection);
+        }
+        SQLiteDatabase database = connection.database;
+        database.beginTransaction();
+        try {
+            R result = (R) block.invoke(connection);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}
