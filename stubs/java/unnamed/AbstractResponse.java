@@ -1,0 +1,7 @@
+// androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments under another name.
+package unnamed;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+public abstract class AbstractResponse extends AccessibilityViewCommand.CommandArguments {
+}
