@@ -1,0 +1,5 @@
+// androidx.lifecycle.LifecycleOwner as the copies name it.
+package unnamed;
+
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}
