@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import com.lanvoria.illustia.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -23,7 +25,7 @@ public final class FingerprintStateObserver implements pj1 {
     }
 
     @Override
-    public final Object o(Object obj, bp0 continuation) {
+    public final Object o(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -113,7 +115,7 @@ public final class FingerprintStateObserver implements pj1 {
             // same way.
             case 5:
                 {
-                    o25 value = (o25) obj;
+                    Unit value = (Unit) obj;
                     this.activity.finish();
                     return o25.a;
                 }
@@ -187,7 +189,7 @@ public final class FingerprintStateObserver implements pj1 {
             // Every value, whatever it is, shows fingerprint_not_recognized.
             default:
                 {
-                    o25 value2 = (o25) obj;
+                    Unit value2 = (Unit) obj;
                     FingerprintDialogActivity fingerprintDialogActivity7 = this.activity;
                     FingerprintDialogActivity.k(fingerprintDialogActivity7,
                             fingerprintDialogActivity7.getString(R.string.fingerprint_not_recognized));

@@ -6,6 +6,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambda bodies share this class. variant picks the body h runs, and the five
@@ -42,7 +44,7 @@ public final class ScreenContentLambda2 implements qp1 {
         int variant = this.variant;
         px2 companion = px2.b;
         lc4 empty = ck0.a;
-        o25 unit = o25.a;
+        Unit unit = o25.a;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda2 implements qp1 {
                     d13 state = (d13) capture1;
                     mp1 callback = (mp1) capture2;
                     d13 otherState = (d13) capture5;
-                    lq0 holder = (lq0) capture3;
+                    CoroutineScope holder = (CoroutineScope) capture3;
                     rg0 handler = (rg0) capture4;
                     jq1 composer = (jq1) obj;
                     int changed = (Integer) obj2;
@@ -517,7 +519,7 @@ public final class ScreenContentLambda2 implements qp1 {
     /**
      * Builds variant 0. otherState is stored in capture5.
      */
-    public ScreenContentLambda2(d13 state, mp1 callback, d13 otherState, lq0 holder, rg0 handler) {
+    public ScreenContentLambda2(d13 state, mp1 callback, d13 otherState, CoroutineScope holder, rg0 handler) {
         this.variant = 0;
         this.capture1 = state;
         this.capture2 = callback;
