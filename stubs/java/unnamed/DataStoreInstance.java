@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DataStoreInstance<T> implements DataStore<T> {
+public final class DataStoreInstance<T> implements DataStore<T>, DataStoreHandle {
     private final DataStoreImpl<T> store;
 
     public DataStoreInstance(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {

@@ -1,0 +1,23 @@
+// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    // The default members of kotlin.coroutines.CoroutineContext.Element: get, minusKey and plus.
+    public static ContextElement getFor(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static CoroutineContext minusKeyFor(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+}
