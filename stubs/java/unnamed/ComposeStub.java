@@ -10,4 +10,9 @@ public final class ComposeStub {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // The same failure as called by the sqlite driver copy.
+    public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

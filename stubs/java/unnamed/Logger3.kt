@@ -9,4 +9,8 @@ object Logger3 {
     /** `check(false) { message }`: an IllegalStateException. */
     @JvmStatic
     fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** `checkNotNull(value) { message }` failing: an IllegalStateException. */
+    @JvmStatic
+    fun throwIllegalState(message: Any): Nothing = throw IllegalStateException(message.toString())
 }

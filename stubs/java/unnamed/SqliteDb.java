@@ -6,12 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Method;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
 public final class SqliteDb {
-    public static final Lazy<Method> getThreadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+    public static final Lazy<Method> getThreadSessionMethod = new Lazy<>(() -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
@@ -20,7 +16,7 @@ public final class SqliteDb {
             return null;
         }
     });
-    public static final Lazy<Method> beginTransactionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+    public static final Lazy<Method> beginTransactionMethod = new Lazy<>(() -> {
         try {
             Method session = getThreadSessionMethod.getValue();
             if (session == null) {
