@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueReader implements ValueHolder {
+public final class StateValueReader implements StateHolder {
     public final ObservableState state;
 
     /**

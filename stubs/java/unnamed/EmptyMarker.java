@@ -1,0 +1,17 @@
+// androidx.compose.runtime.Composer.Empty: what rememberedValue returns where nothing is stored yet.
+package unnamed;
+
+public final class EmptyMarker implements RememberMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker emptyValue = EMPTY;
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.MutableState as the merged code names it.
+package unnamed;
+
+public interface MutableStateBox extends MutableValue {
+}
