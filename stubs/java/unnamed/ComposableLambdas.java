@@ -1,0 +1,29 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt: composable lambdas remembered at their call site.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one ComposableLambdaImpl per call site. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered == Composer.Empty) {
+            lambda = new ComposableLambdaImpl(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}

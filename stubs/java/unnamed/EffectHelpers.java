@@ -1,0 +1,13 @@
+// androidx.compose.runtime.LaunchedEffect as the merged code names it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static void launchedEffect(Function2 task, Composer composer, Object key) {
+        Effects.launchedEffect(task, composer, key);
+    }
+}

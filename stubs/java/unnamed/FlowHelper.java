@@ -1,0 +1,29 @@
+// Shrinker-merged static helpers (runtime effects and flows); one block per layer.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    // Compose runtime block: effects.
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void installEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void launchedEffect(Function2 task, Composer composer, Object key) {
+        Effects.launchedEffect(task, composer, key);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Shrinker-merged Compose runtime helpers; one block per layer.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    // Compose runtime block.
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** rememberUpdatedState. */
+    public static PolicyMutableState rememberUpdated(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// androidx.compose.runtime state factories (mutableStateOf, rememberUpdatedState, derivedStateOf).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static PolicyMutableState mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static PolicyMutableState mutable(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static PolicyMutableState rememberUpdatedState(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
+    public static ObservableState derived(Function0 calculation) {
+        return new PolicyMutableState.Derived(calculation);
+    }
+}

@@ -1,0 +1,13 @@
+// Shrinker-merged static helpers (runtime, collections); one block per layer.
+package unnamed;
+
+public final class k05 {
+    private k05() {
+    }
+
+    // Compose runtime block: D is currentCompositeKeyHash.
+
+    public static long D(Composer composer) {
+        return composer.compositeKey;
+    }
+}

@@ -1,0 +1,52 @@
+// Shrinker-merged static helpers (runtime, UI, material); one block per layer.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class tr0 {
+    private tr0() {
+    }
+
+    // Compose runtime block: effects and CompositionLocalProvider.
+
+    /** rememberCoroutineScope. */
+    public static CoroutineScope H(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key, task). */
+    public static void r(Function2 task, Composer composer, Object key) {
+        Effects.launchedEffect(task, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, task). */
+    public static void s(Object key1, Object key2, Function2 task, Composer composer) {
+        Effects.launchedEffect(key1, key2, task, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void n(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void o(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void i(StateRequest value, Function2 content, Composer composer, int changed) {
+        composer.startProvider(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProvider();
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void j(StateRequest[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
