@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;

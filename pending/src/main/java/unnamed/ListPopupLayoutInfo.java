@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * 리스트형 팝업(Dropdown 등)의 윈도우 좌표, 여백, 변환점, 위치를 계산하기 위한 정보
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sizes the content within menu height limits and positions it with positionCalculator. The anchor
  * rectangle is read from minWidthState. The layout fills the incoming max constraints.

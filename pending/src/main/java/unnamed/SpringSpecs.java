@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SpringSpecs {
     /**
      * Both specs are built once at class load and then shared.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.ImageDecoder;

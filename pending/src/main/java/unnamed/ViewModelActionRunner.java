@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
