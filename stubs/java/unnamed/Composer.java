@@ -56,6 +56,7 @@ public class Composer {
         fk3 locals;
         final long keyHash;
         int slot;
+        boolean append;
         boolean skipped;
         qw3 scope;
 
@@ -320,26 +321,22 @@ public class Composer {
 
     // ---- remembered values ---------------------------------------------------------------
 
-    /** The value remembered at the next position of this group, or Empty on the first pass. */
+    /** The value remembered at the next position of this group, or Empty where none is stored yet. */
     public Object rememberedValue() {
         Frame frame = this.frame();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot++;
-        if (frame.inserting || index >= slots.size()) {
-            while (slots.size() <= index) {
-                slots.add(Empty);
-            }
+        if (frame.inserting || frame.slot >= slots.size()) {
+            // Nothing stored here: the next updateRememberedValue adds the value at this position.
+            frame.append = true;
             return Empty;
         }
-        return slots.get(index);
+        frame.append = false;
+        return slots.get(frame.slot++);
     }
 
-    /** Stores value at the position rememberedValue just read. */
+    /** Stores value at the position rememberedValue just read (or adds it where none was). */
     public void updateRememberedValue(Object value) {
-        Frame frame = this.frame();
-        ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        Object old = slots.set(index, value);
+        Object old = this.updateSlot(value);
         if (old != value) {
             this.forgetValue(old);
             if (value instanceof RememberObserver) {
@@ -348,10 +345,25 @@ public class Composer {
         }
     }
 
+    Object updateSlot(Object value) {
+        Frame frame = this.frame();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting || frame.append || frame.slot == 0) {
+            frame.append = false;
+            if (frame.slot < slots.size()) {
+                return slots.set(frame.slot++, value);
+            }
+            slots.add(value);
+            frame.slot++;
+            return Empty;
+        }
+        return slots.set(frame.slot - 1, value);
+    }
+
     public boolean changed(Object value) {
         Object old = this.rememberedValue();
         if (old == Empty || !Objects.equals(old, value)) {
-            this.frame().group.slots.set(this.frame().slot - 1, value);
+            this.updateSlot(value);
             return true;
         }
         return false;
@@ -360,7 +372,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = this.rememberedValue();
         if (old != value) {
-            this.frame().group.slots.set(this.frame().slot - 1, value);
+            this.updateSlot(value);
             return true;
         }
         return false;

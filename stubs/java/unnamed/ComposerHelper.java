@@ -1,0 +1,61 @@
+// Shrinker-merged static helpers (Compose runtime Updater and others); one block per layer.
+package unnamed;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    // Compose runtime block: Updater.set and Updater.init under several names.
+
+    public static void set(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void setState(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void X(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void injectIfNeeded(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void init(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void initialize(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void update(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void applyUpdate(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void apply(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void applyHash(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void setUpdate(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void updateKey(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void updateNode(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Shrinker-merged static helpers (Compose runtime Updater and others); one block per layer.
+package unnamed;
+
+public final class h81 {
+    private h81() {
+    }
+
+    // Compose runtime block: X is Updater.set, S is Updater.init.
+
+    public static void X(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void S(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+}
