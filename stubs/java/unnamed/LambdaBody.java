@@ -1,0 +1,5 @@
+// The block of a composable lambda (a FunctionN) as TrackedComposableLambda names it.
+package unnamed;
+
+public interface LambdaBody {
+}
