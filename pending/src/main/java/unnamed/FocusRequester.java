@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Focus requests on b or c only log a warning. Other instances request focus through the nodes
  * stored in a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
