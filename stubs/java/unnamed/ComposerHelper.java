@@ -58,4 +58,18 @@ public final class ComposerHelper {
     public static void updateNode(Object block, Composer composer) {
         NodeUpdater.init(block, composer);
     }
+
+    // Compose runtime block: Snapshot.withoutReadObservation, inlined.
+
+    public static SnapshotHandle currentThreadSnapshot() {
+        return StateSnapshot.current();
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
+        StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
+    }
 }

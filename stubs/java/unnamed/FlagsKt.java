@@ -40,4 +40,8 @@ public final class FlagsKt {
     public static ObservableState derivedOf(Function0 calculation) {
         return new PolicyMutableState.Derived(calculation);
     }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

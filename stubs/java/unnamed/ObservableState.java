@@ -1,5 +1,5 @@
-// androidx.compose.runtime.State of a derived value (derivedStateOf) as the merged code names it.
+// androidx.compose.runtime.State (a derived or a mutable one) as the merged code names it.
 package unnamed;
 
-public interface ObservableState extends ReadableState {
+public interface ObservableState extends WritableState {
 }

@@ -52,10 +52,11 @@ public class PolicyMutableState implements IntState, FloatState, ObservableState
     }
 
     /** derivedStateOf: computes on each read, so the reads inside count for the reader's scope. */
-    public static final class Derived implements ObservableState {
+    public static final class Derived extends PolicyMutableState {
         final Function0 calculation;
 
         public Derived(Function0 calculation) {
+            super(null, EqualityPolicies.defaultPolicy);
             this.calculation = calculation;
         }
 

@@ -15,4 +15,16 @@ public final class RuntimeHelpers {
     public static PolicyMutableState rememberUpdated(Object value, Composer composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
+
+    public static SnapshotHandle currentSnapshot() {
+        return StateSnapshot.current();
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
+        StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
+    }
 }

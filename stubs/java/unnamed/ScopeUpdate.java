@@ -73,4 +73,9 @@ public class ScopeUpdate {
         this.composer.invalid.remove(this);
         this.group = null;
     }
+
+    /** Leaves the composition: the scope no longer runs. */
+    public void c() {
+        this.release();
+    }
 }
