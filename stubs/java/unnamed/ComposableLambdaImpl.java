@@ -79,6 +79,10 @@ public class ComposableLambdaImpl implements pi0, ComposableContent, Function5 {
         return result;
     }
 
+    public Object invokeWithHolder(Object p1, Object p2, Composer composer, int changed) {
+        return this.invokeWithPair(p1, p2, composer, changed);
+    }
+
     public Object invokeWithTriple(Object p1, Object p2, Object p3, Composer composer, int changed) {
         Composer c = this.start(composer);
         Object result = ((Function5) this.block).invoke(p1, p2, p3, c, changed);
