@@ -10,6 +10,10 @@ public interface ReadObserver extends Callback1, Function {
         return invoke(state);
     }
 
+    default void onRead(Object state) {
+        invoke(state);
+    }
+
     @Override
     default Object apply(Object state) {
         return invoke(state);

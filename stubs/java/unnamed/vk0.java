@@ -5,13 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A new provided value recomposes everything the provider encloses; a is provides. */
-public final class vk0 extends LocalKey {
+public final class vk0 extends StateResolver {
+    final Function1 computedDefault;
+
     public vk0(Function0 defaultFactory) {
-        super(defaultFactory);
+        super(defaultFactory::invoke);
+        this.computedDefault = null;
     }
 
+    /** compositionLocalWithComputedDefaultOf: the default is computedDefault(the locals map). */
     public vk0(Function1 computedDefault) {
-        super(computedDefault);
+        super(() -> null);
+        this.computedDefault = computedDefault;
+    }
+
+    @Override
+    public StateHolder getState() {
+        Function1 computed = this.computedDefault;
+        return computed == null ? super.getState() : computed::invoke;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateResolver {
+public abstract class StateResolver extends LocalKey {
     public final StateValueReader delegate;
 
     public StateResolver(Action action) {
