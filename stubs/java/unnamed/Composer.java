@@ -106,6 +106,16 @@ public class Composer {
 
     // ---- entry points --------------------------------------------------------------------
 
+    /**
+     * The setContent of an Activity or a ComposeView-style host: a composition whose nodes go under
+     * applier's root. rootLocals may be set first (e.g. the Context); dispose() ends it.
+     */
+    public static jq1 setContent(sp applier, Function2 content) {
+        jq1 composer = new jq1(applier);
+        composer.setContent(content);
+        return composer;
+    }
+
     /** Composes content (a Function2 of composer and changed flags) now, then on state changes. */
     public void setContent(Function2 content) {
         this.content = content;
