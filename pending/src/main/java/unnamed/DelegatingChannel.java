@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every call to delegate and adds owner handling only on the two resume paths.
  */
@@ -30,7 +33,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     
     @Override
     public final void resumeValue(final Object o, final Invokable invokable) {
-        final VoidResult value = (VoidResult)o;
+        final Unit value = (Unit) o;
         // The owner is cleared before the delegate is resumed, and the release callback travels
         // with the resume.
         OwnedMutex.OWNER_UPDATER.set(this.owner, null);
@@ -40,7 +43,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     
     @Override
     public final ResumeToken tryResumeValue(final Object o, final Invokable invokable) {
-        final ResumeToken token = this.delegate.tryResumeImpl((VoidResult)o, new ComposeLambda(12, this.owner, this));
+        final ResumeToken token = this.delegate.tryResumeImpl((Unit) o, new ComposeLambda(12, this.owner, this));
         // A null token means the delegate refused the resume, so the owner is left as it was.
         if (token != null) {
             OwnedMutex.OWNER_UPDATER.set(this.owner, null);
@@ -54,7 +57,7 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     }
     
     @Override
-    public final ExecutionContext getExecutionContext() {
+    public final CoroutineContext getExecutionContext() {
         return this.delegate.context;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serves several actions, chosen by actionId. stateHolder holds a Boolean in every

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks picked by branch. Each branch casts the shared fields to its

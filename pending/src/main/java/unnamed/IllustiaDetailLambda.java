@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two renderers, chosen by classId. With 0 it draws the detail pane from

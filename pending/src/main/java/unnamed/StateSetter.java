@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class serves many callbacks, with kind choosing the branch. Every branch returns

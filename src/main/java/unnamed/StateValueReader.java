@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueReader implements ValueHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueReader implements StateHolder {
     public final ObservableState state;
 
     /**
