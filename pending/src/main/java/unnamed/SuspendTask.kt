@@ -98,7 +98,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -154,7 +154,7 @@ class SuspendTask : to4, qp1 {
                 while (true) {
                     val flow = uiState as rl4
                     val value = flow.getValue()
-                    val state = value as MainUiState
+                    val state = value as IllustiaUiState
                     val keyword = snapshot.keyword
                     val searchTarget = snapshot.searchTarget
                     val illusts = snapshot.illusts
@@ -163,9 +163,9 @@ class SuspendTask : to4, qp1 {
                     val userNextUrl = snapshot.userNextUrl
                     val novels = snapshot.novels
                     val novelNextUrl = snapshot.novelNextUrl
-                    val failed = LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
+                    val failed = ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
                     if (flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, keyword, searchTarget, illusts, illustNextUrl, users, userNextUrl, novels, novelNextUrl, null, null, null, null, null, null, null,
                             null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0,
@@ -179,14 +179,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0, null,
                     null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                    LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
+                    ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
                     -1, -1, 258047)))
         }
         return unit
@@ -255,12 +255,12 @@ class SuspendTask : to4, qp1 {
         do {
             val flow = uiState as rl4
             val value = flow.getValue()
-            var state = value as MainUiState
-            val shown = state.detailItem
+            var state = value as IllustiaUiState
+            val shown = state.selectedIllust
             // The detail error is written only while the shown detail has the same id as the one
             // that was loaded. Otherwise the state is written back unchanged.
             if (shown != null && shown.id == detail.id) {
-                state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null, 0,
@@ -370,12 +370,12 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        var state = value as MainUiState
-                        val novel = state.novelItem
+                        var state = value as IllustiaUiState
+                        val novel = state.selectedNovel
                         // The text is stored only while the novel in state still has novelId. A
                         // result for a novel that is no longer shown leaves the state unchanged.
                         if (novel != null && novel.id == novelId) {
-                            state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null,
+                            state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                                     null, text, null, null, 0L, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null,
@@ -408,14 +408,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                var state = value as MainUiState
-                val novel = state.novelItem
+                var state = value as IllustiaUiState
+                val novel = state.selectedNovel
                 // The error message is applied under the same id check, so a late failure cannot
                 // mark a different novel as failed. The string is resolved again on each retry.
                 if (novel != null && novel.id == novelId) {
                     // getString runs inside the retry loop, so it is resolved once per attempt.
                     val string = viewModel.getApplication<Application>().getString(R.string.error_novel_load_failed)
-                    state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -534,7 +534,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -561,7 +561,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -592,14 +592,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false,
                     null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null, false, false,
-                    false, LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
+                    false, ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
                     null, false, -1, -1, 258047)))
         }
         return o25.a
@@ -1818,7 +1818,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, null, null, null, null, null, null, null, null, null, null, null,
@@ -1840,11 +1840,11 @@ class SuspendTask : to4, qp1 {
                         failure = t
                     }
                 }
-                // Both a thrown fetch and a failed NotificationPage cast are wrapped in yz3. Only
+                // Both a thrown fetch and a failed NotificationPageResult cast are wrapped in yz3. Only
                 // a non-yz3 outcome updates the list and nextUrl.
                 if (failure == null) {
                     try {
-                        outcome = fetched as NotificationPage
+                        outcome = fetched as NotificationPageResult
                     } catch (t: Throwable) {
                         outcome = yz3(t)
                     }
@@ -1852,13 +1852,13 @@ class SuspendTask : to4, qp1 {
                     outcome = yz3(failure)
                 }
                 if (outcome !is yz3) {
-                    val page = outcome as NotificationPage
+                    val page = outcome as NotificationPageResult
                     val uiState = viewModel._uiState
                     var distinct: ArrayList<Any?>
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         // Old and new notifications are merged and then deduplicated by id,
                         // keeping the first occurrence. Example: existing ids [1, 2] plus a page
                         // of [2, 3] gives [1, 2, 3]. The list is rebuilt on every retry because it
@@ -1877,7 +1877,7 @@ class SuspendTask : to4, qp1 {
                             }
                         }
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1896,10 +1896,10 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         val string = viewModel.getApplication<Application>().getString(R.string.error_notifications_load_failed)
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,

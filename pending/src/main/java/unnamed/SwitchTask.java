@@ -120,7 +120,7 @@ public final class SwitchTask implements Function0 {
                     IllustiaViewModel illustiaViewModel2 = (IllustiaViewModel) this.arg2;
                     TagItem tagItem = (TagItem) this.arg3;
                     illustiaViewModel2.closeTagOptions();
-                    illustiaViewModel2.toggleFavoriteTag(tagItem.name);
+                    illustiaViewModel2.toggleFavoriteTag(tagItem.tag);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -171,7 +171,7 @@ public final class SwitchTask implements Function0 {
                     IllustiaViewModel illustiaViewModel3 = (IllustiaViewModel) this.arg3;
                     // Toggles the restriction. Public becomes Private, and any other value becomes
                     // Public.
-                    illustiaViewModel3.updateRestrict(appSettings.bookmarkRestrict == FollowParams.Public ? FollowParams.Private : FollowParams.Public);
+                    illustiaViewModel3.updateRestrict(appSettings.bookmarkRestrict == BookmarkRestrict.Public ? BookmarkRestrict.Private : BookmarkRestrict.Public);
                     illustiaViewModel3.refreshBookmarks();
                     return Unit.INSTANCE;
                 }
