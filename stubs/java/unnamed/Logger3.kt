@@ -13,4 +13,10 @@ object Logger3 {
     /** `checkNotNull(value) { message }` failing: an IllegalStateException. */
     @JvmStatic
     fun throwIllegalState(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    // okio/okhttp copies.
+
+    /** `check(!closed) { "closed" }`: an IllegalStateException. */
+    @JvmStatic
+    fun failClosed(message: Any): Nothing = throw IllegalStateException(message.toString())
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
@@ -86,15 +87,15 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                 // flags 20 gives 20 & 19 = 16 and runs.
                 if (box.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     IllustiaUiState illustiaUiState = uiStateHolder.value;
-                    DualValue selectedIllust = illustiaUiState.selectedIllust;
+                    IllustItem selectedIllust = illustiaUiState.selectedIllust;
                     ItemBundle bundle;
                     // Prefers the view model's selected illust when its id matches, since that
                     // state holds the entries, profile and first comment loaded for it. Other
                     // items fall back to the map.
                     if (selectedIllust != null && selectedIllust.id == itemId) {
-                        List selectedEntries = illustiaUiState.selectedEntries;
-                        FirstComment selectedComment = illustiaUiState.selectedFirstComment;
-                        UserProfile selectedProfile = illustiaUiState.selectedUserProfile;
+                        List selectedEntries = illustiaUiState.relatedIllusts;
+                        IllustComment selectedComment = illustiaUiState.selectedIllustFirstComment;
+                        UserProfile selectedProfile = illustiaUiState.selectedIllustUser;
                         bundle = new ItemBundle(selectedIllust, selectedProfile, selectedComment, selectedEntries);
                     } else {
                         // The long id is boxed to Long for the lookup, so the map must be keyed by
@@ -111,9 +112,9 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         rendered = null;
                     } else {
                         box.startReplaceGroup(1110463672);
-                        DualValue illust = bundle.illust;
+                        IllustItem illust = bundle.illust;
                         List entries = bundle.entries;
-                        FirstComment firstComment = bundle.firstComment;
+                        IllustComment firstComment = bundle.firstComment;
                         // Uses | rather than || so that every changed() call runs on each pass.
                         // Each call records its input in the slot table, and short-circuiting
                         // would leave later slots out of step.
@@ -142,7 +143,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                             box.updateRememberedValue(cachedUserTap);
                         }
                         Function0 userTapAction = (Function0) cachedUserTap;
-                        ItemStat itemStat = illust.stat;
+                        ItemStat itemStat = illust.series;
                         // The series id comes from illust.stat. Either a null stat or a null id
                         // means there is no series action.
                         Number seriesId;
@@ -192,7 +193,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         AppSettings appSettings = illustiaUiState.settings;
                         // The mute state is looked up by the illust's user id in the current
                         // settings, so a settings change recomposes this item with the new value.
-                        boolean isMuted = appSettings.mutedUsers.contains(illust.userId);
+                        boolean isMuted = appSettings.mutedUsers.contains(illust.artistId);
                         boolean isFiltered = Animator2.isFiltered(illust, appSettings);
                         boolean changedBundle = box.changedInstance(bundle) | box.changedInstance(illustiaViewModel) | box.changed(illust);
                         Object cachedBundle = box.rememberedValue();
@@ -280,7 +281,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // Manga items use the manga detail quality setting and all other types use
                         // the illust detail quality. The final 0 is the changed mask passed to the
                         // callee.
-                        ContentKt.renderIllustDetail(illust, entries, firstComment, backAction, illustActionPrimary, openUser, userTapAction, seriesAction, illustCallbackPrimary, detailCallback, illustCallbackSecondary, isFollowed, isMuted, isFiltered, bundleAction, illustActionSecondary, illustActionTertiary, illustActionQuaternary, modelCallback, openIllust, onIllustLongPress, openIllustById, saveImage, saveImages, showMessage, (Function2) ((FunctionBase) cachedUgoira), appSettings.highQualityImages, ComposeUtils.equalsSafe(illust.type, "manga") ? appSettings.mangaDetailQuality : appSettings.illustDetailQuality, appSettings.prefetchImages, appSettings.confirmOnLongPressSave, appSettings.skipConfirmOnDetailSave, box, 0);
+                        ContentKt.renderIllustDetail(illust, entries, firstComment, backAction, illustActionPrimary, openUser, userTapAction, seriesAction, illustCallbackPrimary, detailCallback, illustCallbackSecondary, isFollowed, isMuted, isFiltered, bundleAction, illustActionSecondary, illustActionTertiary, illustActionQuaternary, modelCallback, openIllust, onIllustLongPress, openIllustById, saveImage, saveImages, showMessage, (Function2) ((FunctionBase) cachedUgoira), appSettings.highQualityImages, ComposeUtils.equalsSafe(illust.illustType, "manga") ? appSettings.mangaDetailQuality : appSettings.illustDetailQuality, appSettings.prefetchImages, appSettings.confirmOnLongPressSave, appSettings.skipConfirmOnDetailSave, box, 0);
                         box.endGroup(false);
                         rendered = unit;
                     }
@@ -406,7 +407,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     }
                     // The selected illust only counts for the widget when its id equals the id the
                     // user picked. A null pick or a different id is treated as no illust.
-                    DualValue widgetIllust = ((IllustiaUiState) uiState.getValue()).selectedIllust;
+                    IllustItem widgetIllust = ((IllustiaUiState) uiState.getValue()).selectedIllust;
                     if (widgetIllust != null) {
                         long widgetIllustId = widgetIllust.id;
                         Long selectedId = (Long) selectedIdState.getValue();
@@ -499,7 +500,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     // NoneState and there is no reader state. Any non-null reader state shows the
                     // list whatever the load state is. Every remaining case shows the loading
                     // text.
-                    if (ComposeUtils.equalsSafe(loadState, NoneState.value) && novelReaderState == null) {
+                    if (ComposeUtils.equalsSafe(loadState, NoneState.INSTANCE) && novelReaderState == null) {
                         box3.startReplaceGroup(450293334);
                         Modifier paddedModifier = PaddingHelper.padding(ColorProvider.modifier, readerDensity);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 // For flags 16, (16 & 17) == 16, so the second argument is false. For flags 17 or
                 // 1 it is true. Every case repeats this check.
                 if (BoxScope.shouldExecute(i2, (17 & i) != i3)) {
-                    UiStateOrTag uiState = state.uiState;
+                    IllustiaUiState uiState = state.uiState;
                     if (uiState.selectedUser != null) {
                         // The two branches open groups with different keys, so having a selected
                         // user and having none stay separate groups.
@@ -416,8 +416,8 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i21 = ((Number) obj3).intValue();
                 route17.getClass();
                 if (BoxScope17.shouldExecute(i21 & 1, (i21 & 17) != 16)) {
-                    UiStateOrTag uiState2 = state.uiState;
-                    DualValue imageViewerDualValue = uiState2.imageViewerIllust;
+                    IllustiaUiState uiState2 = state.uiState;
+                    IllustItem imageViewerDualValue = uiState2.imageViewerIllust;
                     // With no image selected, an empty group is still opened and closed. Both
                     // branches therefore emit exactly one group, and their keys differ by one.
                     if (imageViewerDualValue == null) {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         // The start page comes from uiState, not from the image value, so both
                         // must be set together.
                         int initialPage = uiState2.imageViewerStartPage;
-                        boolean showAppBar = imageViewerDualValue.enabled;
+                        boolean showAppBar = imageViewerDualValue.isBookmarked;
                         // onClose captures the current image value, so it is rebuilt when that
                         // value or the view model changes.
                         boolean zD17 = BoxScope17.changedInstance(illustiaViewModel2) | BoxScope17.changed(imageViewerDualValue);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i23 = ((Number) obj3).intValue();
                 route19.getClass();
                 if (BoxScope19.shouldExecute(i23 & 1, (i23 & 17) != 16)) {
-                    UiStateOrTag uiState3 = state.uiState;
+                    IllustiaUiState uiState3 = state.uiState;
                     NovelCard selectedNovel = uiState3.selectedNovel;
                     NovelText selectedNovelText = uiState3.selectedNovelText;
                     ScreenLoadState loadState = state.loadState;
