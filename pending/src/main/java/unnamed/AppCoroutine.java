@@ -108,7 +108,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                 return coroutine;
             }
             case 3: {
-                AppCoroutine coroutine = new AppCoroutine((DownloadViewModel) obj4, (Uri) obj3, (AppSettings) obj2, continuation, 3);
+                AppCoroutine coroutine = new AppCoroutine((IllustiaViewModel) obj4, (Uri) obj3, (AppSettings) obj2, continuation, 3);
                 coroutine.target = obj;
                 return coroutine;
             }
@@ -200,7 +200,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                 case 3:
                     y71.B0(obj);
                     lq0 coroutineScope3 = (lq0) this.target;
-                    DownloadViewModel downloadViewModel = (DownloadViewModel) obj4;
+                    IllustiaViewModel downloadViewModel = (IllustiaViewModel) obj4;
                     Uri uri = (Uri) obj3;
                     AppSettings appSettings = (AppSettings) obj2;
                     try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
 import java.io.File;
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearCacheAction extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;
-    public final DownloadViewModel viewModel;
+    public final IllustiaViewModel viewModel;
 
-    public ClearCacheAction(DownloadViewModel viewModel, Continuation continuation, int i) {
+    public ClearCacheAction(IllustiaViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = viewModel;
@@ -89,7 +90,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 } catch (Throwable e) {
                     // Cancellation is rethrown so the coroutine stops. Any other failure becomes
                     // an ErrorMessageState built from the exception and the fallback text.
-                    if (DownloadViewModel._access$isCancellation(this.viewModel, e)) {
+                    if (this.viewModel.isCancellation(e)) {
                         throw e;
                     }
                     StateFlowSource stateFlowSource2 = this.viewModel._uiState;
@@ -103,7 +104,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                             null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                             false, null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null, false,
                             false, false,
-                            new ErrorMessageState(DownloadViewModel.access$cleanErrorMessage(this.viewModel, e, this.viewModel.getString(R.string.error_cache_delete_failed))),
+                            new ErrorMessageState(this.viewModel.cleanErrorMessage(e, this.viewModel.getString(R.string.error_cache_delete_failed))),
                             null, false, null, null, false, -1, -1, 258047)));
                     return unit;
                 }

@@ -3,7 +3,7 @@ package unnamed
 import com.lanvoria.illustia.R
 import kotlinx.coroutines.flow.update
 
-private suspend fun DownloadViewModel.runDownload(
+suspend fun DownloadViewModel.runDownload(
     illustId: Long,
     url: String,
     quality: String,
@@ -23,13 +23,13 @@ private suspend fun DownloadViewModel.runDownload(
 
     try {
         val illust = findIllust(illustKey)
-        downloadImageToGallery(fileName, buildDownloadPath(illustKey, illust))
+        downloadImageToGallery(url, fileName, buildDownloadPath(illustKey, illust))
 
         if (_uiState.value.settings.autoBookmarkOnDownload && illust != null && !illust.hidden && IllustFileChecks.isSaved(illust, fileName)) {
             val current = _uiState.value.settings
             val restrict = if (current.privateBookmarkDefault) BookmarkRestrict.Private
             else current.bookmarkRestrict
-            updateIllustEverywhere(feedRepository.loadFileWithRetry(illust, restrict))
+            updateIllustEverywhere(api.loadFileWithRetry(illust, restrict))
         }
 
         terminalStatus = DownloadStatus.Completed

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchUserState(viewModel: AccountViewModel) {
 
-    val selfAccountState = viewModel.feedRepository()
+    val selfAccountState = viewModel.api
 
     val selfKeyState = viewModel._uiState.value.currentKey
 
@@ -33,13 +33,13 @@ suspend fun fetchUserState(viewModel: AccountViewModel) {
 
 suspend fun fetchRecommendedWorks(viewModel: AccountViewModel) {
 
-    val selfAccountState = viewModel.feedRepository()
+    val selfAccountState = viewModel.api
 
     val selfAccountSettingState = selfAccountState.getRecommendedWorks(qu1.Recommended)
 
     val stateSettingAccount = viewModel._uiState.value.settings.target
 
-    val selfSettingKeyState = viewModel.feedRepository().getFollowIllusts(stateSettingAccount)
+    val selfSettingKeyState = viewModel.api.getFollowIllusts(stateSettingAccount)
 
     // Filters rerun on every retry against the latest settings.
     while (true) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
 import kotlin.coroutines.Continuation;
 
 public final class HandleAuthExpiredContinuation extends ContinuationBase {
     public Object result;
-    public final AccountViewModel owner;
+    public final IllustiaViewModel owner;
     public int label;
 
-    public HandleAuthExpiredContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+    public HandleAuthExpiredContinuation(IllustiaViewModel accountViewModel, Continuation continuation) {
         super(continuation);
         this.owner = accountViewModel;
     }
@@ -18,6 +19,6 @@ public final class HandleAuthExpiredContinuation extends ContinuationBase {
         // The sign bit of label is set before re-entering handleAuthExpired with this
         // continuation, marking the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel._access$handleAuthExpired(this.owner, null, this);
+        return this.owner.handleAuthExpired(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
+
 /**
  * Holds the state of one loadHomeInternal call across suspensions, so a resumed call continues
  * from label.
@@ -8,9 +10,9 @@ public final class LoadHomeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public ArtistPage state;
-    public final DownloadViewModel viewModel;
+    public final IllustiaViewModel viewModel;
     
-    public LoadHomeContinuation(final DownloadViewModel viewModel, final CoroutineContinuation continuation) {
+    public LoadHomeContinuation(final IllustiaViewModel viewModel, final CoroutineContinuation continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }
@@ -21,6 +23,6 @@ public final class LoadHomeContinuation extends ContinuationBase {
         // high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters with this object instead of starting a new continuation.
-        return DownloadViewModel._access$loadHomeInternal(this.viewModel, null, this);
+        return this.viewModel.loadHomeInternal(null, this);
     }
 }

@@ -74,7 +74,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
             // Case 1 keeps the scope in context so the body can launch into it.
             case 1: {
                 LockCheckCoroutine coroutine = new LockCheckCoroutine(
-                        (DetailViewModel) viewModel, (PageLoader) obj5,
+                        (IllustiaViewModel) viewModel, (PageLoader) obj5,
                         (PageCache) obj3, (LambdaTask) obj4, continuation);
                 coroutine.context = obj;
                 return coroutine;
@@ -135,7 +135,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
             case 1: {
                 ResultUtils.throwOnFailure(data);
                 TaskScope coroutineScope = (TaskScope) context;
-                DetailViewModel imageDetailViewModel = (DetailViewModel) viewModel;
+                IllustiaViewModel imageDetailViewModel = (IllustiaViewModel) viewModel;
                 // Both tasks start in the same scope without waiting for each other. The second
                 // task's job is the return value.
                 StringUtils.launch(coroutineScope, null, new
@@ -195,7 +195,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      * Builds a case 1 instance; context stays null until create stores the scope.
      */
     public LockCheckCoroutine(
-            DetailViewModel viewModel, PageLoader pageLoader, PageCache pageCache,
+            IllustiaViewModel viewModel, PageLoader pageLoader, PageCache pageCache,
             LambdaTask orderlyQueue, ContinuationHandle continuation) {
         super(2, continuation);
         this.switchCase = 1;

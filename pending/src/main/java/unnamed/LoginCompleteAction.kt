@@ -11,7 +11,7 @@ class LoginCompleteAction(
 
     suspend fun run() {
 
-        val client = viewModel.apiClient()
+        val client = viewModel.api
 
         val code = form.code
 

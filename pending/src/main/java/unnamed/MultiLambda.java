@@ -1000,7 +1000,7 @@ public final class MultiLambda implements UnaryFunction
             }
             case 10: {
                 final ImageSourceResolver x3 = (ImageSourceResolver) this.capturedG;
-                final DownloadViewModel downloadViewModel = (IllustiaViewModel) this.capturedH;
+                final IllustiaViewModel downloadViewModel = (IllustiaViewModel) this.capturedH;
                 final Context context = (Context) this.capturedI;
                 final Uri uri = (Uri) o;
                 if (uri != null) {

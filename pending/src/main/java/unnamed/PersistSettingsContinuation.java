@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
+
 public final class PersistSettingsContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public StateHolder stateHolder;
    public SettingsRef settingsRef;
-   public final DownloadViewModel owner;
+   public final IllustiaViewModel owner;
 
-   public PersistSettingsContinuation(DownloadViewModel $owner, bp0 $completion) {
+   public PersistSettingsContinuation(IllustiaViewModel $owner, bp0 $completion) {
       super($completion);
       this.owner = $owner;
    }
@@ -18,6 +20,6 @@ public final class PersistSettingsContinuation extends ContinuationBase {
       // Sets the sign bit of label so the re-entered suspend call can tell it is resuming from
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return DownloadViewModel._access$persistSettingsUpdates(this.owner, this);
+      return this.owner.persistSettingsUpdates(this);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshAccountProfileContinuation extends ContinuationBase {
@@ -7,9 +8,9 @@ public final class RefreshAccountProfileContinuation extends ContinuationBase {
     public Long accountId;
     public Object result;
     public int labelBits;
-    public final DownloadViewModel owner;
+    public final IllustiaViewModel owner;
 
-    public RefreshAccountProfileContinuation(DownloadViewModel downloadViewModel, Continuation continuation) {
+    public RefreshAccountProfileContinuation(IllustiaViewModel downloadViewModel, Continuation continuation) {
         super(continuation);
         owner = downloadViewModel;
     }
@@ -21,6 +22,6 @@ public final class RefreshAccountProfileContinuation extends ContinuationBase {
         // back to the suspending method.
         labelBits |= Integer.MIN_VALUE;
         AppSettings settings = null;
-        return DownloadViewModel._access$refreshCurrentAccountProfile(owner, settings, this);
+        return owner.refreshCurrentAccountProfile(settings, this);
     }
 }

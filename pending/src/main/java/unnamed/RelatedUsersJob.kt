@@ -44,7 +44,7 @@ class RelatedUsersJob(
             if (flow.compareAndSet(current, current.copy(isRelatedUsersLoading = true))) break
         }
         try {
-            val preview = viewModel.pixivApiClient().fetchRelatedUsers(userId)
+            val preview = viewModel.api.fetchRelatedUsers(userId)
             while (true) {
                 val current = flow.value
                 // If another user was selected meanwhile, this stale result is dropped.
@@ -68,7 +68,7 @@ class RelatedUsersJob(
                     isRelatedUsersLoading = false,
                     errorMessage = viewModel.cleanErrorMessage(
                         e,
-                        viewModel.string(R.string.error_related_users_load_failed),
+                        viewModel.getString(R.string.error_related_users_load_failed),
                     ),
                 )
                 if (flow.compareAndSet(current, next)) break

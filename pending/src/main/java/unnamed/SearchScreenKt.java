@@ -233,7 +233,7 @@ public abstract class SearchScreenKt {
             if (viewModelChanged || filterAction == empty) {
                 // The repository is fetched once per viewModel, and AccountUtils is rebuilt only
                 // when that repository changes.
-                filterAction = viewModel.uiRepository();
+                filterAction = viewModel.api;
                 columnScope.updateRememberedValue(filterAction);
             }
             FeedRepository filter2 = (FeedRepository) filterAction;

@@ -157,7 +157,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             case 4:
                 return new SuspendLambdaDispatcher((ArtistPage) this.subject, (AppSettings) captured, continuation, 4);
             case 5:
-                return new SuspendLambdaDispatcher((DownloadViewModel) this.subject, (IllustItem) captured, continuation, 5);
+                return new SuspendLambdaDispatcher((IllustiaViewModel) this.subject, (IllustItem) captured, continuation, 5);
             case 6: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((bp1) captured, continuation, 6);
                 lambda.subject = receiver;
@@ -279,7 +279,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     return IllustHelpers.applySettings(((ArtistPage) this.subject).content, (AppSettings) captured);
                 case 5: {
                     y71.B0(outcome);
-                    e13 uiState = ((DownloadViewModel) this.subject)._uiState;
+                    e13 uiState = ((IllustiaViewModel) this.subject)._uiState;
                     IllustItem illust = (IllustItem) captured;
                     rl4 flow;
                     Object expected;

@@ -126,7 +126,7 @@ class SuspendTask : to4, qp1 {
             val cause = failure!!
             // Cancellation is rethrown before the auth check, so it never reaches
             // handleAuthExpired or shows as a failed load.
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             // cause goes to slot0 and label becomes 2 before the call. If handleAuthExpired
@@ -134,7 +134,7 @@ class SuspendTask : to4, qp1 {
             // as handled.
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -161,7 +161,7 @@ class SuspendTask : to4, qp1 {
                     val userNextUrl = snapshot.userNextUrl
                     val novels = snapshot.novels
                     val novelNextUrl = snapshot.novelNextUrl
-                    val failed = ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
+                    val failed = ErrorMessageState(viewModel.loadFailureMessage(state, error))
                     if (flow.h(value,
                             IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, keyword, searchTarget, illusts, illustNextUrl, users, userNextUrl, novels, novelNextUrl, null, null, null, null, null, null, null,
@@ -184,7 +184,7 @@ class SuspendTask : to4, qp1 {
                     null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0, null,
                     null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                    ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
+                    ErrorMessageState(viewModel.loadFailureMessage(state, error)), null, false, null, null, false,
                     -1, -1, 258047)))
         }
         return unit
@@ -234,12 +234,12 @@ class SuspendTask : to4, qp1 {
         // The same cancellation check, slot0 spill and label-2 resume as in runSearch apply here.
         if (!resumedAfterAuth) {
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -263,7 +263,7 @@ class SuspendTask : to4, qp1 {
                         null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null, 0,
                         0, null, null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                        null, MainViewModel.`access$cleanErrorMessage`(viewModel, error, viewModel.stringRes(R.string.error_load_detail_failed)), false,
+                        null, viewModel.cleanErrorMessage(error, viewModel.getString(R.string.error_load_detail_failed)), false,
                         null, null, false, -1, -1, 253951)
             }
         } while (!flow.h(value, state))
@@ -291,7 +291,7 @@ class SuspendTask : to4, qp1 {
             val viewModel = slot1 as MainViewModel
             val detail = slot2 as DetailItem
             try {
-                val repository = viewModel.repository()
+                val repository = viewModel.api
                 val id = detail.id
                 // slot0 is cleared before the fetch suspends, and label 1 needs nothing from it.
                 slot0 = null
@@ -350,7 +350,7 @@ class SuspendTask : to4, qp1 {
         } else {
             y71.B0(input)
             try {
-                val repository = viewModel.repository()
+                val repository = viewModel.api
                 this.label = 1
                 fetched = repository.fetchNovelText(novelId, this)
                 if (fetched === suspended) {
@@ -390,12 +390,12 @@ class SuspendTask : to4, qp1 {
             // This is reached both when the fetch failed and when storing the text threw.
             // Cancellation is rethrown first.
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -418,7 +418,7 @@ class SuspendTask : to4, qp1 {
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, null, 0, 0, null, null, null, false, null, 0, null, null, null,
-                            false, null, false, false, false, null, MainViewModel.`access$cleanErrorMessage`(viewModel, error, string),
+                            false, null, false, false, false, null, viewModel.cleanErrorMessage(error, string),
                             false, null, null, false, -1, -1, 253951)
                 }
             } while (!flow.h(value, state))
@@ -574,12 +574,12 @@ class SuspendTask : to4, qp1 {
             // This is reached when block failed or when publishing the loaded state threw.
             // Cancellation is rethrown before the auth check.
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -597,7 +597,7 @@ class SuspendTask : to4, qp1 {
                     null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false,
                     null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null, false, false,
-                    false, ErrorMessageState(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
+                    false, ErrorMessageState(viewModel.loadFailureMessage(state, error)), null, false, null,
                     null, false, -1, -1, 258047)))
         }
         return o25.a
@@ -1825,7 +1825,7 @@ class SuspendTask : to4, qp1 {
                             false, false, null, null, false, null, null, false, -1, -1, 262015)))
                     val nextUrl = slot2 as String
                     try {
-                        val repository = viewModel.repository()
+                        val repository = viewModel.api
                         // slot0 is cleared before suspending, and label 1 only needs the fetched
                         // value.
                         slot0 = null
@@ -1887,7 +1887,7 @@ class SuspendTask : to4, qp1 {
                 if (error != null) {
                     // A cancellation is rethrown so it never shows as a load error. Any other
                     // error becomes a message built from error_notifications_load_failed.
-                    if (MainViewModel.`_access$isCancellation`(viewModel, error)) {
+                    if (viewModel.isCancellation(error)) {
                         throw error
                     }
                     val uiState = viewModel._uiState
@@ -1903,7 +1903,7 @@ class SuspendTask : to4, qp1 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, false, false, false, null, 0, 0, null, null, null, false, null, 0, null,
                             null, null, false, null, false, false, false, null,
-                            MainViewModel.`access$cleanErrorMessage`(viewModel, error, string), false, null, null, false, -1, -1,
+                            viewModel.cleanErrorMessage(error, string), false, null, null, false, -1, -1,
                             253823)))
                 }
                 result = o25.a
@@ -1928,7 +1928,7 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                 } else {
                     y71.B0(input)
-                    val repository = viewModel.repository()
+                    val repository = viewModel.api
                     val first = slot1 as Credential
                     val second = slot2 as Credential
                     this.label = 1

@@ -19,7 +19,7 @@ public final class TagActionHandler implements bp1 {
         final int kind = this.kind;
         final Unit instance = o25.a;
         final TagItem tag = this.tag;
-        final DownloadViewModel viewModel = this.viewModel;
+        final IllustiaViewModel viewModel = this.viewModel;
         switch (kind) {
             default: {
                 viewModel.openTagOptions(tag.tag, tag.imageUrl);

@@ -11,7 +11,7 @@ suspend fun DownloadViewModel.tagImageStep(step: Int, data: String): Any {
             TagItem(data, imageUrl)
         }
         else -> {
-            val client = pixivApiClient()
+            val client = api
             client.searchUserWithRetry(data)
         }
     }

@@ -776,7 +776,7 @@ public fun seriesDetailScreen(
         var repositoryValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (modelChanged || repositoryValue === empty) {
-            repositoryValue = model.uiRepository()
+            repositoryValue = model.api
             composer.updateRememberedValue(repositoryValue)
         }
         val repository = repositoryValue as UiRepository

@@ -77,7 +77,7 @@ class UserPageLoadCoroutine(
                 } else {
                     y71.B0(`$result`)
                     outcome = try {
-                        val api = this.viewModel.pixivApi()
+                        val api = this.viewModel.api
                         this.notificationsFetch = null
                         this.result = 1
                         val response = api.loadArtist(delayMillis, this)
@@ -126,15 +126,14 @@ class UserPageLoadCoroutine(
                 if (error != null) {
                     // Cancellation is rethrown so it propagates instead of showing up as a
                     // message.
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     } else {
                         val string: String = this.viewModel.getApplication<Application>().getString(
                             R.string.error_notification_open_failed
                         )
                         val message: String =
-                            DownloadViewModel.`access$cleanErrorMessage`(
-                                this.viewModel,
+                            this.viewModel.cleanErrorMessage(
                                 error,
                                 string
                             )
@@ -187,7 +186,7 @@ class UserPageLoadCoroutine(
                                 y71.B0(`$result`)
                                 userResult = `$result`
                             } else {
-                                val api = this.viewModel.pixivApi()
+                                val api = this.viewModel.api
                                 this.result = 1
                                 userResult = api.loadUser(delayMillis, this)
                                 if (userResult === suspended) {
@@ -195,7 +194,7 @@ class UserPageLoadCoroutine(
                                 }
                             }
                             user = userResult as UserDetail?
-                            val api = this.viewModel.pixivApi()
+                            val api = this.viewModel.api
                             // The user is stored before the works request suspends, so it is still
                             // there when state is written after resuming.
                             this.notificationsFetch = user
@@ -233,13 +232,13 @@ class UserPageLoadCoroutine(
                         e
                     }
                     // Cancellation is rethrown rather than handled as a load failure.
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     }
                     // The error and label 3 are saved first because handleAuthExpired may suspend.
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = DownloadViewModel.`_access$handleAuthExpired`(this.viewModel, error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
@@ -248,10 +247,10 @@ class UserPageLoadCoroutine(
                 // restored, and the message is set both as the page error and as the shown
                 // message.
                 if (!(handled as Boolean)) {
-                    DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
-                    val message = this.viewModel.buildErrorMessage(
+                    this.viewModel.restoreUserPageSnapshot()
+                    val message = this.viewModel.loadFailureMessage(
                         (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
-                        this.viewModel.stringRes(R.string.error_load_artist_failed)
+                        this.viewModel.getString(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {
@@ -302,7 +301,7 @@ class UserPageLoadCoroutine(
                                 y71.B0(`$result`)
                                 userResult = `$result`
                             } else {
-                                val api = this.viewModel.pixivApi()
+                                val api = this.viewModel.api
                                 this.result = 1
                                 userResult = api.loadUser(delayMillis, this)
                                 if (userResult === suspended) {
@@ -310,7 +309,7 @@ class UserPageLoadCoroutine(
                                 }
                             }
                             user = userResult as UserDetail?
-                            val api = this.viewModel.pixivApi()
+                            val api = this.viewModel.api
                             this.notificationsFetch = user
                             this.result = 2
                             worksResult = api.loadUserWorks(delayMillis, this)
@@ -341,21 +340,21 @@ class UserPageLoadCoroutine(
                     } catch (e: Throwable) {
                         e
                     }
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     }
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = DownloadViewModel.`_access$handleAuthExpired`(this.viewModel, error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
                 }
                 if (!(handled as Boolean)) {
-                    DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
-                    val message = this.viewModel.buildErrorMessage(
+                    this.viewModel.restoreUserPageSnapshot()
+                    val message = this.viewModel.loadFailureMessage(
                         (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
-                        this.viewModel.stringRes(R.string.error_load_artist_failed)
+                        this.viewModel.getString(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {

@@ -15,7 +15,7 @@ suspend fun DownloadViewModel.loadRecommendedTags() {
     val result = runCatching {
         // At most 12 distinct tags are resolved concurrently; one failing resolve fails the whole
         // batch and leaves state unchanged.
-        val tags = accountRepository().getRecommendedTags().distinct().take(12)
+        val tags = api.getRecommendedTags().distinct().take(12)
         if (tags.isEmpty()) {
             emptyList()
         } else {
@@ -60,7 +60,7 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
         }
         2 -> {
             try {
-                val item = accountRepository().getIllust(mode)
+                val item = api.getIllust(mode)
                 val updated = _uiState.value.settings.illusts.map { old ->
                     if (old.id == mode) item else old
                 }
@@ -70,7 +70,7 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
             }
         }
         3 -> {
-            val metadata = accountRepository().getUgoiraMetadata(mode)
+            val metadata = api.getUgoiraMetadata(mode)
             val zipUrl = metadata.ugoiraMetadata.zipUrls.url
             if (zipUrl.isBlank()) {
                 error("Ugoira zip URL is missing.")
@@ -78,13 +78,13 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
 
             val requestUrl = ImageUrls.resolve(zipUrl, _uiState.value.settings.imageProxy)
             val outputDir = File(getApplication<Application>().cacheDir, "ugoira/$mode")
-            return accountRepository().api.downloader.downloadUgoira(
+            return api.api.downloader.downloadUgoira(
                 requestUrl,
                 outputDir.absolutePath,
                 metadata.ugoiraMetadata.frames
             )
         }
-        4 -> return accountRepository().getUgoiraFrames(mode)
+        4 -> return api.getUgoiraFrames(mode)
         5 -> {
             val item = settingsRepository().fetchSavedIllust(mode)
             if (item != null) {

@@ -1,0 +1,15 @@
+package unnamed
+
+/** A screen the view model asks the navigation to show (IllustiaViewModel._navigationRequests). */
+enum class AppNavigationRequest {
+    SavedIllustViewer,
+    Settings,
+    ViewHistory,
+    Notifications,
+    FavoriteTags,
+    PallaSyncDevices,
+    MuteSettings,
+    DownloadQueue,
+    About,
+    AccountLoginMethod,
+}
