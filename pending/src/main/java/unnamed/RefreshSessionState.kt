@@ -23,7 +23,7 @@ class RefreshSessionState(
         // The settings are written back only when the API check changed them, and the previous
         // settings are passed along with the new ones.
         if (nextSettings != loadedSettings) {
-            viewModel.settingsRepository().updateSettings(nextSettings, loadedSettings)
+            viewModel.settingsRepository().saveSettings(nextSettings, loadedSettings)
         }
         val locked = nextSettings.appLockEnabled &&
             isAppLocked(viewModel.preferenceStore().sharedPreferences)

@@ -60,7 +60,7 @@ public final class ResumableCacheAction extends to4 implements qp1 {
                 return o25.a;
             default:
                 y71.B0(state);
-                SettingsDaoImpl dao = settingsRepository.dao;
+                SettingsRepository2 dao = settingsRepository.dao;
                 return (SettingsRecord) hb.w0((IllustiaDatabase_Impl) dao.database, true, true, new DaoQuery(5, pageId, dao));
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.lanvoria.illustia.settings.db.IllustiaDatabase
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,15 +15,15 @@ import java.util.concurrent.atomic.AtomicLong
 internal class SettingsRepository(context: Context) {
     private val appContext: Context = context.applicationContext
     private val prefs: SharedPreferences = appContext.getSharedPreferences("illustia", Context.MODE_PRIVATE)
-    private val startupPrefs: SharedPreferences? = SettingsStoreProvider.startupPreferences(appContext)
+    private val startupPrefs: SharedPreferences? = AppRuntimeHelper.getSecurePrefs(appContext)
     /**
      * Reads and writes go to the startup preferences when the provider supplies them, otherwise to
      * the "illustia" file.
      */
     private val settingsPrefs: SharedPreferences = startupPrefs ?: prefs
-    private val dispatcher: SettingsStore = storeProvider.settingsStore(appContext)
-    private val database = IllustiaDatabase.getInstance(appContext)
-    private val settingsDao = database.settingsDao()
+    private val dispatcher: SettingsStore = storeProvider.getWidgetRepository(appContext)
+    @JvmField val database = IllustiaDatabase.getInstance(appContext)
+    @JvmField val dao = database.settingsRepository()
     private val syncLazy = lazy { SettingsSyncService(this) }
 
     init {
@@ -38,7 +39,7 @@ internal class SettingsRepository(context: Context) {
         }
     }
 
-    suspend fun loadSettings(): AppSettings = dispatcher.loadAppSettings(settingsPrefs, settingsDao)
+    suspend fun loadSettings(): AppSettings = dispatcher.loadAppSettings(settingsPrefs, dao)
 
     suspend fun readSettingsOnce(): SettingsSnapshot {
         return settingsMutex.withLock { loadSettings().toSnapshot() }
@@ -65,8 +66,8 @@ internal class SettingsRepository(context: Context) {
             val updated = transform(snapshot)
             // An unchanged snapshot is neither persisted nor published.
             if (updated != snapshot) {
-                dispatcher.persistSnapshot(database, settingsDao, updated)
-                SettingsStoreProvider.publishSnapshot(updated)
+                dispatcher.persistSnapshot(database, dao, updated)
+                updates.tryEmit(updated)
             }
             updated
         }
@@ -109,7 +110,7 @@ internal class SettingsRepository(context: Context) {
             dispatcher.persistSettingsAndReload(
                 settingsPrefs,
                 database,
-                settingsDao,
+                dao,
                 merged
             )
 
@@ -125,11 +126,11 @@ internal class SettingsRepository(context: Context) {
     }
 
     companion object {
-        private val storeProvider = SettingsStoreProvider(8)
+        private val storeProvider = AppRuntimeHelper(8)
         @JvmField val nextRevision = AtomicLong(0L)
         @JvmField val pendingSettings = MutableStateFlow<AppSettings?>(null)
         val pendingSettingsFlow: StateFlow<AppSettings?> = pendingSettings.asStateFlow()
-        @JvmField @Volatile var sharedInstance: SharedSettingsHandle? = null
+        @JvmField @Volatile var sharedInstance: SettingsStore? = null
 
         @JvmField @Volatile var sharedStartupPrefs: SharedPreferences? = null
         @JvmField @Volatile var warmedUp: Boolean = false
@@ -137,6 +138,7 @@ internal class SettingsRepository(context: Context) {
         private val settingsMutex = Mutex()
         private val changeChannel = MutableStateFlow<SettingChangeEvent?>(null)
         val changeFlow: StateFlow<SettingChangeEvent?> = changeChannel.asStateFlow()
+        val updates = MutableSharedFlow<SettingsSnapshot>(extraBufferCapacity = 1)
         @JvmField val writeLock = Any()
         private val startupLock = Any()
         @Volatile private var startupScheduled: Boolean = false

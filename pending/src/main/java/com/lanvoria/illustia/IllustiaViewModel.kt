@@ -56,12 +56,15 @@ import unnamed.SearchOptions
 import unnamed.SearchTarget
 import unnamed.SearchWorkType
 import unnamed.SettingsRepository
+import unnamed.SettingsSnapshot
 import unnamed.SuspendLambdaDispatcher
 import unnamed.SuspendTask
 import unnamed.TagItem
+import unnamed.applySettings
 import unnamed.UserCard
 import unnamed.UserPageLoadCoroutine
 import unnamed.UserProfile
+import unnamed.ViewHistoryEntry
 import unnamed.ViewModelHolder
 import unnamed.WebLoginRequest
 import unnamed.copy
@@ -73,6 +76,8 @@ import unnamed.mp1
 import unnamed.runDownload
 import unnamed.runTask
 import unnamed.tagImageStep
+import unnamed.toSnapshot
+import unnamed.withSnapshot
 
 /**
  * The app's one view model (the merged code also calls it DownloadViewModel, MainViewModel,
@@ -178,12 +183,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         return true
     }
 
-    fun settingsRepository(): SettingsRepository = settingsRepository
+    internal fun settingsRepository(): SettingsRepository = settingsRepository
 
     fun preferenceStore(): SharedPreferences =
         getApplication<Application>().getSharedPreferences("illustia", Context.MODE_PRIVATE)
 
-    fun libraryRepository(): SettingsRepository = settingsRepository
+    internal fun libraryRepository(): SettingsRepository = settingsRepository
 
     fun isNetworkMetered(context: Context): Boolean =
         (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered
@@ -201,7 +206,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     /** Reads the saved works into savedIllusts, newest first. */
     suspend fun loadSavedLibrary() {
-        val saved = withContext(Dispatchers.IO) { settingsRepository.loadSavedIllusts() }
+        val saved = withContext(Dispatchers.IO) { settingsRepository.dao.getSavedIllusts() }
         _uiState.update { it.copy(savedIllusts = saved) }
     }
 
@@ -253,8 +258,10 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         withContext(Dispatchers.Default, task<Any?>(SuspendLambdaDispatcher(this, illust, null, 5)))
     }
 
-    fun handleSettingsUpdate(settings: AppSettings?, mode: Long) {
-        if (settings != null && settings != _uiState.value.settings) applySettings(settings)
+    /** A list change another writer stored (SettingsRepository.updates). */
+    fun handleSettingsUpdate(snapshot: SettingsSnapshot, mode: Long) {
+        val settings = _uiState.value.settings
+        if (settings.toSnapshot() != snapshot) setSettings(settings.withSnapshot(snapshot))
     }
 
     suspend fun resolveRecommendedTag(tag: String): TagItem = tagImageStep(0, tag) as TagItem
@@ -265,7 +272,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun applyLoggedInSession(loggedIn: Boolean) {
         val settings = settingsRepository.loadSettings()
         persistedSettings = settings
-        _uiState.update { withSettings(it, settings).copy(sessionReady = loggedIn) }
+        _uiState.update { applySettings(it, settings).copy(sessionReady = loggedIn) }
         if (loggedIn) refreshCurrentAccountProfile(settings)
     }
 
@@ -393,21 +400,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private fun withSettings(state: IllustiaUiState, settings: AppSettings): IllustiaUiState = state.copy(
-        settings = settings,
-        mutedIllustsSet = settings.mutedIllusts.toSet(),
-        mutedUsersSet = settings.mutedUsers.toSet(),
-        mutedTagsSet = settings.mutedTags.toSet(),
-    )
-
-    private fun applySettings(settings: AppSettings) = _uiState.update { withSettings(it, settings) }
+    private fun setSettings(settings: AppSettings) = _uiState.update { applySettings(it, settings) }
 
     /** Applies a settings change at once and stores it in the background. */
     private fun updateSettings(transform: (AppSettings) -> AppSettings) {
         val old = _uiState.value.settings
         val new = transform(old)
         if (new == old) return
-        applySettings(new)
+        setSettings(new)
         viewModelScope.launch { persistSettingsUpdates() }
     }
 
@@ -494,7 +494,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             api.logout()
             val settings = settingsRepository.loadSettings()
             persistedSettings = settings
-            _uiState.value = withSettings(IllustiaUiState(settings, null, 0, 0x2000), settings)
+            _uiState.value = applySettings(IllustiaUiState(settings, null, 0, 0x2000), settings)
         }
     }
 
@@ -661,7 +661,10 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             )
         }
         if (_uiState.value.settings.saveViewHistory) {
-            updateSettings { s -> s.copy(viewHistory = (listOf(illust.id) + (s.viewHistory - illust.id)).take(48)) }
+            val ids = (listOf(illust.id) + (_uiState.value.settings.viewHistory - illust.id)).take(48)
+            val row = ViewHistoryEntry(illust.pageCount, 0, illust.id, illust.title, illust.artistName, illust.squareImageUrl, illust.illustType)
+            viewModelScope.launch(Dispatchers.IO) { settingsRepository.dao.replaceViewHistory(ids, listOf(row)) }
+            updateSettings { it.copy(viewHistory = ids) }
         }
         launch(SuspendTask(this, illust, null, 24))
     }
