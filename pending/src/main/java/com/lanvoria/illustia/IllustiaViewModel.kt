@@ -248,6 +248,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         return current + page.filter { (it as UserCard).id !in ids }
     }
 
+    fun setSearchResults(transform: (IllustiaUiState) -> IllustiaUiState) = _uiState.update(transform)
+
     /** Timeline items with the mute filter applied again. */
     fun updateTimeline(items: List<Any?>) =
         _uiState.update { it.copy(timelineItems = IllustListFilters.filterMuted(items, it)) }
@@ -290,7 +292,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun refreshCurrentAccountProfile(settings: AppSettings) {
         val userId = settings.bookmarkUserId ?: return
         val profile = api.getUserProfile(userId)
-        _uiState.update { it.copy(currentAccount = profile) }
+        _uiState.update { it.copy(currentAccount = profile, sessionReady = true) }
     }
 
     /** Writes the state's settings through the API client, which keeps its copy in step. */
@@ -498,14 +500,18 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** Forgets a saved account; removing the active one makes the first remaining one active. */
     fun removeAccount(index: Int) = updateSettings { s ->
         if (index !in s.accounts.indices) return@updateSettings s
-        val active = when {
-            s.activeAccountIndex == index -> if (s.accounts.size > 1) 0 else -1
-            s.activeAccountIndex > index -> s.activeAccountIndex - 1
-            else -> s.activeAccountIndex
+        val accounts = s.accounts.filterIndexed { i, _ -> i != index }
+        when {
+            s.activeAccountIndex == index -> s.copy(
+                accounts = accounts, activeAccountIndex = if (accounts.isEmpty()) -1 else 0,
+                refreshToken = accounts.firstOrNull()?.token ?: "",
+            )
+            s.activeAccountIndex > index -> s.copy(accounts = accounts, activeAccountIndex = s.activeAccountIndex - 1)
+            else -> s.copy(accounts = accounts)
         }
-        s.copy(accounts = s.accounts.filterIndexed { i, _ -> i != index }, activeAccountIndex = active)
     }
 
     fun disableAppLock() {
