@@ -155,7 +155,7 @@ class ActionCoroutine(
                         }
                     }
                     val url = ImageUrls.resolve(secondArg as String, viewModel._uiState.value.settings.imageQuality)
-                    val usageRepository = viewModel.libraryRepository()
+                    val usageRepository = viewModel.settingsRepository()
                     val usedBytes = CoroutineHelpers.withContext(
                         IoDispatcher.instance,
                         StorageUsageTask(usageRepository, null, 0),
@@ -200,7 +200,7 @@ class ActionCoroutine(
                         page.filePath = file.absolutePath
                         page.sourceUrl = url
                         val pages = listOf(page)
-                        val repository = viewModel.libraryRepository()
+                        val repository = viewModel.settingsRepository()
                         val work = SavedWorkEntity()
                         work.id = id
                         work.artistId = illust.artistId

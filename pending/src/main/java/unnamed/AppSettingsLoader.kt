@@ -124,7 +124,7 @@ class AppSettingsLoader(
         val accounts = parseAccounts(source.getString("accounts", "") ?: "")
         // Defaults to -1 when the key is absent.
         val activeAccountIndex = source.getInt("activeAccountIndex", -1)
-        val currentSettings = AppSettings(
+        val currentSettings = DefaultAppSettings.copy(
             refreshToken = refreshToken,
             bookmarkUserId = bookmarkUserId,
             appLanguage = appLanguage,
@@ -132,7 +132,7 @@ class AppSettingsLoader(
             themeMode = themeMode,
             useDynamicColor = useDynamicColor,
             seedColor = seedColor,
-            hasCompletedOnboarding = hasCompletedOnboarding,
+            onboardingSetupCompleted = hasCompletedOnboarding,
             allowR18 = allowR18,
             highQualityImages = highQualityImages,
             bookmarkRestrict = bookmarkRestrict,
@@ -201,7 +201,7 @@ class AppSettingsLoader(
             viewHistory = parseIllustList(stored[ViewHistoryKey]).take(48).ifEmpty { currentSettings.viewHistory },
             accounts = parseAccounts(preferredPrefs.getString("accounts", "") ?: "").ifEmpty { currentSettings.accounts },
             // Any existing data means setup was already done
-            hasCompletedOnboarding = !(source.all.isEmpty() && stored.asMap().isEmpty()),
+            onboardingSetupCompleted = !(source.all.isEmpty() && stored.asMap().isEmpty()),
         )
 
         // The DataStore is written first, then the preferences file, then the database.

@@ -26,7 +26,7 @@ class RefreshSessionState(
             viewModel.settingsRepository().saveSettings(nextSettings, loadedSettings)
         }
         val locked = nextSettings.appLockEnabled &&
-            isAppLocked(viewModel.preferenceStore().sharedPreferences)
+            isAppLocked(viewModel.preferenceStore())
         viewModel._uiState.update {
             applySettings(it, nextSettings).copy(
                 errorMessage = null,

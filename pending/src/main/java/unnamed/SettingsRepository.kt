@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicLong
 
-internal class SettingsRepository(context: Context) {
+class SettingsRepository(context: Context) {
     private val appContext: Context = context.applicationContext
     private val prefs: SharedPreferences = appContext.getSharedPreferences("illustia", Context.MODE_PRIVATE)
     private val startupPrefs: SharedPreferences? = AppRuntimeHelper.getSecurePrefs(appContext)

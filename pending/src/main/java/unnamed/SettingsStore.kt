@@ -33,7 +33,7 @@ val ContextFlagKey: Preferences.Key<Boolean> = booleanPreferencesKey("pallaSyncA
 private const val SETTINGS_VERSION = 10
 
 /** AppSettings' own defaults (every mask bit set). */
-private val DefaultSettings = AppSettings(null, null, null, null, null, false, 0L, false, false, false, null, null, null, null, null,
+val DefaultAppSettings = AppSettings(null, null, null, null, null, false, 0L, false, false, false, null, null, null, null, null,
     null, false, null, null, false, false, false, null, false, null, false, null, false, false, false,
     false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0,
     false, 0L, null, null, null, null, null, false, false, false, 0, 0, null, null, null, null, null, null,
@@ -41,7 +41,7 @@ private val DefaultSettings = AppSettings(null, null, null, null, null, false, 0
 
 suspend fun SettingsStore.loadAppSettings(prefs: SharedPreferences, dao: SettingsRepository2): AppSettings {
     val p = data.catch { emit(emptyPreferences()) }.first()
-    val d = DefaultSettings
+    val d = DefaultAppSettings
     val rows = withContext(Dispatchers.IO) { Triple(dao.getSearchHistory(), dao.getFavoriteTags(), dao.getViewHistory()) }
     return d.copy(
         refreshToken = prefs.getString("refreshToken", "") ?: "",
@@ -156,7 +156,7 @@ suspend fun SettingsStore.persistSettingsAndReload(prefs: SharedPreferences, dat
     return loadAppSettings(prefs, dao)
 }
 
-internal fun IllustiaDatabase.saveSettings(repository: SettingsRepository, settings: AppSettings) =
+fun IllustiaDatabase.saveSettings(repository: SettingsRepository, settings: AppSettings) =
     saveLists(this, repository.dao, settings.toSnapshot())
 
 private fun saveLists(database: IllustiaDatabase, dao: SettingsRepository2, snapshot: SettingsSnapshot) = database.m {
@@ -315,13 +315,13 @@ fun parseAccounts(text: String): List<RefreshToken2> {
 
 /** Deletes a saved work and its pages (ResumableCacheAction 0). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun SettingsRepository.deleteSavedIllust(illustId: Long) {
+suspend fun SettingsRepository.deleteSavedIllust(illustId: Long) {
     withContext(Dispatchers.IO, ResumableCacheAction(this, illustId, null, 0) as suspend CoroutineScope.() -> Any?)
 }
 
 /** One saved work, or null (ResumableCacheAction 1). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun SettingsRepository.fetchSavedIllust(illustId: Long): SettingsRecord? =
+suspend fun SettingsRepository.fetchSavedIllust(illustId: Long): SettingsRecord? =
     withContext(Dispatchers.IO, ResumableCacheAction(this, illustId, null, 1) as suspend CoroutineScope.() -> Any?) as SettingsRecord?
 
 fun logSyncWarning(message: String) {

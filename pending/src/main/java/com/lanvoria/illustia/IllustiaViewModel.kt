@@ -183,12 +183,10 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         return true
     }
 
-    internal fun settingsRepository(): SettingsRepository = settingsRepository
+    fun settingsRepository(): SettingsRepository = settingsRepository
 
     fun preferenceStore(): SharedPreferences =
         getApplication<Application>().getSharedPreferences("illustia", Context.MODE_PRIVATE)
-
-    internal fun libraryRepository(): SettingsRepository = settingsRepository
 
     fun isNetworkMetered(context: Context): Boolean =
         (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered
