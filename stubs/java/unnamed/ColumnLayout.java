@@ -1,6 +1,17 @@
-// Stand-in for a shrinker-merged helper class (statics of several layers). It declares nothing of
-// the Kotlin standard library or kotlinx.coroutines; the other layers add their members.
+// Shrinker-merged static helpers (runtime, layout, material); one block per layer.
 package unnamed;
 
-public class ColumnLayout {
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    // Compose runtime block: rememberComposableLambda under two names.
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

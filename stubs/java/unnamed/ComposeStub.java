@@ -11,15 +11,17 @@ public final class ComposeStub {
         throw new NoWhenBranchMatchedException();
     }
 
+    // The same failure as called by the sqlite driver copy.
+    public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // The same failure under the other names the callers use.
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void throwNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
 

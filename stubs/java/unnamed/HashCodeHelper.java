@@ -11,7 +11,35 @@ public final class HashCodeHelper {
         return owner.getClass().getSimpleName() + suffix;
     }
 
-    // hashCode steps: (running + hash of the field) * multiplier.
+    // protobuf and Tink copies.
+
+    /** prefix followed by the number, e.g. "Index < 0: -1". */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, first, separator, second, e.g. "Index > length: 5, 3". */
+    public static String appendInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** prefix followed by the number, e.g. "byteCount < 0: -1". */
+    public static String formatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix followed by the index, e.g. "An unknown field for index 3". */
+    public static String messageForIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** Tink's FIPS check of an algorithm that needs BoringCrypto; kind is the merged call site. */
+    public static boolean isBoringCryptoAvailable(int kind) {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility
+                .ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible();
+    }
+
+    // Outlined steps of data-class hashCode: (running + hash of the field) * multiplier.
 
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
@@ -49,7 +77,7 @@ public final class HashCodeHelper {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
-    // toString and message steps.
+    // Outlined steps of toString, string templates and messages.
 
     public static void appendFields(StringBuilder builder, String name, Object value, String name2, Object value2) {
         builder.append(name);
@@ -77,19 +105,7 @@ public final class HashCodeHelper {
         return prefix + value;
     }
 
-    public static String appendInt(int value, String prefix) {
-        return prefix + value;
-    }
-
-    public static String formatLong(long value, String prefix) {
-        return prefix + value;
-    }
-
     public static String concatInts(int value, int value2, String prefix, String middle) {
-        return prefix + value + middle + value2;
-    }
-
-    public static String appendInts(int value, int value2, String prefix, String middle) {
         return prefix + value + middle + value2;
     }
 

@@ -76,7 +76,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
             // Case 1 keeps the scope in context so the body can launch into it.
             case 1: {
                 LockCheckCoroutine coroutine = new LockCheckCoroutine(
-                        (DetailViewModel) viewModel, (PageLoader) obj5,
+                        (IllustiaViewModel) viewModel, (PageLoader) obj5,
                         (PageCache) obj3, (LambdaTask) obj4, continuation);
                 coroutine.context = obj;
                 return coroutine;
@@ -87,7 +87,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                         FadeAnimatable) obj4, continuation, 2);
             // Case 3 keeps the scope in viewModel; cases 0 and 2 drop it.
             default: {
-                AccountUiState accountSettings = (AccountUiState) obj5;
+                IllustiaUiState accountSettings = (IllustiaUiState) obj5;
                 Context appContext = (Context) context;
                 LockCheckCoroutine coroutine = new LockCheckCoroutine(
                         continuation, accountSettings, (MutableLiveValue) obj4,
@@ -137,7 +137,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
             case 1: {
                 ResultUtils.throwOnFailure(data);
                 CoroutineScope coroutineScope = (CoroutineScope) context;
-                DetailViewModel imageDetailViewModel = (DetailViewModel) viewModel;
+                IllustiaViewModel imageDetailViewModel = (IllustiaViewModel) viewModel;
                 // Both tasks start in the same scope without waiting for each other. The second
                 // task's job is the return value.
                 StringUtils.launch(coroutineScope, null, new
@@ -166,7 +166,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                 ResultUtils.throwOnFailure(data);
                 // Sync starts only when pallaSyncEnabled is set. Both tasks then share one dao
                 // from the database instance.
-                if (((AccountUiState) obj).settings.pallaSyncEnabled) {
+                if (((IllustiaUiState) obj).settings.pallaSyncEnabled) {
                     Context appContext = (Context) context;
                     PallaSyncDao pallaSyncDao = PallaSyncDatabase.pageSize.getInstance(appContext).syncDao();
                     StringUtils.launch(coroutineScope2, null, new
@@ -183,7 +183,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      * Builds a case 3 instance; viewModel stays null until create stores the scope.
      */
     public LockCheckCoroutine(
-            Continuation continuation, AccountUiState accountSettings,
+            Continuation continuation, IllustiaUiState accountSettings,
             MutableLiveValue mutableLiveValue, PallaSyncService palla, Context context) {
         super(2, continuation);
         this.switchCase = 3;
@@ -197,7 +197,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
      * Builds a case 1 instance; context stays null until create stores the scope.
      */
     public LockCheckCoroutine(
-            DetailViewModel viewModel, PageLoader pageLoader, PageCache pageCache,
+            IllustiaViewModel viewModel, PageLoader pageLoader, PageCache pageCache,
             LambdaTask orderlyQueue, Continuation continuation) {
         super(2, continuation);
         this.switchCase = 1;

@@ -984,7 +984,7 @@ public final class MultiLambda implements UnaryFunction
                 final StateCell d5 = (StateCell) this.capturedG;
                 final IntState bi = (IntState) this.capturedI;
                 final IllustItem gx3 = (IllustItem) o;
-                final long a4 = gx3.a;
+                final long a4 = gx3.id;
                 // The selected id is stored and the counter reset to 0 before the illust is
                 // opened.
                 d5.setValue(a4);
@@ -1002,7 +1002,7 @@ public final class MultiLambda implements UnaryFunction
             }
             case 10: {
                 final ImageSourceResolver x3 = (ImageSourceResolver) this.capturedG;
-                final DownloadViewModel downloadViewModel = (IllustiaViewModel) this.capturedH;
+                final IllustiaViewModel downloadViewModel = (IllustiaViewModel) this.capturedH;
                 final Context context = (Context) this.capturedI;
                 final Uri uri = (Uri) o;
                 if (uri != null) {

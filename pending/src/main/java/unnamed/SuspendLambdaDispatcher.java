@@ -161,7 +161,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             case 4:
                 return new SuspendLambdaDispatcher((ArtistPage) this.subject, (AppSettings) captured, continuation, 4);
             case 5:
-                return new SuspendLambdaDispatcher((DownloadViewModel) this.subject, (DualValue) captured, continuation, 5);
+                return new SuspendLambdaDispatcher((IllustiaViewModel) this.subject, (IllustItem) captured, continuation, 5);
             case 6: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((bp1) captured, continuation, 6);
                 lambda.subject = receiver;
@@ -265,7 +265,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 3: {
                     y71.B0(outcome);
                     ol4 state = (d13) this.subject;
-                    DualValue illust = ((IllustiaUiState) state.getValue()).selectedIllust;
+                    IllustItem illust = ((IllustiaUiState) state.getValue()).selectedIllust;
                     // With no selected illust, nothing is cached.
                     if (illust != null) {
                         kj4 cache = (kj4) captured;
@@ -273,8 +273,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         Long key = new Long(id);
                         List related = ((IllustiaUiState) state.getValue()).relatedIllusts;
                         IllustComment comment = ((IllustiaUiState) state.getValue()).selectedIllustFirstComment;
-                        IllustMeta meta = ((IllustiaUiState) state.getValue()).selectedIllustMeta;
-                        cache.put(key, new IllustDetailEntry(illust, meta, comment, related));
+                        UserProfile meta = ((IllustiaUiState) state.getValue()).selectedIllustUser;
+                        cache.put(key, new ItemBundle(illust, meta, comment, related));
                     }
                     return unit;
                 }
@@ -283,8 +283,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     return IllustHelpers.applySettings(((ArtistPage) this.subject).content, (AppSettings) captured);
                 case 5: {
                     y71.B0(outcome);
-                    e13 uiState = ((DownloadViewModel) this.subject)._uiState;
-                    DualValue illust = (DualValue) captured;
+                    e13 uiState = ((IllustiaViewModel) this.subject)._uiState;
+                    IllustItem illust = (IllustItem) captured;
                     rl4 flow;
                     Object expected;
                     IllustiaUiState state;
@@ -315,7 +315,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         List newRelatedIllusts = IllustHelpers.replaceIllust(relatedIllusts, illust);
                         AppSettings settings = state.settings;
                         List newViewHistory = IllustHelpers.replaceIllust(settings.viewHistory, illust);
-                        boolean bookmarked = illust.bookmarked;
+                        boolean bookmarked = illust.isBookmarked;
                         List bookmarkItems = state.bookmarkItems;
                         List newBookmarkItems;
                         // Bookmarked illusts are updated in place or prepended; unbookmarked ones are removed.
@@ -330,7 +330,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                                         position = -1;
                                         break;
                                     }
-                                    if (((DualValue) iterator.next()).id == id) {
+                                    if (((IllustItem) iterator.next()).id == id) {
                                         break;
                                     }
                                     position++;
@@ -351,12 +351,12 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                                     searchExisting: {
                                         if (!bookmarkItems.isEmpty()) {
                                             Iterator iterator = bookmarkItems.iterator();
-                                            DualValue existing;
+                                            IllustItem existing;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break searchExisting;
                                                 }
-                                                existing = (DualValue) iterator.next();
+                                                existing = (IllustItem) iterator.next();
                                             } while (existing.id != id);
                                             break updateBookmarks;
                                         }
@@ -367,8 +367,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         }
                         List newOtherIllusts = IllustHelpers.replaceIllust(otherIllusts, illust);
                         List newMoreIllusts = IllustHelpers.replaceIllust(moreIllusts, illust);
-                        DualValue selected = state.selectedIllust;
-                        DualValue newSelected;
+                        IllustItem selected = state.selectedIllust;
+                        IllustItem newSelected;
                         // The selection is swapped only when it has the same id; otherwise the old
                         // reference stays.
                         if (selected != null && selected.id == id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.UriPermission;
 import android.graphics.Typeface;
@@ -90,7 +91,7 @@ public final class SwitchLambda implements Function {
             case 3: {
                 IllustiaViewModel illustiaViewModel = (IllustiaViewModel) capturedA;
                 Function onOpen = (Function) capturedB;
-                DualValue illust = (DualValue) obj;
+                IllustItem illust = (IllustItem) obj;
                 illust.getClass();
                 // The view model is told about the illust before navigation runs, so the route
                 // opens with that state already set.

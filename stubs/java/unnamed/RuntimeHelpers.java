@@ -1,0 +1,30 @@
+// Shrinker-merged Compose runtime helpers; one block per layer.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    // Compose runtime block.
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** rememberUpdatedState. */
+    public static PolicyMutableState rememberUpdated(Object value, Composer composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotHandle currentSnapshot() {
+        return StateSnapshot.current();
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
+        StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
+    }
+}
