@@ -1,17 +1,26 @@
-// Stand-in for the shrinker-merged helpers; this block: Intrinsics.areEqual/compare (under the
-// names the callers use), string concatenation and BuildersKt.launch.
+// Shrinker-merged static helpers (Kotlin Intrinsics and Compose runtime); one block per layer.
 package unnamed;
 
+import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public class ComposeUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+public final class ComposeUtils {
+    private ComposeUtils() {
     }
+
+    // Compose runtime block.
+
+    /** Intrinsics.areEqual, as the runtime copies call it. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    // Kotlin stdlib block: Intrinsics.areEqual/compare under the other names the callers use,
+    // string concatenation and BuildersKt.launch.
 
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

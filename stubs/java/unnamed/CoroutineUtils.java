@@ -1,25 +1,29 @@
-// Stand-in for a shrinker-merged helper class (statics of several layers); this block: the default
-// members of CoroutineContext and CoroutineContext.Element.
+// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public class CoroutineUtils {
-    /** CoroutineContext.plus. */
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
+public final class CoroutineUtils {
+    private CoroutineUtils() {
     }
 
-    /** Element.get: the element itself under its own key. */
-    @SuppressWarnings("unchecked")
-    public static <E extends CoroutineContext.Element> E getFor(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? (E) element : null;
+    // The default members of kotlin.coroutines.CoroutineContext.Element: get, minusKey and plus.
+    public static ContextElement getFor(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
     }
 
-    /** Element.minusKey: empty under its own key, else the element. */
-    public static CoroutineContext minusKeyFor(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    public static CoroutineContext minusKeyFor(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNull: a NullPointerException for null.
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the outlined data-class hashCode step: (running + value) * multiplier.
+// Kotlin data-class hash step: (acc + value) * multiplier.
 package unnamed;
 
 public final class Hashing {
     private Hashing() {
     }
 
-    public static int combine(int value, int result, int multiplier) {
-        return (result + value) * multiplier;
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 }
