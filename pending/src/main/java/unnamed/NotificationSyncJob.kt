@@ -6,7 +6,7 @@ import android.content.SyncResult
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationSyncJob(
-    private val syncAdapterHost: SyncAdapterHost,
+    private val syncAdapterHost: SyncAdapterBinder,
     private val account: Account,
     private val syncResult: SyncResult,
 ) {
