@@ -331,7 +331,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                 Callbacks callbacks = (Callbacks) refG;
                 IllustWidgetConfigureActivity illustWidgetConfigureActivity = (IllustWidgetConfigureActivity) refH;
                 MutableState selectedIdState = (MutableState) refI;
-                WidgetState widgetState = (WidgetState) refJ;
+                IntState widgetState = (IntState) refJ;
                 String widgetTitle = (String) refK;
                 CoroutineScope coroutineScope = (CoroutineScope) refL;
                 StateValue uiState = (MutableState) refM;
@@ -422,7 +422,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     // box, and no pick renders nothing.
                     if (widgetIllust != null) {
                         box2.startReplaceGroup(-1758260515);
-                        int selectedIndex = widgetState.selectedIndex();
+                        int selectedIndex = widgetState.intValue();
                         boolean changedIndex = box2.changed(widgetState);
                         Object cachedIndex = box2.rememberedValue();
                         if (changedIndex || cachedIndex == emptyMarker) {

@@ -223,7 +223,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 MutableState mutableState = (MutableState) this.f$2;
                 Callbacks callbacks = (Callbacks) this.f$3;
                 MutableState mutableState2 = (MutableState) this.f$1;
-                WidgetSettings widgetSettings = (WidgetSettings) this.f$6;
+                IntState widgetSettings = (IntState) this.f$6;
                 String str = (String) this.f$7;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$0;
                 BoxScope boxScope = (BoxScope) composerArg;
@@ -268,7 +268,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                         boxScope.startReplaceGroup(-1691395379);
                         long backgroundColor = ((Scene) boxScope.consume(ColorLocal.LOCAL)).backgroundColor();
                         AppHelpers.ScrollList(null, ComposableLambdaKt.rememberComposableLambda(83723538, new ContentLambda3(16, callbacks, illustWidgetConfigureActivity), boxScope), null, null, 0, null, 0, null,
-                                null, backgroundColor, null, ComposableLambdaKt.rememberComposableLambda(1229422854, new ActivitySettingsContent(callbacks, illustWidgetConfigureActivity, mutableState2, widgetSettings, str, coroutineScope, uiState, mutableState, 1), boxScope),
+                                null, backgroundColor, null, ComposableLambdaKt.rememberComposableLambda(1229422854, new IllustiaComposeRenderer(callbacks, illustWidgetConfigureActivity, mutableState2, widgetSettings, str, coroutineScope, uiState, mutableState, 1), boxScope),
                                 boxScope, 48, 1533);
                         boxScope.endGroup(false);
                     }
@@ -345,7 +345,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
     /**
      * Builds the case 4 body. f$0 holds the coroutine scope and f$6 the widget settings.
      */
-    public IllustiaContentLambda2(IllustWidgetConfigureActivity illustWidgetConfigureActivity, MutableState mutableState, MutableState mutableState2, Callbacks callbacks, MutableState mutableState3, WidgetSettings widgetSettings, String str, CoroutineScope coroutineScope) {
+    public IllustiaContentLambda2(IllustWidgetConfigureActivity illustWidgetConfigureActivity, MutableState mutableState, MutableState mutableState2, Callbacks callbacks, MutableState mutableState3, IntState widgetSettings, String str, CoroutineScope coroutineScope) {
         this.$id = 4;
         this.f$4 = illustWidgetConfigureActivity;
         this.f$5 = mutableState;

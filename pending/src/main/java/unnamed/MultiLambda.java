@@ -989,7 +989,7 @@ public final class MultiLambda implements UnaryFunction
                 // opened.
                 d5.setValue(a4);
                 bi.g(0);
-                illustWidgetConfigureActivity2.n().openIllust(a4);
+                illustWidgetConfigureActivity2.getViewModel().openIllust(a4);
                 return a;
             }
             case 9: {

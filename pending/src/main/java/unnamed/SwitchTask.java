@@ -435,7 +435,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    int stableFlags = IllustWidgetConfigureActivity.stableFlags;
+                    int stableFlags = IllustWidgetConfigureActivity.STABILITY;
                     ((MutableState) this.arg3).setValue(null);
                     ((IllustWidgetConfigureActivity) this.arg2).getViewModel().closeIllust();
                     return Unit.INSTANCE;

@@ -607,12 +607,12 @@ fun updateAllWidgets(context: Context) {
             // provider.
             showEmptyState(context, views, 0)
         } else {
-            val store = IllustWidgetStore(context)
+            val store = DelegatingHolder(context)
             // First stored widget illust, if any
-            val keys = ya4.V(qe0.m0((store.preferences as SharedPreferences).all.keys), px1(10))
+            val keys = ya4.V(qe0.m0((store.target as SharedPreferences).all.keys), px1(10))
             val illusts = ya4.V(qq(3, keys), e0(16, store))
             val iterator = dg1(illusts)
-            val illust = (if (iterator.hasNext()) iterator.next() else null) as WidgetIllust?
+            val illust = (if (iterator.hasNext()) iterator.next() else null) as IllustEntry?
             if (illust == null) {
                 showEmptyState(context, views, 0)
             } else {
@@ -856,7 +856,7 @@ fun updateWidget(context: Context, manager: AppWidgetManager, appWidgetId: Int) 
         if (ha2.N(mx0.h, g1(context, null, 6)) as Boolean) {
             showEmptyState(context, views, appWidgetId)
         } else {
-            val illust = IllustWidgetStore(context).getIllust(appWidgetId)
+            val illust = DelegatingHolder(context).loadIllustFromPrefs(appWidgetId)
             if (illust == null) {
                 showEmptyState(context, views, appWidgetId)
             } else {
@@ -1408,7 +1408,7 @@ fun showEmptyState(context: Context, views: RemoteViews, appWidgetId: Int) {
 }
 
 /** Shows the stored illust scaled to at most 960px with rounded corners, or a fallback state. */
-fun bindIllust(context: Context, views: RemoteViews, appWidgetId: Int, illust: WidgetIllust) {
+fun bindIllust(context: Context, views: RemoteViews, appWidgetId: Int, illust: IllustEntry) {
     // 8 is View.GONE; the empty-state panel stays hidden unless a fallback below shows it again.
     views.setViewVisibility(R.id.widget_empty_state, 8)
     val file = File(illust.imagePath)
