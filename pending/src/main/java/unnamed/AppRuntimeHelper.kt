@@ -85,7 +85,7 @@ class AppRuntimeHelper(val id: Int) :
             return
         }
         try {
-            WidgetPreviews.publish(manager, provider, 1, views)
+            manager.setWidgetPreview(provider, 1, views)
         } catch (e: Throwable) {
         }
     }

@@ -622,7 +622,7 @@ fun updateAllWidgets(context: Context) {
         // Any failure while pushing the views is swallowed, so a widget refresh never crashes the
         // caller.
         try {
-            cr0.f(manager, ComponentName(context, IllustWidgetProvider::class.java), views)
+            manager.setWidgetPreview(ComponentName(context, IllustWidgetProvider::class.java), 1, views)
         } catch (e: Throwable) {
         }
     }
