@@ -18,11 +18,11 @@ private suspend fun loadWallpaper(
 ): WallpaperLoadResult {
   val ctx = service
   val settings = SettingsRepository(Objects.requireNonNull(ctx.applicationContext)).loadSettings()
-  val sourceMode = settings.sourceMode
+  val sourceMode = settings.liveWallpaperSource
 
   // Returns with no path and no bitmap, so drawWallpaper clears the current image and draws the
   // placeholder text.
-  if (settings.skipImageLoad) return WallpaperLoadResult(settings, null, null)
+  if (settings.privacyModeEnabled) return WallpaperLoadResult(settings, null, null)
 
   val appContext = Objects.requireNonNull(ctx.applicationContext)
   val resolver = ImageSourceResolver(appContext)
@@ -32,7 +32,7 @@ private suspend fun loadWallpaper(
     // The stored folder URI is used only in the two folder modes; any other mode falls through to
     // the resolver's current source.
     val folderUri = if (sourceMode == "selected_folder" || sourceMode == "folder")
-      settings.folderUri else null
+      settings.liveWallpaperSourceFolder else null
     if (folderUri != null && !folderUri.isBlank()) {
       images = ImageSourceResolver.imagesInFolder(
         FolderDocument.fromUri(appContext, Uri.parse(folderUri))
@@ -55,7 +55,7 @@ private suspend fun loadWallpaper(
     images = mutableListOf()
   }
 
-  val order = settings.sortOrder
+  val order = settings.liveWallpaperOrder
   val selected: FolderImage? = if (images.isEmpty()) null else {
     val sorted = when {
       order == "newest" -> images.sortedWith(IndexedComparator(14))
@@ -118,14 +118,14 @@ private suspend fun loadWallpaper(
   return WallpaperLoadResult(settings, path, bmp)
 }
 
-private suspend fun drawWallpaper(
+suspend fun drawWallpaper(
   service: PalleriaLiveWallpaperService,
   host: TransitionHost,
   advance: Boolean
 ) {
   val result = withContext(Dispatchers.IO) { loadWallpaper(service, host, advance) }
   val settings = result.settings
-  val background = settings.backgroundStyle
+  val background = settings.liveWallpaperBackground
 
   // Nothing on the host references the new bitmap yet, so it is recycled here to avoid leaking it.
   if (!host.isVisible || !host.hasSurface) {
@@ -137,16 +137,16 @@ private suspend fun drawWallpaper(
   val bmp = result.bitmap
 
   if (bmp != null) {
-    host.currentUri = result.imageUri
+    host.currentUri = result.path
     // The old previous bitmap is recycled before current moves into its slot, or it would be lost
     // unrecycled.
     host.previousBitmap?.recycle()
     host.previousBitmap = host.currentBitmap
     host.currentBitmap = bmp
     host.blurredBitmap?.recycle()
-    host.blurredBitmap = if (settings.backgroundStyle == "blur")
+    host.blurredBitmap = if (settings.liveWallpaperBackground == "blur")
       TransitionHost.createBlurred(bmp) else null
-    if (settings.crossfade && host.previousBitmap != null) {
+    if (settings.liveWallpaperCrossfade && host.previousBitmap != null) {
       host.handler.post(
         CrossfadeFrameRunnable(
           host,
