@@ -16,7 +16,7 @@ import android.os.Bundle;
  */
 public final class AuthenticatorBinder extends AbstractAccountAuthenticator {
     /** The account type of res/xml/authenticator.xml and sync_adapter.xml. */
-    public static final String ACCOUNT_TYPE = "com.lanvoria.illustia.account";
+    public static final String ACCOUNT_TYPE = "com.lanvoria.illustia";
     /** The content authority the sync adapter syncs (the stub provider's). */
     public static final String AUTHORITY = "com.lanvoria.illustia.sync";
 
