@@ -15,11 +15,6 @@ import android.os.Bundle;
  * Tokens stay in the app's own settings, so no auth token is handed out.
  */
 public final class AuthenticatorBinder extends AbstractAccountAuthenticator {
-    /** The account type of res/xml/authenticator.xml and sync_adapter.xml. */
-    public static final String ACCOUNT_TYPE = "com.lanvoria.illustia";
-    /** The content authority the sync adapter syncs (the stub provider's). */
-    public static final String AUTHORITY = "com.lanvoria.illustia.sync";
-
     private final Context context;
 
     public AuthenticatorBinder(Context context) {
