@@ -12,4 +12,8 @@ public final class RequestSpec extends Request {
         this.headers = new lt1(request.headers());
         this.body = request.body() == null ? null : new BodyWriter(request.body());
     }
+
+    public RequestSpec(RequestBuilder builder) {
+        this(builder.builder.build());
+    }
 }

@@ -19,6 +19,11 @@ public final class ResponseBody {
         }
     }
 
+    public iu2 contentType() {
+        okhttp3.MediaType type = body.contentType();
+        return type == null ? null : new iu2(type);
+    }
+
     public BufferedSource source() {
         return body.source();
     }

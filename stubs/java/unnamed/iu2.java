@@ -11,4 +11,9 @@ public final class iu2 {
         this.mediaType = mediaType;
         this.a = mediaType.toString();
     }
+
+    /** The string, as Kotlin callers read it (value). */
+    public String getValue() {
+        return a;
+    }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend

@@ -1,0 +1,4 @@
+// okhttp3.Response as the Kotlin callbacks name it.
+package unnamed
+
+typealias Response = HttpResponse
