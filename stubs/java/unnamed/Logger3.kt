@@ -10,6 +10,10 @@ object Logger3 {
     @JvmStatic
     fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
 
+    /** `checkNotNull(value) { message }` failing: an IllegalStateException. */
+    @JvmStatic
+    fun throwIllegalState(message: Any): Nothing = throw IllegalStateException(message.toString())
+
     // okio/okhttp copies.
 
     /** `check(!closed) { "closed" }`: an IllegalStateException. */
