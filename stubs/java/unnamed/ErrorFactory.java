@@ -20,4 +20,14 @@ public final class ErrorFactory {
     public static void throwError(int code, String message) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
+
+    // protobuf's MessageSetSchema failures: a lite message set has no extension support here, and
+    // merging one from raw bytes is refused as an invalid message.
+    public static void unsupported(Object message) {
+        throw new UnsupportedOperationException("Message set extensions of " + message.getClass().getName() + " are not supported");
+    }
+
+    public static RuntimeException invalidMessage(Object message) {
+        return new IllegalArgumentException(new ra2("Protocol message set of " + message.getClass().getName() + " can't be merged from bytes"));
+    }
 }
