@@ -1,0 +1,11 @@
+// Merged class; each block says what it stands in for.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+public class ResultWrapper<T> {
+    // kotlinx.serialization.json's JsonElement.jsonPrimitive: the node as a primitive (fails on an object or array).
+    public static JsonPrimitiveNode wrap(JsonValueNode node) {
+        return new JsonPrimitiveNode(JsonElementKt.getJsonPrimitive(node.element));
+    }
+}
