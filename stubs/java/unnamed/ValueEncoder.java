@@ -13,4 +13,20 @@ public interface ValueEncoder {
             throw new IllegalStateException(e);
         }
     }
+
+    // kotlinx.serialization's Encoder: a value through its serializer; a structure's elements go to this encoder.
+    default void encodeWith(ValueSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    default ValueEncoder beginStructure(TypeDescriptor descriptor) {
+        return this;
+    }
+
+    default void encodeElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    default void endStructure(TypeDescriptor descriptor) {
+    }
 }

@@ -10,7 +10,7 @@ public final class JsonElementSerializer implements ValueSerializer {
 
     static {
         TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-        UnaryFunction f = new JsonElementDescriptorBuilder(0);
+        mp1 f = new TaggedFunction(0);
         String serialName = "kotlinx.serialization.json.JsonElement";
         BuiltDescriptor descriptor = null;
         // On a blank name, or a sealed kind equal to the class kind, fail is called and no
@@ -26,7 +26,7 @@ public final class JsonElementSerializer implements ValueSerializer {
                 DescriptorBuilder builder = new DescriptorBuilder(serialName);
                 // The builder function runs before the element count is read, so the count
                 // reflects what it added.
-                f.invoke(builder);
+                f.i(builder);
                 descriptor = new BuiltDescriptor(serialName, sealedKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
             }
         }
