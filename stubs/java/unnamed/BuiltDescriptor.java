@@ -23,6 +23,16 @@ public class BuiltDescriptor extends TypeDescriptor {
     }
 
     @Override
+    public Object kind() {
+        return kind;
+    }
+
+    @Override
+    public String nameAt(int index) {
+        return elementNames.get(index);
+    }
+
+    @Override
     public int count() {
         return elementsCount;
     }

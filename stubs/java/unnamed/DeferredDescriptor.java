@@ -25,6 +25,16 @@ public final class DeferredDescriptor extends TypeDescriptor {
     }
 
     @Override
+    public Object kind() {
+        return original().kind();
+    }
+
+    @Override
+    public String nameAt(int index) {
+        return original().nameAt(index);
+    }
+
+    @Override
     public int count() {
         return original().count();
     }

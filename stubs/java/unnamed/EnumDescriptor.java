@@ -17,8 +17,17 @@ public class EnumDescriptor extends FieldDescriptor {
         return serialName;
     }
 
+    /** The kind; this base has none (a subclass gives its own). */
+    public Object kind() {
+        return null;
+    }
+
     public int count() {
         return 0;
+    }
+
+    public String nameAt(int index) {
+        throw new IndexOutOfBoundsException(name() + " has no element " + index);
     }
 
     public List<Object> annotationsAt(int index) {

@@ -8,4 +8,9 @@ public final class PrimitiveDescriptor extends EnumDescriptor {
         super(serialName);
         this.kind = kind;
     }
+
+    @Override
+    public Object kind() {
+        return kind;
+    }
 }
