@@ -1,7 +1,7 @@
 // Firebase Performance's network request metric, kept in memory; nothing is sent.
 package unnamed;
 
-public final class RequestMetricBuilder {
+public class RequestMetricBuilder {
     public final ClientConfig config;
     public String url;
     public String httpMethod;

@@ -32,7 +32,7 @@ public final class TimedOutputStream extends OutputStream {
         // The close time is recorded before the underlying close is attempted, so it is kept even
         // if close throws.
         long now = clock.now();
-        StateHolder holder = counter.holder;
+        Counter.Holder holder = counter.holder;
         holder.lock();
         CounterState.record((CounterState) holder.value, now);
         try {
