@@ -120,6 +120,36 @@ public class TaskResult extends PendingResult {
         return next;
     }
 
+    /** The next task ends as the task the continuation returns ends. */
+    public Task continueWithTask(Executor executor, ContinuationAdapter continuation) {
+        Task next = new Task();
+        whenDone(executor, () -> {
+            try {
+                TaskResult task = continuation.then(this);
+                if (task == null) {
+                    next.setException(new NullPointerException("Continuation returned null"));
+                    return;
+                }
+                Executor direct = Runnable::run;
+                task.addSuccessListener(direct, next::setResult);
+                task.addFailureListener(direct, next::setException);
+                task.addCanceledListener(direct, new TaskSource() {
+                    @Override
+                    public void dispatch(TaskResult done) {
+                    }
+
+                    @Override
+                    public void onCanceled() {
+                        next.cancel();
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
     private void whenDone(Executor executor, Runnable action) {
         synchronized (lock) {
             if (!complete) {

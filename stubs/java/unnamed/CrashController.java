@@ -1,0 +1,41 @@
+// Crashlytics' CrashlyticsController: no report is kept or sent, so its tasks complete at once.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CrashController {
+    public final Worker backgroundWorker;
+    public final ReportingCoordinator reportingCoordinator = new ReportingCoordinator();
+    public final Task sendDecision = new Task();
+
+    /** serialExecutor: the crash worker's SerialExecutor. */
+    public CrashController(Object serialExecutor) {
+        this.backgroundWorker = new Worker(serialExecutor);
+    }
+
+    public static Task logAppExceptionEvents(CrashController controller) {
+        return done();
+    }
+
+    private static Task done() {
+        Task task = new Task();
+        task.setResult(null);
+        return task;
+    }
+
+    /** Crashlytics' CrashlyticsBackgroundWorker: the executor crash work is queued on. */
+    public static final class Worker {
+        public final Object serialExecutor;
+
+        public Worker(Object serialExecutor) {
+            this.serialExecutor = serialExecutor;
+        }
+    }
+
+    /** Crashlytics' SessionReportingCoordinator: there are no reports to send. */
+    public static final class ReportingCoordinator {
+        public Task sendReports(Executor executor, Object sessionId) {
+            return done();
+        }
+    }
+}
