@@ -1,0 +1,5 @@
+// Crashlytics' CrashlyticsReport.Session.Event.Application.ProcessDetails (AppProcessInfoValue is the value).
+package unnamed;
+
+public abstract class AppProcessInfo {
+}
