@@ -109,7 +109,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                     // this pass.
                     StateFlowHolder logFlow = SyncLogStore.logFlow;
                     Object initialLogs = logFlow.getValue();
-                    SyncLogSource source = SyncLogSource.instance;
+                    SyncLogStore source = SyncLogStore.INSTANCE;
                     // Bitwise | makes both changedInstance calls run every time. With || the
                     // second call would be skipped whenever the first returned true.
                     boolean changed = composer.changedInstance(source) | composer.changedInstance(logFlow);

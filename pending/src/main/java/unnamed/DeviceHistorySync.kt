@@ -10,7 +10,7 @@ internal suspend fun PallaSyncService.syncDeviceHistory(
   accountId: String,
 ): Any = mutex.withLock {
   val sync = database()
-  val account = sync.syncDao().currentAccount().firstOrNull() ?: return ImportUnavailable
+  val account = currentDevice() ?: return ImportUnavailable
   val session = sessionFor(account.deviceId) ?: return ImportUnavailable
   val envelope = fetchDeviceState()
   val decoded = RecordCodec.decode(envelope) as? SyncOk ?: return ImportUnavailable
@@ -49,11 +49,11 @@ internal suspend fun PallaSyncService.syncDeviceHistory(
       ) continue
       // The signature is checked with the device key before decrypting. A thrown error counts as a
       // failed check, and the record is skipped.
-      if (!runCatching { PallaSyncCore.verifySyncRecord(item.payload, storedDevice.key) }.getOrDefault(false)) continue
+      if (!runCatching { PallaSyncCore.verifySyncRecord(item.payload, storedDevice.publicKey) }.getOrDefault(false)) continue
       val plaintext =
         runCatching { PallaSyncCore.decryptSyncRecord(item.payload, session.key) }.getOrNull() ?: continue
       val record =
-        runCatching { json.decodeFromString(HistoryRecord.serializer(), plaintext) }.getOrNull() ?: continue
+        runCatching { json.json.decodeFromString(HistoryRecord.serializer(), plaintext) }.getOrNull() ?: continue
       // The decrypted body must match its envelope's kind and id.
       if (record.kind == dto.kind && record.id == dto.id) keepLatest(latest, record)
     }

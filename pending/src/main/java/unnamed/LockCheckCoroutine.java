@@ -168,7 +168,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
                 // from the database instance.
                 if (((IllustiaUiState) obj).settings.pallaSyncEnabled) {
                     Context appContext = (Context) context;
-                    PallaSyncDao pallaSyncDao = PallaSyncDatabase.pageSize.getInstance(appContext).syncDao();
+                    SyncDao pallaSyncDao = PallaSyncDatabase.pageSize.getInstance(appContext).syncDao();
                     StringUtils.launch(coroutineScope2, null, new
                             IllustiaViewModelCoroutine(pallaSyncDao, (MutableLiveValue) obj3, null, 16), 3);
                     StringUtils.launch(coroutineScope2, null, new CoroutineTask(

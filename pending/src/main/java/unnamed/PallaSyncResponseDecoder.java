@@ -31,7 +31,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                         ? StringExtensions.trim(StringExtensions.substringBefore(contentType, ';')).toString()
                         : null;
                 // A wrong media type is rejected before the body is read.
-                if (!StringUtils.areEqual(mediaType, PallaSyncService.jsonMediaType.value)) {
+                if (!StringUtils.areEqual(mediaType, PallaSyncService.jsonMediaType.a)) {
                     return new ErrorResult("PallaSync health response used an unexpected media type");
                 }
                 ResponseBody responseBody = httpResponse.body;
@@ -52,7 +52,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                         // reported as an incompatible protocol.
                         return deviceStatusNet == null ? new ErrorResult("PallaSync health response was invalid")
                                 : StringUtils.areEqual(deviceStatusNet.status, "ok") && StringUtils.areEqual(deviceStatusNet.protocol, "2.0")
-                                ? new SuccessResult(UnitValue.INSTANCE)
+                                ? new SyncOk(UnitValue.INSTANCE)
                                 : new ErrorResult("PallaSync health response advertised an incompatible protocol");
                     }
                 }
@@ -80,7 +80,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                                 // Elements are kept as their JSON text and are not decoded here.
                                 list.add(element.toString());
                             }
-                            return new SuccessResult(list);
+                            return new SyncOk(list);
                         }
                         return new ErrorResult("Device response was not valid JSON");
                     }
@@ -157,7 +157,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                             }
                             // The cursor and the has-more flag come from the headers, not the
                             // body.
-                            return new SuccessResult(new RelayPage(list, longValue, hasMore));
+                            return new SyncOk(new RelayPage(list, longValue, hasMore));
                         }
                         return new ErrorResult("Relay page was not valid JSON");
                     }

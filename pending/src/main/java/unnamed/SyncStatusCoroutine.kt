@@ -4,7 +4,7 @@ import com.lanvoria.illustia.pallasync.data.PallaSyncDatabase_Impl
 import java.util.Objects
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun PallaSyncService.syncStatus(
+suspend fun PallaSyncService.syncStatus(
   input: String,
   key: String,
   flag: Boolean,
@@ -26,10 +26,10 @@ private suspend fun PallaSyncService.syncStatus(
       SyncResult.FAILED -> return false
       else -> {
         val dao = database().syncDao()
-        val record: SyncRecord? = DatabaseCalls.perform(
-          dao.db as PallaSyncDatabase_Impl, true, false, RecordQuery(17)
+        val record: RelayCursor? = DatabaseCalls.perform(
+          dao.db as PallaSyncDatabase_Impl, true, false, RecordTransform(17)
         )
-        val storedId = record?.remoteId
+        val storedId = record?.chainId
         // True only when the stored record matches this remote id and that id still resolves.
         return storedId == remoteId && findById(remoteId) != null
       }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The PallaSync service as the join-chain action names it (joinChain). */
+typealias SyncChainRepository = PallaSyncService
