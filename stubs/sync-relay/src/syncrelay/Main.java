@@ -32,7 +32,8 @@ public final class Main {
         final String token;
         final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
         final List<Map<String, Object>> records = new ArrayList<>();
-        final Map<String, Long> seqById = new HashMap<>();
+        /** Relay sequence by writer and writer's sequence ("device:seq"): a record posted again is kept once. */
+        final Map<String, Long> seqByWrite = new HashMap<>();
 
         Chain(String token) {
             this.token = token;
@@ -179,7 +180,7 @@ public final class Main {
         }
     }
 
-    /** Stores the posted records (an array) written by caller; a record id seen before is not stored twice. */
+    /** Stores the posted records (an array) written by caller; one it posted before (same seq) is not stored twice. */
     private Map<String, Object> accept(Chain chain, String chainId, String caller, String body) {
         List<Object> accepted = new ArrayList<>();
         for (Object item : (List<?>) Json.read(body)) {
@@ -189,9 +190,10 @@ public final class Main {
             if (!caller.equals(record.get("deviceId")) || !chainId.equals(record.get("chainId"))) {
                 throw new IllegalArgumentException("Record " + id + " is not the caller's or not this chain's");
             }
-            if (!chain.seqById.containsKey(id)) {
+            String write = caller + ":" + record.get("seq");
+            if (!chain.seqByWrite.containsKey(write)) {
                 chain.records.add(record);
-                chain.seqById.put(id, (long) chain.records.size());
+                chain.seqByWrite.put(write, (long) chain.records.size());
             }
             accepted.add(id);
         }

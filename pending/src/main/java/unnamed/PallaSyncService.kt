@@ -127,11 +127,11 @@ class PallaSyncService(context: Context) {
         }
     }
 
-    private fun chainRequest(store: Keystore, path: String): Request.Builder {
+    private fun chainRequest(store: Keystore, path: String, chainId: String? = null): Request.Builder {
         val seed = store.seedPhrase ?: throw IllegalStateException("No PallaSync chain")
         val base = store.serverUrl?.let { relayBase(it) } ?: throw IllegalStateException("No PallaSync relay")
         return Request.Builder()
-            .url("$base/v2/chains/${PallaSyncCore.chainId(seed)}/$path")
+            .url("$base/v2/chains/${chainId ?: PallaSyncCore.chainId(seed)}/$path")
             .header("Authorization", "Bearer " + PallaSyncCore.relayToken(seed))
             .header("PallaSync-Device", store.deviceId ?: "")
     }
@@ -169,11 +169,11 @@ class PallaSyncService(context: Context) {
         SyncLogStore.append("This device was removed from the sync chain")
     }
 
-    /** One page of the chain's records after cursor, of deviceId's records only unless it is null. */
+    /** One page of the records of state's chain after cursor, of deviceId's records only unless it is null. */
     suspend fun loadRelayPage(state: DeviceState, deviceId: String?, cursor: Long): Any? {
         val filter = if (deviceId == null) "" else "&device=$deviceId"
         return call(
-            chainRequest(statusStore(), "records?after=$cursor&limit=$PAGE_SIZE$filter").get().build(),
+            chainRequest(statusStore(), "records?after=$cursor&limit=$PAGE_SIZE$filter", state.chainId).get().build(),
             PallaSyncResponseDecoder(this, 2)::invoke,
         )
     }
@@ -310,7 +310,7 @@ class PallaSyncService(context: Context) {
                         }
                     }
                 }
-                val recordId = record?.id ?: ("malformed-" + entry.payload.hashCode())
+                val recordId = if (record != null) record.deviceId + ":" + record.seq else "malformed-" + entry.payload.hashCode()
                 dao.insertInbox(chainId, recordId, page.cursor, if (reason == null) "received" else "quarantined", entry.payload, reason)
                 pulled++
             }
@@ -328,9 +328,11 @@ class PallaSyncService(context: Context) {
             val privateKey = store.privateKey ?: return
             val records = queued.map { event ->
                 val fields = runCatching { Json.parseToJsonElement(event.eventJson).jsonObject }.getOrNull()
-                val kind = fields?.get("kind")?.jsonPrimitive?.contentOrNull ?: "palleria.event/1"
-                val accountId = fields?.get("accountId")?.jsonPrimitive?.contentOrNull ?: me
-                PallaSyncCore.sealSyncRecord("$me:${event.deviceSeq}", chainId, me, accountId, kind, event.deviceSeq, event.eventJson, session, privateKey)
+                fun field(name: String) = fields?.get(name)?.jsonPrimitive?.contentOrNull
+                // The record's id is the item's (a later record of the same item replaces it).
+                val id = field("id") ?: "$me:${event.deviceSeq}"
+                val kind = field("kind") ?: "palleria.event/1"
+                PallaSyncCore.sealSyncRecord(id, chainId, me, field("accountId") ?: me, kind, event.deviceSeq, event.eventJson, session, privateKey)
             }
             val body = JsonArray(records.map { Json.parseToJsonElement(it) }).toString()
             when (val sent = call(chainRequest(store, "records").post(body.toRequestBody(jsonMediaType.mediaType)).build())) {
