@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableObjectList;
+
 /**
  * A ViewModel that cancels the jobs when it's cleared.
  */
@@ -7,16 +11,16 @@ public final class JobCacheViewModel extends BaseViewModel {
     /**
      * Maps an int key to a ListBuffer of JobEntry items.
      */
-    public final MutableIntKeyedMap cache;
+    public final MutableIntObjectMap cache;
 
     public JobCacheViewModel() {
-        MutableIntKeyedMap empty = IntKeyedMaps.EMPTY;
-        this.cache = new MutableIntKeyedMap();
+        MutableIntObjectMap empty = IntKeyedMaps.EMPTY;
+        this.cache = new MutableIntObjectMap();
     }
 
     @Override
     public final void onCleared() {
-        IntKeyedMap map = this.cache;
+        IntObjectMap map = this.cache;
         int[] keys = map.keys;
         Object[] values = map.values;
         long[] metadata = map.metadata;
@@ -39,9 +43,9 @@ public final class JobCacheViewModel extends BaseViewModel {
                             int index = (i << 3) + slot;
                             int key = keys[index];
                             Object value = values[index];
-                            ListBuffer entries = (ListBuffer) value;
+                            MutableObjectList entries = (MutableObjectList) value;
                             Object[] content = entries.content;
-                            int count = entries.size;
+                            int count = entries._size;
                             // Each job in the list is cancelled and dropped. Its state is marked
                             // cancelled and inactive before listeners are notified.
                             for (int k = 0; k < count; k++) {
