@@ -1,10 +1,25 @@
-// Merged class; here protobuf's CodedOutputStreamWriter, whose output is read as a field.
+// Merged class; here protobuf's CodedOutputStreamWriter, whose output is read as a field, and
+// ContentInfoCompat's API 31 builder (the drop helpers' payload).
 package unnamed;
 
-public class LayerHolder {
+import android.content.ClipData;
+
+import androidx.core.view.ContentInfoCompat;
+
+public class LayerHolder implements ContentBuilder {
     public final Object output;
 
     public LayerHolder(CodedOutput output) {
         this.output = output;
+    }
+
+    // ContentInfoCompat builder: the clip and its source.
+    public LayerHolder(ClipData clip, int source) {
+        this.output = new ContentInfoCompat.Builder(clip, source);
+    }
+
+    @Override
+    public ContentInfoCompat build() {
+        return ((ContentInfoCompat.Builder) output).build();
     }
 }
