@@ -20,4 +20,24 @@ public final class ErrorFactory {
     public static void throwError(int code, String message) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
+
+    // Kotlin stdlib copies: outlined toString and hashCode steps, the exceptions of error() and
+    // requireNotNull().
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int mixHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException createException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -10,8 +10,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class IllustiaUtils {
-    private IllustiaUtils() {
+// Not final: the first commit's ByteBufferHolder extends it.
+public class IllustiaUtils {
+    public IllustiaUtils() {
     }
 
     // androidx.room.Room.databaseBuilder(context, klass, name).

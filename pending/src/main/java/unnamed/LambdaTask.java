@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. first, second and third hold the captured
@@ -457,7 +458,7 @@ public final class LambdaTask implements Function0 {
                     ListSegment head = (ListSegment) CollectionUtils.first(next);
                     List rest = CollectionUtils.drop(next, 1);
                     int start = head.start;
-                    next = CollectionUtils.plus(ComposeHelpers.singletonList(new ListSegment(start, null, key)), rest);
+                    next = CollectionUtils.plus(ComposeHelpers.listOfSingle(new ListSegment(start, null, key)), rest);
                 }
                 ArrayList combined = CollectionUtils.plus(segments, next);
                 boolean hasMore = cache.hasMore();

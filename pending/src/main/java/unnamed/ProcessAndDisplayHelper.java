@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * One class backs many interfaces. Instances differ only by type, which picks the branch in create
@@ -96,9 +97,9 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
             System.loadLibrary("datastore_shared_counter");
         } catch (UnsatisfiedLinkError | SecurityException e) {
             // native library unavailable
-            return new DataStoreInstance(new FileBackedStorage(serializer, new SwitchFunction(13), produceFile), ComposeHelpers.singletonList(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
+            return new DataStoreInstance(new FileBackedStorage(serializer, new SwitchFunction(13), produceFile), ComposeHelpers.listOfSingle(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
         }
-        return new DataStoreInstance(new FileBackedStorage(serializer, new CapturingFunction(3, scope), produceFile), ComposeHelpers.singletonList(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
+        return new DataStoreInstance(new FileBackedStorage(serializer, new CapturingFunction(3, scope), produceFile), ComposeHelpers.listOfSingle(new AttachErrorHandler(listMigrations, null, 19)), corruptionHandler, scope);
     }
 
     /**

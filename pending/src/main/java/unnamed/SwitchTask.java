@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -186,14 +189,14 @@ public final class SwitchTask implements Function0 {
                 case 11: {
                     ListSource listSource = (ListSource) this.arg2;
                     ItemSpec itemSpec = (ItemSpec) this.arg3;
-                    return ComposeHelpers.singletonList(new Pair(listSource, itemSpec));
+                    return ComposeHelpers.listOfSingle(new Pair(listSource, itemSpec));
                 }
                 case 12: {
                     SlotQuery slotQuery = (SlotQuery) this.arg2;
                     Object obj = this.arg3;
                     BoxScope boxScope = slotQuery.scope;
                     SlotTable slots = boxScope.slots;
-                    IndexPair pair = null;
+                    Pair pair = null;
 
                     // First pass: find the first group whose own slot, or any of its data slots,
                     // is obj or a KeyedNode keyed by obj. The match is by identity, not equals.
@@ -211,7 +214,7 @@ public final class SwitchTask implements Function0 {
                                 // A group-level match leaves the second element null. A data-slot
                                 // match records the slot offset instead.
                                 if (slot == obj || (keyedNode != null ? keyedNode.key : null) == obj) {
-                                    pair = new IndexPair(i2, null);
+                                    pair = new Pair(i2, null);
                                     break;
                                 }
                             }
@@ -227,7 +230,7 @@ public final class SwitchTask implements Function0 {
                                 Object slot2 = openReader.dataAt(i2, i3);
                                 KeyedNode keyedNode2 = slot2 instanceof KeyedNode ? (KeyedNode) slot2 : null;
                                 if (slot2 == obj || (keyedNode2 != null ? keyedNode2.key : null) == obj) {
-                                    pair = new IndexPair(i2, Integer.valueOf(i3));
+                                    pair = new Pair(i2, Integer.valueOf(i3));
                                     break search;
                                 }
                                 i3++;
@@ -239,8 +242,8 @@ public final class SwitchTask implements Function0 {
                     }
                     List list;
                     if (pair != null) {
-                        int component1 = pair.first;
-                        Integer component2 = pair.second;
+                        int component1 = (Integer) pair.getFirst();
+                        Integer component2 = (Integer) pair.getSecond();
                         // A fresh reader is opened because the search reader is already closed. It
                         // is closed even if collection throws.
                         SlotReader reader = slots.openReader();
@@ -429,7 +432,7 @@ public final class SwitchTask implements Function0 {
 
                         // The callback runs before the state is cleared, and the state is cleared
                         // even when it already held null.
-                        callback.invoke((String) pair2.first, (String) pair2.second);
+                        callback.invoke((String) pair2.getFirst(), (String) pair2.getSecond());
                     }
                     mutableState2.setValue(null);
                     return Unit.INSTANCE;
@@ -508,13 +511,13 @@ public final class SwitchTask implements Function0 {
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.arg3;
                     LazyScope scope = (LazyScope) derivedSnapshotState.getValue();
 
-                    return new ResultState(viewModelHolder, scope, new ValueWrapper((MatchRange) viewModelHolder.holder.stateRef.getValue(), scope));
+                    return new ResultState(viewModelHolder, scope, new ValueWrapper((IntRange) viewModelHolder.holder.stateRef.getValue(), scope));
                 }
                 case 27: {
                     DerivedSnapshotState derivedSnapshotState2 = (DerivedSnapshotState) this.arg2;
                     LazyItemProvider lazyItemProvider = (LazyItemProvider) this.arg3;
                     StateItem stateItem = (StateItem) derivedSnapshotState2.getValue();
-                    return new ResultItem(lazyItemProvider, stateItem, new ValueWrapper((MatchRange) lazyItemProvider.holder.stateRef.getValue(), stateItem));
+                    return new ResultItem(lazyItemProvider, stateItem, new ValueWrapper((IntRange) lazyItemProvider.holder.stateRef.getValue(), stateItem));
                 }
                 case 28: {
                     SessionRegistry sessionRegistry = (SessionRegistry) this.arg2;
