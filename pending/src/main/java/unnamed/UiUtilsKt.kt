@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package unnamed
 
 import android.graphics.Bitmap
