@@ -1,3 +1,5 @@
+@file:JvmName("WidgetAndIconsKt")
+
 package unnamed
 
 import android.app.PendingIntent
