@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged Kotlin `when` exhaustiveness failure.
+// Stand-in for the shrinker-merged Kotlin `when` exhaustiveness failure (read under several names).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,6 +13,19 @@ public final class ComposeStub {
 
     // The same failure as called by the sqlite driver copy.
     public static void throwNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // The same failure under the other names the callers use.
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -19,5 +20,10 @@ public final class CoroutineUtils {
 
     public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.checkNotNull: a NullPointerException for null.
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -79,7 +79,7 @@ class UserPageLoadCoroutine(
                 } else {
                     y71.B0(`$result`)
                     outcome = try {
-                        val api = this.viewModel.pixivApi()
+                        val api = this.viewModel.api
                         this.notificationsFetch = null
                         this.result = 1
                         val response = api.loadArtist(delayMillis, this)
@@ -128,15 +128,14 @@ class UserPageLoadCoroutine(
                 if (error != null) {
                     // Cancellation is rethrown so it propagates instead of showing up as a
                     // message.
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     } else {
                         val string: String = this.viewModel.getApplication<Application>().getString(
                             R.string.error_notification_open_failed
                         )
                         val message: String =
-                            DownloadViewModel.`access$cleanErrorMessage`(
-                                this.viewModel,
+                            this.viewModel.cleanErrorMessage(
                                 error,
                                 string
                             )
@@ -189,7 +188,7 @@ class UserPageLoadCoroutine(
                                 y71.B0(`$result`)
                                 userResult = `$result`
                             } else {
-                                val api = this.viewModel.pixivApi()
+                                val api = this.viewModel.api
                                 this.result = 1
                                 userResult = api.loadUser(delayMillis, this)
                                 if (userResult === suspended) {
@@ -197,7 +196,7 @@ class UserPageLoadCoroutine(
                                 }
                             }
                             user = userResult as UserDetail?
-                            val api = this.viewModel.pixivApi()
+                            val api = this.viewModel.api
                             // The user is stored before the works request suspends, so it is still
                             // there when state is written after resuming.
                             this.notificationsFetch = user
@@ -235,13 +234,13 @@ class UserPageLoadCoroutine(
                         e
                     }
                     // Cancellation is rethrown rather than handled as a load failure.
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     }
                     // The error and label 3 are saved first because handleAuthExpired may suspend.
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = DownloadViewModel.`_access$handleAuthExpired`(this.viewModel, error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
@@ -250,10 +249,10 @@ class UserPageLoadCoroutine(
                 // restored, and the message is set both as the page error and as the shown
                 // message.
                 if (!(handled as Boolean)) {
-                    DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
-                    val message = this.viewModel.buildErrorMessage(
+                    this.viewModel.restoreUserPageSnapshot()
+                    val message = this.viewModel.loadFailureMessage(
                         (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
-                        this.viewModel.stringRes(R.string.error_load_artist_failed)
+                        this.viewModel.getString(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {
@@ -304,7 +303,7 @@ class UserPageLoadCoroutine(
                                 y71.B0(`$result`)
                                 userResult = `$result`
                             } else {
-                                val api = this.viewModel.pixivApi()
+                                val api = this.viewModel.api
                                 this.result = 1
                                 userResult = api.loadUser(delayMillis, this)
                                 if (userResult === suspended) {
@@ -312,7 +311,7 @@ class UserPageLoadCoroutine(
                                 }
                             }
                             user = userResult as UserDetail?
-                            val api = this.viewModel.pixivApi()
+                            val api = this.viewModel.api
                             this.notificationsFetch = user
                             this.result = 2
                             worksResult = api.loadUserWorks(delayMillis, this)
@@ -343,21 +342,21 @@ class UserPageLoadCoroutine(
                     } catch (e: Throwable) {
                         e
                     }
-                    if (DownloadViewModel.`_access$isCancellation`(this.viewModel, error)) {
+                    if (this.viewModel.isCancellation(error)) {
                         throw error
                     }
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = DownloadViewModel.`_access$handleAuthExpired`(this.viewModel, error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
                 }
                 if (!(handled as Boolean)) {
-                    DownloadViewModel.`_access$restoreUserPageSnapshot`(this.viewModel)
-                    val message = this.viewModel.buildErrorMessage(
+                    this.viewModel.restoreUserPageSnapshot()
+                    val message = this.viewModel.loadFailureMessage(
                         (this.viewModel._uiState as rl4).value as IllustiaUiState, error,
-                        this.viewModel.stringRes(R.string.error_load_artist_failed)
+                        this.viewModel.getString(R.string.error_load_artist_failed)
                     )
                     val uiState = this.viewModel._uiState
                     do {
