@@ -72,4 +72,22 @@ public final class ComposerHelper {
     public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
         StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
     }
+
+    // Compose UI block: the layout node's Updater calls under the other names the callers use.
+
+    public static void update(Object block, Composer composer, Object value) {
+        NodeUpdater.set(block, composer, value);
+    }
+
+    public static void S(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void applyCheck(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
+
+    public static void updateDeferred(Object block, Composer composer) {
+        NodeUpdater.init(block, composer);
+    }
 }

@@ -1,0 +1,253 @@
+// androidx.compose.ui.node.LayoutNode as a plain stand-in: no measuring or drawing. A node keeps its
+// children, its modifier (and the Modifier.Node of each node element in it), its measure policy
+// and locals, and what it shows: a kind, a text and the handlers found in its modifier.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class LayoutTreeNode extends sg2 {
+    /** ComposeUiNode.Constructor: what the composer's createNode calls. */
+    public static final Constructor CONSTRUCTOR = new Constructor();
+
+    public static final class Constructor extends NodeFactory implements sk0, NodeConstructor, ColorKey, NodeCoordinator {
+        @Override
+        public Object a() {
+            return new LayoutTreeNode();
+        }
+    }
+
+    public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
+    public LayoutTreeNode parent;
+    public sx2 modifier = EmptyModifier.INSTANCE;
+    /** The Modifier.Node made by each node element of the modifier, in order. */
+    public final ArrayList<rx2> nodes = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public Object density;
+    /** What the node is (Box, Row, Text, Button ...) and the text it shows, if any. */
+    public String kind = "Layout";
+    public String text;
+    /** A toggle's state (null when the node is no toggle) and a text field's change handler. */
+    public Boolean checked;
+    public Function1 onValueChange;
+
+    /** The node's own click handler, else that of a clickable node in its modifier. */
+    public Function0 onClick;
+
+    public LayoutTreeNode() {
+    }
+
+    public LayoutTreeNode(String kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Emits a layout node in the composition: kind and text say what it shows, modifier may hold
+     * its click handler; content (a Function2 of composer and flags, or a Function3 of scope,
+     * composer and flags called with scope) composes its children.
+     */
+    public static LayoutTreeNode emit(Composer composer, String kind, Object modifier, String text, Object scope, Object content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        LayoutTreeNode node = (LayoutTreeNode) composer.currentNode();
+        node.kind = kind;
+        node.text = text;
+        if (composer.inserting || node.modifier != modifier) {
+            node.setModifier((sx2) modifier);
+        }
+        compose(content, scope, composer);
+        composer.endNode();
+        return node;
+    }
+
+    /** Calls a composable content lambda: with scope when it takes one (scope not null), else without. */
+    public static void compose(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        boolean three = block instanceof Function3 && (scope != null || !(block instanceof Function2));
+        if (three) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A node showing text (Text, a label ...). */
+    public static LayoutTreeNode text(Composer composer, Object text, Object modifier) {
+        return emit(composer, "Text", modifier, text == null ? null : text.toString(), null, null);
+    }
+
+    public LayoutTreeNode getParent() {
+        return this.parent;
+    }
+
+    public List<LayoutTreeNode> getChildren() {
+        return this.children;
+    }
+
+    public void insertAt(int index, LayoutTreeNode child) {
+        child.parent = this;
+        this.children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            this.children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        ArrayList<LayoutTreeNode> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        this.children.addAll(dest, moved);
+    }
+
+    /** Sets the modifier: node elements keep their node when the element's class stays at its place. */
+    public void setModifier(sx2 modifier) {
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ArrayList<rx2> old = new ArrayList<>(this.nodes);
+        this.nodes.clear();
+        for (Object element : ModifierChain.elements(this.modifier)) {
+            if (!(element instanceof wx2)) {
+                continue;
+            }
+            wx2 nodeElement = (wx2) element;
+            rx2 node = null;
+            for (int i = 0; i < old.size(); i++) {
+                if (old.get(i).element != null && old.get(i).element.getClass() == nodeElement.getClass()) {
+                    node = old.remove(i);
+                    break;
+                }
+            }
+            if (node == null) {
+                node = nodeElement.f();
+                node.element = nodeElement;
+                node.attach(this);
+            } else {
+                node.element = nodeElement;
+                nodeElement.g(node);
+            }
+            this.nodes.add(node);
+        }
+        for (rx2 gone : old) {
+            gone.detach();
+        }
+    }
+
+    /** The click handler: the node's own, else the first enabled clickable node's in its modifier. */
+    public Function0 clickHandler() {
+        if (this.onClick != null) {
+            return this.onClick;
+        }
+        for (rx2 node : this.nodes) {
+            if (node instanceof jd0 && ((jd0) node).enabled && ((jd0) node).onClick != null) {
+                return ((jd0) node).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The text of this node and its descendants, in order, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        this.collectText(out);
+        return out.toString().trim();
+    }
+
+    void collectText(StringBuilder out) {
+        if (this.text != null && !this.text.isEmpty()) {
+            out.append(this.text).append(' ');
+        }
+        for (LayoutTreeNode child : this.children) {
+            child.collectText(out);
+        }
+    }
+
+    /** The first node, depth first, whose own text equals (else contains) text. */
+    public LayoutTreeNode find(String text) {
+        LayoutTreeNode exact = this.search(text, true);
+        return exact != null ? exact : this.search(text, false);
+    }
+
+    LayoutTreeNode search(String text, boolean exact) {
+        if (this.text != null && (exact ? this.text.equals(text) : this.text.contains(text))) {
+            return this;
+        }
+        for (LayoutTreeNode child : this.children) {
+            LayoutTreeNode found = child.search(text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses this node: runs the click handler of it or its nearest clickable ancestor. */
+    public boolean press() {
+        for (LayoutTreeNode n = this; n != null; n = n.parent) {
+            Function0 handler = n.clickHandler();
+            if (handler != null) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into this node, or its nearest text field ancestor. */
+    public boolean type(String value) {
+        for (LayoutTreeNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One line per node with something to show, indented by depth. */
+    public void dump(StringBuilder out, int depth) {
+        boolean shows = this.text != null || this.clickHandler() != null || this.checked != null || this.onValueChange != null || !"Layout".equals(this.kind);
+        int childDepth = depth;
+        if (shows) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(this.kind);
+            if (this.text != null) {
+                out.append(" \"").append(this.text).append('"');
+            }
+            if (this.checked != null) {
+                out.append(this.checked ? " [on]" : " [off]");
+            }
+            if (this.onValueChange != null) {
+                out.append(" [input]");
+            }
+            if (this.clickHandler() != null) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutTreeNode child : this.children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        this.dump(out, 0);
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Modifier under another name the callers use.
+package unnamed;
+
+public interface UiModifier extends sx2 {
+}

@@ -1,0 +1,12 @@
+// androidx.compose.ui.semantics.SemanticsPropertyReceiver under its shrunk name: e sets a key's value.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class ma4 {
+    public final LinkedHashMap<la4, Object> props = new LinkedHashMap<>();
+
+    public void e(la4 key, Object value) {
+        this.props.put(key, value);
+    }
+}

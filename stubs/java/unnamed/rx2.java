@@ -1,0 +1,38 @@
+// androidx.compose.ui.Modifier.Node under its shrunk name: f is the node itself, h its kind set,
+// i the children's kind set, j and k the parent and child in the chain; I0, J0 and K0 are
+// onAttach, onDetach and onReset.
+package unnamed;
+
+public abstract class rx2 implements yy0 {
+    public rx2 f = this;
+    public int h;
+    public int i;
+    public rx2 j;
+    public rx2 k;
+    public boolean isAttached;
+    /** The layout node holding this node, and the element that made it. */
+    public LayoutTreeNode layoutNode;
+    public wx2 element;
+
+    public void I0() {
+    }
+
+    public void J0() {
+    }
+
+    public void K0() {
+    }
+
+    void attach(LayoutTreeNode owner) {
+        this.layoutNode = owner;
+        this.isAttached = true;
+        this.I0();
+    }
+
+    void detach() {
+        this.K0();
+        this.J0();
+        this.isAttached = false;
+        this.layoutNode = null;
+    }
+}
