@@ -86,6 +86,46 @@ public class LayoutTreeNode extends sg2 {
         return emit(composer, "Text", modifier, text == null ? null : text.toString(), null, null);
     }
 
+    /** A node with its own click handler (a button, a list row ...); content composes its label. */
+    public static LayoutTreeNode clickable(Composer composer, String kind, Object modifier, String text, Object onClick, boolean enabled, Object scope, Object content) {
+        LayoutTreeNode node = emit(composer, kind, modifier, text, scope, content);
+        node.onClick = enabled && onClick instanceof Function0 ? (Function0) onClick : null;
+        return node;
+    }
+
+    /** A switch, checkbox or radio button: pressing it calls onCheckedChange(!checked), or onClick. */
+    public static LayoutTreeNode toggle(Composer composer, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        LayoutTreeNode node = emit(composer, kind, modifier, null, null, null);
+        node.checked = checked;
+        if (!enabled || onChange == null) {
+            node.onClick = null;
+        } else if (onChange instanceof Function1) {
+            node.onClick = () -> ((Function1) onChange).invoke(!checked);
+        } else {
+            node.onClick = (Function0) onChange;
+        }
+        return node;
+    }
+
+    /** A text field showing value; typing calls onValueChange. label and placeholder are child texts. */
+    public static LayoutTreeNode textField(Composer composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder) {
+        LayoutTreeNode node = emit(composer, "TextField", modifier, value == null ? "" : value.toString(), null, (Function2) (c, f) -> {
+            if (label instanceof String) {
+                text((Composer) c, label, null);
+            } else if (label != null) {
+                compose(label, null, (Composer) c);
+            }
+            if (placeholder instanceof String) {
+                text((Composer) c, placeholder, null);
+            } else if (placeholder != null) {
+                compose(placeholder, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        node.onValueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : null;
+        return node;
+    }
+
     public LayoutTreeNode getParent() {
         return this.parent;
     }

@@ -24,6 +24,11 @@ public interface ModifierChain extends Modifier, UiModifier {
         return new Combined(outer, inner);
     }
 
+    /** base then a plain element named name with values (padding, size, background ...). */
+    static ModifierChain with(sx2 base, String name, Object... values) {
+        return of(base, new Element(name, values));
+    }
+
     /** The elements of m, outermost first. */
     static List<Object> elements(sx2 m) {
         ArrayList<Object> out = new ArrayList<>();

@@ -31,6 +31,9 @@ public final class NodeSetter implements mp1, NodeUpdater, PropertySetter, NodeA
             layoutNode.compositeKeyHash = (Integer) value;
         } else if (value != null && value != Unit.INSTANCE) {
             layoutNode.measurePolicy = value;
+            if (value instanceof t14 || value instanceof uf0 || value instanceof bu2) {
+                layoutNode.kind = value.toString();
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// a layout scope (ColumnScope) as the renamed code names a content lambda's receiver; RowScopeInstance is the one instance passed to content lambdas.
+package unnamed;
+
+public interface Colors {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.lazy.LazyItemScope as the renamed code names it; RowScopeInstance is the one instance passed to content lambdas.
+package unnamed;
+
+public interface ItemScope {
+}

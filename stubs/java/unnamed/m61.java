@@ -1,0 +1,32 @@
+// Shrinker-merged statics: Z and a0 are stringResource (plain and formatted), A the current
+// ColorScheme, I the current Typography (MaterialTheme), G the Refresh icon. One block per layer.
+package unnamed;
+
+import android.content.Context;
+
+public final class m61 {
+    private m61() {
+    }
+
+    // Compose UI and material3 block.
+
+    public static String Z(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
+    }
+
+    public static String a0(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id, args);
+    }
+
+    public static rf0 A(Composer composer) {
+        return (rf0) composer.consume(sf0.a);
+    }
+
+    public static vu4 I(Composer composer) {
+        return (vu4) composer.consume(wu4.a);
+    }
+
+    public static o42 G() {
+        return new o42("Filled.Refresh");
+    }
+}

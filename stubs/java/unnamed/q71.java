@@ -1,0 +1,20 @@
+// Shrinker-merged statics: g is material3 Text(text, modifier, color, fontSize, fontWeight,
+// letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); z the
+// Search icon. One block per layer.
+package unnamed;
+
+public final class q71 {
+    private q71() {
+    }
+
+    // Compose material3 block.
+
+    public static void g(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static o42 z() {
+        return new o42("Filled.Search");
+    }
+}

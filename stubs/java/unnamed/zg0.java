@@ -1,0 +1,35 @@
+// Shrinker-merged statics: androidx.compose.foundation.layout.Arrangement (c Start, d End, e Top,
+// f Bottom, g SpaceBetween, h Center, H spacedBy) and a few Color constants (q Black, u White,
+// v White); one block per layer.
+package unnamed;
+
+public final class zg0 {
+    private zg0() {
+    }
+
+    // Compose UI block.
+
+    public static final aq c = new aq("Start", 0.0f, true, null);
+    public static final aq d = new aq("End", 0.0f, true, null);
+    public static final aq e = new aq("Top", 0.0f, false, null);
+    public static final aq f = new aq("Bottom", 0.0f, false, null);
+    public static final aq g = new aq("SpaceBetween", 0.0f, false, null);
+    public static final aq h = new aq("Center", 0.0f, false, null);
+
+    /** Arrangement.spacedBy(space). */
+    public static aq H(float space) {
+        return new aq("spacedBy", space, true, null);
+    }
+
+    public static long q() {
+        return ColorValue.BLACK;
+    }
+
+    public static long u() {
+        return ColorValue.WHITE;
+    }
+
+    public static long v() {
+        return ColorValue.WHITE;
+    }
+}
