@@ -1,0 +1,5 @@
+// A marker the callers' LayoutHandle extends.
+package unnamed;
+
+public interface HandleBase {
+}
