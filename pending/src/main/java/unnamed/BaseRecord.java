@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class BaseRecord extends AbstractEntry implements Keyed {
-
-    protected BaseRecord() {
-        super(null, null);
-    }
-}
