@@ -44,4 +44,10 @@ public final class FlagsKt {
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    // Compose UI block: the app's settings toggle row (see SettingsRows).
+
+    public static void drawToggleField(String title, boolean checked, Object onCheckedChange, String description, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsRows.toggleRow(title, checked, onCheckedChange, description, (defaults & 16) != 0 || enabled, composer);
+    }
 }

@@ -257,7 +257,7 @@ public class LayoutTreeNode extends sg2 {
 
     /** One line per node with something to show, indented by depth. */
     public void dump(StringBuilder out, int depth) {
-        boolean shows = this.text != null || this.clickHandler() != null || this.checked != null || this.onValueChange != null || !"Layout".equals(this.kind);
+        boolean shows = this.text != null || this.clickHandler() != null || this.checked != null || this.onValueChange != null || !("Layout".equals(this.kind) || "Spacer".equals(this.kind));
         int childDepth = depth;
         if (shows) {
             for (int i = 0; i < depth; i++) {

@@ -15,4 +15,32 @@ public class ResultKt {
                 ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).cause)
                 : state;
     }
+
+    // Compose UI block: the app's settings components (see SettingsRows).
+
+    public static void drawSectionTitle(String title, Object content, Composer composer, int changed) {
+        SettingsRows.section(title, content, composer);
+    }
+
+    public static void drawPaddedBox(sx2 modifier, Object padding, Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.card(modifier, padding, content, composer);
+    }
+
+    public static void drawToggleField(String title, boolean checked, Object onCheckedChange, String description, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsRows.toggleRow(title, checked, onCheckedChange, description, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void drawSelectableList(String title, Object selected, java.util.List options, Object labelMapper, Object onSelect, String description, String cancelLabel,
+            Composer composer, int changed, int defaults) {
+        SettingsRows.selectRow(title, selected, options, labelMapper, onSelect, description, cancelLabel, composer);
+    }
+
+    public static void drawTextButton(String label, String value, String description, Object onClick, Composer composer, int changed, int defaults) {
+        SettingsRows.buttonRow(label, value, description, onClick, composer);
+    }
+
+    /** A clickable row with a title and a subtitle. */
+    public static void drawTitledRow(String title, String subtitle, Object onClick, Composer composer, int changed) {
+        SettingsRows.buttonRow(title, subtitle, null, onClick, composer);
+    }
 }

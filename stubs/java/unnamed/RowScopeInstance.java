@@ -2,7 +2,7 @@
 // their content lambdas, under every scope name those lambdas cast it to (no members are called).
 package unnamed;
 
-public final class RowScopeInstance implements vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, mi2 {
+public final class RowScopeInstance implements vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,0 +1,12 @@
+// The type the renamed code gives Composer.Empty (EmptyMarker) and Kotlin's uninitialized marker,
+// with merged statics.
+package unnamed;
+
+public interface ColorUtils {
+    ColorUtils UNINITIALIZED = new ColorUtils() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
+}

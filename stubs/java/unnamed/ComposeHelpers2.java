@@ -1,0 +1,62 @@
+// Shrinker-merged statics: the app's settings components (see SettingsRows) and a few helpers.
+// One block per layer.
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeHelpers2 {
+    private ComposeHelpers2() {
+    }
+
+    // Compose UI block.
+
+    /** A toggle row; defaults bit 16 means enabled. */
+    public static void drawToggleField(String title, boolean checked, Object onCheckedChange, String description, boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsRows.toggleRow(title, checked, onCheckedChange, description, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void drawSectionTitle(String title, Object content, Composer composer, int changed) {
+        SettingsRows.section(title, content, composer);
+    }
+
+    public static void drawPaddedBox(sx2 modifier, Object padding, Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.card(modifier, padding, content, composer);
+    }
+
+    public static void drawColumns(sx2 modifier, Object padding, Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.card(modifier, padding, content, composer);
+    }
+
+    public static void drawSelectableList(String title, Object selected, List options, Object labelMapper, Object onSelect, String description, String cancelLabel,
+            Composer composer, int changed, int defaults) {
+        SettingsRows.selectRow(title, selected, options, labelMapper, onSelect, description, cancelLabel, composer);
+    }
+
+    /** A text button row: label, optional value and description. */
+    public static void drawTextButton(String label, String value, String description, Object onClick, Composer composer, int changed, int defaults) {
+        SettingsRows.buttonRow(label, value, description, onClick, composer);
+    }
+
+    /** A titled block: the title and, under it, content (a ColumnScope lambda). */
+    public static void drawIconText(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.section(title, content, composer);
+    }
+
+    /** An icon (painter or vector) with its content description. */
+    public static void drawLabel(Object icon, String contentDescription, sx2 modifier, Object tint, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Icon", modifier, contentDescription, null, null);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    public static void drawDropdown(sx2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "LazyColumn", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LazyListScope.compose(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, sx2 modifier) {
+        return f50.I(composer, modifier);
+    }
+}

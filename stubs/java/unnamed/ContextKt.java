@@ -1,0 +1,13 @@
+// Shrinker-merged statics: getStringResource is stringResource. One block per layer.
+package unnamed;
+
+public final class ContextKt {
+    private ContextKt() {
+    }
+
+    // Compose UI block.
+
+    public static String getStringResource(int id, Composer composer) {
+        return m61.Z(id, composer);
+    }
+}

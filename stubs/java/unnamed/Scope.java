@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.SubcomposeMeasureScope as the callers name it; no members are called.
+package unnamed;
+
+public interface Scope {
+}
