@@ -20,4 +20,37 @@ public class ErrorFactory {
     public static IllegalArgumentException createException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    // Compose UI block: material3 Text under the names the merged code uses.
+
+    public static void Text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void show(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void g(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** Text(AnnotatedString, ...): the annotated string's text. */
+    public static void h(Object text, sx2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** A small label text. */
+    public static void showLabel(String text, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, null);
+    }
 }

@@ -42,7 +42,7 @@ public interface ModifierChain extends Modifier, UiModifier {
     }
 
     /** A plain element (padding, size, background ...) that keeps its name and values. */
-    final class Element implements ModifierChain {
+    class Element implements ModifierChain {
         public final String name;
         public final Object[] values;
 
@@ -63,7 +63,7 @@ public interface ModifierChain extends Modifier, UiModifier {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Element && ((Element) other).name.equals(this.name) && java.util.Arrays.equals(((Element) other).values, this.values);
+            return other != null && other.getClass() == this.getClass() && ((Element) other).name.equals(this.name) && java.util.Arrays.equals(((Element) other).values, this.values);
         }
 
         @Override

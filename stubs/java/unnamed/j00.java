@@ -1,22 +1,8 @@
-// androidx.compose.ui.BiasAlignment under its shrunk name: horizontal and vertical bias, -1 to 1.
+// androidx.compose.ui.BiasAlignment under its shrunk name (see Alignment2D).
 package unnamed;
 
-public final class j00 {
-    public final float horizontalBias;
-    public final float verticalBias;
-
+public final class j00 extends Alignment2D {
     public j00(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j00 && ((j00) other).horizontalBias == this.horizontalBias && ((j00) other).verticalBias == this.verticalBias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(this.horizontalBias) * 31 + Float.hashCode(this.verticalBias);
+        super(horizontalBias, verticalBias);
     }
 }

@@ -1,0 +1,21 @@
+// androidx.compose.ui.BiasAlignment.Vertical as the renamed code names it: a bias, -1 top, 0 center, 1 bottom. i00 is its
+// shrunk name.
+package unnamed;
+
+public class VerticalAlignment implements Alignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == this.bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+}
