@@ -1,7 +1,12 @@
 // Shrinker-merged statics: androidx.compose.foundation.layout padding modifiers (O all, P and Q
 // horizontal/vertical, S each side) and PaddingValues (i all, j horizontal/vertical, l each side);
-// U reads a composition local from a locals map. One block per layer.
+// U reads a composition local from a locals map; the stdlib's CoroutineContext.Element defaults.
+// One block per layer.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class uv0 {
     private uv0() {
@@ -50,5 +55,23 @@ public final class uv0 {
     /** The value of local in a composition locals map. */
     public static Object U(fk3 locals, StateResolver local) {
         return locals.read(local);
+    }
+
+    // Kotlin stdlib block: the default members of CoroutineContext.Element (get, minusKey) and
+    // CoroutineContext.plus, for the shrunk cq0.
+
+    /** Element.get: the element itself under its own key. */
+    public static aq0 B(aq0 element, bq0 key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** Element.minusKey: empty under its own key, else the element. */
+    public static cq0 M(aq0 element, bq0 key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? cq0.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus. */
+    public static cq0 T(CoroutineContext context, CoroutineContext other) {
+        return cq0.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
 }
