@@ -52,6 +52,18 @@ public class ComposeView extends FrameLayout {
         return typed;
     }
 
+    /** A back press: runs the last enabled BackHandler; false when there is none. */
+    public boolean back() {
+        this.recompose();
+        LayoutTreeNode handler = this.root.lastBackHandler();
+        if (handler == null) {
+            return false;
+        }
+        handler.onClick.invoke();
+        this.recompose();
+        return true;
+    }
+
     public void disposeComposition() {
         this.composer.dispose();
     }

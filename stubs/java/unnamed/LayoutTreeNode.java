@@ -232,6 +232,18 @@ public class LayoutTreeNode extends sg2 {
         return null;
     }
 
+    /** The last enabled BackHandler node in this tree, depth first. */
+    public LayoutTreeNode lastBackHandler() {
+        LayoutTreeNode found = "BackHandler".equals(this.kind) && this.onClick != null ? this : null;
+        for (LayoutTreeNode child : this.children) {
+            LayoutTreeNode inChild = child.lastBackHandler();
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
+    }
+
     /** Presses this node: runs the click handler of it or its nearest clickable ancestor. */
     public boolean press() {
         for (LayoutTreeNode n = this; n != null; n = n.parent) {
@@ -258,6 +270,9 @@ public class LayoutTreeNode extends sg2 {
     /** One line per node with something to show, indented by depth. */
     public void dump(StringBuilder out, int depth) {
         boolean shows = this.text != null || this.clickHandler() != null || this.checked != null || this.onValueChange != null || !("Layout".equals(this.kind) || "Spacer".equals(this.kind));
+        if ("BackHandler".equals(this.kind)) {
+            shows = false;
+        }
         int childDepth = depth;
         if (shows) {
             for (int i = 0; i < depth; i++) {

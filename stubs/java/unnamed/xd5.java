@@ -1,12 +1,14 @@
-// Stand-in for a shrinker-merged helper class (statics of several layers); this block: kotlinx's
-// safeIsDispatchNeeded.
+// Shrinker-merged statics: p is Modifier.combinedClickable (enabled, role, onLongClick,
+// onDoubleClick, onClick; the mask's bits 1..32 mean a default). One block per layer.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
+public final class xd5 {
+    private xd5() {
+    }
 
-public class xd5 {
-    public static boolean K(CoroutineDispatcher dispatcher, CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
+    // Compose foundation block.
+
+    public static ModifierChain p(sx2 modifier, boolean enabled, u04 role, bp1 onLongClick, bp1 onDoubleClick, bp1 onClick, int mask) {
+        return ModifierChain.of(modifier, new ClickableElement(null, null, false, (mask & 1) != 0 || enabled, null, role, onClick));
     }
 }

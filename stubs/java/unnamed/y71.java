@@ -35,4 +35,44 @@ public class y71 {
     public static IntRange D0(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    // Compose UI block: LazyColumn (m), the app's settings card (e), text button row (y), section
+    // (v) and confirmation dialog (q).
+
+    public static void m(sx2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, mp1 content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "LazyColumn", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LazyListScope.compose(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void e(sx2 modifier, Object padding, Object content, Composer composer, int changed, int defaults) {
+        SettingsRows.card(modifier, padding, content, composer);
+    }
+
+    public static void y(String label, String value, String description, bp1 onClick, Composer composer, int changed, int defaults) {
+        SettingsRows.buttonRow(label, value, description, onClick, composer);
+    }
+
+    public static void v(String title, Object content, Composer composer, int changed) {
+        SettingsRows.section(title, content, composer);
+    }
+
+    /** A confirmation dialog shown while visible: title, text, a confirm button and dismissal. */
+    public static void q(boolean visible, String title, String text, String confirmText, bp1 onConfirm, bp1 onDismiss, boolean dismissible, Composer composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        LayoutTreeNode dialog = LayoutTreeNode.emit(composer, "Dialog", null, title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            if (text != null) {
+                LayoutTreeNode.text((Composer) c, text, null);
+            }
+            LayoutTreeNode.clickable((Composer) c, "Button", null, confirmText, onConfirm, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.onClick = null;
+        LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismiss, dismissible, null, null);
+    }
 }

@@ -1,0 +1,62 @@
+// Shrinker-merged statics of androidx.compose.animation.core: animation specs kept as values
+// (nothing is animated here: animated values stay at their target). One block per layer.
+package unnamed;
+
+import java.util.Objects;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    // Compose animation block.
+
+    /** TweenSpec(durationMillis, delay, easing). */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Tween && ((Tween) other).durationMillis == this.durationMillis && ((Tween) other).delayMillis == this.delayMillis
+                    && Objects.equals(((Tween) other).easing, this.easing);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.durationMillis, this.delayMillis, this.easing);
+        }
+    }
+
+    /** InfiniteRepeatableSpec(animation, repeatMode). */
+    public static final class Repeatable {
+        public final Object animation;
+        public final Object repeatMode;
+
+        public Repeatable(Object animation, Object repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Repeatable && Objects.equals(((Repeatable) other).animation, this.animation) && Objects.equals(((Repeatable) other).repeatMode, this.repeatMode);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.animation, this.repeatMode);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Tween tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ga2.U(durationMillis, delayMillis, easing, mask);
+    }
+}

@@ -1,0 +1,22 @@
+// Shrinker-merged statics: d is IconButton(icon, onClick, modifier, tint), c a small icon button
+// (icon, onClick), b an empty-state text. One block per layer.
+package unnamed;
+
+public final class a61 {
+    private a61() {
+    }
+
+    // Compose material3 block.
+
+    public static void d(o42 icon, bp1 onClick, sx2 modifier, long containerColor, long contentColor, Composer composer, int changed, int mask) {
+        LayoutTreeNode.clickable(composer, "IconButton", modifier, icon == null ? null : icon.name, onClick, true, null, null);
+    }
+
+    public static void c(o42 icon, bp1 onClick, sx2 modifier, Composer composer, int changed, int mask) {
+        LayoutTreeNode.clickable(composer, "IconButton", modifier, icon == null ? null : icon.name, onClick, true, null, null);
+    }
+
+    public static void b(String text, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, null);
+    }
+}

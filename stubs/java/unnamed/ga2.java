@@ -1,0 +1,31 @@
+// Shrinker-merged statics: z is Modifier.clip(shape), r RectangleShape, U tween, M
+// infiniteRepeatable. One block per layer.
+package unnamed;
+
+public final class ga2 {
+    private ga2() {
+    }
+
+    // Compose UI and animation block.
+
+    public static final pe4 r = new pe4() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static ModifierChain z(sx2 modifier, pe4 shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 2 and 4 mean the default delay and easing. */
+    public static AnimationSpecFactory.Tween U(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new AnimationSpecFactory.Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static AnimationSpecFactory.Repeatable M(Object animation, Object repeatMode) {
+        return new AnimationSpecFactory.Repeatable(animation, repeatMode);
+    }
+}

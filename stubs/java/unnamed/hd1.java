@@ -1,0 +1,7 @@
+// androidx.compose.material3.TopAppBarScrollBehavior under its shrunk name: the bar's collapsed
+// fraction (nothing scrolls here, so the bar stays expanded).
+package unnamed;
+
+public final class hd1 {
+    public float collapsedFraction;
+}

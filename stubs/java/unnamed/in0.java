@@ -1,0 +1,26 @@
+// Shrinker-merged statics: u is Modifier.background(color, shape), v background(color), G
+// drawWithContent, L layout. One block per layer.
+package unnamed;
+
+public final class in0 {
+    private in0() {
+    }
+
+    // Compose UI block.
+
+    public static ModifierChain u(sx2 modifier, long color, pe4 shape) {
+        return ModifierChain.with(modifier, "background", color, shape);
+    }
+
+    public static ModifierChain v(long color, sx2 modifier) {
+        return ModifierChain.with(modifier, "background", color);
+    }
+
+    public static ModifierChain G(sx2 modifier, Object onDraw) {
+        return ModifierChain.with(modifier, "drawWithContent", onDraw);
+    }
+
+    public static ModifierChain L(sx2 modifier, Object measure) {
+        return ModifierChain.with(modifier, "layout", measure);
+    }
+}

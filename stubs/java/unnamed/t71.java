@@ -1,0 +1,58 @@
+// Shrinker-merged statics: k is the app's list row (title, subtitle, label, leading and trailing
+// content), v/u/A font weights, x the Sort icon, d a TopAppBar scroll behavior. One block per layer.
+package unnamed;
+
+public final class t71 {
+    private t71() {
+    }
+
+    // Compose UI and material3 block.
+
+    public static tm1 v() {
+        return tm1.p;
+    }
+
+    public static tm1 u() {
+        return tm1.n;
+    }
+
+    public static tm1 A() {
+        return tm1.m;
+    }
+
+    public static o42 x() {
+        return new o42("Filled.Sort");
+    }
+
+    public static hd1 d(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof hd1)) {
+            remembered = new hd1();
+            composer.updateRememberedValue(remembered);
+        }
+        return (hd1) remembered;
+    }
+
+    /** A list row: title, subtitle and label texts, leading and trailing content; onClick-style content is composed as given. */
+    public static void k(String title, sx2 modifier, long titleColor, long backgroundColor, String subtitle, long subtitleColor, String label, long labelColor,
+            Object leading, Object trailing, Object shape, boolean selected, float elevation, float startPadding, float endPadding, Object overline,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, "ListItem", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Composer cc = (Composer) c;
+            if (leading != null) {
+                LayoutTreeNode.compose(leading, null, cc);
+            }
+            LayoutTreeNode.text(cc, title, null);
+            if (subtitle != null && !subtitle.equals(title)) {
+                LayoutTreeNode.text(cc, subtitle, null);
+            }
+            if (label != null) {
+                LayoutTreeNode.text(cc, label, null);
+            }
+            if (trailing != null) {
+                LayoutTreeNode.compose(trailing, RowScopeInstance.INSTANCE, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

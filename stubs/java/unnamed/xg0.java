@@ -1,0 +1,25 @@
+// Shrinker-merged statics: f is a clickable that sinks under the finger (scale, onClick), c
+// BackHandler(enabled, onBack), g the app's Button colors. One block per layer.
+package unnamed;
+
+public final class xg0 {
+    private xg0() {
+    }
+
+    // Compose UI block.
+
+    /** Modifier.clickable with a press scale; mask bit 1 means the default scale. */
+    public static ModifierChain f(sx2 modifier, float pressedScale, bp1 onClick, Composer composer, int changed, int mask) {
+        return ModifierChain.of(modifier, new ClickableElement(null, null, false, true, null, null, onClick));
+    }
+
+    /** BackHandler(enabled, onBack): ComposeView.back runs the last enabled one. */
+    public static void c(boolean enabled, bp1 onBack, Composer composer, int changed, int mask) {
+        LayoutTreeNode.clickable(composer, "BackHandler", null, null, onBack, (mask & 1) != 0 || enabled, null, null);
+    }
+
+    /** The app's filled-button colors: the theme's primary. */
+    public static b70 g(Composer composer) {
+        return c70.a(0L, 0L, composer, 0, 3);
+    }
+}

@@ -1,0 +1,47 @@
+// Shrinker-merged statics: B is Modifier.windowInsetsPadding(insets) with s..v the inset areas
+// (statusBars, navigationBars, systemBars, ime), b a Canvas, l and m the Close and AccountCircle
+// icons. One block per layer.
+package unnamed;
+
+public final class z4 {
+    private z4() {
+    }
+
+    // Compose UI block.
+
+    public static final ma5 s = new Insets("statusBars");
+    public static final ma5 t = new Insets("navigationBars");
+    public static final ma5 u = new Insets("systemBars");
+    public static final ma5 v = new Insets("ime");
+
+    /** A named inset area. */
+    static final class Insets implements ma5 {
+        final String name;
+
+        Insets(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
+
+    public static ModifierChain B(sx2 modifier, ma5 insets) {
+        return ModifierChain.with(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Canvas(modifier, onDraw): a Box drawing through onDraw (nothing is drawn here). */
+    public static void b(sx2 modifier, mp1 onDraw, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Canvas", ModifierChain.with(modifier, "drawBehind", onDraw), null, null, null);
+    }
+
+    public static o42 l() {
+        return new o42("Filled.Close");
+    }
+
+    public static o42 m() {
+        return new o42("Filled.AccountCircle");
+    }
+}
