@@ -8,6 +8,9 @@ public final class ga2 {
 
     // Compose UI and animation block.
 
+    /** WindowInsets(0): no insets. */
+    public static final ma5 s = new z4.Insets("none");
+
     public static final pe4 r = new pe4() {
         @Override
         public String toString() {
