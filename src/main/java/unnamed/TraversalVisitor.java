@@ -19,7 +19,7 @@ public final class TraversalVisitor implements Function {
             case 0: {
                 holder.getClass();
                 ConsumedInsetsNode node = (ConsumedInsetsNode) holder;
-                Insets newInsets = target.consumedInsets;
+                ma5 newInsets = target.consumedInsets;
                 if (!ComposeUtils.areEqual(node.parentInsets, newInsets)) {
                     node.parentInsets = newInsets;
                     node.updateConsumedInsets();
