@@ -10,4 +10,34 @@ public final class c14 {
     public static ComposableLambdaImpl J(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // Compose material3 block: Button (c), a button with a text label (h), a divider (e) and the
+    // nestedScroll (F) and fill (M) modifiers.
+
+    /** Button(onClick, modifier, enabled, ..., colors, contentPadding, border, content); defaults bit 4 means enabled. */
+    public static void c(bp1 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors,
+            Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, (defaults & 4) != 0 || enabled, RowScopeInstance.INSTANCE, content);
+    }
+
+    /** A button showing text; defaults bit 8 means enabled. */
+    public static void h(String text, bp1 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation,
+            Object colors, Object contentPadding, Object border, Object shape, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, text, onClick, (defaults & 8) != 0 || enabled, null, null);
+    }
+
+    /** HorizontalDivider(modifier, color). */
+    public static void e(sx2 modifier, long color, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Divider", modifier, null, null, null);
+    }
+
+    /** Modifier.nestedScroll(connection). */
+    public static ModifierChain F(sx2 modifier, Object connection) {
+        return ModifierChain.with(modifier, "nestedScroll", connection);
+    }
+
+    /** Modifier.systemBarsPadding. */
+    public static ModifierChain M(sx2 modifier) {
+        return z4.B(modifier, z4.u);
+    }
 }
