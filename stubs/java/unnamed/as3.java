@@ -1,5 +1,5 @@
 // Shrinker-merged statics: f is the app's card surface (modifier, corner radius, content padding,
-// colors, press feedback, border, content). One block per layer.
+// colors, press feedback, onClick, content); with onClick it is clickable. One block per layer.
 package unnamed;
 
 public final class as3 {
@@ -8,8 +8,8 @@ public final class as3 {
 
     // Compose material3 block.
 
-    public static void f(sx2 modifier, float cornerRadius, Object contentPadding, Object colors, bp3 feedback, Object border, Object content, Composer composer,
+    public static void f(sx2 modifier, float cornerRadius, Object contentPadding, Object colors, bp3 feedback, Object onClick, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutTreeNode.emit(composer, "Card", modifier, null, RowScopeInstance.INSTANCE, content);
+        LayoutTreeNode.clickable(composer, "Card", modifier, null, onClick, true, RowScopeInstance.INSTANCE, content);
     }
 }
