@@ -40,4 +40,45 @@ public final class ErrorFactory {
     public static IllegalArgumentException createException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    // protobuf's MessageSetSchema failures: a lite message set has no extension support here, and
+    // merging one from raw bytes is refused as an invalid message.
+    public static void unsupported(Object message) {
+        throw new UnsupportedOperationException("Message set extensions of " + message.getClass().getName() + " are not supported");
+    }
+
+    public static RuntimeException invalidMessage(Object message) {
+        return new IllegalArgumentException(new ra2("Protocol message set of " + message.getClass().getName() + " can't be merged from bytes"));
+    }
+
+    public static void Text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void show(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void g(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** Text(AnnotatedString, ...): the annotated string's text. */
+    public static void h(Object text, sx2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** A small label text. */
+    public static void showLabel(String text, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, null);
+    }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import okhttp3.internal.http2.ErrorCode;
 import kotlin.ranges.IntRange;
 
 /**
@@ -438,7 +439,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    int stableFlags = IllustWidgetConfigureActivity.stableFlags;
+                    int stableFlags = IllustWidgetConfigureActivity.STABILITY;
                     ((MutableState) this.arg3).setValue(null);
                     ((IllustWidgetConfigureActivity) this.arg2).getViewModel().closeIllust();
                     return Unit.INSTANCE;
