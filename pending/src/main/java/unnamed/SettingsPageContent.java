@@ -553,9 +553,9 @@ public final class SettingsPageContent implements rp1 {
                     // The haptic labels are rebuilt from HapticOption.modes on every draw, just as
                     // the font labels are in case 24. An empty modes list gives an empty picker
                     // list.
-                    u0 hapticOptions = HapticOption.modes;
+                    u0 hapticOptions = ml.modes;
                     ArrayList arrayList = new ArrayList(re0.f0(hapticOptions, 10));
-                    for (HapticOption hapticOption : (Iterable<HapticOption>) hapticOptions) {
+                    for (ml hapticOption : (Iterable<ml>) hapticOptions) {
                         arrayList.add(hapticOption.label);
                     }
                     String str16 = appSettings2.hapticMode;
