@@ -6,9 +6,4 @@ public final class go implements ap {
 
     private go() {
     }
-
-    @Override
-    public String toString() {
-        return "go";
-    }
 }

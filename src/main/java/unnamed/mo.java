@@ -6,9 +6,4 @@ public final class mo implements ap {
 
     private mo() {
     }
-
-    @Override
-    public String toString() {
-        return "mo";
-    }
 }
