@@ -88,7 +88,7 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
         5 -> {
             val item = settingsRepository().fetchSavedIllust(mode)
             if (item != null) {
-                _uiState.update { it.copy(selectedSavedIllustId = item.illust.id) }
+                _uiState.update { it.copy(selectedSavedIllustId = item.illust.illustId) }
                 _navigationRequests.tryEmit(AppNavigationRequest.SavedIllustViewer)
             }
         }
