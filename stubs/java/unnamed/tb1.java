@@ -13,4 +13,9 @@ public class tb1 {
         builder.append(b);
         return builder.toString();
     }
+
+    // protobuf's GeneratedMessageLite.MethodToInvoke switch: the shrunk method id (ordinal + 1) to its ordinal.
+    public static int A(int method) {
+        return method - 1;
+    }
 }
