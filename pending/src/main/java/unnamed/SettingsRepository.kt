@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicLong
 
 class SettingsRepository(context: Context) {
-    private val appContext: Context = context.applicationContext
+    val appContext: Context = context.applicationContext
     private val prefs: SharedPreferences = appContext.getSharedPreferences("illustia", Context.MODE_PRIVATE)
     private val startupPrefs: SharedPreferences? = AppRuntimeHelper.getSecurePrefs(appContext)
     /**
@@ -78,7 +78,7 @@ class SettingsRepository(context: Context) {
         // applySettings takes it again.
         val base = old ?: settingsMutex.withLock { loadSettings() }
         // Changes are queued durably only while sync is enabled on both sides.
-        val changes = if (base.cloudSyncEnabled && new.cloudSyncEnabled) diffSettings(base, new) else emptyList()
+        val changes = if (base.pallaSyncEnabled && new.pallaSyncEnabled) diffSettings(base, new) else emptyList()
         if (changes.isEmpty()) {
             return applySettings(base, new)
         }
@@ -103,8 +103,8 @@ class SettingsRepository(context: Context) {
             val mergedSnapshot = mergeSnapshots(old.toSnapshot(), new.toSnapshot(), latest.toSnapshot())
             // Sync fields this update left untouched take the latest stored values.
             val merged = new.copy(
-                cloudSyncEnabled = if (old.cloudSyncEnabled == new.cloudSyncEnabled) latest.cloudSyncEnabled else new.cloudSyncEnabled,
-                cloudSyncAccount = if (old.cloudSyncAccount == new.cloudSyncAccount) latest.cloudSyncAccount else new.cloudSyncAccount
+                pallaSyncEnabled = if (old.pallaSyncEnabled == new.pallaSyncEnabled) latest.pallaSyncEnabled else new.pallaSyncEnabled,
+                pallaSyncServerUrl = if (old.pallaSyncServerUrl == new.pallaSyncServerUrl) latest.pallaSyncServerUrl else new.pallaSyncServerUrl
             ).withSnapshot(mergedSnapshot)
 
             dispatcher.persistSettingsAndReload(
