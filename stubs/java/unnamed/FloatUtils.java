@@ -9,4 +9,11 @@ public final class FloatUtils {
     public static StringBuilder newBuilder(long value, String prefix, String separator, String text) {
         return new StringBuilder(prefix).append(value).append(separator).append(text);
     }
+
+    // Block: the outlined three-part concatenation of a one-field toString.
+
+    /** prefix, the value, suffix, e.g. "UgoiraZipUrls(medium=url)". */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Executes one kind of Pixiv request, selected by {@link #label}, and maps the
  * response into the app's own result types.
  */
-public final class PixivRequestCoroutine extends to4 implements qp1 {
+public final class PixivRequestCoroutine extends to4 implements qp1<Object, Object, Object> {
     /**
      * Selects the endpoint that t runs. The values 0 to 10 have their own branches, and any other
      * value, negative ones included, runs the watchlist-manga branch.
@@ -94,7 +94,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     final WatchlistMangaPage watchlistMangaPage = pixivHttpClient.executeWatchlistManga(request);
                     final Iterable<MangaSeries> iterable8 = watchlistMangaPage.getSeries();
-                    final ArrayList collection = new ArrayList(re0.f0(iterable8, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable8, 10));
                     // One mapped entry per series, in response order.
                     for (final MangaSeries mangaSeries : iterable8) {
                         collection.add(PixivResponseMapper.mapMangaSeries(mangaSeries));
@@ -134,7 +134,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     final UserPreviewPage userPreviewPage = pixivHttpClient.executeUserPreviewPage(request);
                     final Iterable<UserPreview> iterable5 = userPreviewPage.getItems();
-                    final ArrayList collection = new ArrayList(re0.f0(iterable5, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
                     for (final UserPreview userPreview : iterable5) {
                         collection.add(PixivResponseMapper.mapUserPreview(userPreview));
                     }
@@ -172,7 +172,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     final UgoiraMetadata ugoiraMetadata = pixivHttpClient.executeUgoiraMetadata(request);
                     final UgoiraZipUrls ugoiraZipUrls = new UgoiraZipUrls(ugoiraMetadata.getZipUrl());
                     final Iterable<UgoiraFrame> iterable6 = ugoiraMetadata.getFrames();
-                    final ArrayList collection2 = new ArrayList(re0.f0(iterable6, 10));
+                    final ArrayList collection2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable6, 10));
                     for (final UgoiraFrame ugoiraFrame : iterable6) {
                         // Each frame keeps its file name and its delay in milliseconds, in
                         // response order.
@@ -209,7 +209,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     // Only the items are read, so this endpoint yields no next URL.
                     final Iterable<TrendingTag> iterable7 = pixivHttpClient.executeTrendingTags(request).getItems();
-                    final ArrayList collection3 = new ArrayList(re0.f0(iterable7, 10));
+                    final ArrayList collection3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));
                     for (final TrendingTag trendingTag : iterable7) {
                         collection3.add(new TrendingTagResult(trendingTag.getTag(), trendingTag.getTranslatedName(), trendingTag.getIllustId(), trendingTag.getThumbnailUrl()));
                     }
@@ -243,7 +243,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     final NovelPage novelPage = pixivHttpClient.executeNovelPage(request);
                     final Iterable<NovelPreview> iterable = novelPage.getItems();
-                    final ArrayList collection = new ArrayList(re0.f0(iterable, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (final NovelPreview novelPreview : iterable) {
                         collection.add(PixivResponseMapper.mapNovelPreview(novelPreview));
                     }
@@ -278,7 +278,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     final NotificationPage notificationPage = pixivHttpClient.executeNotificationPage(request);
                     final Iterable<Notification> iterable4 = notificationPage.getNotifications();
-                    final ArrayList collection = new ArrayList(re0.f0(iterable4, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
                     for (final Notification notification : iterable4) {
                         collection.add(PixivResponseMapper.mapNotification(notification));
                     }
@@ -355,7 +355,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                         seriesIllustResult = PixivResponseMapper.mapSeriesIllust(firstIllust);
                     }
                     final Iterable<SeriesIllust> iterable3 = illustSeriesPage.getIllusts();
-                    final ArrayList collection4 = new ArrayList(re0.f0(iterable3, 10));
+                    final ArrayList collection4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
                     for (final SeriesIllust seriesIllust : iterable3) {
                         collection4.add(PixivResponseMapper.mapSeriesIllust(seriesIllust));
                     }
@@ -390,7 +390,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     pixivHttpClient = (PixivHttpClient) this.service.target;
                     final IllustPage illustPage = pixivHttpClient.executeIllustPage(request);
                     final Iterable<Illust> iterable2 = illustPage.getItems();
-                    final ArrayList collection = new ArrayList(re0.f0(iterable2, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (final Illust illust : iterable2) {
                         collection.add(PixivResponseMapper.mapIllust(illust));
                     }
@@ -485,7 +485,7 @@ public final class PixivRequestCoroutine extends to4 implements qp1 {
                     // would not throw.
                     final Integer totalComments = commentPage.getTotalComments();
                     final Iterable<Comment> comments = commentPage.getComments();
-                    final ArrayList collection = new ArrayList(re0.f0(comments, 10));
+                    final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(comments, 10));
                     for (final Comment comment : comments) {
                         collection.add(PixivResponseMapper.mapComment(comment));
                     }
