@@ -35,7 +35,7 @@ suspend fun fetchRecommendedWorks(viewModel: AccountViewModel) {
 
     val selfAccountState = viewModel.api
 
-    val selfAccountSettingState = selfAccountState.getRecommendedWorks(qu1.Recommended)
+    val selfAccountSettingState = selfAccountState.getRecommendedWorks(IllustFeed.Recommended)
 
     val stateSettingAccount = viewModel._uiState.value.settings.target
 

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Which illust feed PixivApiClient.getRecommendedWorks loads. */
+enum class IllustFeed {
+    Recommended,
+    Ranking,
+    Latest,
+}
