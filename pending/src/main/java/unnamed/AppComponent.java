@@ -235,7 +235,7 @@ public class AppComponent implements Factory, ResultCallback, TaskCallable, Disp
 
    public Object runSuspend(ContinuationBase $completion) {
       wx0 ignored = m21.a;
-      PixivRequestCoroutine task = new PixivRequestCoroutine(this, null, 1);
+      PixivRequestCoroutine task = new PixivRequestCoroutine(new PixivApiService((PixivHttpClient) this.target, ((RequestSpec) this.delegate).request), null, 1);
 
       return KotlinHelpers.withContext(mx0.h, task, $completion);
    }
