@@ -1,0 +1,31 @@
+// Coil's SystemCallbacks: a weak reference to the image loader and the running-low handler; shutdown
+// unregisters the callbacks once the loader is gone.
+package unnamed;
+
+import android.content.ComponentCallbacks2;
+import android.content.Context;
+import java.lang.ref.WeakReference;
+
+public final class LoaderCallbacks {
+    public final Context context;
+    public final WeakReference<LoaderInstance> loaderRef;
+    public final TrimHandler trimHandler;
+    public ComponentCallbacks2 callbacks;
+    public boolean shutdown;
+
+    public LoaderCallbacks(Context context, LoaderInstance loader, TrimHandler trimHandler) {
+        this.context = context;
+        this.loaderRef = new WeakReference<>(loader);
+        this.trimHandler = trimHandler;
+    }
+
+    public synchronized void shutdown() {
+        if (shutdown) {
+            return;
+        }
+        shutdown = true;
+        if (callbacks != null) {
+            context.unregisterComponentCallbacks(callbacks);
+        }
+    }
+}

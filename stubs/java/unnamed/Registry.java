@@ -1,0 +1,5 @@
+// Coil's ImageLoader as the fetcher factories receive it (they read nothing from it).
+package unnamed;
+
+public class Registry {
+}
