@@ -285,7 +285,7 @@ public final class QrCodeDetector {
                image,
                dimension,
                dimension,
-               PerspectiveTransform.quadToQuad(
+               PerspectiveTransform.quadrilateralToQuadrilateral(
                   low, low, high, low, high, high, low, high,
                   topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(),
                   bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY()
