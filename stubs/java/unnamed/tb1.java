@@ -1,8 +1,17 @@
-// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+// Stand-in for a shrinker-merged helper class (statics of several layers); this block: the outlined
+// data-class hashCode step for a float field.
 package unnamed;
 
-public final class tb1 {
-    private tb1() {
+public class tb1 {
+    public static int g(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined end of a string template: builder + a + b. */
+    public static String r(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 
     // protobuf's GeneratedMessageLite.MethodToInvoke switch: the shrunk method id (ordinal + 1) to its ordinal.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1 {
@@ -160,7 +161,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
             case 4:
                 return new SuspendLambdaDispatcher((ArtistPage) this.subject, (AppSettings) captured, continuation, 4);
             case 5:
-                return new SuspendLambdaDispatcher((DownloadViewModel) this.subject, (IllustItem) captured, continuation, 5);
+                return new SuspendLambdaDispatcher((IllustiaViewModel) this.subject, (IllustItem) captured, continuation, 5);
             case 6: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((bp1) captured, continuation, 6);
                 lambda.subject = receiver;
@@ -226,7 +227,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     jt0 owner = (jt0) captured;
                     // The previous job is taken out first so it can be handed to the new job. The
                     // slot stays null while the new job starts.
-                    lb2 previous = (lb2) owner.b.getAndSet(null);
+                    Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference reference = owner.b;
                     hl4 job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
                     // Stores the new job only if the slot is still empty. If another caller filled
@@ -282,7 +283,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     return IllustHelpers.applySettings(((ArtistPage) this.subject).content, (AppSettings) captured);
                 case 5: {
                     y71.B0(outcome);
-                    e13 uiState = ((DownloadViewModel) this.subject)._uiState;
+                    e13 uiState = ((IllustiaViewModel) this.subject)._uiState;
                     IllustItem illust = (IllustItem) captured;
                     rl4 flow;
                     Object expected;

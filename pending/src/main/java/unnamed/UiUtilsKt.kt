@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -776,7 +778,7 @@ public fun seriesDetailScreen(
         var repositoryValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (modelChanged || repositoryValue === empty) {
-            repositoryValue = model.uiRepository()
+            repositoryValue = model.api
             composer.updateRememberedValue(repositoryValue)
         }
         val repository = repositoryValue as UiRepository
