@@ -26,4 +26,9 @@ public class CommonUtils {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    // Firebase Performance's NetworkRequestMetricBuilderUtil.logError: a failed request's metric ends now.
+    public static void logFailure(NanoClock clock, RequestMetricBuilder builder, RequestMetricBuilder metric) {
+        metric.setEndTime(clock.now());
+    }
 }
