@@ -6,5 +6,14 @@ class Failures {
         /** `error(message + value)`. */
         @JvmStatic
         fun illegalStateWith(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
+
+        // Tink's key checks: a GeneralSecurityException with the value in its message.
+        @JvmStatic
+        fun failWithValue(message: String, value: Any?): Nothing =
+            throw java.security.GeneralSecurityException(message + value)
+
+        @JvmStatic
+        fun failWithValueBetween(prefix: String, value: Any?, suffix: String): Nothing =
+            throw java.security.GeneralSecurityException(prefix + value + suffix)
     }
 }
