@@ -50,4 +50,24 @@ public final class ErrorFactory {
     public static RuntimeException invalidMessage(Object message) {
         return new IllegalArgumentException(new ra2("Protocol message set of " + message.getClass().getName() + " can't be merged from bytes"));
     }
+
+    // kotlinx.serialization.json's JsonDecodingException message: the offset (when known), the path
+    // and hint (when given) and the input.
+    public static String create(int offset, String message, Object input, Object hint, Object path) {
+        StringBuilder out = new StringBuilder();
+        if (offset >= 0) {
+            out.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        out.append(message);
+        if (path != null) {
+            out.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            out.append('\n').append(hint);
+        }
+        if (input != null) {
+            out.append("\nJSON input: ").append(input);
+        }
+        return out.toString();
+    }
 }

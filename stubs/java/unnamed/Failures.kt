@@ -7,6 +7,13 @@ class Failures {
         @JvmStatic
         fun illegalStateWith(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
 
+        // Firebase sessions and Crashlytics: a required value is null; a conflicting file could not be deleted.
+        @JvmStatic
+        fun reportNull(message: String): Nothing = throw NullPointerException(message)
+
+        @JvmStatic
+        fun reportFailure(message: String, value: Any?): Nothing = throw java.io.IOException(message + value)
+
         // Tink's key checks: a GeneralSecurityException with the value in its message.
         @JvmStatic
         fun failWithValue(message: String, value: Any?): Nothing =
