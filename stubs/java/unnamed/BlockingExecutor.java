@@ -1,0 +1,9 @@
+// Firebase's @Blocking qualifier (the blocking executor).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BlockingExecutor {
+}
