@@ -107,6 +107,40 @@ public class TaskResult extends PendingResult {
         return this;
     }
 
+    // The names the Kotlin helpers call: result, exception and the addOn* listeners.
+    public Object result() {
+        return getResult();
+    }
+
+    public Exception exception() {
+        return getException();
+    }
+
+    public TaskResult addOnSuccessListener(Executor executor, SuccessListener listener) {
+        return addSuccessListener(executor, listener);
+    }
+
+    public TaskResult addOnFailureListener(Executor executor, FailureListener listener) {
+        return addFailureListener(executor, listener);
+    }
+
+    public TaskResult addOnCanceledListener(Executor executor, TaskSource listener) {
+        return addCanceledListener(executor, listener);
+    }
+
+    /** The next task gets the results of whenAllSuccess's tasks. */
+    public Task continueWith(Executor executor, WhenAllContinuation continuation) {
+        Task next = new Task();
+        whenDone(executor, () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
     /** The next task gets what the continuation returns, or what it throws. */
     public TaskResult continueWith(Executor executor, RunnableWrapper continuation) {
         TaskResult next = new TaskResult();
