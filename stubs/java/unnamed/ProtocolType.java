@@ -1,0 +1,23 @@
+// okhttp's Protocol as the handshake copy names it (its copy also knows HTTP/3); toString is the protocol id.
+package unnamed;
+
+public enum ProtocolType {
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    SPDY_3("spdy/3.1"),
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    QUIC("quic"),
+    HTTP_3("h3");
+
+    private final String protocol;
+
+    ProtocolType(String protocol) {
+        this.protocol = protocol;
+    }
+
+    @Override
+    public String toString() {
+        return protocol;
+    }
+}
