@@ -377,7 +377,7 @@ object CommonHelpers {
      * toInt/toLong throw NumberFormatException.
      */
     @JvmStatic
-    fun readResponseHead(source: LineSource): HeaderMap? {
+    fun readResponseHead(source: LineSource): NetworkResponse? {
         val code = source.readLine(Long.MAX_VALUE).toInt()
         val sentAt = source.readLine(Long.MAX_VALUE).toLong()
         val receivedAt = source.readLine(Long.MAX_VALUE).toLong()
@@ -404,7 +404,7 @@ object CommonHelpers {
             headersMap.getOrPut(name.lowercase(Locale.ROOT)) { ArrayList() }.add(value)
         }
 
-        return HeaderMap(code, sentAt, receivedAt, HeaderMap2(MapUtils.toReadOnly(headersMap)), null, null)
+        return NetworkResponse(code, sentAt, receivedAt, HeaderMap2(MapUtils.toReadOnly(headersMap)), null, null)
     }
 
     /**
@@ -722,7 +722,7 @@ object CommonHelpers {
      * Writes the head read back by readResponseHead. Each field ends with byte 10 ('\n').
      */
     @JvmStatic
-    fun writeResponseHead(entry: HeaderMap, sink: LineSink) {
+    fun writeResponseHead(entry: NetworkResponse, sink: LineSink) {
         sink.writeDecimal(entry.code.toLong())
         sink.writeByte(10)
         sink.writeDecimal(entry.sentAt)
