@@ -1,0 +1,6 @@
+// Crashlytics' CurrentTimeProvider: the current time in milliseconds.
+package unnamed;
+
+public interface TimeSource {
+    long timestamp();
+}
