@@ -51,6 +51,37 @@ public final class ErrorFactory {
         return new IllegalArgumentException(new ra2("Protocol message set of " + message.getClass().getName() + " can't be merged from bytes"));
     }
 
+    public static void Text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void show(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void text(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void g(String text, sx2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** Text(AnnotatedString, ...): the annotated string's text. */
+    public static void h(Object text, sx2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    /** A small label text. */
+    public static void showLabel(String text, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, null);
+    }
+
     // kotlinx.serialization.json's JsonDecodingException message: the offset (when known), the path
     // and hint (when given) and the input.
     public static String create(int offset, String message, Object input, Object hint, Object path) {

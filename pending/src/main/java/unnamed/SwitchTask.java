@@ -29,8 +29,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.IntRange;
 import okhttp3.internal.http2.ErrorCode;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -439,7 +439,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    int stableFlags = IllustWidgetConfigureActivity.stableFlags;
+                    int stableFlags = IllustWidgetConfigureActivity.STABILITY;
                     ((MutableState) this.arg3).setValue(null);
                     ((IllustWidgetConfigureActivity) this.arg2).getViewModel().closeIllust();
                     return Unit.INSTANCE;
