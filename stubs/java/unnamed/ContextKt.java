@@ -10,4 +10,12 @@ public final class ContextKt {
     public static String getStringResource(int id, Composer composer) {
         return m61.Z(id, composer);
     }
+
+    // Google Play services block: Tasks.forResult.
+
+    public static Task successfulTask(Object result) {
+        Task task = new Task();
+        task.setResult(result);
+        return task;
+    }
 }
