@@ -8,8 +8,7 @@ public final class CrashController {
     public final ReportingCoordinator reportingCoordinator = new ReportingCoordinator();
     public final Task sendDecision = new Task();
 
-    /** serialExecutor: the crash worker's SerialExecutor. */
-    public CrashController(Object serialExecutor) {
+    public CrashController(SerialExecutor serialExecutor) {
         this.backgroundWorker = new Worker(serialExecutor);
     }
 
@@ -25,9 +24,9 @@ public final class CrashController {
 
     /** Crashlytics' CrashlyticsBackgroundWorker: the executor crash work is queued on. */
     public static final class Worker {
-        public final Object serialExecutor;
+        public final SerialExecutor serialExecutor;
 
-        public Worker(Object serialExecutor) {
+        public Worker(SerialExecutor serialExecutor) {
             this.serialExecutor = serialExecutor;
         }
     }
