@@ -29,10 +29,4 @@ public final class AppProcessInfoValue extends AppProcessInfo {
     public int hashCode() {
         return Objects.hash(processName, pid, importance, isDefaultProcess);
     }
-
-    @Override
-    public String toString() {
-        return "ProcessDetails{processName=" + processName + ", pid=" + pid + ", importance=" + importance
-                + ", defaultProcess=" + isDefaultProcess + "}";
-    }
 }

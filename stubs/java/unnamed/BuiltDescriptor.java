@@ -7,18 +7,14 @@ import java.util.List;
 public class BuiltDescriptor extends TypeDescriptor {
     public final Object kind;
     public final int elementsCount;
-    public final List<Object> typeParameters;
     public final List<String> elementNames;
-    public final List<EnumDescriptor> elementDescriptors;
     private final List<List<Object>> elementAnnotations;
 
     public BuiltDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         super(serialName);
         this.kind = kind;
         this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
         this.elementNames = new ArrayList<>(builder.elementNames);
-        this.elementDescriptors = new ArrayList<>(builder.elementDescriptors);
         this.elementAnnotations = new ArrayList<>(builder.elementAnnotations);
     }
 

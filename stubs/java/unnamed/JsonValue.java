@@ -25,16 +25,6 @@ public abstract class JsonValue {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof JsonValue && element.equals(((JsonValue) other).element);
-    }
-
-    @Override
-    public int hashCode() {
-        return element.hashCode();
-    }
-
-    @Override
     public String toString() {
         return element.toString();
     }
