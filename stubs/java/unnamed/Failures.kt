@@ -6,5 +6,21 @@ class Failures {
         /** `error(message + value)`. */
         @JvmStatic
         fun illegalStateWith(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
+
+        // Firebase sessions and Crashlytics: a required value is null; a conflicting file could not be deleted.
+        @JvmStatic
+        fun reportNull(message: String): Nothing = throw NullPointerException(message)
+
+        @JvmStatic
+        fun reportFailure(message: String, value: Any?): Nothing = throw java.io.IOException(message + value)
+
+        // Tink's key checks: a GeneralSecurityException with the value in its message.
+        @JvmStatic
+        fun failWithValue(message: String, value: Any?): Nothing =
+            throw java.security.GeneralSecurityException(message + value)
+
+        @JvmStatic
+        fun failWithValueBetween(prefix: String, value: Any?, suffix: String): Nothing =
+            throw java.security.GeneralSecurityException(prefix + value + suffix)
     }
 }
