@@ -1,8 +1,28 @@
-// Stand-in for the shrinker-merged helpers; this block: outlined toString and hashCode steps and the
-// exceptions of error(), requireNotNull().
+// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
 package unnamed;
 
-public class ErrorFactory {
+import android.database.sqlite.SQLiteException;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    // androidx.sqlite.SQLite: execSQL(connection, sql) and throwSQLiteException(code, message).
+    public static void execSql(c24 db, String sql) {
+        i24 statement = db.U(sql);
+        try {
+            statement.O();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static void throwError(int code, String message) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
+
+    // Kotlin stdlib copies: outlined toString and hashCode steps, the exceptions of error() and
+    // requireNotNull().
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

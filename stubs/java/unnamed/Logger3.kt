@@ -11,16 +11,20 @@ class Logger3 {
         @JvmStatic
         fun warn(message: Any): Nothing = throw IllegalStateException(message.toString())
 
-        /** `error(message)` under the other names the callers use. */
+        /** `checkNotNull(value) { message }` failing: an IllegalStateException. */
         @JvmStatic
-        fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+        fun throwIllegalState(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        // okio/okhttp copies.
+
+        /** `check(!closed) { "closed" }`: an IllegalStateException. */
+        @JvmStatic
+        fun failClosed(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+        // Kotlin stdlib copies: error, require and the index-range checks.
 
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)
-
-        /** `check(open) { "closed" }`. */
-        @JvmStatic
-        fun failClosed(message: String): Nothing = throw IllegalStateException(message)
 
         /** `require(false) { message }`: an IllegalArgumentException. */
         @JvmStatic

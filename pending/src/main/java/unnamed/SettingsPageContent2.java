@@ -485,7 +485,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 }
                 // A null or blank refresh token counts as not logged in.
                 boolean loggedIn = !StringUtils.isNullOrBlank(uiState.settings.refreshToken);
-                AccountInfo currentAccount = uiState.currentAccount;
+                UserProfile currentAccount = uiState.currentAccount;
                 boolean changedSwitcher = composer10.changedInstance(model);
                 Object rememberedSwitcher = composer10.rememberedValue();
                 // The switcher action is rebuilt only when the view model instance changes or
@@ -613,7 +613,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                         ArrayList tagsFallback = new ArrayList(CollectionHelper.sizeOrDefault(tagNames, 10));
                         tiles = tagsFallback;
                         for (String str25 : tagNames) {
-                            tagsFallback.add(new TagData(str25, null));
+                            tagsFallback.add(new TagItem(str25, null));
                         }
                     }
                     composer18.updateRememberedValue(tiles);
@@ -672,9 +672,9 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     ComposerHelper.update(NodeKeys.initKey, composer18);
                     ComposerHelper.set(NodeKeys.modifierKey, composer18, modifier2);
                     composer18.startReplaceableGroup(-268668456);
-                    for (TagData tag : (List<TagData>) list4) {
-                        String label = tag.label;
-                        String description = tag.description;
+                    for (TagItem tag : (List<TagItem>) list4) {
+                        String label = tag.tag;
+                        String description = tag.imageUrl;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }

@@ -98,7 +98,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -128,7 +128,7 @@ class SuspendTask : to4, qp1 {
             val cause = failure!!
             // Cancellation is rethrown before the auth check, so it never reaches
             // handleAuthExpired or shows as a failed load.
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             // cause goes to slot0 and label becomes 2 before the call. If handleAuthExpired
@@ -136,7 +136,7 @@ class SuspendTask : to4, qp1 {
             // as handled.
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -154,7 +154,7 @@ class SuspendTask : to4, qp1 {
                 while (true) {
                     val flow = uiState as rl4
                     val value = flow.getValue()
-                    val state = value as MainUiState
+                    val state = value as IllustiaUiState
                     val keyword = snapshot.keyword
                     val searchTarget = snapshot.searchTarget
                     val illusts = snapshot.illusts
@@ -163,9 +163,9 @@ class SuspendTask : to4, qp1 {
                     val userNextUrl = snapshot.userNextUrl
                     val novels = snapshot.novels
                     val novelNextUrl = snapshot.novelNextUrl
-                    val failed = LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null))
+                    val failed = ErrorMessageState(viewModel.loadFailureMessage(state, error))
                     if (flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, keyword, searchTarget, illusts, illustNextUrl, users, userNextUrl, novels, novelNextUrl, null, null, null, null, null, null, null,
                             null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0,
@@ -179,14 +179,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, false, null, 0, 0, null,
                     null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                    LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null, null, false,
+                    ErrorMessageState(viewModel.loadFailureMessage(state, error)), null, false, null, null, false,
                     -1, -1, 258047)))
         }
         return unit
@@ -236,12 +236,12 @@ class SuspendTask : to4, qp1 {
         // The same cancellation check, slot0 spill and label-2 resume as in runSearch apply here.
         if (!resumedAfterAuth) {
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -255,17 +255,17 @@ class SuspendTask : to4, qp1 {
         do {
             val flow = uiState as rl4
             val value = flow.getValue()
-            var state = value as MainUiState
-            val shown = state.detailItem
+            var state = value as IllustiaUiState
+            val shown = state.selectedIllust
             // The detail error is written only while the shown detail has the same id as the one
             // that was loaded. Otherwise the state is written back unchanged.
             if (shown != null && shown.id == detail.id) {
-                state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null, 0,
                         0, null, null, null, false, null, 0, null, null, null, false, null, false, false, false,
-                        null, MainViewModel.`access$cleanErrorMessage`(viewModel, error, viewModel.stringRes(R.string.error_load_detail_failed)), false,
+                        null, viewModel.cleanErrorMessage(error, viewModel.getString(R.string.error_load_detail_failed)), false,
                         null, null, false, -1, -1, 253951)
             }
         } while (!flow.h(value, state))
@@ -293,7 +293,7 @@ class SuspendTask : to4, qp1 {
             val viewModel = slot1 as MainViewModel
             val detail = slot2 as DetailItem
             try {
-                val repository = viewModel.repository()
+                val repository = viewModel.api
                 val id = detail.id
                 // slot0 is cleared before the fetch suspends, and label 1 needs nothing from it.
                 slot0 = null
@@ -352,7 +352,7 @@ class SuspendTask : to4, qp1 {
         } else {
             y71.B0(input)
             try {
-                val repository = viewModel.repository()
+                val repository = viewModel.api
                 this.label = 1
                 fetched = repository.fetchNovelText(novelId, this)
                 if (fetched === suspended) {
@@ -370,12 +370,12 @@ class SuspendTask : to4, qp1 {
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        var state = value as MainUiState
-                        val novel = state.novelItem
+                        var state = value as IllustiaUiState
+                        val novel = state.selectedNovel
                         // The text is stored only while the novel in state still has novelId. A
                         // result for a novel that is no longer shown leaves the state unchanged.
                         if (novel != null && novel.id == novelId) {
-                            state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null,
+                            state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                                     null, text, null, null, 0L, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null,
@@ -392,12 +392,12 @@ class SuspendTask : to4, qp1 {
             // This is reached both when the fetch failed and when storing the text threw.
             // Cancellation is rethrown first.
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -408,19 +408,19 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                var state = value as MainUiState
-                val novel = state.novelItem
+                var state = value as IllustiaUiState
+                val novel = state.selectedNovel
                 // The error message is applied under the same id check, so a late failure cannot
                 // mark a different novel as failed. The string is resolved again on each retry.
                 if (novel != null && novel.id == novelId) {
                     // getString runs inside the retry loop, so it is resolved once per attempt.
                     val string = viewModel.getApplication<Application>().getString(R.string.error_novel_load_failed)
-                    state = MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    state = IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, null, 0, 0, null, null, null, false, null, 0, null, null, null,
-                            false, null, false, false, false, null, MainViewModel.`access$cleanErrorMessage`(viewModel, error, string),
+                            false, null, false, false, false, null, viewModel.cleanErrorMessage(error, string),
                             false, null, null, false, -1, -1, 253951)
                 }
             } while (!flow.h(value, state))
@@ -534,7 +534,7 @@ class SuspendTask : to4, qp1 {
                 val flow = uiState as rl4
                 val value = flow.getValue()
             } while (!flow.h(value,
-                    MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                    IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -561,7 +561,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -576,12 +576,12 @@ class SuspendTask : to4, qp1 {
             // This is reached when block failed or when publishing the loaded state threw.
             // Cancellation is rethrown before the auth check.
             val cause = failure!!
-            if (MainViewModel.`_access$isCancellation`(viewModel, cause)) {
+            if (viewModel.isCancellation(cause)) {
                 throw cause
             }
             slot0 = cause
             this.label = 2
-            handled = MainViewModel.`_access$handleAuthExpired`(viewModel, cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -592,14 +592,14 @@ class SuspendTask : to4, qp1 {
             do {
                 val flow = uiState as rl4
                 val value = flow.getValue()
-                val state = value as MainUiState
+                val state = value as IllustiaUiState
             } while (!flow.h(value,
-                    MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null, null,
                     null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, false, false, false, false,
                     null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null, false, false,
-                    false, LoadStateFailed(MainViewModel.`loadFailureMessage$default`(viewModel, state, error, null, 4, null)), null, false, null,
+                    false, ErrorMessageState(viewModel.loadFailureMessage(state, error)), null, false, null,
                     null, false, -1, -1, 258047)))
         }
         return o25.a
@@ -1818,7 +1818,7 @@ class SuspendTask : to4, qp1 {
                         val flow = uiState as rl4
                         val value = flow.getValue()
                     } while (!flow.h(value,
-                            MainUiState.copyWith(value as MainUiState, null, null, null, null, false, null, null, null, null,
+                            IllustiaUiState.copy(value as IllustiaUiState, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null,
                             null, 0, null, null, null, null, null, null, null, null, null, null, null,
@@ -1827,7 +1827,7 @@ class SuspendTask : to4, qp1 {
                             false, false, null, null, false, null, null, false, -1, -1, 262015)))
                     val nextUrl = slot2 as String
                     try {
-                        val repository = viewModel.repository()
+                        val repository = viewModel.api
                         // slot0 is cleared before suspending, and label 1 only needs the fetched
                         // value.
                         slot0 = null
@@ -1840,11 +1840,11 @@ class SuspendTask : to4, qp1 {
                         failure = t
                     }
                 }
-                // Both a thrown fetch and a failed NotificationPage cast are wrapped in yz3. Only
+                // Both a thrown fetch and a failed NotificationPageResult cast are wrapped in yz3. Only
                 // a non-yz3 outcome updates the list and nextUrl.
                 if (failure == null) {
                     try {
-                        outcome = fetched as NotificationPage
+                        outcome = fetched as NotificationPageResult
                     } catch (t: Throwable) {
                         outcome = yz3(t)
                     }
@@ -1852,13 +1852,13 @@ class SuspendTask : to4, qp1 {
                     outcome = yz3(failure)
                 }
                 if (outcome !is yz3) {
-                    val page = outcome as NotificationPage
+                    val page = outcome as NotificationPageResult
                     val uiState = viewModel._uiState
                     var distinct: ArrayList<Any?>
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         // Old and new notifications are merged and then deduplicated by id,
                         // keeping the first occurrence. Example: existing ids [1, 2] plus a page
                         // of [2, 3] gives [1, 2, 3]. The list is rebuilt on every retry because it
@@ -1877,7 +1877,7 @@ class SuspendTask : to4, qp1 {
                             }
                         }
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1889,23 +1889,23 @@ class SuspendTask : to4, qp1 {
                 if (error != null) {
                     // A cancellation is rethrown so it never shows as a load error. Any other
                     // error becomes a message built from error_notifications_load_failed.
-                    if (MainViewModel.`_access$isCancellation`(viewModel, error)) {
+                    if (viewModel.isCancellation(error)) {
                         throw error
                     }
                     val uiState = viewModel._uiState
                     do {
                         val flow = uiState as rl4
                         val value = flow.getValue()
-                        val state = value as MainUiState
+                        val state = value as IllustiaUiState
                         val string = viewModel.getApplication<Application>().getString(R.string.error_notifications_load_failed)
                     } while (!flow.h(value,
-                            MainUiState.copyWith(state, null, null, null, null, false, null, null, null, null, null, null, null,
+                            IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, false, false, false, null, 0, 0, null, null, null, false, null, 0, null,
                             null, null, false, null, false, false, false, null,
-                            MainViewModel.`access$cleanErrorMessage`(viewModel, error, string), false, null, null, false, -1, -1,
+                            viewModel.cleanErrorMessage(error, string), false, null, null, false, -1, -1,
                             253823)))
                 }
                 result = o25.a
@@ -1930,7 +1930,7 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                 } else {
                     y71.B0(input)
-                    val repository = viewModel.repository()
+                    val repository = viewModel.api
                     val first = slot1 as Credential
                     val second = slot2 as Credential
                     this.label = 1
