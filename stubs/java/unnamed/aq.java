@@ -2,7 +2,7 @@
 // shrunk name: a gap in dp between children, whether it mirrors in RTL, and how the rest is used.
 package unnamed;
 
-public final class aq implements bq, HorizontalArrangement {
+public class aq implements bq, HorizontalArrangement {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

@@ -9,15 +9,15 @@ public final class o83 {
         this.a = packed;
     }
 
-    static float x(long o) {
+    public static float x(long o) {
         return Float.intBitsToFloat((int) (o >> 32));
     }
 
-    static float y(long o) {
+    public static float y(long o) {
         return Float.intBitsToFloat((int) o);
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

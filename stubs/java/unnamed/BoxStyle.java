@@ -1,0 +1,9 @@
+// androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) as the renamed code names
+// it (see aq).
+package unnamed;
+
+public final class BoxStyle extends aq {
+    public BoxStyle(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

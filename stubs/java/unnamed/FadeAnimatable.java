@@ -1,0 +1,35 @@
+// androidx.compose.animation.core.Animatable<Float> as the renamed code names it: a float held in
+// snapshot state; nothing animates here, so setting it (or animating it) takes the value at once.
+package unnamed;
+
+public final class FadeAnimatable {
+    final PolicyMutableState state;
+
+    public FadeAnimatable(float initialValue) {
+        this.state = Effects.mutableStateOf(initialValue);
+    }
+
+    public float getFloatValue() {
+        return (Float) this.state.getValue();
+    }
+
+    public float floatValue() {
+        return this.getFloatValue();
+    }
+
+    public float getScale() {
+        return this.getFloatValue();
+    }
+
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        this.state.setValue(value);
+    }
+
+    public void setValue(float value) {
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,36 @@
+// androidx.compose.ui.geometry.Size (boxed) as the renamed code names it: width and height (float
+// bits) packed in a long; width/height read them, pack packs a pair of floats.
+package unnamed;
+
+public final class PackedSize {
+    public final long packedSize;
+    public final long value;
+
+    public PackedSize(long packed) {
+        this.packedSize = packed;
+        this.value = packed;
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(" + width(this.value) + ", " + height(this.value) + ")";
+    }
+}
