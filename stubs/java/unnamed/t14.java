@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class t14 {
+public final class t14 implements LayoutPolicy {
     public final Object arrangement;
     public final Object verticalAlignment;
 
