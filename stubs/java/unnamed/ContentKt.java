@@ -13,4 +13,22 @@ public final class ContentKt {
     public static ObservableState derivedState(Function0 calculation) {
         return new PolicyMutableState.Derived(calculation);
     }
+
+    // Compose UI block: an empty Box, a message text, a divider and a spacer under the merged names.
+
+    public static void Box(sx2 modifier, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Box", modifier, null, null, null);
+    }
+
+    public static void Message(String text, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, null);
+    }
+
+    public static void drawDivider(int changed, Composer composer) {
+        LayoutTreeNode.emit(composer, "Divider", null, null, null, null);
+    }
+
+    public static void spacer(int changed, Composer composer) {
+        LayoutTreeNode.emit(composer, "Spacer", null, null, null, null);
+    }
 }
