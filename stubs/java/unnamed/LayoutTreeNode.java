@@ -53,6 +53,8 @@ public class LayoutTreeNode extends sg2 {
      * composer and flags called with scope) composes its children.
      */
     public static LayoutTreeNode emit(Composer composer, String kind, Object modifier, String text, Object scope, Object content) {
+        // A group per kind, so a node is only reused by the same kind of component.
+        composer.startReplaceGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(CONSTRUCTOR);
@@ -62,11 +64,15 @@ public class LayoutTreeNode extends sg2 {
         LayoutTreeNode node = (LayoutTreeNode) composer.currentNode();
         node.kind = kind;
         node.text = text;
+        node.checked = null;
+        node.onClick = null;
+        node.onValueChange = null;
         if (composer.inserting || node.modifier != modifier) {
             node.setModifier((sx2) modifier);
         }
         compose(content, scope, composer);
         composer.endNode();
+        composer.endReplaceGroup(false);
         return node;
     }
 
