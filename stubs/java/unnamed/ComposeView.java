@@ -4,11 +4,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends InputSessionHandler {
     public final LayoutTreeNode root = new LayoutTreeNode("Root");
     public final jq1 composer;
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.util.Arrays;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,25 +16,27 @@ public class ScratchUiTest {
     public void composes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        PolicyMutableState checked = Effects.mutableStateOf(false);
-        int[] clicks = {0};
+        PolicyMutableState amoled = Effects.mutableStateOf(false);
+        PolicyMutableState theme = Effects.mutableStateOf("system");
         view.setContent((kotlin.jvm.functions.Function2) (c, f) -> {
             Composer composer = (Composer) c;
-            LayoutTreeNode.emit(composer, "Column", qg4.c(px2.b, 1.0f), null, RowScopeInstance.INSTANCE, (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
-                Composer cc = (Composer) c2;
-                q71.g("Hello", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
-                d41.a((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1) v -> { checked.setValue(v); return Unit.INSTANCE; }, null, 0, 0, 0, 0, 0, cc, 0);
-                LayoutTreeNode.clickable(cc, "Button", null, null, (kotlin.jvm.functions.Function0) () -> { clicks[0]++; return Unit.INSTANCE; }, true, null,
-                    (kotlin.jvm.functions.Function2) (c3, f3) -> { q71.g("Press " + clicks[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c3, 0, 0, 0); return Unit.INSTANCE; });
+            ComposeHelpers2.drawSectionTitle("Display", (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
+                ComposeHelpers2.drawPaddedBox(null, null, (kotlin.jvm.functions.Function3) (s2, c3, f3) -> {
+                    Composer cc = (Composer) c3;
+                    ComposeHelpers2.drawSelectableList("Theme", theme.getValue(), Arrays.asList("system", "light", "dark"), null,
+                        (kotlin.jvm.functions.Function1) v -> { theme.setValue(v); return Unit.INSTANCE; }, "Pick a theme", "Cancel", cc, 0, 0);
+                    ComposeHelpers2.drawToggleField("AMOLED", (Boolean) amoled.getValue(), (kotlin.jvm.functions.Function1) v -> { amoled.setValue(v); return Unit.INSTANCE; }, "Pure black", false, cc, 0, 16);
+                    return Unit.INSTANCE;
+                }, (Composer) c2, 0, 3);
                 return Unit.INSTANCE;
-            });
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         System.out.println(view.dump());
-        assertTrue(view.press("Press 0"));
-        view.press("Hello");
+        assertTrue(view.press("AMOLED"));
+        assertTrue(view.press("Theme"));
         System.out.println(view.dump());
-        LayoutTreeNode sw = null;
-        System.out.println("clicks=" + clicks[0]);
+        assertTrue(view.press("dark"));
+        System.out.println(view.dump());
     }
 }

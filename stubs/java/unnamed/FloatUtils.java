@@ -1,0 +1,67 @@
+// Shrinker-merged statics (composite key hash set, strings in groups, hash and toString steps);
+// one block per layer.
+package unnamed;
+
+public final class FloatUtils {
+    private FloatUtils() {
+    }
+
+    // Compose UI block: the layout node's composite key hash set (Updater.set with the hash, then
+    // the init block), stringResource in a replaceable group, and Kotlin's float hash step.
+
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.init(initBlock, composer);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
+
+    public static void renderSlots(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return SettingsRows.stringInGroup(composer, key, id);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return SettingsRows.stringInGroup(composer, key, id);
+    }
+
+    public static String selectString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return SettingsRows.stringInGroup(composer, key, id);
+    }
+
+    /** (result + value.hashCode()) * multiplier, Kotlin's data-class hash step for a float. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    // Kotlin stdlib block: toString steps the Compose copies use.
+
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.ui.platform.AndroidComposeView as the renamed code names it: the View a
+// composition is hosted in (ComposeView is one).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class InputSessionHandler extends FrameLayout {
+    public InputSessionHandler(Context context) {
+        super(context);
+    }
+}
