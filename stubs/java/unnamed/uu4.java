@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class uu4 {
+public class uu4 {
     public static final uu4 d = new uu4(ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 0);
 
     public final Span a;
