@@ -39,7 +39,7 @@ public final class AnimatedOffsetLambda implements BinaryFunction {
                 RowPolicy rowPolicy = ProgressHelper.rowPolicy(arrangement, ProcessAndDisplayHelper.HORIZONTAL_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                ModifierChain materialized = CommonHelpers.materialize(composer, sized);
+                ModifierChain materialized = CommonHelpers.resolveModifier(composer, sized);
                 ColorProvider.COMPANION.getClass();
                 NodeFactory factory = ColorKeys.NODE_FACTORY;
                 composer.startNode();

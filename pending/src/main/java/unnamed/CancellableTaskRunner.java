@@ -47,7 +47,7 @@ public final class CancellableTaskRunner {
         PendingResult current = this.job;
         // Start a new job when none exists yet or the previous one finished unsuccessfully
         if (current == null || (current.isComplete() && !this.job.isSuccessful())) {
-            this.job = AndroidUtils.submitCallable(this.executor, new SourceCallable(0, this.task));
+            this.job = AndroidUtils.call(this.executor, new SourceCallable(0, this.task));
         }
         return this.job;
     }

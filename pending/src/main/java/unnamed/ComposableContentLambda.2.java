@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements QuadFunction {
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ProcessAndDisplayHelper.BOX_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain boxModifier = CommonHelpers.materialize(composer, clickable);
+                    ModifierChain boxModifier = CommonHelpers.resolveModifier(composer, clickable);
                     ColorProvider.COMPANION.getClass();
                     NodeFactory factory = ColorKeys.NODE_FACTORY;
                     composer.startNode();
@@ -90,7 +90,7 @@ public final class ComposableContentLambda implements QuadFunction {
                     RowPolicy rowPolicy = ProgressHelper.rowPolicy(new SpacedArrangement(4.0F, true, new Logger3(10)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = CommonHelpers.materialize(composer, rowPadding);
+                    ModifierChain rowModifier = CommonHelpers.resolveModifier(composer, rowPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements QuadFunction {
                     BoxPolicy chipPolicy = BoxLayouts.boxPolicy(ProcessAndDisplayHelper.CENTER_ALIGNMENT, false);
                     int chipHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues chipLocals = composer.currentLocals();
-                    ModifierChain chipModifier = CommonHelpers.materialize(composer, chipClickable);
+                    ModifierChain chipModifier = CommonHelpers.resolveModifier(composer, chipClickable);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -152,7 +152,7 @@ public final class ComposableContentLambda implements QuadFunction {
                     ComposerHelper.applyHash(applyHash, composer);
                     ComposerHelper.set(setModifier, composer, chipModifier);
                     VectorIcon deleteIcon = IconSet.delete();
-                    String description = AndroidUtils.string(R.string.action_delete, composer);
+                    String description = AndroidUtils.getStringResource(R.string.action_delete, composer);
                     long iconColor;
                     if (selected) {
                         composer.startGroup(-580525360);

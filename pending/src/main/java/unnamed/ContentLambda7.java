@@ -139,7 +139,7 @@ public final class ContentLambda7 implements ContentRenderer {
                         composer.endGroup(false);
                         title = profile.name;
                         if (TextUtil.isBlank(title)) {
-                            title = ComposeHelpers.concat("@", profile.account);
+                            title = ComposeUtils.concat("@", profile.account);
                         }
                     } else {
                         title = ComposeHelpers.groupedString(composer, -311560963, R.string.more_logged_in_account,

@@ -226,7 +226,7 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
                 } else {
                     // Kind 3 returns a task that finishes only when both the event logging and the
                     // report sending finish.
-                    return AndroidUtils.whenAll(Arrays.asList(new Task[]{
+                    return AndroidUtils.whenAllTasks(Arrays.asList(new Task[]{
                             CrashController.logAppExceptionEvents(controller),
                             controller.reportingCoordinator.sendReports((SerialExecutor) controller.backgroundWorker.serialExecutor, null)}));
                 }

@@ -39,7 +39,7 @@ public final class FocusRequester {
                     DelegatingNode2 root = ((DelegatingNode2) requester).node;
                     DelegatingNode2 child = root.child;
                     if (child == null) {
-                        UiUtilsKt.collectChildCoordinators(branches, root);
+                        UiUtilsKt.addChildNodes(branches, root);
                     } else {
                         branches.add(child);
                     }
@@ -53,7 +53,7 @@ public final class FocusRequester {
                         // A subtree whose aggregate kind set lacks bit 0x400 has no matching node,
                         // so only its children are queued.
                         if ((node.aggregateKindSet & 0x400) == 0) {
-                            UiUtilsKt.collectChildCoordinators(branches, node);
+                            UiUtilsKt.addChildNodes(branches, node);
                             continue;
                         }
                         for (; node != null; node = node.child) {
@@ -93,7 +93,7 @@ public final class FocusRequester {
                                             continue;
                                         }
                                     }
-                                    node = UiUtilsKt.popLastNode(stack);
+                                    node = UiUtilsKt.removeLastNode(stack);
                                 }
                                 // Only the first node with the bit in this child chain is handled.
                                 // The rest of the chain is not walked.

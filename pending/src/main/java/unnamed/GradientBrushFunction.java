@@ -20,9 +20,9 @@ public final class GradientBrushFunction extends FunctionBase2 implements Suspen
         switch (i) {
             case 0:
                 // value must be a Number, or the cast throws.
-                return AndroidUtils.findExtremeValue((PixelWriter) writer, true, colorStopArr, ((Number) value).floatValue());
+                return AndroidUtils.extremeValue((PixelWriter) writer, true, colorStopArr, ((Number) value).floatValue());
             default:
-                return AndroidUtils.findExtremeValue((PixelWriter) writer, false, colorStopArr, ((Number) value).floatValue());
+                return AndroidUtils.extremeValue((PixelWriter) writer, false, colorStopArr, ((Number) value).floatValue());
         }
     }
 }

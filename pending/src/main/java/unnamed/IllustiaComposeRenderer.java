@@ -295,7 +295,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // For example, 0x1_00000002 becomes 3.
                         int hashCode = Long.hashCode(box.compoundKeyHash);
                         FocusState localMap = box.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.materialize(box, backgroundModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box, backgroundModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
@@ -354,7 +354,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     MeasurePolicy widgetMeasurePolicy = BoxLayouts.boxMeasurePolicy(ProcessAndDisplayHelper.TOP_START, false);
                     int widgetHash = Long.hashCode(box2.compoundKeyHash);
                     FocusState widgetLocalMap = box2.currentLocalMap();
-                    Modifier widgetModifier = CommonHelpers.materialize(box2, paddedModifier);
+                    Modifier widgetModifier = CommonHelpers.resolveModifier(box2, paddedModifier);
                     UiNodeFactory.companion.getClass();
                     ColorKey nodeConstructor = ColorKeys.constructor;
                     box2.startReusableNode();
@@ -452,7 +452,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         MeasurePolicy loadingMeasurePolicy = BoxLayouts.boxMeasurePolicy(ProcessAndDisplayHelper.CENTER, false);
                         int loadingHash = Long.hashCode(box2.compoundKeyHash);
                         FocusState loadingLocalMap = box2.currentLocalMap();
-                        Modifier loadingModifier = CommonHelpers.materialize(box2, fillModifier);
+                        Modifier loadingModifier = CommonHelpers.resolveModifier(box2, fillModifier);
                         box2.startReusableNode();
                         if (box2.inserting) {
                             box2.createNode(nodeConstructor);
@@ -506,7 +506,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(box3.compoundKeyHash);
                         FocusState localMap = box3.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.materialize(box3, paddedModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, paddedModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         box3.startReusableNode();
@@ -537,7 +537,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(box3.compoundKeyHash);
                         FocusState localMap = box3.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.materialize(box3, paddedModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, paddedModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         box3.startReusableNode();

@@ -72,7 +72,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                         onImageClick = new mz1(page, this.onClick, state);
                         HorizontalPager.o0(onImageClick);
                     }
-                    sx2 clickable = UiUtilsKt.n(clipped, false, null, null, null, (bp1) onImageClick, 15);
+                    sx2 clickable = UiUtilsKt.clickableModifier(clipped, false, null, null, null, (bp1) onImageClick, 15);
                     ProcessAndDisplayHelper processAndDisplayHelper = ProcessAndDisplayHelper.TOP_START;
                     bu2 measurePolicy = p50.d(processAndDisplayHelper, false);
                     long compoundKey = HorizontalPager.T;

@@ -440,7 +440,7 @@ public final class LambdaTask implements Function0 {
                     // to the current offset. A null anchor skips the move.
                     source.moveTo(source.positionOf(anchor) - source.offset);
                 }
-                List segments = UiUtilsKt.collectSegments(source, null, source.offset, null);
+                List segments = UiUtilsKt.collectNodesFrom(source, null, source.offset, null);
                 ListSegment last = (ListSegment) CollectionUtils.lastOrNull(segments);
                 Integer key;
                 if (last != null) {

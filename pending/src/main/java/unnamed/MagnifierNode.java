@@ -80,7 +80,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         this.view = view2;
         CoroutineDispatcherValue coroutineDispatcherValue = this.density;
         if (coroutineDispatcherValue == null) {
-            coroutineDispatcherValue = UiUtilsKt.requireLayoutNode(this).density;
+            coroutineDispatcherValue = UiUtilsKt.getCoordinator(this).density;
         }
         this.density = coroutineDispatcherValue;
         this.magnifier = new Coroutine(new Magnifier(view));
@@ -90,7 +90,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     public final void updateMagnifier() {
         CoroutineDispatcherValue coroutineDispatcherValue = this.density;
         if (coroutineDispatcherValue == null) {
-            coroutineDispatcherValue = UiUtilsKt.requireLayoutNode(this).density;
+            coroutineDispatcherValue = UiUtilsKt.getCoordinator(this).density;
             this.density = coroutineDispatcherValue;
         }
         long magnifierSize = ((DurationValue) this.sizeProvider.invoke(coroutineDispatcherValue)).packed;

@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i10 = ((Number) obj3).intValue();
                 route6.getClass();
                 if (BoxScope6.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    ComposeHelpers.deleteDataScreen(state.uiState, illustiaViewModel2, action, BoxScope6, 0);
+                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, BoxScope6, 0);
                 } else {
                     BoxScope6.skipToGroupEnd();
                 }

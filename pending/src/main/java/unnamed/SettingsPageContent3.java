@@ -39,7 +39,7 @@ public final class SettingsPageContent3 implements ContentLambda {
                     // The same title string goes in both the first and fifth positions. Only the
                     // title, the lambda key and the SettingsDestination index vary between cases;
                     // every other argument is identical in all fifteen branches.
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.about_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.about_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1106530405, new SettingsDestination(1, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.about_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.about_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1106530405, new SettingsDestination(1, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     // The else side calls skipGroup instead of building the row, and every branch
                     // returns unit either way.
@@ -50,7 +50,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 1: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.account_add_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.account_add_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1536121571, new SettingsDestination(2, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.account_add_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.account_add_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1536121571, new SettingsDestination(2, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -59,7 +59,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 2: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.settings_account, scope), null, 0L, 0L, AndroidUtils.getString(R.string.settings_account, scope), 0L, null, 0L, ComposableLambdas.composableLambda(1407562886, new SettingsDestination(3, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.settings_account, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.settings_account, scope), 0L, null, 0L, ComposableLambdas.composableLambda(1407562886, new SettingsDestination(3, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -68,7 +68,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 3: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.app_data_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.app_data_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-73333606, new SettingsDestination(7, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.app_data_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.app_data_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-73333606, new SettingsDestination(7, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -77,7 +77,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 4: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.app_lock_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.app_lock_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-103950226, new SettingsDestination(8, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.app_lock_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.app_lock_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-103950226, new SettingsDestination(8, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -86,7 +86,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 5: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.bookmark_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.bookmark_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-612036002, new SettingsDestination(9, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.bookmark_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.bookmark_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-612036002, new SettingsDestination(9, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -95,7 +95,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 6: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.data_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.data_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-884165770, new SettingsDestination(11, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.data_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.data_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-884165770, new SettingsDestination(11, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -104,7 +104,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 7: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.general_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.general_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-413853542, new SettingsDestination(17, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.general_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.general_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-413853542, new SettingsDestination(17, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -113,7 +113,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 8: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.image_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.image_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1482529094, new SettingsDestination(18, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.image_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.image_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1482529094, new SettingsDestination(18, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -122,7 +122,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 9: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.mute_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.mute_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-645211944, new SettingsDestination(21, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.mute_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.mute_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-645211944, new SettingsDestination(21, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -131,7 +131,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 10: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.offline_library_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.offline_library_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(2043783200, new SettingsDestination(26, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.offline_library_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.offline_library_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(2043783200, new SettingsDestination(26, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -140,7 +140,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 11: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.login_feature_sync, scope), null, 0L, 0L, AndroidUtils.getString(R.string.login_feature_sync, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1294966092, new SettingsDestination(27, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.login_feature_sync, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.login_feature_sync, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-1294966092, new SettingsDestination(27, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -149,7 +149,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 12: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.pallasync_settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.pallasync_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(1303538961, new SettingsDestination(28, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.pallasync_settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.pallasync_settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(1303538961, new SettingsDestination(28, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -158,7 +158,7 @@ public final class SettingsPageContent3 implements ContentLambda {
             case 13: {
                 UiComposer scope = (UiComposer) composer;
                 if (scope.shouldRender(1 & $dirty, ($dirty & 3) != 2 ? true : fallback)) {
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.privacy_mode_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.privacy_mode_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(922722170, new SettingsDestination(29, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.privacy_mode_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.privacy_mode_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(922722170, new SettingsDestination(29, navigator), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }
@@ -175,7 +175,7 @@ public final class SettingsPageContent3 implements ContentLambda {
                     // SettingsHomeContent gets navigator, 2 and (byte) 0. Its arguments are not
                     // those of SettingsDestination, so this branch cannot be folded into the
                     // numbered pattern by an index alone.
-                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getString(R.string.settings_title, scope), null, 0L, 0L, AndroidUtils.getString(R.string.settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-933146742, new SettingsHomeContent(navigator, 2, (byte) 0), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
+                    AppIconKt.SettingsIconItemRowNoTrailing$default(AndroidUtils.getStringResource(R.string.settings_title, scope), null, 0L, 0L, AndroidUtils.getStringResource(R.string.settings_title, scope), 0L, null, 0L, ComposableLambdas.composableLambda(-933146742, new SettingsHomeContent(navigator, 2, (byte) 0), scope), null, callbacks, false, 0.0F, 0.0F, 0.0F, null, scope, 100663296, 0, 64238);
                 } else {
                     scope.skipGroup();
                 }

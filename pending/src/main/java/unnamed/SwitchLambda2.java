@@ -251,7 +251,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     boxScope6.startReplaceableGroup(-957598720);
                     // There are seven fixed ranking labels, passed with the index of the current
                     // selection.
-                    List labels = ComposeHelpers.listOfElements(new String[]{AndroidUtils.getString(R.string.ranking_day, boxScope6), AndroidUtils.getString(R.string.ranking_day_male, boxScope6), AndroidUtils.getString(R.string.ranking_day_female, boxScope6), AndroidUtils.getString(R.string.ranking_week, boxScope6), AndroidUtils.getString(R.string.ranking_month, boxScope6), AndroidUtils.getString(R.string.ranking_week_rookie, boxScope6), AndroidUtils.getString(R.string.ranking_day_ai, boxScope6)});
+                    List labels = ComposeHelpers.listOfElements(new String[]{AndroidUtils.getStringResource(R.string.ranking_day, boxScope6), AndroidUtils.getStringResource(R.string.ranking_day_male, boxScope6), AndroidUtils.getStringResource(R.string.ranking_day_female, boxScope6), AndroidUtils.getStringResource(R.string.ranking_week, boxScope6), AndroidUtils.getStringResource(R.string.ranking_month, boxScope6), AndroidUtils.getStringResource(R.string.ranking_week_rookie, boxScope6), AndroidUtils.getStringResource(R.string.ranking_day_ai, boxScope6)});
                     // indexOf returns the first occurrence of the selected value. With duplicates,
                     // the menu highlights the first matching position rather than the stored
                     // index.
@@ -310,7 +310,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 PageStore pageStore = (PageStore) obj;
                 BoxScope boxScope8 = (BoxScope) o;
                 if (boxScope8.shouldExecute((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-                    StateCollector.renderTitle(AndroidUtils.getString(R.string.watchlist_series_title, boxScope8), null, 0L, 0L, AndroidUtils.getString(R.string.watchlist_series_title, boxScope8), 0L, null, 0L, ColumnLayout.composableLambda(-912437861, new SettingsNavigation(function05, 6, (byte) 0), boxScope8), ColumnLayout.composableLambda(1061343442, new ComposeLambdaFunction(coroutineScope2, pageStore, 2), boxScope8), callbacks3, false, 0.0f, 0.0f, 0.0f, null, boxScope8, 905969664, 0, 63726);
+                    StateCollector.renderTitle(AndroidUtils.getStringResource(R.string.watchlist_series_title, boxScope8), null, 0L, 0L, AndroidUtils.getStringResource(R.string.watchlist_series_title, boxScope8), 0L, null, 0L, ColumnLayout.composableLambda(-912437861, new SettingsNavigation(function05, 6, (byte) 0), boxScope8), ColumnLayout.composableLambda(1061343442, new ComposeLambdaFunction(coroutineScope2, pageStore, 2), boxScope8), callbacks3, false, 0.0f, 0.0f, 0.0f, null, boxScope8, 905969664, 0, 63726);
                 } else {
                     boxScope8.skipToGroupEnd();
                 }

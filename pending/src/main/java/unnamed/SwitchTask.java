@@ -249,7 +249,7 @@ public final class SwitchTask implements Function0 {
                         SlotReader reader = slots.openReader();
                         ArrayList items;
                         try {
-                            items = UiUtilsKt.collectNodeTreeItems(reader, component1, component2);
+                            items = UiUtilsKt.locateGroup(reader, component1, component2);
                         } finally {
                             reader.close();
                         }

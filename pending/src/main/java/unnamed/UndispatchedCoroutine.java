@@ -22,8 +22,8 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         if (context.get(ProcessAndDisplayHelper.TYPE_5) instanceof ContinuationInterceptor) {
             return;
         }
-        Object oldValue = ComposeHelpers.resolveSlot(coroutineContext, null);
-        ComposeHelpers.resetAll(coroutineContext, oldValue);
+        Object oldValue = ComposeHelpers.updateThreadContext(cq0.of(coroutineContext), null);
+        ComposeHelpers.restoreThreadContext(cq0.of(coroutineContext), oldValue);
         saveThreadContext(coroutineContext, oldValue);
     }
 
@@ -34,7 +34,7 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         Continuation continuation = this.uCont;
         CoroutineContext context = continuation.getContext();
         UndispatchedCoroutine undispatchedCoroutine = null;
-        Object oldValue = ComposeHelpers.resolveSlot(context, null);
+        Object oldValue = ComposeHelpers.updateThreadContext(cq0.of(context), null);
         Object obj2 = ComposeHelpers.NO_THREAD_ELEMENTS;
         if (oldValue != obj2) {
             undispatchedCoroutine = RemoteConfigParameter.updateUndispatchedCompletion(continuation, context, oldValue);
@@ -45,14 +45,14 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
             // The reset is skipped when a pair saved on this thread was already consumed. This
             // check also clears the current thread's entry.
             if (undispatchedCoroutine == null || undispatchedCoroutine.isThreadContextClean()) {
-                ComposeHelpers.resetAll(context, oldValue);
+                ComposeHelpers.restoreThreadContext(cq0.of(context), oldValue);
             }
             throw th;
         }
         if (undispatchedCoroutine != null && !undispatchedCoroutine.isThreadContextClean()) {
             return;
         }
-        ComposeHelpers.resetAll(context, oldValue);
+        ComposeHelpers.restoreThreadContext(cq0.of(context), oldValue);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UndispatchedCoroutine extends AbstractCoroutine {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.threadContext.get();
             if (pair != null) {
-                ComposeHelpers.resetAll((CoroutineContext) pair.getFirst(), pair.getSecond());
+                ComposeHelpers.restoreThreadContext(cq0.of((CoroutineContext) pair.getFirst()), pair.getSecond());
             }
             this.threadContext.remove();
         }
