@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serving several unrelated roles chosen by kind. target and delegate mean different
@@ -561,8 +562,8 @@ public class AppComponent implements Factory, ResultCallback, TaskCallable, Disp
       }
       ToolbarHost host = (ToolbarHost)this.target;
       if(host != null && host.isAttached) {
-         sb2 job = host.job;
-         if(job == null || !job.b()) {
+         Job job = host.job;
+         if(job == null || !job.isActive()) {
             Cache cache = (Cache)InteractionUtils.findAncestor(host, KeyHolder.KEY);
             if(cache != null) {
                CoroutineTask task = new CoroutineTask(host, cache, null, 14);

@@ -18,7 +18,7 @@ public final class AtomicLazy implements Lazy2, Serializable
     public final Object getValue() {
         // Once g holds anything but the marker, it is returned with no further work.
         final Object value = this.g;
-        final ColorUtils marker = ColorUtils.UNINITIALIZED;
+        final Marker marker = Marker.UNINITIALIZED;
         if (value != marker) {
             return value;
         }
@@ -40,7 +40,7 @@ public final class AtomicLazy implements Lazy2, Serializable
     
     @Override
     public final String toString() {
-        if (this.g != ColorUtils.UNINITIALIZED) {
+        if (this.g != Marker.UNINITIALIZED) {
             return String.valueOf(this.getValue());
         }
         return "Lazy value not initialized yet.";

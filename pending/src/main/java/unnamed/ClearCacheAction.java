@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FileWalkDirection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -59,7 +60,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 try {
                     File cacheDir = this.viewModel.getApplication().getCacheDir();
                     cacheDir.getClass();
-                    FileOrder fileOrder = FileOrder.BOTTOM_UP;
+                    FileWalkDirection fileOrder = FileWalkDirection.BOTTOM_UP;
                     // Deletes the cache directory tree bottom-up, files before their folders
                     Iterator it = new TreeIterator(new FileWalkSequence(1, cacheDir, fileOrder));
                     boolean deleted = true;

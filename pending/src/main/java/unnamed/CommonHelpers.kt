@@ -165,7 +165,7 @@ object CommonHelpers {
             state.savedLength = length
             state.label = 1
             val result: Any? = step.run(state)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = mq0.COROUTINE_SUSPENDED
             // Suspension is passed straight up. The caller resumes this state later, re-entering
             // through the label 1 branch.
             if (result === suspended) {

@@ -11,6 +11,7 @@ import com.lanvoria.illustia.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -49,9 +50,9 @@ public final class FingerprintStateObserver implements pj1 {
                     // job.
                     if (!(fingerprintDialogActivity2.n().e == pg1.NONE && type == pg1.FINGERPRINT)) {
                         // Cancelling before the launch means A only ever refers to the newest job.
-                        sb2 job = fingerprintDialogActivity2.A;
+                        Job job = fingerprintDialogActivity2.A;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         fingerprintDialogActivity2.A = ha2.G(f71.G(fingerprintDialogActivity2), null,
                                 new lg1(fingerprintDialogActivity2, null, 1), 3);

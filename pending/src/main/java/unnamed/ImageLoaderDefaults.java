@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable default settings for image requests. Equality, hash and string form cover every field.
@@ -24,7 +25,7 @@ public final class ImageLoaderDefaults {
 
     static {
         SharedLambdas emptyFactory = SharedLambdas.EMPTY_FACTORY;
-        TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         // The constructor's second parameter is the interceptor context, so IMMEDIATE goes to the
         // interceptor and the IO dispatcher to fetcher and decoder.
         DEFAULTS = new ImageLoaderDefaults(

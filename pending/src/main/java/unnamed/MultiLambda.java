@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -718,7 +719,7 @@ public final class MultiLambda implements UnaryFunction
             }
             case 3: {
                 final ScrollAnimator fo = (ScrollAnimator) this.capturedG;
-                final CancellableTask lb = (CancellableTask) this.capturedH;
+                final Job lb = (Job) this.capturedH;
                 final OffsetCalculator k2 = (OffsetCalculator) this.capturedI;
                 final float f4 = (Float) o;
                 float n15;
@@ -740,7 +741,7 @@ public final class MultiLambda implements UnaryFunction
                 if (Math.abs(n17) < Math.abs(f4)) {
                     final CancellationException ex = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + n17 + " < " + f4 + ")");
                     ex.initCause(null);
-                    lb.g(ex);
+                    lb.cancel(ex);
                 }
                 return a;
             }

@@ -7,7 +7,7 @@ public final class SharedEventEmitter {
 		final Object emit = this.eventFlow.emit(event, eventContent);
     // The suspended marker is passed through so the caller suspends; otherwise Unit signals
     // emission finished.
-    if (emit == CoroutineState.COROUTINE_SUSPENDED) {
+    if (emit == mq0.COROUTINE_SUSPENDED) {
       return emit;
     }
     return UnitValue.INSTANCE;

@@ -19,8 +19,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1 {
@@ -285,13 +288,13 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     y71.B0(outcome);
                     e13 uiState = ((IllustiaViewModel) this.subject)._uiState;
                     IllustItem illust = (IllustItem) captured;
-                    rl4 flow;
+                    MutableStateFlow flow;
                     Object expected;
                     IllustiaUiState state;
                     // Repeats until flow.h(expected, state) returns true. Every list is rebuilt on
                     // each pass from the single snapshot read into expected.
                     do {
-                        flow = (rl4) uiState;
+                        flow = (MutableStateFlow) uiState;
                         expected = flow.getValue();
                         state = (IllustiaUiState) expected;
                         List moreIllusts = state.moreIllusts;
@@ -401,7 +404,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                                     null, false, false, false, null, null, false, null, null, false, 1979186942,
                                     -664865, 262143);
                         }
-                    } while (!flow.h(expected, state));
+                    } while (!flow.compareAndSet(expected, state));
                     return unit;
                 }
                 case 6: {
@@ -509,9 +512,9 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 13: {
                     y71.B0(outcome);
                     CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(nt1.y);
-                    eq0 dispatcher = (eq0) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object returned = dispatcher;
-                    sb2 deferred = ha2.k();
+                    Deferred deferred = ha2.k();
                     qp1 block = (qp1) captured;
                     yi2 starter = new yi2(deferred, block, null, 8);
                     // The block starts UNDISPATCHED on the element taken from l() under nt1.y.
@@ -519,7 +522,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     // An interrupt during ha2.N restarts the wait instead of failing, and the
                     // first wait that returns ends the loop with its value. If deferred is already
                     // finished, deferred.M() is returned without waiting.
-                    while (!deferred.Y()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -530,7 +533,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         }
                         return returned;
                     }
-                    returned = deferred.M();
+                    returned = deferred.getCompleted();
                     return returned;
                 }
                 case 14: {

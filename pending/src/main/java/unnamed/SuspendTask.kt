@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Several coroutine blocks merged into one class; [kind] selects the block and
@@ -476,7 +477,7 @@ class SuspendTask : to4, qp1 {
             // handle that m61.K returns in n.
             for (index in 0 until length) {
                 val deferred = deferreds[index]
-                (deferred as sb2).start()
+                (deferred as Job).start()
                 val node = qx(awaitAll, continuation)
                 node.n = m61.K(deferred, true, node)
                 nodes[index] = node

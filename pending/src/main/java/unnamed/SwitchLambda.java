@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches on caseIndex, so one class carries many small callbacks. What capturedA, capturedB
@@ -115,7 +116,7 @@ public final class SwitchLambda implements Function {
                 final Unit unit = Unit.INSTANCE;
                 // Cancels the running task and resumes any waiting link with Unit. Both fields are
                 // then cleared, so a second dispose does nothing.
-                CancellableTask task = node.task;
+                Job task = node.task;
                 if (task != null) {
                     task.cancel();
                 }

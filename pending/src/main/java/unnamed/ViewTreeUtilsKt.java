@@ -68,7 +68,7 @@ public abstract class ViewTreeUtilsKt {
         else {
             dispatchedContinuation = null;
         }
-        final mq0 coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
         final Unit instance = o25.a;
         Object result;
         if (dispatchedContinuation != null) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.CommonUtils;
 import unnamed.CoroutineTask;
 import unnamed.ScopeFactory;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TaskDispatchers;
 import unnamed.WorkerPool;
 
@@ -17,7 +17,7 @@ public final class WallpaperPlaylistReceiver extends BroadcastReceiver {
     // goAsync keeps the broadcast alive after onReceive returns; pendingResult goes to the task so
     // it can call finish when done.
     PendingResult pendingResult = this.goAsync();
-    TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
+    CoroutineDispatcher dispatcher = TaskDispatchers.dispatcher;
     CommonUtils.launch(ScopeFactory.createScope(WorkerPool.shared), null, new CoroutineTask(context, pendingResult, null, 18), 3);
   }
 }

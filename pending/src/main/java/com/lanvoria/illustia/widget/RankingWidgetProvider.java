@@ -11,7 +11,7 @@ import unnamed.AppRuntimeHelper;
 import unnamed.CommonUtils;
 import unnamed.IllustiaViewModelCoroutine;
 import unnamed.ScopeFactory;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TaskDispatchers;
 import unnamed.WorkerPool;
 
@@ -30,7 +30,7 @@ public final class RankingWidgetProvider extends AppWidgetProvider {
       return;
     }
     final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-    final TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
+    final CoroutineDispatcher dispatcher = TaskDispatchers.dispatcher;
     CommonUtils.launch(ScopeFactory.createScope(WorkerPool.shared), null, new IllustiaViewModelCoroutine(context, manager, appWidgetIds, pendingResult, null, 20), 3);
   }
 
@@ -47,7 +47,7 @@ public final class RankingWidgetProvider extends AppWidgetProvider {
         return;
       }
       final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-      final TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
+      final CoroutineDispatcher dispatcher = TaskDispatchers.dispatcher;
       CommonUtils.launch(ScopeFactory.createScope(WorkerPool.shared), null, new IllustiaViewModelCoroutine(context, manager, appWidgetIds, pendingResult, null, 20), 3);
     }
   }
@@ -58,7 +58,7 @@ public final class RankingWidgetProvider extends AppWidgetProvider {
     // The ids come from the system here, so there is no empty check; goAsync keeps the broadcast
     // alive while the task updates them.
     final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-    final TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
+    final CoroutineDispatcher dispatcher = TaskDispatchers.dispatcher;
     CommonUtils.launch(ScopeFactory.createScope(WorkerPool.shared), null, new IllustiaViewModelCoroutine(context, manager, appWidgetIds, pendingResult, null, 20), 3);
   }
 }

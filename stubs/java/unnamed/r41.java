@@ -1,0 +1,12 @@
+// Stand-in for a shrinker-merged helper class (statics of several layers); this block:
+// kotlin.coroutines.intrinsics.intercepted (J).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class r41 {
+    public static Continuation J(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
