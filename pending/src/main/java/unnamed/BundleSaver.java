@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BundleSaver implements SavedStateSource {
     public final int kind;
@@ -66,7 +67,7 @@ public final class BundleSaver implements SavedStateSource {
                 Iterator it = MapUtils.snapshotOf((LinkedHashMap) stateRegistry.flows).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it.next();
-                    stateRegistry.putState((String) entry2.getKey(), ((ObservableValueImpl) ((ObservableValue) entry2.getValue())).getValue());
+                    stateRegistry.putState((String) entry2.getKey(), ((MutableStateFlow) entry2.getValue()).getValue());
                 }
                 Iterator it2 = MapUtils.snapshotOf((LinkedHashMap) stateRegistry.savers).entrySet().iterator();
                 while (it2.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.runtime.MutableState
 import android.view.textclassifier.TextClassifier
 import com.lanvoria.illustia.R
 import java.util.concurrent.CancellationException
@@ -209,7 +210,7 @@ class RelatedUsersLoadCoroutine private constructor(
                 // is still updated.
                 val sink = second as InteractionSink?
                 @Suppress("UNCHECKED_CAST")
-                val current = first as ObservableValue<DragStarted?>
+                val current = first as MutableState<DragStarted?>
                 val previous = current.value
                 if (previous != null) {
                     // Cancel the drag that is still running before a new one starts.

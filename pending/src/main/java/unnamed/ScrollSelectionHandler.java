@@ -36,7 +36,7 @@ public final class ScrollSelectionHandler implements Function {
       switch (caseIndex) {
          case 0: {
             EditorState editorState = (EditorState)this.state;
-            ObservableValue cursorHandleState = editorState.showCursorHandle;
+            MutableState cursorHandleState = editorState.showCursorHandle;
             WindowState windowState = (WindowState)this.textRange;
             PrivacyPageController selection = (PrivacyPageController)this.focusState;
             PageEntry entry = (PageEntry)this.offsetState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 
@@ -245,7 +246,7 @@ public abstract class SearchScreenKt {
                 columnScope.updateRememberedValue(username);
             }
             AccountUtils accountUtils = (AccountUtils) username;
-            ObservableValue state2 = ComposeHelpers2.toState(accountUtils.suggestionFlow, columnScope);
+            State state2 = ComposeHelpers2.toState(accountUtils.suggestionFlow, columnScope);
             boolean wordChanged = columnScope.changed(activeSearchWord);
             Object baseResults = columnScope.rememberedValue();
             if (wordChanged || baseResults == empty) {
@@ -254,7 +255,7 @@ public abstract class SearchScreenKt {
                 baseResults = FlagsKt.derivedStateOf(new Filtered(17, state));
                 columnScope.updateRememberedValue(baseResults);
             }
-            ObservableValue baseResults2 = (ObservableValue) baseResults;
+            State baseResults2 = (State) baseResults;
             String query = StringUtils.trim(((Boolean) resolvedBookmarks.getValue()).booleanValue() ? searchDraft : activeSearchWord).toString();
             boolean queryChanged = columnScope.changed(query) | columnScope.changedInstance(accountUtils);
             Object searchEffect = columnScope.rememberedValue();
