@@ -56,8 +56,8 @@ public abstract class ViewTreeUtilsKt {
         return null;
     }
     
-    public static final Object yieldNow(final xq frame) {
-        final cq0 context = frame.g;
+    public static final Object yieldNow(final Continuation frame) {
+        final cq0 context = cq0.of(frame.getContext());
         context.getClass();
         m61.v(context);
         final Continuation intercepted = r41.J(frame);
