@@ -418,7 +418,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                             throw (InterruptedException) null;
                         }
                         ov4 eventLoop = new ov4();
-                        eventLoop.n = m61.K(m61.D(coroutineContext), true, eventLoop);
+                        eventLoop.n = AndroidUtils.invokeOnCompletion(AndroidUtils.requireJob(coroutineContext), true, eventLoop);
                         AtomicIntegerFieldUpdater stateUpdater = ov4.o;
                         while (true) {
                             int state = stateUpdater.get(eventLoop);
@@ -456,7 +456,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     if (lifecycle.i.compareTo(zl2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        m61.m(scope.getCoroutineContext(), null);
+                        AndroidUtils.cancel(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }

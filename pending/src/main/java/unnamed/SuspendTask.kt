@@ -479,7 +479,7 @@ class SuspendTask : to4, qp1 {
                 val deferred = deferreds[index]
                 (deferred as Job).start()
                 val node = qx(awaitAll, continuation)
-                node.n = m61.K(deferred, true, node)
+                node.n = AndroidUtils.invokeOnCompletion(deferred, true, node)
                 nodes[index] = node
             }
             // One disposer is built only after every node exists, and that same disposer is then

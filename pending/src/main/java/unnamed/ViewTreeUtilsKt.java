@@ -59,7 +59,7 @@ public abstract class ViewTreeUtilsKt {
     public static final Object yieldNow(final Continuation frame) {
         final cq0 context = cq0.of(frame.getContext());
         context.getClass();
-        m61.v(context);
+        AndroidUtils.ensureActive(context);
         final Continuation intercepted = r41.J(frame);
         f21 dispatchedContinuation;
         if (intercepted instanceof f21) {
