@@ -1,14 +1,15 @@
-// kotlinx.coroutines.flow.Flow under its shrunk name; collect is called b.
+// kotlinx.coroutines.flow.Flow under its shrunk name; collect is called b. Not generic, as the shrunk
+// callers name it without type arguments.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface oj1<T> : Flow<T> {
-    suspend fun b(collector: pj1<T>)
+interface oj1 : Flow<Any?> {
+    suspend fun b(collector: pj1)
 
-    override suspend fun collect(collector: FlowCollector<T>) =
-        b(collector as? pj1<T> ?: object : pj1<T> {
-            override suspend fun o(value: T) = collector.emit(value)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        b(collector as? pj1 ?: object : pj1 {
+            override suspend fun o(value: Any?) = collector.emit(value)
         })
 }

@@ -1,10 +1,11 @@
-// kotlinx.coroutines.flow.FlowCollector under its shrunk name; emit is called o.
+// kotlinx.coroutines.flow.FlowCollector under its shrunk name; emit is called o. Not generic, as the
+// shrunk callers name it without type arguments.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface pj1<T> : FlowCollector<T> {
-    suspend fun o(value: T)
+interface pj1 : FlowCollector<Any?> {
+    suspend fun o(value: Any?)
 
-    override suspend fun emit(value: T) = o(value)
+    override suspend fun emit(value: Any?) = o(value)
 }

@@ -6,6 +6,7 @@ import com.lanvoria.illustia.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -137,7 +138,7 @@ class SuspendTask : to4, qp1 {
             // as handled.
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -242,7 +243,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -398,7 +399,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -582,7 +583,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -1397,7 +1398,7 @@ class SuspendTask : to4, qp1 {
                     // the chained flow.
                     slot0 = current
                     this.label = 2
-                    if (collector.o(data, this) === suspended) {
+                    if (collector::o.startCoroutineUninterceptedOrReturn(data, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1635,7 +1636,7 @@ class SuspendTask : to4, qp1 {
                     if (ha2.o(context, x91.f)) {
                         val collector = rj1(value, 0)
                         this.label = 1
-                        if (source.b(collector, this) === suspended) {
+                        if (source::b.startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                             return suspended
                         }
                     } else {

@@ -4,6 +4,7 @@ import android.app.Application
 import com.lanvoria.illustia.R
 import java.util.Collections
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -240,7 +241,7 @@ class UserPageLoadCoroutine(
                     // The error and label 3 are saved first because handleAuthExpired may suspend.
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = this.viewModel.handleAuthExpired(error, this)
+                    handled = this.viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
@@ -347,7 +348,7 @@ class UserPageLoadCoroutine(
                     }
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = this.viewModel.handleAuthExpired(error, this)
+                    handled = this.viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
