@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 /**
@@ -213,15 +214,15 @@ public final class AppCoroutine extends to4 implements qp1 {
                         state = new yz3(th3);
                     }
                     if (!(state instanceof yz3)) {
-                        e13 mutableStateFlow = downloadViewModel._uiState;
-                        rl4 stateFlow;
+                        MutableStateFlow mutableStateFlow = downloadViewModel._uiState;
+                        MutableStateFlow stateFlow;
                         Object value;
                         // Rereads the current value and retries until h accepts a copy built from
                         // that same value, so a concurrent writer's change is not overwritten.
                         do {
-                            stateFlow = (rl4) mutableStateFlow;
+                            stateFlow = (MutableStateFlow) mutableStateFlow;
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value,
+                        } while (!stateFlow.compareAndSet(value,
                                 IllustiaUiState.copy((IllustiaUiState) value, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
@@ -232,13 +233,13 @@ public final class AppCoroutine extends to4 implements qp1 {
                     }
                     // Failure path: the same retry loop, with the export error message instead.
                     if (zz3.a(state) != null) {
-                        e13 mutableStateFlow2 = downloadViewModel._uiState;
-                        rl4 stateFlow2;
+                        MutableStateFlow mutableStateFlow2 = downloadViewModel._uiState;
+                        MutableStateFlow stateFlow2;
                         Object value2;
                         do {
-                            stateFlow2 = (rl4) mutableStateFlow2;
+                            stateFlow2 = (MutableStateFlow) mutableStateFlow2;
                             value2 = stateFlow2.getValue();
-                        } while (!stateFlow2.h(value2,
+                        } while (!stateFlow2.compareAndSet(value2,
                                 IllustiaUiState.copy((IllustiaUiState) value2, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, 0, null, null,

@@ -286,7 +286,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     return IllustHelpers.applySettings(((ArtistPage) this.subject).content, (AppSettings) captured);
                 case 5: {
                     y71.B0(outcome);
-                    e13 uiState = ((IllustiaViewModel) this.subject)._uiState;
+                    MutableStateFlow uiState = ((IllustiaViewModel) this.subject)._uiState;
                     IllustItem illust = (IllustItem) captured;
                     MutableStateFlow flow;
                     Object expected;
