@@ -1,5 +1,3 @@
-@file:JvmName("AndroidUtils")
-
 package unnamed
 
 import android.app.AppOpsManager

@@ -1,5 +1,3 @@
-@file:JvmName("CommonHelpers")
-
 package unnamed
 
 import android.content.Context

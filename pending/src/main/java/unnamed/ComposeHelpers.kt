@@ -1,5 +1,3 @@
-@file:JvmName("ComposeHelpers")
-
 package unnamed
 
 import android.content.ContentResolver
