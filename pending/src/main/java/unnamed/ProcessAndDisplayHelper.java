@@ -60,7 +60,7 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
     public static final ProcessAndDisplayHelper KIND_14 = new ProcessAndDisplayHelper(14);
     public static final ProcessAndDisplayHelper KIND_15 = new ProcessAndDisplayHelper(15);
     public static final ProcessAndDisplayHelper KIND_16 = new ProcessAndDisplayHelper(16);
-    public static final ColorPalette COLOR_PALETTE = new ColorPalette();
+    public static final ColorPalette NO_OP_INSTANCE = new ColorPalette();
     public static final ProcessAndDisplayHelper KIND_18 = new ProcessAndDisplayHelper(18);
     public static final ProcessAndDisplayHelper KIND_19 = new ProcessAndDisplayHelper(19);
     public static final ProcessAndDisplayHelper KIND_20 = new ProcessAndDisplayHelper(20);
