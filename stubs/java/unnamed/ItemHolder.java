@@ -1,0 +1,13 @@
+// A merged class: a list of items collected in order (list), and the lazy list's item scope
+// (LazyItemScope), which TextHolder and the scope instance the lazy list passes extend.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ItemHolder {
+    public final ArrayList list;
+
+    public ItemHolder(int capacity) {
+        this.list = new ArrayList(capacity);
+    }
+}
