@@ -157,9 +157,9 @@ class UserPageLoadCoroutine(
                         zb1.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    var user: UserDetail? = null
+                    var user: UserProfile? = null
                     if (label == 2) {
-                        user = notificationsFetch as UserDetail?
+                        user = notificationsFetch as UserProfile?
                     } else if (label == 0) {
                         y71.B0(`$result`)
                         // Shows the loading state before the user is fetched.
@@ -175,7 +175,7 @@ class UserPageLoadCoroutine(
                                 null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, false, false, false, null, 0, 0, null, null, null,
                                 false, null, 0, null, null, null, false, null, false, false, false,
-                                UserPageLoading.INSTANCE, null, false, null, null, false, -1, -1, 249855)))
+                                LoadStateLoading.INSTANCE, null, false, null, null, false, -1, -1, 249855)))
                     }
                     error = try {
                         val worksResult: Any?
@@ -195,7 +195,7 @@ class UserPageLoadCoroutine(
                                     return suspended
                                 }
                             }
-                            user = userResult as UserDetail?
+                            user = userResult as UserProfile?
                             val api = this.viewModel.api
                             // The user is stored before the works request suspends, so it is still
                             // there when state is written after resuming.
@@ -206,7 +206,7 @@ class UserPageLoadCoroutine(
                                 return suspended
                             }
                         }
-                        val works = worksResult as WorksPage
+                        val works = worksResult as ArtistPage
                         val uiState = this.viewModel._uiState
                         do {
                             val flow = uiState as rl4
@@ -214,9 +214,9 @@ class UserPageLoadCoroutine(
                             val state = current as IllustiaUiState
                             // The new page's items are combined with the works already held in
                             // state.
-                            val merged = d61.P(works.items, state.works)
+                            val merged = d61.P(works.content, state.selectedUserIllusts)
                             val nextUrl = works.nextUrl
-                            val idle = PagingStatus.IDLE
+                            val idle = emptyList<Any?>()
                         } while (!flow.h(current,
                                 IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
@@ -224,7 +224,7 @@ class UserPageLoadCoroutine(
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
                                 null, user, merged, nextUrl, idle, null, idle, null, false, false, false, false, null,
                                 0, 0, null, null, null, false, null, 0, null, null, null, false, null,
-                                false, false, false, UserPageLoaded.INSTANCE, null, false, null, null, false, -1,
+                                false, false, false, NoneState.INSTANCE, null, false, null, null, false, -1,
                                 -134152193, 258047)))
                         // The snapshot is cleared only on success. On failure it is restored below
                         // instead.
@@ -259,7 +259,7 @@ class UserPageLoadCoroutine(
                         val flow = uiState as rl4
                         val current = flow.value
                         val state = current as IllustiaUiState
-                        val errorState = UserPageError(message)
+                        val errorState = ErrorMessageState(message)
                     } while (!flow.h(current,
                             IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
@@ -286,9 +286,9 @@ class UserPageLoadCoroutine(
                         zb1.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    var user: UserDetail? = null
+                    var user: UserProfile? = null
                     if (label == 2) {
-                        user = notificationsFetch as UserDetail?
+                        user = notificationsFetch as UserProfile?
                     } else if (label == 0) {
                         y71.B0(`$result`)
                     }
@@ -310,7 +310,7 @@ class UserPageLoadCoroutine(
                                     return suspended
                                 }
                             }
-                            user = userResult as UserDetail?
+                            user = userResult as UserProfile?
                             val api = this.viewModel.api
                             this.notificationsFetch = user
                             this.result = 2
@@ -319,15 +319,15 @@ class UserPageLoadCoroutine(
                                 return suspended
                             }
                         }
-                        val works = worksResult as WorksPage
+                        val works = worksResult as ArtistPage
                         val uiState = this.viewModel._uiState
                         do {
                             val flow = uiState as rl4
                             val current = flow.value
                             val state = current as IllustiaUiState
-                            val merged = d61.P(works.items, state.works)
+                            val merged = d61.P(works.content, state.selectedUserIllusts)
                             val nextUrl = works.nextUrl
-                            val idle = PagingStatus.IDLE
+                            val idle = emptyList<Any?>()
                         } while (!flow.h(current,
                                 IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
@@ -335,7 +335,7 @@ class UserPageLoadCoroutine(
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
                                 null, user, merged, nextUrl, idle, null, idle, null, false, false, false, false, null,
                                 0, 0, null, null, null, false, null, 0, null, null, null, false, null,
-                                false, false, false, UserPageLoaded.INSTANCE, null, false, null, null, false, -1,
+                                false, false, false, NoneState.INSTANCE, null, false, null, null, false, -1,
                                 -16711681, 258047)))
                         this.viewModel.userPageSnapshot = null
                         return o25.a
@@ -363,7 +363,7 @@ class UserPageLoadCoroutine(
                         val flow = uiState as rl4
                         val current = flow.value
                         val state = current as IllustiaUiState
-                        val errorState = UserPageError(message)
+                        val errorState = ErrorMessageState(message)
                     } while (!flow.h(current,
                             IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
