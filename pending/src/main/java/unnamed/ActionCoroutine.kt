@@ -112,20 +112,20 @@ class ActionCoroutine(
                 return Unit
             }
             3 -> {
-                val selectedTab = sixthArg as MutableValue<MainTab>
+                val selectedTab = sixthArg as MutableValue<FeedKind>
                 val backStack = secondArg as NavStack
                 if (!(fifthArg as MutableValue<IllustiaUiState>).value.activeSearchWord.isBlank()) {
                     if ((firstArg as ScreenLayout).usesNavigation) {
                         val current = NavStacks.current(backStack)
                         // Avoids pushing another search screen when search or its results are
                         // already on top.
-                        if (current != SearchDestination && NavStacks.current(backStack) !is SearchResultsDestination) {
+                        if (current != SearchDestination && NavStacks.current(backStack) !is SearchResultsRoute) {
                             Navigation.navigate(backStack, SearchDestination)
                         }
-                    } else if (NavStacks.current(backStack) !is SearchResultsDestination) {
-                        if (selectedTab.value != MainTab.Search) {
-                            selectedTab.value = MainTab.Search
-                            val index = (thirdArg as List<*>).indexOf(MainTab.Search)
+                    } else if (NavStacks.current(backStack) !is SearchResultsRoute) {
+                        if (selectedTab.value != FeedKind.Search) {
+                            selectedTab.value = FeedKind.Search
+                            val index = (thirdArg as List<*>).indexOf(FeedKind.Search)
                             // indexOf gives -1 when the tab list lacks Search; the tab is still
                             // selected but the pager is not scrolled.
                             if (index >= 0) {

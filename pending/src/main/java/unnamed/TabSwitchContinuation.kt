@@ -8,18 +8,18 @@ class TabSwitchContinuation(
     private val items: BookmarkCache,
     private val bookmarkItems: BookmarkCache,
     private val settings: HolderAccessor,
-    private val tabOrder: List<HomeKind>,
+    private val tabOrder: List<FeedKind>,
     private val viewModel: IllustiaViewModel,
     private val tabFlow: MutableState<MainTab?>,
     private val stateFlow: MutableState<IllustiaUiState>,
-    private val selectedTab: MutableState<HomeKind>,
+    private val selectedTab: MutableState<FeedKind>,
     private val tabIndexProvider: CloseCondition,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val t = tabFlow.value ?: return
         // While the session isn't ready, has a blank user ID, or is loading or refreshing, this
         // returns without clearing pendingTab, so the tab stays pending.
-        if (!stateFlow.value.isReady || stateFlow.value.session.userId.isBlank() || stateFlow.value.isLoading
+        if (!stateFlow.value.sessionReady || stateFlow.value.session.userId.isBlank() || stateFlow.value.loadState is LoadStateLoading
             || stateFlow.value.isRefreshing
         ) {
             return
@@ -35,7 +35,7 @@ class TabSwitchContinuation(
                 if (settings.openSearchAsScreen) {
                     pushRoute(items, SearchRoute)
                 } else {
-                    val tab = HomeKind.Search
+                    val tab = FeedKind.Search
                     selectedTab.value = tab
                     // indexOf returns -1 when the tab is absent from tabOrder; the selection still
                     // changes, but no scroll happens.
@@ -46,7 +46,7 @@ class TabSwitchContinuation(
                 }
             }
             1 -> {
-                val tab = HomeKind.Ranking
+                val tab = FeedKind.Ranking
                 selectedTab.value = tab
                 val index = tabOrder.indexOf(tab).takeIf { it >= 0 }
                 if (index != null) {
@@ -54,7 +54,7 @@ class TabSwitchContinuation(
                 }
             }
             2 -> {
-                val tab = HomeKind.Bookmarks
+                val tab = FeedKind.Bookmarks
                 selectedTab.value = tab
                 val index = tabOrder.indexOf(tab).takeIf { it >= 0 }
                 if (index != null) {
