@@ -13,6 +13,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.security.SecureRandom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -181,6 +183,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         if (!PixivApiClient.isAuthError(error)) return false
         _uiState.update { it.copy(showReloginRequiredDialog = true, loadState = NoneState.INSTANCE) }
         return true
+    }
+
+    /**
+     * handleAuthExpired for the merged Kotlin state machines, which pass themselves as the
+     * continuation: COROUTINE_SUSPENDED, or the Boolean at once.
+     */
+    @JvmName("handleAuthExpiredResuming")
+    fun handleAuthExpired(error: Throwable, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { handleAuthExpired(error) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     fun settingsRepository(): SettingsRepository = settingsRepository
