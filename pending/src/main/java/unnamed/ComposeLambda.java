@@ -456,7 +456,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 headerScope.getClass();
                 if (composer13.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String str9 = pageState.message;
+                    String str9 = pageState.errorMessage;
                     // A null message shows as an empty string in the scene's error color.
                     ErrorFactory.show(str9 == null ? "" : str9, null, ((Scene) composer13.consume(SceneLocals.SCENE)).errorColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer13, 0, 0, 262138);

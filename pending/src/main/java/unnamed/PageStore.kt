@@ -16,42 +16,42 @@ class PageStore(
 
     suspend fun loadPage() {
         // Clears any earlier error so a stale message never sits beside fresh data.
-        _state.update { it.copy(error = null, isLoading = true) }
+        _state.update { it.copy(errorMessage = null, loading = true) }
         try {
             val fetched = api.fetchRecommendedNovels()
-            val result: PageResult = runInScope(PageDetailsTask(fetched, api, null, 1))
+            val result: ArtistPage = runInScope(PageDetailsTask(fetched, api, null, 1))
             _state.update {
                 it.copy(
-                    data = result.items,
-                    lastPage = result,
-                    error = null,
-                    isLoading = false
+                    items = result.content,
+                    pageResult = result,
+                    errorMessage = null,
+                    loading = false
                 )
             }
         } catch (e: Throwable) {
             // On any failure the existing data stays, loading ends and only the error text is set.
-            _state.update { it.copy(error = e.toString(), isLoading = false) }
+            _state.update { it.copy(errorMessage = e.toString(), loading = false) }
         }
     }
 
     suspend fun loadMore() {
         // Without a cursor, either nothing has loaded yet or there is no further page. In that
         // case it returns without touching state.
-        val nextCursor = _state.value.lastPage?.nextCursor ?: return
-        _state.update { it.copy(error = null, isLoading = true) }
+        val nextCursor = _state.value.pageResult?.nextUrl ?: return
+        _state.update { it.copy(errorMessage = null, loading = true) }
         try {
             val fetched = api.fetchNextPage(nextCursor)
-            val result: PageResult = runInScope(PageDetailsTask(fetched, api, null, 1))
+            val result: ArtistPage = runInScope(PageDetailsTask(fetched, api, null, 1))
             _state.update {
                 it.copy(
-                    data = it.data + result.items,
-                    lastPage = result,
-                    error = null,
-                    isLoading = false
+                    items = it.items + result.content,
+                    pageResult = result,
+                    errorMessage = null,
+                    loading = false
                 )
             }
         } catch (e: Throwable) {
-            _state.update { it.copy(error = e.toString(), isLoading = false) }
+            _state.update { it.copy(errorMessage = e.toString(), loading = false) }
         }
     }
 }

@@ -131,7 +131,7 @@ public final class ScreenEffectLambda implements Callback1 {
                 // With auto-load on, no button is added; otherwise a button appears only while a
                 // next URL exists.
                 if (!settings.autoLoadMore) {
-                    PageResult pageResult = pageState.pageResult;
+                    ArtistPage pageResult = pageState.pageResult;
                     if ((pageResult != null ? pageResult.nextUrl : null) != null) {
                         ErrorItem loadMoreKey = new ErrorItem(0);
                         LoadMoreLambda loadMore = new LoadMoreLambda(scope, store, 0);
@@ -458,7 +458,7 @@ public final class ScreenEffectLambda implements Callback1 {
                 RelatedItemsLambda itemContent = new RelatedItemsLambda(items, onItemClick, 3);
                 lazyScope.items(size, keys, types, new KeyedLambda(-1117249557, true, itemContent));
                 if (!((AppSettings) settingsState.getValue()).autoLoadMore) {
-                    PageResult pageResult = ((PageState) pageStateHolder.getValue()).pageResult;
+                    ArtistPage pageResult = ((PageState) pageStateHolder.getValue()).pageResult;
                     if ((pageResult != null ? pageResult.nextUrl : null) != null) {
                         KeyLambda loadMoreKey = new KeyLambda(7);
                         LoadMoreLambda loadMore = new LoadMoreLambda(scope, store, 1);

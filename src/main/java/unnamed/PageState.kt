@@ -1,0 +1,9 @@
+package unnamed
+
+/** A paged list screen's state (PageStore): the items so far, the last page loaded, the last error, whether a load runs. */
+data class PageState(
+    @JvmField val items: List<Any?>,
+    @JvmField val pageResult: ArtistPage?,
+    @JvmField val errorMessage: String?,
+    @JvmField val loading: Boolean,
+)
