@@ -15,8 +15,8 @@ class RefreshSessionState(
         val sessionId = (SessionStore.currentSession.state.value as SessionSnapshot?)?.id ?: 0L
         val loadedSettings = viewModel.settingsRepository().loadSettings()
         // The option is turned off on devices below API 31.
-        val nextSettings = if (loadedSettings.dynamicColorEnabled && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            loadedSettings.copy(dynamicColorEnabled = false)
+        val nextSettings = if (loadedSettings.useDynamicColor && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            loadedSettings.copy(useDynamicColor = false)
         } else {
             loadedSettings
         }
@@ -29,8 +29,8 @@ class RefreshSessionState(
             isAppLocked(viewModel.preferenceStore())
         viewModel._uiState.update {
             applySettings(it, nextSettings).copy(
-                errorMessage = null,
-                locked = locked,
+                message = null,
+                appLocked = locked,
                 modernLayout = nextSettings.layoutVersion >= 12,
                 guestMode = nextSettings.guestMode
             )
@@ -40,7 +40,7 @@ class RefreshSessionState(
         // guest mode is off.
         if (!nextSettings.accountId.isBlank() && !locked && !nextSettings.guestMode) {
             viewModel.refreshCurrentAccountProfile(nextSettings)
-            if (nextSettings.startDestination == "home") {
+            if (nextSettings.startupScreen == "home") {
                 viewModel.refreshHome()
             }
             viewModel.refreshRecommendedTags()
