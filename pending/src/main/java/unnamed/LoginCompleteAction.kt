@@ -24,7 +24,7 @@ class LoginCompleteAction(
         // Whether the message shows depends on whether the response text is non-blank.
         viewModel.showMessage(hasText, message)
 
-        val home = viewModel._uiState.value.homeState
+        val home = viewModel._uiState.value.homeKind
 
         viewModel.loadHomeInternal(home)
 
