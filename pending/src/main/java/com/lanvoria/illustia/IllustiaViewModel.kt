@@ -279,7 +279,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun resolveRecommendedTag(tag: String): TagItem = tagImageStep(0, tag) as TagItem
 
     suspend fun loadRecommendedTagImage(tag: String): String? =
-        api.fetchTagIllusts(tag)?.items?.firstOrNull()?.squareImageUrl
+        (api.fetchTagIllusts(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
 
     suspend fun applyLoggedInSession(loggedIn: Boolean) {
         val settings = settingsRepository.loadSettings()
@@ -294,7 +294,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         _uiState.update { it.copy(homeKind = homeKind) }
         val page = api.getRecommendedWorks(homeKind)
         val settings = _uiState.value.settings
-        val items = preferUnseenFeedItems(IllustListFilters.applySettings(page.items, settings), settings)
+        val items = preferUnseenFeedItems(IllustListFilters.applySettings(page.content, settings), settings)
         _uiState.update { it.copy(homeItems = items, homeNextUrl = page.nextUrl) }
         setHomeItems(items)
     }
@@ -546,30 +546,30 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun refreshTimeline() = refresh {
         val page = api.getFollowIllusts(_uiState.value.settings.bookmarkRestrict)
-        _uiState.update { it.copy(timelineItems = IllustListFilters.filterMuted(page.items, it), timelineNextUrl = page.nextUrl) }
+        _uiState.update { it.copy(timelineItems = IllustListFilters.filterMuted(page.content, it), timelineNextUrl = page.nextUrl) }
     }
 
     fun refreshBookmarks() = refresh {
         val settings = _uiState.value.settings
         val userId = settings.bookmarkUserId ?: return@refresh
         val page = api.getUserBookmarks(userId, settings.bookmarkRestrict.value)
-        _uiState.update { it.copy(bookmarkItems = IllustListFilters.filterMuted(page.items, it), bookmarkNextUrl = page.nextUrl) }
+        _uiState.update { it.copy(bookmarkItems = IllustListFilters.filterMuted(page.content, it), bookmarkNextUrl = page.nextUrl) }
     }
 
     fun refreshFollowingUsers() = refresh {
         val userId = _uiState.value.settings.bookmarkUserId ?: return@refresh
         val page = api.getFollowingUsers(userId)
-        _uiState.update { it.copy(followingUsers = page.items, followingUsersNextUrl = page.nextUrl) }
+        _uiState.update { it.copy(followingUsers = page.content, followingUsersNextUrl = page.nextUrl) }
     }
 
     fun refreshNovels() = refresh {
         val page = api.loadRecommendedNovelsWithSocial()
-        _uiState.update { it.copy(novelItems = page.items, novelNextUrl = page.nextUrl) }
+        _uiState.update { it.copy(novelItems = page.content, novelNextUrl = page.nextUrl) }
     }
 
     fun refreshRanking() = refresh {
         val page = api.getRanking(_uiState.value.rankingMode)
-        _uiState.update { it.copy(rankingItems = IllustListFilters.applySettings(page.items, it.settings), rankingNextUrl = page.nextUrl) }
+        _uiState.update { it.copy(rankingItems = IllustListFilters.applySettings(page.content, it.settings), rankingNextUrl = page.nextUrl) }
     }
 
     fun refreshNotifications() {
@@ -577,7 +577,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 val page = api.fetchNotifications()
-                _uiState.update { it.copy(notifications = page.items, notificationNextUrl = page.nextUrl, notificationsLoading = false) }
+                _uiState.update { it.copy(notifications = page.notifications, notificationNextUrl = page.nextUrl, notificationsLoading = false) }
             } catch (e: Throwable) {
                 _uiState.update { it.copy(notificationsLoading = false) }
                 if (isCancellation(e)) throw e
@@ -606,7 +606,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val url = _uiState.value.watchlistNextUrl ?: return
         viewModelScope.launch {
             val page = api.getNextIllusts(url)
-            _uiState.update { it.copy(watchlistItems = it.watchlistItems + IllustListFilters.filterMuted(page.items, it), watchlistNextUrl = page.nextUrl) }
+            _uiState.update { it.copy(watchlistItems = it.watchlistItems + IllustListFilters.filterMuted(page.content, it), watchlistNextUrl = page.nextUrl) }
         }
     }
 
@@ -617,7 +617,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             val page = api.fetchTagIllusts(tag) ?: return@refresh
             _uiState.update {
                 if (it.activeWatchlistTag != tag) it
-                else it.copy(watchlistItems = IllustListFilters.filterMuted(page.items, it), watchlistNextUrl = page.nextUrl)
+                else it.copy(watchlistItems = IllustListFilters.filterMuted(page.content, it), watchlistNextUrl = page.nextUrl)
             }
         }
     }
@@ -800,7 +800,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
                 val page = api.getUserBookmarks(userId, BookmarkRestrict.Public.value)
                 _uiState.update {
                     if (it.selectedUser?.userId != userId) it
-                    else it.copy(selectedUserBookmarks = IllustListFilters.filterMuted(page.items, it), selectedUserBookmarksNextUrl = page.nextUrl)
+                    else it.copy(selectedUserBookmarks = IllustListFilters.filterMuted(page.content, it), selectedUserBookmarksNextUrl = page.nextUrl)
                 }
             } catch (e: Throwable) {
                 if (isCancellation(e)) throw e
