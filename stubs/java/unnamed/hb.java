@@ -26,4 +26,12 @@ public final class hb {
             database.endTransaction();
         }
     }
+
+    public static ModifierChain Z(sx2 modifier, float ratio) {
+        return ModifierChain.with(modifier, "aspectRatio", ratio);
+    }
+
+    public static o42 p0() {
+        return new o42("Filled.Delete");
+    }
 }
