@@ -1,8 +1,4 @@
 package unnamed
 
-/** Which illust feed PixivApiClient.getRecommendedWorks loads. */
-enum class IllustFeed {
-    Recommended,
-    Ranking,
-    Latest,
-}
+/** The feed getRecommendedWorks loads: the home feed kind of the state (HomeKind), as the API client names it. */
+typealias IllustFeed = HomeKind
