@@ -70,7 +70,7 @@ class HomeUpdateLambda(private val viewModel: DownloadViewModel, private val inp
             }
             else -> {
                 // A blank token counts as logged out.
-                val loggedIn = !StringUtils.isBlank(viewModel.api.loadAccount(input).token)
+                val loggedIn = !StringUtils.isBlank(viewModel.api.loadAccount(input).accessToken)
                 viewModel.applyLoggedInSession(loggedIn)
                 // Home reloads with the current homeKind only after the session state has been
                 // applied.
