@@ -193,7 +193,7 @@ class SuspendTask : to4, qp1 {
     }
 
     private fun loadDetail(input: Any?): Any? {
-        val detail = slot2 as DetailItem
+        val detail = slot2 as IllustItem
         val viewModel = slot1 as MainViewModel
         val label = this.label
         val unit = o25.a
@@ -291,7 +291,7 @@ class SuspendTask : to4, qp1 {
         } else {
             y71.B0(resumed)
             val viewModel = slot1 as MainViewModel
-            val detail = slot2 as DetailItem
+            val detail = slot2 as IllustItem
             try {
                 val repository = viewModel.api
                 val id = detail.id
@@ -309,7 +309,7 @@ class SuspendTask : to4, qp1 {
         }
         if (failure == null) {
             try {
-                outcome = qe0.v0((resumed as ItemPage).items) as PageItem
+                outcome = qe0.v0((resumed as CommentPageResult).comments) as IllustComment
             } catch (t: Throwable) {
                 outcome = yz3(t)
             }
@@ -322,7 +322,7 @@ class SuspendTask : to4, qp1 {
     }
 
     private fun loadNovelText(input: Any?): Any? {
-        val novelId = (slot2 as NovelItem).id
+        val novelId = (slot2 as NovelCard).id
         val viewModel = slot1 as MainViewModel
         val label = this.label
         val suspended = mq0.COROUTINE_SUSPENDED
@@ -566,7 +566,7 @@ class SuspendTask : to4, qp1 {
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, false, false, null, 0, 0, null, null, null, false, null,
-                            0, null, null, null, false, null, false, false, false, LoadStateLoaded.INSTANCE, null, false, null,
+                            0, null, null, null, false, null, false, false, false, NoneState.INSTANCE, null, false, null,
                             null, false, -1, -1, 258047)))
                     return o25.a
                 } catch (t: Throwable) {
@@ -811,12 +811,12 @@ class SuspendTask : to4, qp1 {
                 return task
             }
             23 -> {
-                val task = SuspendTask(slot1 as MainViewModel?, third as DetailItem?, completion, 23)
+                val task = SuspendTask(slot1 as MainViewModel?, third as IllustItem?, completion, 23)
                 task.slot0 = value
                 return task
             }
-            24 -> return SuspendTask(slot1 as MainViewModel?, third as DetailItem?, completion, 24)
-            25 -> return SuspendTask(slot1 as MainViewModel?, third as NovelItem?, completion, 25)
+            24 -> return SuspendTask(slot1 as MainViewModel?, third as IllustItem?, completion, 24)
+            25 -> return SuspendTask(slot1 as MainViewModel?, third as NovelCard?, completion, 25)
             26 -> {
                 val task = SuspendTask(slot1 as List<*>?, third as MainViewModel?, completion, 26)
                 task.slot0 = value
@@ -824,7 +824,7 @@ class SuspendTask : to4, qp1 {
             }
             27 -> return SuspendTask(slot1 as MainViewModel?, third as mp1?, completion, 27)
             28 -> return SuspendTask(slot1 as MainViewModel?, third as String?, completion, 28)
-            else -> return SuspendTask(slot0 as MainViewModel?, slot1 as Credential?, third as Credential?, completion, 29)
+            else -> return SuspendTask(slot0 as MainViewModel?, slot1 as AppSettings?, third as AppSettings?, completion, 29)
         }
     }
 
@@ -1931,8 +1931,8 @@ class SuspendTask : to4, qp1 {
                 } else {
                     y71.B0(input)
                     val repository = viewModel.api
-                    val first = slot1 as Credential
-                    val second = slot2 as Credential
+                    val first = slot1 as AppSettings
+                    val second = slot2 as AppSettings
                     this.label = 1
                     if (repository.updateCredentials(first, second, this) === suspended) {
                         return suspended
