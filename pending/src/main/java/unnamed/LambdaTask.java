@@ -196,7 +196,7 @@ public final class LambdaTask implements Function0 {
             case 8: {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableState queryState = (MutableState) second;
-                QueryHandler handler = (QueryHandler) third;
+                PageLoader2 handler = (PageLoader2) third;
                 // Only a query that is non-empty after trimming starts a search, and blank input
                 // does nothing. The trimmed query is passed along with queryState.
                 String query = StringUtils.trim((String) queryState.getValue()).toString();

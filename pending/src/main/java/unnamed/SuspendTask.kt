@@ -774,7 +774,7 @@ class SuspendTask : to4, qp1 {
                 task.slot0 = value
                 return task
             }
-            11 -> return SuspendTask(slot0 as CommentPoster?, slot1 as String?, third as d13?, completion, 11)
+            11 -> return SuspendTask(slot0 as PageLoader2?, slot1 as String?, third as d13?, completion, 11)
             12 -> {
                 val task = SuspendTask(third as nv0?, completion, 12)
                 task.slot1 = value
@@ -1267,8 +1267,8 @@ class SuspendTask : to4, qp1 {
             }
             11 -> {
                 val unit = o25.a
-                val poster = slot0 as CommentPoster
-                val targetId = poster.targetId
+                val poster = slot0 as PageLoader2
+                val targetId = poster.workId
                 val repository = poster.repository
                 val suspended = mq0.COROUTINE_SUSPENDED
                 val label = this.label
@@ -1294,7 +1294,7 @@ class SuspendTask : to4, qp1 {
                     if (trimmed.length != 0) {
                         // Ordinal 0 posts an illust comment and 1 a novel comment. Any other
                         // ordinal ends with ps0.a() and a null return, before anything is cleared.
-                        val ordinal = poster.targetType.ordinal
+                        val ordinal = poster.type.ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 ps0.a()
@@ -1321,7 +1321,7 @@ class SuspendTask : to4, qp1 {
                 // The input is cleared and reload runs only after the post returns normally. A
                 // failed post propagates and the text stays in d13.
                 this.label = 2
-                if (poster.reload(this) === suspended) {
+                if (poster.refresh(this) === suspended) {
                     return suspended
                 }
                 result = unit
