@@ -158,9 +158,9 @@ class UserPageLoadCoroutine(
                         zb1.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    var user: UserDetail? = null
+                    var user: UserProfile? = null
                     if (label == 2) {
-                        user = notificationsFetch as UserDetail?
+                        user = notificationsFetch as UserProfile?
                     } else if (label == 0) {
                         y71.B0(`$result`)
                         // Shows the loading state before the user is fetched.
@@ -176,7 +176,7 @@ class UserPageLoadCoroutine(
                                 null, null, null, null, null, null, null, null, null, null, null,
                                 null, false, false, false, false, null, 0, 0, null, null, null,
                                 false, null, 0, null, null, null, false, null, false, false, false,
-                                UserPageLoading.INSTANCE, null, false, null, null, false, -1, -1, 249855)))
+                                LoadStateLoading.INSTANCE, null, false, null, null, false, -1, -1, 249855)))
                     }
                     error = try {
                         val worksResult: Any?
@@ -196,7 +196,7 @@ class UserPageLoadCoroutine(
                                     return suspended
                                 }
                             }
-                            user = userResult as UserDetail?
+                            user = userResult as UserProfile?
                             val api = this.viewModel.api
                             // The user is stored before the works request suspends, so it is still
                             // there when state is written after resuming.
@@ -207,7 +207,7 @@ class UserPageLoadCoroutine(
                                 return suspended
                             }
                         }
-                        val works = worksResult as WorksPage
+                        val works = worksResult as ArtistPage
                         val uiState = this.viewModel._uiState
                         do {
                             val flow = uiState as rl4
@@ -215,9 +215,9 @@ class UserPageLoadCoroutine(
                             val state = current as IllustiaUiState
                             // The new page's items are combined with the works already held in
                             // state.
-                            val merged = d61.P(works.items, state.works)
+                            val merged = d61.P(works.content, state.selectedUserIllusts)
                             val nextUrl = works.nextUrl
-                            val idle = PagingStatus.IDLE
+                            val idle = emptyList<Any?>()
                         } while (!flow.h(current,
                                 IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
@@ -225,7 +225,7 @@ class UserPageLoadCoroutine(
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
                                 null, user, merged, nextUrl, idle, null, idle, null, false, false, false, false, null,
                                 0, 0, null, null, null, false, null, 0, null, null, null, false, null,
-                                false, false, false, UserPageLoaded.INSTANCE, null, false, null, null, false, -1,
+                                false, false, false, NoneState.INSTANCE, null, false, null, null, false, -1,
                                 -134152193, 258047)))
                         // The snapshot is cleared only on success. On failure it is restored below
                         // instead.
@@ -260,7 +260,7 @@ class UserPageLoadCoroutine(
                         val flow = uiState as rl4
                         val current = flow.value
                         val state = current as IllustiaUiState
-                        val errorState = UserPageError(message)
+                        val errorState = ErrorMessageState(message)
                     } while (!flow.h(current,
                             IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
@@ -287,9 +287,9 @@ class UserPageLoadCoroutine(
                         zb1.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    var user: UserDetail? = null
+                    var user: UserProfile? = null
                     if (label == 2) {
-                        user = notificationsFetch as UserDetail?
+                        user = notificationsFetch as UserProfile?
                     } else if (label == 0) {
                         y71.B0(`$result`)
                     }
@@ -311,7 +311,7 @@ class UserPageLoadCoroutine(
                                     return suspended
                                 }
                             }
-                            user = userResult as UserDetail?
+                            user = userResult as UserProfile?
                             val api = this.viewModel.api
                             this.notificationsFetch = user
                             this.result = 2
@@ -320,15 +320,15 @@ class UserPageLoadCoroutine(
                                 return suspended
                             }
                         }
-                        val works = worksResult as WorksPage
+                        val works = worksResult as ArtistPage
                         val uiState = this.viewModel._uiState
                         do {
                             val flow = uiState as rl4
                             val current = flow.value
                             val state = current as IllustiaUiState
-                            val merged = d61.P(works.items, state.works)
+                            val merged = d61.P(works.content, state.selectedUserIllusts)
                             val nextUrl = works.nextUrl
-                            val idle = PagingStatus.IDLE
+                            val idle = emptyList<Any?>()
                         } while (!flow.h(current,
                                 IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, 0L, null, null, null, null, null, null,
@@ -336,7 +336,7 @@ class UserPageLoadCoroutine(
                                 null, 0, null, null, null, null, null, null, null, null, null, null,
                                 null, user, merged, nextUrl, idle, null, idle, null, false, false, false, false, null,
                                 0, 0, null, null, null, false, null, 0, null, null, null, false, null,
-                                false, false, false, UserPageLoaded.INSTANCE, null, false, null, null, false, -1,
+                                false, false, false, NoneState.INSTANCE, null, false, null, null, false, -1,
                                 -16711681, 258047)))
                         this.viewModel.userPageSnapshot = null
                         return o25.a
@@ -364,7 +364,7 @@ class UserPageLoadCoroutine(
                         val flow = uiState as rl4
                         val current = flow.value
                         val state = current as IllustiaUiState
-                        val errorState = UserPageError(message)
+                        val errorState = ErrorMessageState(message)
                     } while (!flow.h(current,
                             IllustiaUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0L, null, null, null, null, null, null, null, null,
