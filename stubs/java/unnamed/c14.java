@@ -40,4 +40,11 @@ public final class c14 {
     public static ModifierChain M(sx2 modifier) {
         return z4.B(modifier, z4.u);
     }
+
+    // ComposableSingletons block: t, u and x are button contents whose bodies the first commit does
+    // not keep; they compose nothing.
+
+    public static final pi0 t = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final pi0 u = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final pi0 x = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

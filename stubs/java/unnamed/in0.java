@@ -23,4 +23,10 @@ public final class in0 {
     public static ModifierChain L(sx2 modifier, Object measure) {
         return ModifierChain.with(modifier, "layout", measure);
     }
+
+    // Compose material3 block: c is an icon button that runs onClick.
+
+    public static void c(bp1 onClick, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
+    }
 }

@@ -21,4 +21,11 @@ public final class l41 {
     public static PolicyMutableState J(Object value) {
         return Effects.mutableStateOf(value);
     }
+
+    // Compose material3 block: a is FloatingActionButton(onClick, modifier, ..., content).
+
+    public static void a(bp1 onClick, sx2 modifier, boolean expanded, boolean small, long containerColor, float elevation, float pressedElevation,
+            float focusedElevation, pi0 content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, content);
+    }
 }

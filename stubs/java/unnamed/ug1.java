@@ -9,4 +9,12 @@ public abstract class ug1 {
     public String B() {
         return null;
     }
+
+    // Compose material3 block: i is the app's option row (icon, title, description, onClick, badge,
+    // recommended): a clickable row showing title, badge and description.
+
+    public static void i(o42 icon, String title, String description, bp1 onClick, String badge, boolean recommended, Composer composer, int changed,
+            int defaults) {
+        SettingsRows.buttonRow(title, badge, description, onClick, composer);
+    }
 }

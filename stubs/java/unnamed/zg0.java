@@ -32,4 +32,10 @@ public final class zg0 {
     public static long v() {
         return ColorValue.WHITE;
     }
+
+    // Compose material3 block: a is an icon button that runs onClick.
+
+    public static void a(bp1 onClick, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's merged zero-argument lambdas; kind 0 runs the captured action (a settings row's click). */
+public final class Holder implements bp1 {
+    public final int kind;
+    public final bp1 action;
+
+    public Holder(int kind, bp1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        return this.action.a();
+    }
+}
