@@ -1,0 +1,50 @@
+package com.lanvoria.illustia
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ComposeView
+import unnamed.HostActivity
+import unnamed.SettingsScreens
+import unnamed.jq1
+
+/**
+ * The launcher: hosts the app's Compose tree over the one view model. A FragmentActivity
+ * (HostActivity), as the app lock's biometric prompt needs. An ACTION_VIEW intent
+ * (pixiv://illusts/<id>, as the illust widget sends) opens that work once the session is ready.
+ */
+class MainActivity : HostActivity() {
+    val viewModel: IllustiaViewModel by lazy { ViewModelProvider(this)[IllustiaViewModel::class.java] }
+
+    /** The screen's root view (the composer stand-in); dump() prints what it shows. */
+    lateinit var composeView: ComposeView
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        openIntent(intent)
+        composeView = ComposeView(this)
+        composeView.setContent(Content(this))
+        setContentView(composeView)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openIntent(intent)
+    }
+
+    /** Hands a view intent to the view model, which opens it now or when the session is ready. */
+    private fun openIntent(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_VIEW || intent.data == null) return
+        viewModel.pendingNativeIntent = intent
+        viewModel.resumePendingNativeIntentIfReady()
+    }
+
+    /** The first commit's app content over the activity's view model. */
+    private class Content(private val activity: MainActivity) : Function2<Any?, Any?, Unit> {
+        override fun invoke(composer: Any?, changed: Any?) {
+            SettingsScreens.appContent(activity.viewModel, composer as jq1, 0)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.lanvoria.illustia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import apiserver.Main;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as a user does and prints what the screen shows (README: "Starting the app"):
+ * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
+ * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
+ * separated by ';': "press:TEXT" presses what shows TEXT, "type:LABEL=VALUE" types into a text
+ * field, "back" presses back. The screen is printed after the start and after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Main server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+        try {
+            MainActivity activity = launch(System.getProperty("start.intent", ""));
+            print("start", settle(activity));
+            for (String step : System.getProperty("start.steps", "").split(";")) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                boolean done = step(activity, step.trim());
+                print(step.trim() + (done ? "" : "  (nothing reacted)"), settle(activity));
+            }
+        } finally {
+            server.stop();
+            System.clearProperty("illustia.api.baseUrl");
+        }
+    }
+
+    /** MainActivity from the launcher, or from a view intent when uri is not empty. */
+    public static MainActivity launch(String uri) {
+        Intent intent = uri.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setClass(ApplicationProvider.getApplicationContext(), MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** One step: press:TEXT, type:LABEL=VALUE or back. False when nothing reacted. */
+    public static boolean step(MainActivity activity, String step) {
+        if (step.equals("back")) {
+            return activity.getComposeView().back();
+        }
+        if (step.startsWith("press:")) {
+            return activity.getComposeView().press(step.substring(6));
+        }
+        if (step.startsWith("type:")) {
+            String[] field = step.substring(5).split("=", 2);
+            return activity.getComposeView().type(field[0], field.length > 1 ? field[1] : "");
+        }
+        throw new IllegalArgumentException("Unknown step: " + step);
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing (loads run on other threads and come
+     * back through it), at most 15 s; returns what the screen shows.
+     */
+    public static String settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && stable < 10; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = activity.getComposeView().dump();
+            stable = shown.equals(last) ? stable + 1 : 0;
+            last = shown;
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    private static void print(String title, String screen) {
+        System.out.println("==== " + title);
+        System.out.println(screen);
+    }
+}
