@@ -3,7 +3,6 @@ package com.lanvoria.illustia;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import apiserver.Main;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AccessToken;
 import unnamed.ApiResponse;
 import unnamed.ArtistPage;
@@ -37,7 +37,7 @@ public class MainActivityTest {
 
     @Test
     public void logsInWithARefreshTokenAndShowsTheHomeFeed() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = StartApp.launch("");
         String login = StartApp.settle(activity);
         assertTrue(login, login.contains(context.getString(R.string.login_token_short)));
