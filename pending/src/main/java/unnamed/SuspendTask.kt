@@ -6,7 +6,9 @@ import com.lanvoria.illustia.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Several coroutine blocks merged into one class; [kind] selects the block and
@@ -136,7 +138,7 @@ class SuspendTask : to4, qp1 {
             // as handled.
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -241,7 +243,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -397,7 +399,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -476,9 +478,9 @@ class SuspendTask : to4, qp1 {
             // handle that m61.K returns in n.
             for (index in 0 until length) {
                 val deferred = deferreds[index]
-                (deferred as sb2).start()
+                (deferred as Job).start()
                 val node = qx(awaitAll, continuation)
-                node.n = m61.K(deferred, true, node)
+                node.n = AndroidUtils.invokeOnCompletion(deferred, true, node)
                 nodes[index] = node
             }
             // One disposer is built only after every node exists, and that same disposer is then
@@ -581,7 +583,7 @@ class SuspendTask : to4, qp1 {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel.handleAuthExpired(cause, this)
+            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -1396,7 +1398,7 @@ class SuspendTask : to4, qp1 {
                     // the chained flow.
                     slot0 = current
                     this.label = 2
-                    if (collector.o(data, this) === suspended) {
+                    if (collector::o.startCoroutineUninterceptedOrReturn(data, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1634,7 +1636,7 @@ class SuspendTask : to4, qp1 {
                     if (ha2.o(context, x91.f)) {
                         val collector = rj1(value, 0)
                         this.label = 1
-                        if (source.b(collector, this) === suspended) {
+                        if (source::b.startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                             return suspended
                         }
                     } else {
