@@ -59,4 +59,11 @@ public final class AnimationSpecFactory {
     public static Tween tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return ga2.U(durationMillis, delayMillis, easing, mask);
     }
+
+    // App core block (ProjectionFunction).
+
+    /** tween(durationMillis, delayMillis, easing), as the list transitions name it. */
+    public static Tween create(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -26,4 +26,9 @@ public final class CoroutineUtils {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // App core block (TaggedFunction): a composition local's value in these locals.
+    public static Object current(fk3 locals, StateResolver local) {
+        return locals.read(local);
+    }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class InitCallback {
+    // App core block (ProjectionFunction): GridItemSpan's packed value of a span.
+    public static long currentTime(long span) {
+        return span;
+    }
+
+    public static long elapsedMillis(long span) {
+        return span;
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ModifierScope {
+
+    // App core block (RecordTransform): currentValueOf(local) of a node.
+    public static Object readLocal(ContextProvider node, StateResolver local) {
+        return node.getLocals().read(local);
+    }
 }

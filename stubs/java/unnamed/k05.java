@@ -10,4 +10,10 @@ public final class k05 {
     public static long D(Composer composer) {
         return composer.compositeKey;
     }
+
+    // App core block: H is listOf(element).
+
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -46,4 +46,14 @@ public class qe0 {
     public static List D0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    // App core block: Q0 is toMutableSet, N0 toList (distinct = N0(Q0(items))).
+
+    public static java.util.Set Q0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List N0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

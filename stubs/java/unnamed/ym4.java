@@ -13,4 +13,10 @@ public class ym4 {
     public static Long o0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // App core block: p0 is String.toLongOrNull.
+
+    public static Long p0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -164,7 +164,7 @@ public final class RecordTransform implements mp1 {
                     return state.title;
                 }
                 case 4: {
-                    PixivNotification notification = (PixivNotification) record;
+                    NotificationItem notification = (NotificationItem) record;
                     notification.getClass();
                     return notification.id;
                 }

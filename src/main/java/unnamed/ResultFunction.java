@@ -367,7 +367,6 @@ public final class ResultFunction implements Function {
             }
             case     26: {
                 List values = (List) input;
-                Object defaultValue = Pair.DEFAULT;
                 // Index 1 must hold a Boolean, where true means Vertical, and index 0 must hold a
                 // Float. A shorter list throws IndexOutOfBoundsException, and a null entry throws
                 // NullPointerException.
@@ -409,10 +408,10 @@ public final class ResultFunction implements Function {
                         // The added element reuses the original's index and count, and it follows
                         // the original in the list.
                         elements[1] = new Element(metadata, index, count);
-                        return ComposeHelpers.arrayListOfElements(elements);
+                        return kotlin.collections.CollectionsKt.arrayListOf(elements);
                     }
                 }
-                return ComposeHelpers.arrayListOfElements(new Element[]{element});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Element[]{element});
             }
             default: {
                 // Handles every caseIndex outside 0 to 28, and expects a Continuation2.

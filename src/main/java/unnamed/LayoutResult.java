@@ -24,11 +24,11 @@ public final class LayoutResult implements MeasureOutcome {
     public final int endOffset;
     public final int maxLines;
     public final boolean overflow;
-    public final LayoutOrientation placement;
+    public final Orientation placement;
     public final int width;
     public final int height;
 
-    public LayoutResult(MeasuredLine layoutInput, int lineIndex, boolean multiline, float density, MeasureOutcome delegate, float shift, boolean ended, CoroutineScope textStyle, CoroutineDispatcherValue textInput, long packedSize, List lines, int startOffset, int endOffset, int maxLines, boolean overflow, LayoutOrientation placement, int width, int height) {
+    public LayoutResult(MeasuredLine layoutInput, int lineIndex, boolean multiline, float density, MeasureOutcome delegate, float shift, boolean ended, CoroutineScope textStyle, CoroutineDispatcherValue textInput, long packedSize, List lines, int startOffset, int endOffset, int maxLines, boolean overflow, Orientation placement, int width, int height) {
         this.layoutInput = layoutInput;
         this.lineIndex = lineIndex;
         this.multiline = multiline;
@@ -159,7 +159,7 @@ public final class LayoutResult implements MeasureOutcome {
         int endOffset = this.endOffset;
         int maxLines = this.maxLines;
         boolean overflow = this.overflow;
-        LayoutOrientation placement = this.placement;
+        Orientation placement = this.placement;
         int width = this.width;
         int height = this.height;
         // multiline turns true after any forward shift and then stays true.

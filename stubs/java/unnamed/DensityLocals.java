@@ -1,0 +1,9 @@
+// The composition local of the app's density.
+package unnamed;
+
+public final class DensityLocals {
+    public static final NullableValueAdapter density = new NullableValueAdapter(() -> null);
+
+    private DensityLocals() {
+    }
+}

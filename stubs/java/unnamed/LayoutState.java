@@ -1,0 +1,5 @@
+// A lazy layout's cached state under a renamed name (nothing of it is read here).
+package unnamed;
+
+public class LayoutState {
+}

@@ -1,0 +1,5 @@
+// A merged lambda's receiver under a renamed name (nothing of it is read).
+package unnamed;
+
+public class ResultSnapshot {
+}

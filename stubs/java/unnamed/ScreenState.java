@@ -1,0 +1,5 @@
+// A screen's state under a renamed name (wrapped whole by ScreenStateWrapper).
+package unnamed;
+
+public class ScreenState {
+}
