@@ -56,10 +56,10 @@ public abstract class ViewTreeUtilsKt {
         return null;
     }
     
-    public static final Object yieldNow(final xq frame) {
-        final cq0 context = frame.g;
+    public static final Object yieldNow(final Continuation frame) {
+        final cq0 context = cq0.of(frame.getContext());
         context.getClass();
-        m61.v(context);
+        AndroidUtils.ensureActive(context);
         final Continuation intercepted = r41.J(frame);
         f21 dispatchedContinuation;
         if (intercepted instanceof f21) {
@@ -68,7 +68,7 @@ public abstract class ViewTreeUtilsKt {
         else {
             dispatchedContinuation = null;
         }
-        final mq0 coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = mq0.COROUTINE_SUSPENDED;
         final Unit instance = o25.a;
         Object result;
         if (dispatchedContinuation != null) {
