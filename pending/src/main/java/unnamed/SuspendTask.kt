@@ -195,7 +195,7 @@ class SuspendTask : to4, qp1 {
     }
 
     private fun loadDetail(input: Any?): Any? {
-        val detail = slot2 as DetailItem
+        val detail = slot2 as IllustItem
         val viewModel = slot1 as MainViewModel
         val label = this.label
         val unit = o25.a
@@ -293,7 +293,7 @@ class SuspendTask : to4, qp1 {
         } else {
             y71.B0(resumed)
             val viewModel = slot1 as MainViewModel
-            val detail = slot2 as DetailItem
+            val detail = slot2 as IllustItem
             try {
                 val repository = viewModel.api
                 val id = detail.id
@@ -311,7 +311,7 @@ class SuspendTask : to4, qp1 {
         }
         if (failure == null) {
             try {
-                outcome = qe0.v0((resumed as ItemPage).items) as PageItem
+                outcome = qe0.v0((resumed as CommentPageResult).comments) as IllustComment
             } catch (t: Throwable) {
                 outcome = yz3(t)
             }
@@ -324,7 +324,7 @@ class SuspendTask : to4, qp1 {
     }
 
     private fun loadNovelText(input: Any?): Any? {
-        val novelId = (slot2 as NovelItem).id
+        val novelId = (slot2 as NovelCard).id
         val viewModel = slot1 as MainViewModel
         val label = this.label
         val suspended = mq0.COROUTINE_SUSPENDED
@@ -568,7 +568,7 @@ class SuspendTask : to4, qp1 {
                             null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, false, false, false, null, 0, 0, null, null, null, false, null,
-                            0, null, null, null, false, null, false, false, false, LoadStateLoaded.INSTANCE, null, false, null,
+                            0, null, null, null, false, null, false, false, false, NoneState.INSTANCE, null, false, null,
                             null, false, -1, -1, 258047)))
                     return o25.a
                 } catch (t: Throwable) {
@@ -776,7 +776,7 @@ class SuspendTask : to4, qp1 {
                 task.slot0 = value
                 return task
             }
-            11 -> return SuspendTask(slot0 as CommentPoster?, slot1 as String?, third as d13?, completion, 11)
+            11 -> return SuspendTask(slot0 as PageLoader2?, slot1 as String?, third as d13?, completion, 11)
             12 -> {
                 val task = SuspendTask(third as nv0?, completion, 12)
                 task.slot1 = value
@@ -813,12 +813,12 @@ class SuspendTask : to4, qp1 {
                 return task
             }
             23 -> {
-                val task = SuspendTask(slot1 as MainViewModel?, third as DetailItem?, completion, 23)
+                val task = SuspendTask(slot1 as MainViewModel?, third as IllustItem?, completion, 23)
                 task.slot0 = value
                 return task
             }
-            24 -> return SuspendTask(slot1 as MainViewModel?, third as DetailItem?, completion, 24)
-            25 -> return SuspendTask(slot1 as MainViewModel?, third as NovelItem?, completion, 25)
+            24 -> return SuspendTask(slot1 as MainViewModel?, third as IllustItem?, completion, 24)
+            25 -> return SuspendTask(slot1 as MainViewModel?, third as NovelCard?, completion, 25)
             26 -> {
                 val task = SuspendTask(slot1 as List<*>?, third as MainViewModel?, completion, 26)
                 task.slot0 = value
@@ -826,7 +826,7 @@ class SuspendTask : to4, qp1 {
             }
             27 -> return SuspendTask(slot1 as MainViewModel?, third as mp1?, completion, 27)
             28 -> return SuspendTask(slot1 as MainViewModel?, third as String?, completion, 28)
-            else -> return SuspendTask(slot0 as MainViewModel?, slot1 as Credential?, third as Credential?, completion, 29)
+            else -> return SuspendTask(slot0 as MainViewModel?, slot1 as AppSettings?, third as AppSettings?, completion, 29)
         }
     }
 
@@ -1269,8 +1269,8 @@ class SuspendTask : to4, qp1 {
             }
             11 -> {
                 val unit = o25.a
-                val poster = slot0 as CommentPoster
-                val targetId = poster.targetId
+                val poster = slot0 as PageLoader2
+                val targetId = poster.workId
                 val repository = poster.repository
                 val suspended = mq0.COROUTINE_SUSPENDED
                 val label = this.label
@@ -1296,7 +1296,7 @@ class SuspendTask : to4, qp1 {
                     if (trimmed.length != 0) {
                         // Ordinal 0 posts an illust comment and 1 a novel comment. Any other
                         // ordinal ends with ps0.a() and a null return, before anything is cleared.
-                        val ordinal = poster.targetType.ordinal
+                        val ordinal = poster.type.ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 ps0.a()
@@ -1323,7 +1323,7 @@ class SuspendTask : to4, qp1 {
                 // The input is cleared and reload runs only after the post returns normally. A
                 // failed post propagates and the text stays in d13.
                 this.label = 2
-                if (poster.reload(this) === suspended) {
+                if (poster.refresh(this) === suspended) {
                     return suspended
                 }
                 result = unit
@@ -1933,8 +1933,8 @@ class SuspendTask : to4, qp1 {
                 } else {
                     y71.B0(input)
                     val repository = viewModel.api
-                    val first = slot1 as Credential
-                    val second = slot2 as Credential
+                    val first = slot1 as AppSettings
+                    val second = slot2 as AppSettings
                     this.label = 1
                     if (repository.updateCredentials(first, second, this) === suspended) {
                         return suspended
