@@ -5,8 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ComposeView
 import unnamed.HostActivity
-import unnamed.SettingsScreens
-import unnamed.jq1
+import unnamed.ContentLambda3
 
 /**
  * The launcher: hosts the app's Compose tree over the one view model. A FragmentActivity
@@ -41,10 +40,14 @@ class MainActivity : HostActivity() {
         viewModel.resumePendingNativeIntentIfReady()
     }
 
-    /** The first commit's app content over the activity's view model. */
+    /**
+     * The first commit's app content over the activity's view model (as2), in the user's font
+     * (ContentLambda3 kind 21). The only font setting is "system" (the app bundles no fonts): no
+     * font of its own, so the text style stays the theme's.
+     */
     private class Content(private val activity: MainActivity) : Function2<Any?, Any?, Unit> {
         override fun invoke(composer: Any?, changed: Any?) {
-            SettingsScreens.appContent(activity.viewModel, composer as jq1, 0)
+            ContentLambda3(21, null, activity).invoke(composer, changed)
         }
     }
 }
