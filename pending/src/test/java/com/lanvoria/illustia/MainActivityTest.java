@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import apiserver.Main;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +38,11 @@ public class MainActivityTest {
         System.clearProperty("illustia.api.baseUrl");
     }
 
+    /** Runs one suspend call to its end. */
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
     @Test
     public void logsInWithARefreshTokenAndShowsTheHomeFeed() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -50,10 +58,8 @@ public class MainActivityTest {
 
         // The stand-in's recommended works, as the app's API client reads them.
         PixivApi api = new PixivApi(AccessToken.Standard, 7);
-        ApiResponse session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.authenticate("test-refresh-token", c));
-        ArtistPage feed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.fetch(session, PixivApi.buildUrl("v1/illust/recommended"), c));
+        ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
+        ArtistPage feed = run((scope, c) -> api.fetch(session, PixivApi.buildUrl("v1/illust/recommended"), c));
         IllustItem first = (IllustItem) feed.content.get(0);
         assertTrue(home, home.contains(first.title));
     }
