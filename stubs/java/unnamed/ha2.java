@@ -1,26 +1,20 @@
-<<<<<<< HEAD
 // Shrinker-merged statics under a shrunk name; one block per layer.
-package unnamed;
-
-=======
-// kotlin.jvm.internal.Intrinsics under its shrunk name: o is areEqual.
 package unnamed;
 
 import java.util.Objects;
 
->>>>>>> start
 public final class ha2 {
     private ha2() {
     }
 
-<<<<<<< HEAD
+    // kotlin.jvm.internal.Intrinsics block: o is areEqual.
+
+    public static boolean o(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     // ComposableSingletons block: t is a button content whose body the first commit does not keep;
     // it composes nothing.
 
     public static final pi0 t = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
-=======
-    public static boolean o(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
->>>>>>> start
 }
