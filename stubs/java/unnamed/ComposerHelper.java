@@ -90,4 +90,15 @@ public final class ComposerHelper {
     public static void updateDeferred(Object block, Composer composer) {
         NodeUpdater.init(block, composer);
     }
+
+    /** LazyVerticalGrid: its content (a Function1 of the lazy scope) declares the items, composed in order. */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScroll, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        LayoutTreeNode.emit(composer, "LazyVerticalGrid", modifier, null, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    LazyListScope.compose(content, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

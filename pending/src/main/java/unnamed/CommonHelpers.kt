@@ -855,11 +855,11 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(ColorKeys.setMeasurePolicy, scope, boxPolicy)
-            ComposeHelpers.setNodeProperty(ColorKeys.setLocalMap, scope, localMap)
-            ComposeHelpers.setNodeProperty(ColorKeys.setKeyHash, scope, hashCode)
-            ComposeHelpers.applySetter(ColorKeys.applyKeyHash, scope)
-            ComposeHelpers.setNodeProperty(ColorKeys.setModifier, scope, resolved)
+            ComposerHelper.set(ColorKeys.setMeasurePolicy, scope, boxPolicy)
+            ComposerHelper.set(ColorKeys.setLocalMap, scope, localMap)
+            ComposerHelper.set(ColorKeys.setKeyHash, scope, hashCode)
+            ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
+            ComposerHelper.set(ColorKeys.setModifier, scope, resolved)
 
             TextComposables.text(
                 ResourceUtils.stringResource(R.string.detail_unmute, scope),
@@ -1092,7 +1092,7 @@ object CommonHelpers {
 
             // ((i6 shr 12) and 0x380) moves viewModelHolder's slot (bits 19..21) into bits 7..9,
             // the third-parameter slot of lazyGrid.
-            ComposeHelpers.lazyGrid(columns, background, viewModelHolder, padding, verticalArrangement, horizontalArrangement, null, false, null, gridContent as ValueHandler, scope, ((i6 shr 12) and 0x380) or 0x1b0000, 912)
+            ComposerHelper.lazyGrid(columns, background, viewModelHolder, padding, verticalArrangement, horizontalArrangement, null, false, null, gridContent as ValueHandler, scope, ((i6 shr 12) and 0x380) or 0x1b0000, 912)
         } else {
             scope.skipToGroupEnd()
         }
@@ -1159,15 +1159,15 @@ object CommonHelpers {
                 scope.useNode()
             }
             val setPolicy = ColorKeys.setMeasurePolicy
-            ComposeHelpers.setNodeProperty(setPolicy, scope, columnPolicy)
+            ComposerHelper.set(setPolicy, scope, columnPolicy)
             val setLocals = ColorKeys.setLocalMap
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap)
+            ComposerHelper.set(setLocals, scope, localMap)
             val setHash = ColorKeys.setKeyHash
-            ComposeHelpers.setNodeProperty(setHash, scope, hashCode)
+            ComposerHelper.set(setHash, scope, hashCode)
             val applyHash = ColorKeys.applyKeyHash
-            ComposeHelpers.applySetter(applyHash, scope)
+            ComposerHelper.applyHash(applyHash, scope)
             val setModifier = ColorKeys.setModifier
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved)
+            ComposerHelper.set(setModifier, scope, resolved)
             // The header box is fillMaxWidth, 236 high and painted with the scheme's header
             // background before any image loads.
             val headerModifier = SharedUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 236.0f), (scope.readLocal(ColorSchemes.localColorScheme) as Scene).headerBackground(), DrawUtils.RECTANGLE)
@@ -1181,10 +1181,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, boxPolicy)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap1)
+            ComposerHelper.set(setPolicy, scope, boxPolicy)
+            ComposerHelper.set(setLocals, scope, localMap1)
             ComposeUtils.setKeyHash(hashCode1, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved1)
+            ComposerHelper.set(setModifier, scope, resolved1)
             val backgroundUrl = profile.backgroundUrl
             if (backgroundUrl == null) {
                 // Each branch opens its own group key, even when empty. Switching between image
@@ -1243,15 +1243,15 @@ object CommonHelpers {
                 scope.useNode()
             }
             val setPolicy = ColorKeys.setMeasurePolicy
-            ComposeHelpers.setNodeProperty(setPolicy, scope, columnPolicy)
+            ComposerHelper.set(setPolicy, scope, columnPolicy)
             val setLocals = ColorKeys.setLocalMap
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap)
+            ComposerHelper.set(setLocals, scope, localMap)
             val setHash = ColorKeys.setKeyHash
-            ComposeHelpers.setNodeProperty(setHash, scope, hashCode)
+            ComposerHelper.set(setHash, scope, hashCode)
             val applyHash = ColorKeys.applyKeyHash
-            ComposeHelpers.applySetter(applyHash, scope)
+            ComposerHelper.applyHash(applyHash, scope)
             val setModifier = ColorKeys.setModifier
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved)
+            ComposerHelper.set(setModifier, scope, resolved)
             val verticalBottom = Alignments.VERTICAL_BOTTOM
             val rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement(16.0f, true, Logger2(10)), verticalBottom, scope, 54)
             val hashCode1 = scope.compoundKeyHash.hashCode()
@@ -1263,10 +1263,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, rowPolicy)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap1)
+            ComposerHelper.set(setPolicy, scope, rowPolicy)
+            ComposerHelper.set(setLocals, scope, localMap1)
             ComposeUtils.setKeyHash(hashCode1, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved1)
+            ComposerHelper.set(setModifier, scope, resolved1)
             val imageUrl = profile.imageUrl
             val account = profile.account
             val name = profile.name
@@ -1289,10 +1289,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, boxPolicy)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap2)
+            ComposerHelper.set(setPolicy, scope, boxPolicy)
+            ComposerHelper.set(setLocals, scope, localMap2)
             ComposeUtils.setKeyHash(hashCode2, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved2)
+            ComposerHelper.set(setModifier, scope, resolved2)
             if (muted) {
                 scope.startReplaceGroup(-447358456)
                 showUnmuteButton(0, scope)
@@ -1316,10 +1316,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, columnPolicy1)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap3)
+            ComposerHelper.set(setPolicy, scope, columnPolicy1)
+            ComposerHelper.set(setLocals, scope, localMap3)
             ComposeUtils.setKeyHash(hashCode3, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved3)
+            ComposerHelper.set(setModifier, scope, resolved3)
             val displayName = profile.name
             // A blank name falls back to "@" plus the account.
             val title = if (AccountUtils.isBlank(displayName)) ComposeUtils.concat("@", account) else displayName
@@ -1456,11 +1456,11 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(ColorKeys.setMeasurePolicy, scope, columnPolicy)
-            ComposeHelpers.setNodeProperty(ColorKeys.setLocalMap, scope, localMap)
-            ComposeHelpers.setNodeProperty(ColorKeys.setKeyHash, scope, hashCode)
-            ComposeHelpers.applySetter(ColorKeys.applyKeyHash, scope)
-            ComposeHelpers.setNodeProperty(ColorKeys.setModifier, scope, resolved)
+            ComposerHelper.set(ColorKeys.setMeasurePolicy, scope, columnPolicy)
+            ComposerHelper.set(ColorKeys.setLocalMap, scope, localMap)
+            ComposerHelper.set(ColorKeys.setKeyHash, scope, hashCode)
+            ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
+            ComposerHelper.set(ColorKeys.setModifier, scope, resolved)
             // The header and the tab strip animate in opposite directions on headerVisible, so
             // only one of them is shown once the transitions finish.
             StringUtils.animatedVisibility(
@@ -1557,15 +1557,15 @@ object CommonHelpers {
                 scope.useNode()
             }
             val setPolicy = ColorKeys.setMeasurePolicy
-            ComposeHelpers.setNodeProperty(setPolicy, scope, boxPolicy)
+            ComposerHelper.set(setPolicy, scope, boxPolicy)
             val setLocals = ColorKeys.setLocalMap
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap)
+            ComposerHelper.set(setLocals, scope, localMap)
             val setHash = ColorKeys.setKeyHash
-            ComposeHelpers.setNodeProperty(setHash, scope, hashCode)
+            ComposerHelper.set(setHash, scope, hashCode)
             val applyHash = ColorKeys.applyKeyHash
-            ComposeHelpers.applySetter(applyHash, scope)
+            ComposerHelper.applyHash(applyHash, scope)
             val setModifier = ColorKeys.setModifier
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved)
+            ComposerHelper.set(setModifier, scope, resolved)
             val boxContext = BoxContext.INSTANCE
             // The blurred background image is drawn only in overlay mode and only when a
             // background URL exists.
@@ -1591,10 +1591,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, rowPolicy)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap1)
+            ComposerHelper.set(setPolicy, scope, rowPolicy)
+            ComposerHelper.set(setLocals, scope, localMap1)
             ComposeUtils.setKeyHash(hashCode1, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved1)
+            ComposerHelper.set(setModifier, scope, resolved1)
             val backIcon = FlowHelper.backIcon()
             // Outside overlay mode the buttons sit on a 92% white disc with black icons, so they
             // stay visible over artwork.
@@ -1752,11 +1752,11 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(ColorKeys.setMeasurePolicy, scope, columnPolicy)
-            ComposeHelpers.setNodeProperty(ColorKeys.setLocalMap, scope, localMap)
-            ComposeHelpers.setNodeProperty(ColorKeys.setKeyHash, scope, hashCode)
-            ComposeHelpers.applySetter(ColorKeys.applyKeyHash, scope)
-            ComposeHelpers.setNodeProperty(ColorKeys.setModifier, scope, resolved)
+            ComposerHelper.set(ColorKeys.setMeasurePolicy, scope, columnPolicy)
+            ComposerHelper.set(ColorKeys.setLocalMap, scope, localMap)
+            ComposerHelper.set(ColorKeys.setKeyHash, scope, hashCode)
+            ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
+            ComposerHelper.set(ColorKeys.setModifier, scope, resolved)
             scope.startReplaceGroup(-613579118)
             val iterator = rows.iterator()
             var empty: Any? = EmptyMarker.EMPTY
@@ -1778,11 +1778,11 @@ object CommonHelpers {
                 } else {
                     scope.useNode()
                 }
-                ComposeHelpers.setNodeProperty(ColorKeys.setMeasurePolicy, scope, rowPolicy)
-                ComposeHelpers.setNodeProperty(ColorKeys.setLocalMap, scope, localMap1)
-                ComposeHelpers.setNodeProperty(ColorKeys.setKeyHash, scope, hashCode1)
-                ComposeHelpers.applySetter(ColorKeys.applyKeyHash, scope)
-                ComposeHelpers.setNodeProperty(ColorKeys.setModifier, scope, resolved1)
+                ComposerHelper.set(ColorKeys.setMeasurePolicy, scope, rowPolicy)
+                ComposerHelper.set(ColorKeys.setLocalMap, scope, localMap1)
+                ComposerHelper.set(ColorKeys.setKeyHash, scope, hashCode1)
+                ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
+                ComposerHelper.set(ColorKeys.setModifier, scope, resolved1)
                 scope.startReplaceGroup(-1299731033)
                 for (character in row) {
                     val charValue = character as Char
@@ -1816,15 +1816,15 @@ object CommonHelpers {
                 scope.useNode()
             }
             val setPolicy = ColorKeys.setMeasurePolicy
-            ComposeHelpers.setNodeProperty(setPolicy, scope, rowPolicy)
+            ComposerHelper.set(setPolicy, scope, rowPolicy)
             val setLocals = ColorKeys.setLocalMap
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap1)
+            ComposerHelper.set(setLocals, scope, localMap1)
             val setHash = ColorKeys.setKeyHash
-            ComposeHelpers.setNodeProperty(setHash, scope, hashCode1)
+            ComposerHelper.set(setHash, scope, hashCode1)
             val applyHash = ColorKeys.applyKeyHash
-            ComposeHelpers.applySetter(applyHash, scope)
+            ComposerHelper.applyHash(applyHash, scope)
             val setModifier = ColorKeys.setModifier
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved1)
+            ComposerHelper.set(setModifier, scope, resolved1)
             val cancelModifier = Arrangements.alpha(SizeModifiers.size(base, 72.0f), alpha)
             var remembered = scope.rememberedValue()
             // The cancel action is remembered once. onCancel has no slot of its own in the flag
@@ -1845,10 +1845,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, boxPolicy)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap2)
+            ComposerHelper.set(setPolicy, scope, boxPolicy)
+            ComposerHelper.set(setLocals, scope, localMap2)
             ComposeUtils.setKeyHash(hashCode2, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved2)
+            ComposerHelper.set(setModifier, scope, resolved2)
             val cancelLabel = ResourceUtils.stringResource(R.string.action_cancel, scope)
             val colorSchemeLocal = ColorSchemes.localColorScheme
             TextComposables.text(
@@ -1884,10 +1884,10 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(setPolicy, scope, boxPolicy1)
-            ComposeHelpers.setNodeProperty(setLocals, scope, localMap3)
+            ComposerHelper.set(setPolicy, scope, boxPolicy1)
+            ComposerHelper.set(setLocals, scope, localMap3)
             ComposeUtils.setKeyHash(hashCode3, scope, setHash, scope, applyHash)
-            ComposeHelpers.setNodeProperty(setModifier, scope, resolved3)
+            ComposerHelper.set(setModifier, scope, resolved3)
             Icons2.icon(IconVectors.backspace(), ResourceUtils.stringResource(R.string.action_delete, scope), SizeModifiers.size(base, 28.0f), (scope.readLocal(colorSchemeLocal) as Scene).keyContent(), scope, 384, 0)
             scope.endGroup(true)
             scope.endGroup(true)
@@ -1950,11 +1950,11 @@ object CommonHelpers {
             } else {
                 scope.useNode()
             }
-            ComposeHelpers.setNodeProperty(ColorKeys.setMeasurePolicy, scope, boxPolicy)
-            ComposeHelpers.setNodeProperty(ColorKeys.setLocalMap, scope, localMap)
-            ComposeHelpers.setNodeProperty(ColorKeys.setKeyHash, scope, hashCode)
-            ComposeHelpers.applySetter(ColorKeys.applyKeyHash, scope)
-            ComposeHelpers.setNodeProperty(ColorKeys.setModifier, scope, resolved)
+            ComposerHelper.set(ColorKeys.setMeasurePolicy, scope, boxPolicy)
+            ComposerHelper.set(ColorKeys.setLocalMap, scope, localMap)
+            ComposerHelper.set(ColorKeys.setKeyHash, scope, hashCode)
+            ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
+            ComposerHelper.set(ColorKeys.setModifier, scope, resolved)
             val textColor: Long
             if (enabled) {
                 scope.startReplaceGroup(1797201956)

@@ -2024,5 +2024,43 @@ abstract class ComposeHelpers {
                 cancellable.v()
             }
         }
+
+        // Compose UI members the Java callers call on ComposeHelpers (stand-ins, no drawing).
+
+        /** The search screen's tab row: a Tab node per title; pressing one calls onTabClick(index). */
+        @JvmStatic
+        fun renderSection(tabs: List<*>, selectedIndex: Int, onTabClick: mp1<Any?, Any?>, modifier: Any?, indicator: Any?, f5: Float, f6: Float,
+            f7: Float, f8: Float, f9: Float, colors: Any?, divider: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+            LayoutTreeNode.emit(composer, "TabRow", modifier, null, null, { c: Any?, _: Any? ->
+                tabs.forEachIndexed { index, tab ->
+                    val onClick: () -> Any? = { onTabClick.invoke(index) }
+                    LayoutTreeNode.toggle(c as Composer, "Tab", index == selectedIndex, onClick, null, true).text = tab.toString()
+                }
+                Unit
+            })
+        }
+
+        /** The overflow menu button's icon. */
+        @JvmField
+        val iconContent: Any = { c: Any?, _: Any? ->
+            LayoutTreeNode.emit(c as Composer, "Icon", null, null, null, null)
+            Unit
+        }
+
+        /** A selectable card row: icon, title, subtitle and content; a press calls onClick. */
+        @JvmStatic
+        fun ActionButtonsRow(selected: Boolean, containerColor: Long, contentColor: Long, borderColor: Long, minWidth: Long, minHeight: Long,
+            iconContent: Any?, modifier: Any?, title: String?, subtitle: String?, enabled: Boolean, onClick: Any?, onLongClick: Any?,
+            highlighted: Boolean, content: Any?, composer: Composer, changed: Int, changed1: Int) {
+            val node = LayoutTreeNode.clickable(composer, "Card", modifier, title, onClick, enabled, null, { c: Any?, _: Any? ->
+                LayoutTreeNode.compose(iconContent, null, c as Composer)
+                if (subtitle != null) {
+                    LayoutTreeNode.text(c, subtitle, null)
+                }
+                LayoutTreeNode.compose(content, null, c)
+                Unit
+            })
+            node.checked = selected
+        }
     }
 }

@@ -132,7 +132,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     // name falls back to "@" plus the account, so name "" with account "abc" shows
                     // "@abc". Logged in without a profile shows a generic string.
                     if (!loggedIn) {
-                        title = ComposeHelpers.groupedString(composer, -311565255, R.string.more_not_logged_in, composer,
+                        title = FloatUtils.groupedString(composer, -311565255, R.string.more_not_logged_in, composer,
                                 false);
                     } else if (profile != null) {
                         composer.startGroup(-311562577);
@@ -142,7 +142,7 @@ public final class ContentLambda7 implements ContentRenderer {
                             title = ComposeUtils.concat("@", profile.account);
                         }
                     } else {
-                        title = ComposeHelpers.groupedString(composer, -311560963, R.string.more_logged_in_account,
+                        title = FloatUtils.groupedString(composer, -311560963, R.string.more_logged_in_account,
                                 composer, false);
                     }
                     long titleColor = ((Scene) composer.consume(colorsKey)).textColor();
@@ -152,7 +152,7 @@ public final class ContentLambda7 implements ContentRenderer {
                             titleStyle, composer, 1572864, 24960, 110522);
                     String subtitle;
                     if (!loggedIn) {
-                        subtitle = ComposeHelpers.groupedString(composer, 1898772954, R.string.more_login_prompt,
+                        subtitle = FloatUtils.groupedString(composer, 1898772954, R.string.more_login_prompt,
                                 composer, false);
                     } else {
                         String account;
@@ -163,7 +163,7 @@ public final class ContentLambda7 implements ContentRenderer {
                             composer.endGroup(false);
                             subtitle = "@" + account;
                         } else {
-                            subtitle = ComposeHelpers.groupedString(composer, 1898777437, R.string.more_connected_pixiv,
+                            subtitle = FloatUtils.groupedString(composer, 1898777437, R.string.more_connected_pixiv,
                                     composer, false);
                         }
                     }

@@ -944,9 +944,9 @@ public final class MultiLambda implements UnaryFunction
                 final ArrayList list7 = queueLists.b;
                 final ArrayList list8 = queueLists.c;
                 final IntState bi2 = (IntState) this.capturedI;
-                final ComposeHelpers jk4 = (ComposeHelpers) o;
+                final RelatedLazyScope jk4 = (RelatedLazyScope) o;
                 final NamedLambda header = new NamedLambda(8, queueLists, bi2);
-                ComposeHelpers.k0(jk4, null, null, new ComposableBlock(1425186657, true, header), 3);
+                RelatedLazyScope.item(jk4, null, null, new ComposableBlock(1425186657, true, header), 3);
                 switch (xt.ordinal()) {
                     case 0: {
                         UiParts.z0(jk4, R.string.download_queue_section_downloading, list6);
@@ -956,7 +956,7 @@ public final class MultiLambda implements UnaryFunction
                         // placeholder is added only in this combined view when all three lists are
                         // empty.
                         if (list6.size() + list7.size() + list8.size() == 0) {
-                            ComposeHelpers.k0(jk4, null, null, ModifierScope.i, 3);
+                            RelatedLazyScope.item(jk4, null, null, ModifierScope.i, 3);
                         }
                         break;
                     }
@@ -1050,13 +1050,13 @@ public final class MultiLambda implements UnaryFunction
                 final List list5 = (List) this.capturedH;
                 final IllustItem illustItem = (IllustItem) this.capturedI;
                 final StateCell d4 = (StateCell) this.capturedG;
-                final ComposeHelpers jk3 = (ComposeHelpers) o;
+                final RelatedLazyScope jk3 = (RelatedLazyScope) o;
                 final ItemHolder keys = new ItemHolder(8);
                 final int size = list5.size();
                 final ItemListContent content = new ItemListContent(26, keys, list5);
                 final ItemListContent2 contentTypes = new ItemListContent2(5, list5);
                 final SettingsSectionLambda section = new SettingsSectionLambda(list5, illustItem, d4, 0);
-                jk3.l0(size, content, contentTypes, new ComposableBlock(2039820996, true, section));
+                jk3.items(size, content, contentTypes, new ComposableBlock(2039820996, true, section));
                 return a;
             }
             case 12: {
@@ -1074,22 +1074,22 @@ public final class MultiLambda implements UnaryFunction
                 final IllustiaUiState c3 = (IllustiaUiState) this.capturedH;
                 final IllustiaViewModel model = (IllustiaViewModel) this.capturedI;
                 final StateCell d3 = (StateCell) this.capturedG;
-                final ComposeHelpers jk2 = (ComposeHelpers) o;
+                final RelatedLazyScope jk2 = (RelatedLazyScope) o;
                 final NullLambda firstHeader = new NullLambda(c3, 1);
                 // Section order: header, list p0, spacer j, header, list o0, spacer k, header,
                 // list q0. Each list gets its own key and type functions, so the order fixes the
                 // item positions.
-                ComposeHelpers.k0(jk2, null, null, new ComposableBlock(-916710163, true, firstHeader), 3);
+                RelatedLazyScope.item(jk2, null, null, new ComposableBlock(-916710163, true, firstHeader), 3);
                 final List p6 = c3.a.p0;
                 final TaggedFunction taggedFunction = new TaggedFunction(14);
                 final int size3 = p6.size();
                 final ItemListContent content1 = new ItemListContent(29, taggedFunction, p6);
                 final ItemListContent2 types1 = new ItemListContent2(7, p6);
                 final SwitchLambda3 switchLambda3 = new SwitchLambda3(p6, model, 2);
-                jk2.l0(size3, content1, types1, new ComposableBlock(802480018, true, switchLambda3));
-                ComposeHelpers.k0(jk2, null, null, ModifierScope.j, 3);
+                jk2.items(size3, content1, types1, new ComposableBlock(802480018, true, switchLambda3));
+                RelatedLazyScope.item(jk2, null, null, ModifierScope.j, 3);
                 final NullLambda secondHeader = new NullLambda(c3, 2);
-                ComposeHelpers.k0(jk2, null, null, new ComposableBlock(-1926205403, true, secondHeader), 3);
+                RelatedLazyScope.item(jk2, null, null, new ComposableBlock(-1926205403, true, secondHeader), 3);
                 final IllustData a13 = c3.a;
                 final List o4 = a13.o0;
                 final TaggedFunction taggedFunction2 = new TaggedFunction(15);
@@ -1097,17 +1097,17 @@ public final class MultiLambda implements UnaryFunction
                 final RelatedItemFactory content2 = new RelatedItemFactory(0, taggedFunction2, o4);
                 final ItemListContent2 types2 = new ItemListContent2(8, o4);
                 final SwitchLambda3 switchLambda4 = new SwitchLambda3(o4, model, 3);
-                jk2.l0(size4, content2, types2, new ComposableBlock(802480018, true, switchLambda4));
-                ComposeHelpers.k0(jk2, null, null, ModifierScope.k, 3);
+                jk2.items(size4, content2, types2, new ComposableBlock(802480018, true, switchLambda4));
+                RelatedLazyScope.item(jk2, null, null, ModifierScope.k, 3);
                 final NamedLambda thirdHeader = new NamedLambda(13, c3, d3);
-                ComposeHelpers.k0(jk2, null, null, new ComposableBlock(2141540903, true, thirdHeader), 3);
+                RelatedLazyScope.item(jk2, null, null, new ComposableBlock(2141540903, true, thirdHeader), 3);
                 final List q0 = a13.q0;
                 final TaggedFunction taggedFunction3 = new TaggedFunction(16);
                 final int size5 = q0.size();
                 final ItemListContent content3 = new ItemListContent(28, taggedFunction3, q0);
                 final ItemListContent2 types3 = new ItemListContent2(6, q0);
                 final SwitchLambda3 switchLambda5 = new SwitchLambda3(q0, model, 1);
-                jk2.l0(size5, content3, types3, new ComposableBlock(802480018, true, switchLambda5));
+                jk2.items(size5, content3, types3, new ComposableBlock(802480018, true, switchLambda5));
                 return a;
             }
             case 14: {
@@ -1132,7 +1132,7 @@ public final class MultiLambda implements UnaryFunction
                 final ArrayList list4 = (ArrayList) this.capturedG;
                 final SettingsHandler handler = (SettingsHandler) this.capturedH;
                 final BiCallback callback = (BiCallback) this.capturedI;
-                final ComposeHelpers jk = (ComposeHelpers) o;
+                final RelatedLazyScope jk = (RelatedLazyScope) o;
                 final int n5 = list4.size() - 1;
                 final int size = list4.size();
                 int i3 = 0;
@@ -1152,11 +1152,11 @@ public final class MultiLambda implements UnaryFunction
                     final GroupKeyLambda d2 = new GroupKeyLambda(i3, 0);
                     final GroupItemLambda e3 = new GroupItemLambda(group, handler, callback, i3);
                     final ComposableBlock block = new ComposableBlock(-466236381, true, e3);
-                    jk.l0(count, d2, ItemTypes.l, block);
+                    jk.items(count, d2, ItemTypes.l, block);
                     // Dividers go between groups but not after the last. With 3 groups, dividers
                     // follow indexes 0 and 1, each keyed with TextJoin.l and the index.
                     if (i3 != n5) {
-                        ComposeHelpers.k0(jk, TextJoin.l(i3, "divider-"), null, DividerParts.n, 2);
+                        RelatedLazyScope.item(jk, TextJoin.l(i3, "divider-"), null, DividerParts.n, 2);
                     }
                     i3 = l3;
                 }

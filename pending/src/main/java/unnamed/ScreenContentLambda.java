@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i12 = ((Number) obj3).intValue();
                 route8.getClass();
                 if (BoxScope8.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
-                    ComposeHelpers.deleteDataSectionScreen(state.uiState, illustiaViewModel2, action, BoxScope8, 0);
+                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, BoxScope8, 0);
                 } else {
                     BoxScope8.skipToGroupEnd();
                 }

@@ -400,7 +400,7 @@ public final class UiContentComposable implements FunctionBase2 {
             BoxScope composer = (BoxScope) p1;
             ((Integer) p2).intValue();
             // A fixed mask of 391 is passed whatever the caller's mask was.
-            WidgetAndIconsKt.ProvideIconStyle(binder, viewport, content, composer, FlagsKt.changedFlags(391));
+            WidgetAndIconsKt.ExtendedThemeLocalsProvider(binder, viewport, content, composer, FlagsKt.changedFlags(391));
             return unit;
          }
          case 11: {
@@ -493,12 +493,12 @@ public final class UiContentComposable implements FunctionBase2 {
          // ArrayList.
          default: {
             ArrayList list = (ArrayList) first;
-            SelectionState selection = (SelectionState) second;
+            z61 selection = (z61) second;
             FunctionBase2 content = (FunctionBase2) third;
             BoxScope composer = (BoxScope) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
-               WidgetAndIconsKt.renderItems(list, selection, content, composer, 384);
+               WidgetAndIconsKt.SettingsSectionList(list, selection, content, composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
