@@ -1,7 +1,7 @@
 // androidx.compose.ui.semantics.Role under its shrunk name (a value class of an int); a() is Button.
 package unnamed;
 
-public final class u04 {
+public class u04 {
     public final int value;
 
     public u04(int value) {

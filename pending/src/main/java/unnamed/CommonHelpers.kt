@@ -2150,4 +2150,15 @@ object CommonHelpers {
     fun isSameLong(i: Long, i2: Long): Boolean {
         return i == i2
     }
+
+    // Compose UI members the callers call on CommonHelpers (stand-ins, no drawing).
+
+    /** Modifier.selectable: pressing the node calls onClick (as clickable; selected is the caller's state). */
+    @JvmStatic
+    fun selectable(modifier: sx2, selected: Boolean, enabled: Boolean, role: u04?, onClick: bp1<*>): ModifierChain =
+        ModifierChain.of(modifier, ClickableElement(null, null, false, enabled, null, role, onClick))
+
+    /** Modifier.background(brush): kept on the chain, nothing is drawn. */
+    @JvmStatic
+    fun backgroundBrush(modifier: sx2, brush: Any?, mask: Int): ModifierChain = ModifierChain.with(modifier, "background", brush)
 }

@@ -72,7 +72,7 @@ public abstract class SearchScreenKt {
             LayoutHelper layoutState = LayoutDefaults.rememberLayoutState(0, (Action0) pagerState, companion, 0, 3);
             Object obj = companion.rememberedValue();
             if (obj == empty) {
-                obj = CommonHelpers.rememberCoroutineScope(companion);
+                obj = Effects.rememberCoroutineScope(companion);
                 companion.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -87,7 +87,7 @@ public abstract class SearchScreenKt {
                 pageEffect = new TabPageEffect(currentPage, tabs2, layoutState, null, 2);
                 companion.updateRememberedValue(pageEffect);
             }
-            CommonHelpers.renderEffect((Action2) pageEffect, companion, valueOf);
+            tr0.r((Action2) pageEffect, companion, valueOf);
             SizeModifier modifier = PaddingHelper.fullSize;
             UIModifier modifier2 = ComposableHelper.defaultModifier(ModifierDefaults.top, Alignments.start, companion, 0);
             int i3 = Long.hashCode(companion.compositeKeyHash);
@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
                 searchEffect = new SearchEffect(query, accountUtils, null, 14);
                 columnScope.updateRememberedValue(searchEffect);
             }
-            CommonHelpers.renderEffect((Action2) searchEffect, columnScope, query);
+            tr0.r((Action2) searchEffect, columnScope, query);
             List streamRecentSearchQueries = settings.searchHistory;
             List searchResult = (List) state2.getValue();
             boolean changed = columnScope.changed(streamRecentSearchQueries) | columnScope.changed(recentSearches) | columnScope.changed(searchResult);
@@ -330,7 +330,7 @@ public abstract class SearchScreenKt {
                 value8 = new DraftEffect(state, onSearch, activateDraft, targetPage, null, 6);
                 columnScope.updateRememberedValue(value8);
             }
-            CommonHelpers.renderEffect((Action2) value8, columnScope, searchDraft);
+            tr0.r((Action2) value8, columnScope, searchDraft);
             // Suggestions take precedence over results; "browse" is used only when neither flag is
             // true.
             String lastPage = ((Boolean) resolvedBookmarks.getValue()).booleanValue() ? "suggestions" : ((Boolean) baseResults2.getValue()).booleanValue() ? "results" : "browse";

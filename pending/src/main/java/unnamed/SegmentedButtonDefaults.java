@@ -395,7 +395,7 @@ public abstract class SegmentedButtonDefaults {
             }
             ICUBinaryDataLoaderC tint = (ICUBinaryDataLoaderC) cachedTint;
             // The check vector is built once and cached for later calls.
-            VectorIcon checkIcon = CommonHelpers.checkIcon;
+            IconImage checkIcon = CommonHelpers.cachedIcon;
             if (checkIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Check", 26.0F, 26.0F, 56.0F, 56.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorValue.black);
@@ -415,7 +415,7 @@ public abstract class SegmentedButtonDefaults {
                 pathBuilder.close();
                 VectorIconBuilder.addPath(builder, pathBuilder.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 14336);
                 checkIcon = builder.build();
-                CommonHelpers.checkIcon = checkIcon;
+                CommonHelpers.cachedIcon = checkIcon;
             }
             ComposeHelpers2.drawLabel(checkIcon, null, SegmentedButtonDefaults.arrowIconModifier, tint, composer, 432);
             composer.end(false);

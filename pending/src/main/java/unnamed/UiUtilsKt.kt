@@ -850,7 +850,7 @@ public fun seriesDetailScreen(
         PullRefresh.box(
             refreshing,
             refreshValue as () -> Unit,
-            CommonHelpers.background(
+            BackgroundModifiers.background(
                 Sizes.fillMaxSize,
                 (composer.consume(ThemeLocals.colors) as AppColors).background(),
                 ShapeHelpers.rectangleShape,
@@ -990,7 +990,7 @@ public fun seriesDetailHeader(
         val widthModifier = Sizes.fillMaxWidth(base, 1.0f)
         val background = ThemeHelpers.colorScheme(composer).background()
         val rectangle = ShapeHelpers.rectangleShape
-        val headerModifier = CommonHelpers.background(widthModifier, background, rectangle)
+        val headerModifier = BackgroundModifiers.background(widthModifier, background, rectangle)
         val columnAlignment = SharedConstants.columnAlignment
         val columnPolicy = ColumnPolicies.measurePolicy(SharedValues.columnArrangement, columnAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
@@ -1016,7 +1016,7 @@ public fun seriesDetailHeader(
         Updaters.set(setModifier, composer, columnModifier)
 
         // cover box
-        val coverModifier = CommonHelpers.background(
+        val coverModifier = BackgroundModifiers.background(
             UiHelpers.aspectRatio(Sizes.fillMaxWidth(base, 1.0f), 1.48f),
             ThemeHelpers.colorScheme(composer).imageBackground(),
             rectangle,
