@@ -97,11 +97,11 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
         // centers are x 110 and y 70.
         int anchorCenterX = anchorBounds.left + (int) (transformOrigin >> 32);
         boolean isLtr = (layoutDirection == ReadingDirection.Ltr);
-        int x = UiUtilsKt.clampOffset(anchorCenterX, (int) (popupContentSize >> 32), (int) (windowSize >> 32), isLtr);
+        int x = UiUtilsKt.adjustedPosition(anchorCenterX, (int) (popupContentSize >> 32), (int) (windowSize >> 32), isLtr);
         int anchorCenterY = anchorBounds.top + (int) (transformOrigin & 0xFFFFFFFFL);
         // Only the horizontal clamp depends on layout direction. The vertical one always passes
         // true.
-        int y = UiUtilsKt.clampOffset(anchorCenterY, (int) (popupContentSize & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), true);
+        int y = UiUtilsKt.adjustedPosition(anchorCenterY, (int) (popupContentSize & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), true);
         // x in the high 32 bits, y in the low 32 bits
         return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
     }

@@ -445,7 +445,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                             cachedConfirm = new MultiLambda(coroutineScope, illustWidgetConfigureActivity, widgetIllust, 9);
                             box2.updateRememberedValue(cachedConfirm);
                         }
-                        AndroidUtils.renderWidgetConfig(widgetIllust, widgetTitle, selectedIndex, indexCallback, clearAction, (Function) cachedConfirm, box2, 0);
+                        AndroidUtils.illustPagePicker(widgetIllust, widgetTitle, selectedIndex, indexCallback, clearAction, (Function) cachedConfirm, box2, 0);
                         box2.endGroup(false);
                     } else if (((Long) selectedIdState.getValue()) != null) {
                         box2.startReplaceGroup(-1756346203);
