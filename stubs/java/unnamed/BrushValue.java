@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Brush under another name the callers use (see BrushSource).
+package unnamed;
+
+public abstract class BrushValue extends j60 {
+}

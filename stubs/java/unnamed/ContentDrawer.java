@@ -1,0 +1,8 @@
+// androidx.compose.ui.graphics.drawscope.ContentDrawScope as the renamed code names it (see DrawScope).
+package unnamed;
+
+public class ContentDrawer extends DrawScope {
+    public ContentDrawer(DrawScopeContext drawContext, float density, ReadingDirection layoutDirection) {
+        super(drawContext, density, layoutDirection);
+    }
+}

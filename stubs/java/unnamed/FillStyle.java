@@ -1,0 +1,9 @@
+// androidx.compose.ui.graphics.drawscope.Fill as the renamed code names it.
+package unnamed;
+
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}
