@@ -1,0 +1,5 @@
+// The text context menu's separator.
+package unnamed;
+
+public class MenuSeparator extends MenuEntry {
+}

@@ -1,0 +1,5 @@
+// A list item's menu listener as the renamed code names it.
+package unnamed;
+
+public interface ModMenuListener {
+}
