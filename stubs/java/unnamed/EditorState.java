@@ -1,0 +1,23 @@
+// androidx.compose.foundation.text.LegacyTextFieldState as the renamed code names it: the field's
+// focus, handle and cursor flags (snapshot states), its edit callback and autofill node.
+package unnamed;
+
+public class EditorState {
+    public final PolicyMutableState focusedState = FlagsKt.mutableStateOf(false);
+    public final PolicyMutableState showA = FlagsKt.mutableStateOf(false);
+    public final PolicyMutableState showB = FlagsKt.mutableStateOf(false);
+    public final PolicyMutableState showCursorHandle = FlagsKt.mutableStateOf(false);
+    public final PolicyMutableState startHandleVisible = FlagsKt.mutableStateOf(true);
+    public final PolicyMutableState endHandleVisible = FlagsKt.mutableStateOf(true);
+    public final PolicyMutableState changed = FlagsKt.mutableStateOf(false);
+    public EditCallback editCallback;
+    public AutofillNode node;
+
+    public boolean isFocused() {
+        return (Boolean) this.focusedState.getValue();
+    }
+
+    public AutofillNode getNode() {
+        return this.node;
+    }
+}
