@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Input7.renderOptions((List) obj4, (String) obj3, (Function) obj2, (Function) obj, (BoxScope) o, Modifier2.updateFlags(3073));
                 return unit;
             case 6:
-                ComposeHelpers.renderItems((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (BoxScope) o, Modifier2.updateFlags(1));
+                ComposeHelpers.IllustGrid((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (BoxScope) o, Modifier2.updateFlags(1));
                 return unit;
             case 7:
                 IllustiaViewModel illustiaViewModel2 = (IllustiaViewModel) obj4;
