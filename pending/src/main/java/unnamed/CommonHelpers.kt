@@ -2161,4 +2161,15 @@ object CommonHelpers {
     /** Modifier.background(brush): kept on the chain, nothing is drawn. */
     @JvmStatic
     fun backgroundBrush(modifier: sx2, brush: Any?, mask: Int): ModifierChain = ModifierChain.with(modifier, "background", brush)
+
+    /** AbstractList.checkBoundsIndexes: startIndex..endIndex must lie within 0..size, in order. */
+    @JvmStatic
+    fun checkBounds(startIndex: Int, endIndex: Int, size: Int) {
+        if (startIndex < 0 || endIndex > size) {
+            throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+        }
+        if (startIndex > endIndex) {
+            throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+        }
+    }
 }
