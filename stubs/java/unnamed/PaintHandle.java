@@ -7,7 +7,6 @@ public class PaintHandle {
     public final Object nativePaint;
     public ColorFilter2 colorFilter;
     public int blendMode = 3;
-    private int filterQuality = 1;
 
     public PaintHandle(Paint nativePaint) {
         this.nativePaint = nativePaint;
@@ -58,7 +57,6 @@ public class PaintHandle {
 
     /** 0 is none: no bitmap filtering. */
     public void setFilterQuality(int quality) {
-        this.filterQuality = quality;
         paint().setFilterBitmap(quality != 0);
     }
 }
