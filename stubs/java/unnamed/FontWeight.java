@@ -4,6 +4,8 @@ package unnamed;
 public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new tm1(400);
     public static final FontWeight MEDIUM = new tm1(500);
+    public static final FontWeight Bold = new tm1(700);
+    public static final FontWeight ExtraBold = new tm1(800);
 
     public final int weight;
 

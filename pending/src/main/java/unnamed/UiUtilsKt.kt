@@ -419,7 +419,7 @@ public fun Modifier.scrollableModifier(
     bringIntoViewSpec: BringIntoViewSpec?,
 ): Modifier {
     val vertical = Orientation.Vertical
-    val base = Modifier
+    val base = Modifier.Companion
     // The clip is added before the scrolling element. Any orientation other than Vertical gets the
     // horizontal clip shape.
     return then(
@@ -986,7 +986,7 @@ public fun seriesDetailHeader(
     // There are nine two-bit slots here. 0x2492493 keeps bit 0 and the "same" bit of each slot,
     // and 38347922 (0x2492492) means every parameter reported same.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
-        val base = Modifier
+        val base = Modifier.Companion
         val widthModifier = Sizes.fillMaxWidth(base, 1.0f)
         val background = ThemeHelpers.colorScheme(composer).background()
         val rectangle = ShapeHelpers.rectangleShape
@@ -1415,7 +1415,7 @@ public fun Modifier.clickableWithIndication(
     } else if (indication == null) {
         element = ClickableElement(interactionSource, null, false, enabledValue, null, null, onClick)
     } else {
-        val base = Modifier
+        val base = Modifier.Companion
         element = if (interactionSource != null) {
             IndicationModifiers.indication(base, interactionSource, indication)
                 .then(ClickableElement(interactionSource, null, false, enabledValue, null, null, onClick))
@@ -1458,7 +1458,7 @@ public fun Modifier.combinedClickableWithIndication(
     } else if (indication == null) {
         element = CombinedClickableElement(onClick, longClick, null, null, interactionSource, null, false, true)
     } else {
-        val base = Modifier
+        val base = Modifier.Companion
         element = if (interactionSource != null) {
             IndicationModifiers.indication(base, interactionSource, indication)
                 .then(CombinedClickableElement(onClick, longClick, null, null, interactionSource, null, false, true))
