@@ -101,4 +101,11 @@ public final class ErrorFactory {
         }
         return out.toString();
     }
+
+    // Compose UI block: the inlined ComposeUiNode key-hash update (set the hash, then the init block).
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer target, Object initNode) {
+        ComposerHelper.set(setter, composer, hash);
+        ComposerHelper.init(initNode, target);
+    }
 }

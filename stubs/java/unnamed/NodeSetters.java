@@ -25,4 +25,7 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
     public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompositionLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final NodeSetter initNode = NodeSetter.INSTANCE;
 }

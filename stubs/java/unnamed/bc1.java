@@ -31,4 +31,26 @@ public final class bc1 {
         }
         j.addLast(task);
     }
+
+    // The same members under their names, for the Kotlin callers.
+
+    public long getUseCount() {
+        return h;
+    }
+
+    public void incrementUseCount(boolean unconfined) {
+        d0(unconfined);
+    }
+
+    public void decrementUseCount(boolean unconfined) {
+        b0(unconfined);
+    }
+
+    public boolean processUnconfinedEvent() {
+        return f0();
+    }
+
+    public void dispatchUnconfined(Runnable task) {
+        c0(task);
+    }
 }

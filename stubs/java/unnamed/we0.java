@@ -57,4 +57,13 @@ public final class we0 {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    // The companion's members under their names, for the Kotlin code that calls the class Color.
+
+    public static final long Black = ColorValue.BLACK;
+    public static final long Transparent = ColorValue.TRANSPARENT;
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.copyWithAlpha(color, alpha);
+    }
 }
