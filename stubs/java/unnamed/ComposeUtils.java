@@ -65,4 +65,10 @@ public final class ComposeUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CommonUtils.launch(scope, context, block, mask);
     }
+
+    // Compose UI block (CommonHelpers.kt): the layout node's composite key hash set.
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
 }

@@ -852,4 +852,18 @@ public class Composer {
     public Object read(Object local) {
         return this.consume(local);
     }
+
+    // CommonHelpers.kt's names: consume, start(key, objectKey, kind, data), changed(char).
+
+    public Object readLocal(Object local) {
+        return this.consume(local);
+    }
+
+    public void startGroupWithData(int key, int kind, Object objectKey, Object data) {
+        this.startGroup(key, objectKey);
+    }
+
+    public boolean changedChar(char value) {
+        return this.changed((Object) value);
+    }
 }

@@ -18,7 +18,7 @@ public final class MapUtils {
         return Collections.unmodifiableMap(map);
     }
 
-    public static Map toReadOnly(Map map) {
+    public static <K, V> Map<K, V> toReadOnly(Map<K, V> map) {
         return Collections.unmodifiableMap(map);
     }
 }

@@ -9,6 +9,9 @@ import kotlin.Unit;
 public final class NodeSetter implements mp1, NodeUpdater, PropertySetter, NodeAction, HashApplier, ColorSlot, kg, na, NodeInitializer, ColorKey {
     public static final NodeSetter INSTANCE = new NodeSetter();
 
+    /** CommonHelpers.kt: the predicate "not a composed modifier" (Modifier.composed adds a CallbackElement). */
+    public static final mp1 NOT_COMPOSED = element -> !(element instanceof CallbackElement);
+
     private NodeSetter() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: a returns its input unchanged, b accepts every predicate, and d yields the
  * other operand.
  */
-public final class NoopModifier implements sx2 {
+public final class NoopModifier implements ModifierChain {
     public static final NoopModifier INSTANCE = new NoopModifier();
 
     @Override

@@ -135,7 +135,7 @@ object CommonHelpers {
         // Label 0 is a fresh start at step 0. An empty array falls straight through to the Unit
         // result.
         if (state.label == 0) {
-            Ui.throwOnFailure(obj)
+            ResultKt.throwOnFailure(obj)
             length = steps.size
             index = 0
             current = steps
@@ -145,7 +145,7 @@ object CommonHelpers {
             val savedIndex = state.savedIndex
             flag = state.savedFlag
             current = state.savedArray as Array<SuspendStep>
-            Ui.throwOnFailure(obj)
+            ResultKt.throwOnFailure(obj)
             // Any other label is an invalid resume. It is reported and null is returned.
             index = savedIndex + 1
         } else {
@@ -841,7 +841,7 @@ object CommonHelpers {
         scope.startRestartGroup(-1944632177)
         if (scope.shouldExecute(i and 1, i != 0)) {
             val background = (scope.readLocal(ColorSchemes.localColorScheme) as Scene).accentContainer()
-            val modifier = LayoutModifiers.paddingSymmetric(Backgrounds.roundedBackground(NoopModifier.INSTANCE, background, 24.0f, scope, 390), 20.0f, 11.0f)
+            val modifier = uv0.P(Backgrounds.roundedBackground(NoopModifier.INSTANCE, background, 24.0f, scope, 390), 20.0f, 11.0f)
             val boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false)
             val hashCode = scope.compoundKeyHash.hashCode()
             val localMap = scope.currentLocalMap()
@@ -861,8 +861,8 @@ object CommonHelpers {
             ComposerHelper.applyHash(ColorKeys.applyKeyHash, scope)
             ComposerHelper.set(ColorKeys.setModifier, scope, resolved)
 
-            TextComposables.text(
-                ResourceUtils.stringResource(R.string.detail_unmute, scope),
+            TextComponents.Text(
+                m61.Z(R.string.detail_unmute, scope),
                 null, ColorValue.WHITE, 0L, FontWeights.SEMI_BOLD, 0L,
                 null, 0L, 0, false, 0, 0,
                 (scope.readLocal(TypographyLocals.localTypography) as Viewport).labelStyle(), scope,
@@ -1066,7 +1066,7 @@ object CommonHelpers {
                 // A defaulted str becomes the "no illustrations" resource string, and a defaulted
                 // s2 becomes "user_illust".
                 if ((i2 and 0x100) != 0) {
-                    finalStr = ResourceUtils.stringResource(R.string.search_empty_illust, scope)
+                    finalStr = m61.Z(R.string.search_empty_illust, scope)
                     i6 = i6 and 0x0e000000.inv()
                 }
                 if (i7 != 0) {
@@ -1076,7 +1076,7 @@ object CommonHelpers {
             scope.endDefaults()
 
             val columns = GridColumns(2)
-            val background = SharedUtils.background(SizeModifiers.FILL_MAX_SIZE, j, DrawUtils.RECTANGLE)
+            val background = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, j, ShapeModifiers.RECTANGLE)
             val padding = Spacers.defaultPadding(3, 0.0f)
             val horizontalArrangement = SpacedArrangement(10.0f, true, Logger2(10))
             val verticalArrangement = SpacedArrangement(18.0f, true, Logger2(10))
@@ -1112,7 +1112,7 @@ object CommonHelpers {
         scope.startRestartGroup(607678424)
         val i1 = i or (if (scope.changedLong(backgroundColor)) 4 else 2)
         if (scope.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            val modifier = SharedUtils.background(SizeModifiers.FILL_MAX_SIZE, backgroundColor, DrawUtils.RECTANGLE)
+            val modifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, backgroundColor, ShapeModifiers.RECTANGLE)
             val padding = EdgePadding(14.0f, 0.0f, 14.0f, 96.0f)
             val arrangement = SpacedArrangement(16.0f, true, Logger2(10))
             var remembered = scope.rememberedValue()
@@ -1170,7 +1170,7 @@ object CommonHelpers {
             ComposerHelper.set(setModifier, scope, resolved)
             // The header box is fillMaxWidth, 236 high and painted with the scheme's header
             // background before any image loads.
-            val headerModifier = SharedUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 236.0f), (scope.readLocal(ColorSchemes.localColorScheme) as Scene).headerBackground(), DrawUtils.RECTANGLE)
+            val headerModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 236.0f), (scope.readLocal(ColorSchemes.localColorScheme) as Scene).headerBackground(), ShapeModifiers.RECTANGLE)
             val boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
             val hashCode1 = scope.compoundKeyHash.hashCode()
             val localMap1 = scope.currentLocalMap()
@@ -1228,7 +1228,7 @@ object CommonHelpers {
             val base = NoopModifier.INSTANCE
             // The negative Y offset of 48 pulls the column up into the 236-high header drawn above
             // it.
-            val modifier = Offsets.offsetY(LayoutModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 18.0f, 0.0f, 2), -48.0f)
+            val modifier = Offsets.offsetY(uv0.Q(SizeModifiers.fillMaxWidth(base, 1.0f), 18.0f, 0.0f, 2), -48.0f)
             val arrangement = SpacedArrangement(18.0f, true, Logger2(10))
             val start = Alignments.START
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, scope, 6)
@@ -1327,10 +1327,10 @@ object CommonHelpers {
             val titleColor = (scope.readLocal(colorSchemeLocal) as Scene).onSurface()
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (scope.readLocal(typographyLocal) as Viewport).titleStyle()
-            TextComposables.text(title, null, titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 2, 0, titleStyle, scope, 1572864, 24960, 110522)
+            TextComponents.Text(title, null, titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 2, 0, titleStyle, scope, 1572864, 24960, 110522)
             if (!AccountUtils.isBlank(account)) {
                 scope.startReplaceGroup(1401769473)
-                TextComposables.text(
+                TextComponents.Text(
                     "@" + account, null, (scope.readLocal(colorSchemeLocal) as Scene).onSurfaceVariant(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     (scope.readLocal(typographyLocal) as Viewport).labelStyle(), scope, 0, 24960, 110586
                 )
@@ -1344,7 +1344,7 @@ object CommonHelpers {
                 val comment = profile.comment
                 val commentColor = (scope.readLocal(colorSchemeLocal) as Scene).onSurface()
                 val commentStyle = (scope.readLocal(typographyLocal) as Viewport).bodyStyle()
-                TextComposables.text(comment, null, commentColor, 0L, null, 0L, null, ProfileWidgets.sp(22), 2, false, 3, 0, commentStyle, scope, 0, 25008, 108538)
+                TextComponents.Text(comment, null, commentColor, 0L, null, 0L, null, ProfileWidgets.sp(22), 2, false, 3, 0, commentStyle, scope, 0, 25008, 108538)
             } else {
                 scope.startReplaceGroup(1402266589)
             }
@@ -1443,8 +1443,8 @@ object CommonHelpers {
                 scope.startReplaceGroup(-809750830)
                 scope.endGroup(false)
             }
-            val rectangle = DrawUtils.RECTANGLE
-            val screenModifier = SharedUtils.background(modifier, backgroundColor, rectangle)
+            val rectangle = ShapeModifiers.RECTANGLE
+            val screenModifier = BackgroundModifiers.background(modifier, backgroundColor, rectangle)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, scope, 0)
             val hashCode = scope.compoundKeyHash.hashCode()
             val localMap = scope.currentLocalMap()
@@ -1465,21 +1465,21 @@ object CommonHelpers {
             // only one of them is shown once the transitions finish.
             StringUtils.animatedVisibility(
                 headerVisible, null,
-                Transitions.slideIn(DrawUtils.tween(320, 0, null, 6), 12).combine(Transitions.fadeIn(DrawUtils.tween(220, 60, null, 4), 2)),
-                Transitions.slideOut(DrawUtils.tween(280, 0, null, 6), 12).combine(Transitions.fadeOut(DrawUtils.tween(180, 0, null, 6), 2)), null,
+                Transitions.slideIn(AnimationSpecFactory.tween(320, 0, null, 6), 12).combine(Transitions.fadeIn(AnimationSpecFactory.tween(220, 60, null, 4), 2)),
+                Transitions.slideOut(AnimationSpecFactory.tween(280, 0, null, 6), 12).combine(Transitions.fadeOut(AnimationSpecFactory.tween(180, 0, null, 6), 2)), null,
                 ComposableLambdas.rememberLambda(-99393666, ProfileHeaderContent(profile, pagerState, onTabSelected, onBadgeClick, muted, onUnmute, statsValue, backgroundColor, dialogState, listState), scope), scope,
                 0x186c06 or ((i27 shl 3) and 0x70), 18
             )
             StringUtils.animatedVisibility(
                 !headerVisible, null,
-                Transitions.slideIn(DrawUtils.tween(280, 0, null, 6), 12).combine(Transitions.fadeIn(DrawUtils.tween(200, 80, null, 4), 2)),
-                Transitions.slideOut(DrawUtils.tween(220, 0, null, 6), 12).combine(Transitions.fadeOut(DrawUtils.tween(140, 0, null, 6), 2)), null,
+                Transitions.slideIn(AnimationSpecFactory.tween(280, 0, null, 6), 12).combine(Transitions.fadeIn(AnimationSpecFactory.tween(200, 80, null, 4), 2)),
+                Transitions.slideOut(AnimationSpecFactory.tween(220, 0, null, 6), 12).combine(Transitions.fadeOut(AnimationSpecFactory.tween(140, 0, null, 6), 2)), null,
                 ComposableLambdas.rememberLambda(-1143466763, TabsContent(pagerState, onTabSelected, listState, 12), scope), scope, 1600518, 18
             )
             // ((i26 shr 15) and 0xe) moves pagerState's slot (bits 16..18 of i26) into slot 0,
             // pagerState's position in horizontalPager.
             Pagers.horizontalPager(
-                pagerState, SharedUtils.background(ClipModifiers.clipToBounds(SizeModifiers.fillMaxWidth(NoopModifier.INSTANCE, 1.0f)), backgroundColor, rectangle),
+                pagerState, BackgroundModifiers.background(ClipModifiers.clipToBounds(SizeModifiers.fillMaxWidth(NoopModifier.INSTANCE, 1.0f)), backgroundColor, rectangle),
                 null, null, 0, null, null, false, null, null, null, null,
                 ComposableLambdas.rememberLambda(421075559, PagerContent(works, searchState, worksLoading, onItemClick, onItemAction, onLoadMore, worksGridState, backgroundColor, muted, bookmarks, bookmarksLoading, onLoadMoreBookmarks, bookmarksGridState, onUnmute, profile), scope),
                 scope, (i26 shr 15) and 0xe, 24576, 16380
@@ -1517,8 +1517,8 @@ object CommonHelpers {
         val i2 = (if ((i and 0xc00) == 0) i1 or (if (scope.changedInstance(onShareError)) 2048 else 1024) else i1) or (if (scope.changedInstance(onRelated)) 16384 else 8192) or (if (scope.changedBoolean(overlay)) 131072 else 65536)
         if (scope.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
             val context = scope.readLocal(AndroidLocals.context) as Context
-            val shareLabel = ResourceUtils.stringResource(R.string.detail_share, scope)
-            val shareFailedMessage = ResourceUtils.stringResource(R.string.error_share_failed, scope)
+            val shareLabel = m61.Z(R.string.detail_share, scope)
+            val shareFailedMessage = m61.Z(R.string.error_share_failed, scope)
             val name = profile.name
             val displayName = if (AccountUtils.isBlank(name)) ComposeUtils.concat("@", profile.account) else name
             // The profile address is rebuilt only when the user id changes.
@@ -1579,8 +1579,8 @@ object CommonHelpers {
                 scope.startReplaceGroup(660501185)
                 scope.endGroup(false)
             }
-            BoxLayouts.box(SharedUtils.background(boxContext.matchParentSize(), (animatedColor.value as ColorValue).value, DrawUtils.RECTANGLE), scope, 0)
-            val rowModifier = LayoutModifiers.paddingSymmetric(Insets.padding(SizeModifiers.fillMaxWidth(base, 1.0f), Insets.STATUS_BARS), 14.0f, 8.0f)
+            BoxLayouts.box(BackgroundModifiers.background(boxContext.matchParentSize(), (animatedColor.value as ColorValue).value, ShapeModifiers.RECTANGLE), scope, 0)
+            val rowModifier = uv0.P(z4.B(SizeModifiers.fillMaxWidth(base, 1.0f), z4.s), 14.0f, 8.0f)
             val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.VERTICAL_CENTER, scope, 54)
             val hashCode1 = scope.compoundKeyHash.hashCode()
             val localMap1 = scope.currentLocalMap()
@@ -1617,10 +1617,10 @@ object CommonHelpers {
                 if (!(1.0f > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero")
                 }
-                val titleModifier = LayoutModifiers.paddingSymmetricDefault(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 16.0f, 0.0f, 2)
+                val titleModifier = uv0.Q(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 16.0f, 0.0f, 2)
                 val titleColor = (scope.readLocal(ColorSchemes.localColorScheme) as Scene).onSurface()
                 val titleStyle = (scope.readLocal(TypographyLocals.localTypography) as Viewport).titleMediumStyle()
-                TextComposables.text(displayName, titleModifier, titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, titleStyle, scope, 1572864, 24960, 110520)
+                TextComponents.Text(displayName, titleModifier, titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, titleStyle, scope, 1572864, 24960, 110520)
                 scope.endGroup(false)
             } else {
                 scope.startReplaceGroup(-1167547678)
@@ -1630,7 +1630,7 @@ object CommonHelpers {
                 Spacers.spacer(scope, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                 scope.endGroup(false)
             }
-            val sortItem = MenuItem2(ResourceUtils.stringResource(R.string.action_sort, scope), false, null, 126)
+            val sortItem = MenuItem2(m61.Z(R.string.action_sort, scope), false, null, 126)
             // The share action depends on six inputs. 0x1c00 == 2048 is onShareError's "changed"
             // value in slot 3.
             val shareChanged = scope.changed(displayName) or scope.changed(profileUrl) or scope.changedInstance(context) or scope.changed(shareLabel) or ((i2 and 0x1c00) == 2048) or scope.changed(shareFailedMessage)
@@ -1641,8 +1641,8 @@ object CommonHelpers {
             }
             val shareAction = remembered2 as Action
             val shareItem = MenuItem2(shareLabel, false, shareAction, 118)
-            val relatedItem = MenuItem2(ResourceUtils.stringResource(R.string.user_tab_related, scope), false, onRelated, 118)
-            val muteLabel = ResourceUtils.stringResource(R.string.dialog_mute, scope)
+            val relatedItem = MenuItem2(m61.Z(R.string.user_tab_related, scope), false, onRelated, 118)
+            val muteLabel = m61.Z(R.string.dialog_mute, scope)
             // The mute action is rebuilt when onBack (slot value 32) or onMute (slot value 256)
             // changed.
             val i4 = (if (i3 == 32) 1 else 0) or (if ((i2 and 0x380) == 256) 1 else 0)
@@ -1711,8 +1711,8 @@ object CommonHelpers {
             }
             scope.endDefaults()
             LayoutModifiers.tabRow(
-                Lists.of(arrayOf(ResourceUtils.stringResource(R.string.user_tab_works, scope), ResourceUtils.stringResource(R.string.user_tab_bookmarks, scope),
-                    ResourceUtils.stringResource(R.string.user_tab_info, scope))), selectedTab, onTabSelected, SizeModifiers.fillMaxWidth(tabsModifier, 1.0f), null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                Lists.of(arrayOf(m61.Z(R.string.user_tab_works, scope), m61.Z(R.string.user_tab_bookmarks, scope),
+                    m61.Z(R.string.user_tab_info, scope))), selectedTab, onTabSelected, SizeModifiers.fillMaxWidth(tabsModifier, 1.0f), null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, listState, scope, (i3 shl 3) and 0x3f0, (i3 shr 6) and 0x70, 14320
             )
         } else {
@@ -1849,9 +1849,9 @@ object CommonHelpers {
             ComposerHelper.set(setLocals, scope, localMap2)
             ComposeUtils.setKeyHash(hashCode2, scope, setHash, scope, applyHash)
             ComposerHelper.set(setModifier, scope, resolved2)
-            val cancelLabel = ResourceUtils.stringResource(R.string.action_cancel, scope)
+            val cancelLabel = m61.Z(R.string.action_cancel, scope)
             val colorSchemeLocal = ColorSchemes.localColorScheme
-            TextComposables.text(
+            TextComponents.Text(
                 cancelLabel, null, (scope.readLocal(colorSchemeLocal) as Scene).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (scope.readLocal(TypographyLocals.localTypography) as Viewport).bodyStyle(), scope, 0, 0, 131066
             )
@@ -1888,7 +1888,7 @@ object CommonHelpers {
             ComposerHelper.set(setLocals, scope, localMap3)
             ComposeUtils.setKeyHash(hashCode3, scope, setHash, scope, applyHash)
             ComposerHelper.set(setModifier, scope, resolved3)
-            Icons2.icon(IconVectors.backspace(), ResourceUtils.stringResource(R.string.action_delete, scope), SizeModifiers.size(base, 28.0f), (scope.readLocal(colorSchemeLocal) as Scene).keyContent(), scope, 384, 0)
+            IconHelper.Icon(IconVectors.backspace(), m61.Z(R.string.action_delete, scope), SizeModifiers.size(base, 28.0f), (scope.readLocal(colorSchemeLocal) as Scene).keyContent(), scope, 384, 0)
             scope.endGroup(true)
             scope.endGroup(true)
             scope.endGroup(true)
@@ -1919,7 +1919,7 @@ object CommonHelpers {
         // Three slots: label, onClick and enabled. 0x93 and 146 are their mask and their
         // all-unchanged pattern.
         if (scope.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-            val modifier = DrawUtils.clip(SizeModifiers.size(NoopModifier.INSTANCE, 72.0f), CircleShapes.CIRCLE)
+            val modifier = ClipModifiers.clip(SizeModifiers.size(NoopModifier.INSTANCE, 72.0f), CircleShapes.CIRCLE)
             val background: Long
             if (enabled) {
                 scope.startReplaceGroup(-1528526351)
@@ -1930,7 +1930,7 @@ object CommonHelpers {
                 background = ColorValue.withAlpha((scope.readLocal(ColorSchemes.localColorScheme) as Scene).keyBackground(), 0.4f)
                 scope.endGroup(false)
             }
-            val withBackground = SharedUtils.background(modifier, background, DrawUtils.RECTANGLE)
+            val withBackground = BackgroundModifiers.background(modifier, background, ShapeModifiers.RECTANGLE)
             // The click wrapper is rebuilt when onClick's slot reads changed (32).
             val i2 = if ((i1 and 0x70) == 32) 1 else 0
             var remembered = scope.rememberedValue()
@@ -1966,7 +1966,7 @@ object CommonHelpers {
                 scope.endGroup(false)
             }
             val style = (scope.readLocal(TypographyLocals.localTypography) as Viewport).headlineStyle()
-            TextComposables.text(label, null, textColor, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, scope, (i1 and 0xe) or 0x180000, 0, 131002)
+            TextComponents.Text(label, null, textColor, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, scope, (i1 and 0xe) or 0x180000, 0, 131002)
             scope.endGroup(true)
         } else {
             scope.skipToGroupEnd()
@@ -2143,7 +2143,7 @@ object CommonHelpers {
         // 0.4166666666666667 is 1/2.4. Below 0.0031308 the linear sRGB segment is used.
         val encoded = Math.rint((if (d1 <= 0.0031308) d1 * 12.92 else Math.pow(d1, 0.4166666666666667) * 1.055 - 0.055) * 255.0)
         // Values beyond 0..100 are clamped, so out-of-gamut input yields 0 or 255.
-        return Ui.coerceIn(encoded, 0.0, 255.0).toInt()
+        return RangeUtils.coerceIn(encoded, 0.0, 255.0).toInt()
     }
 
     @JvmStatic

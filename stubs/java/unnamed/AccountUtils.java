@@ -1,0 +1,26 @@
+// kotlin.text.StringsKt members (isBlank, trim, indexOf with its default mask) as the merged code names them.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class AccountUtils {
+    private AccountUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return s == null || StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase); mask marks the defaulted arguments. */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static int indexOfChar(CharSequence s, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.unit.Dp.compareTo on the raw float values.
+package unnamed;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}
