@@ -1,0 +1,27 @@
+// androidx.compose.ui.layout.ContentScale.Companion as the Kotlin code names it: Crop scales the
+// source evenly until it covers the destination (sizes and the scale are two packed floats).
+package unnamed;
+
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final ContentScale CROP = (srcSize, dstSize) -> {
+        float scale = Math.max(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
+        return pack(scale, scale);
+    };
+
+    public static final ContentScale crop = CROP;
+
+    static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
