@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
