@@ -22,5 +22,9 @@ class Failures {
         @JvmStatic
         fun failWithValueBetween(prefix: String, value: Any?, suffix: String): Nothing =
             throw java.security.GeneralSecurityException(prefix + value + suffix)
+
+        // App core block: OkHttp's Protocol.get on an unknown name.
+        @JvmStatic
+        fun invalid(message: String): Nothing = throw java.io.IOException(message)
     }
 }

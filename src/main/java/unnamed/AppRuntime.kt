@@ -27,4 +27,8 @@ object AppRuntime {
     /** Numbers the posted events. */
     @JvmField
     val eventCounter = AtomicLong()
+
+    /** The posted event not yet taken (AppRuntimeHelper.postEvent). */
+    @JvmField
+    val events = EventSlot()
 }

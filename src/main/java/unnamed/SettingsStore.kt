@@ -347,3 +347,20 @@ private inline fun <reified E : Enum<E>> Preferences.enum(key: PrefKey, default:
 private fun Preferences.longs(key: PrefKey, default: List<Long>): List<Long> = this[key.key<String>()]?.let(::parseIllustList) ?: default
 
 private fun Preferences.strings(key: PrefKey, default: List<String>): List<String> = this[key.key<String>()]?.let(::parseStoredStringList) ?: default
+
+/** Removes the setting stored under this key name (SettingsRepository.queryKey). */
+fun MutablePreferences.remove(name: String) {
+    asMap().keys.filter { it.name == name }.forEach { remove(it) }
+}
+
+/** The PallaSync relay URL (SyncStatusCoroutine). */
+suspend fun SettingsRepository.setRemotePath(url: String) {
+    val current = loadSettings()
+    saveSettings(current.copy(pallaSyncServerUrl = url), current)
+}
+
+/** PallaSync on or off (SyncStatusCoroutine). */
+suspend fun SettingsRepository.setEnabled(enabled: Boolean) {
+    val current = loadSettings()
+    saveSettings(current.copy(pallaSyncEnabled = enabled), current)
+}

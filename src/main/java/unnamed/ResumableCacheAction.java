@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two behaviours chosen by variant: 0 runs a RepositoryTask through the database, and any other
  * value reads one SettingsRecord for pageId.
  */
-public final class ResumableCacheAction extends to4 implements qp1 {
+public final class ResumableCacheAction extends to4 implements qp1<Object, Object, Object> {
     public final int variant;
     public final SettingsRepository repository;
     public final long pageId;

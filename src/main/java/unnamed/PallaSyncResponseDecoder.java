@@ -43,11 +43,11 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                             decoded = (DeviceStatusNet) pallaSyncService.json.decode(
                                     (Deserializer) DeviceStatusNet.Companion.serializer(), responseBodyAsString);
                         } catch (Throwable th) {
-                            decoded = new ResultFailure(th);
+                            decoded = new FailureResult(th);
                         }
                         // A decode exception and a successful decode both arrive here, and only
                         // the failure case becomes null.
-                        DeviceStatusNet deviceStatusNet = (DeviceStatusNet) (!(decoded instanceof ResultFailure) ? decoded : null);
+                        DeviceStatusNet deviceStatusNet = (DeviceStatusNet) (!(decoded instanceof FailureResult) ? decoded : null);
                         // Both fields must match exactly. A status other than "ok" is also
                         // reported as an incompatible protocol.
                         return deviceStatusNet == null ? new ErrorResult("PallaSync health response was invalid")
@@ -71,7 +71,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                             // reported below as invalid JSON.
                             parsed = JsonValues.asArray(pallaSyncService.json.parse(bodyText));
                         } catch (Throwable th) {
-                            parsed = new ResultFailure(th);
+                            parsed = new FailureResult(th);
                         }
                         if (ResultUtils.exceptionOrNull(parsed) == null) {
                             JsonArrayValue array = (JsonArrayValue) parsed;
@@ -93,7 +93,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                 String nextSeqHeader = HttpResponse.header(httpResponse3, "PallaSync-Next-Seq");
                 // A missing header or text that is not a long fails the whole page before the body
                 // is read.
-                Long nextSeq = nextSeqHeader != null ? QuotedString.toLongOrNull(nextSeqHeader) : null;
+                Long nextSeq = nextSeqHeader != null ? StringParsing.toLongOrNull(nextSeqHeader) : null;
                 if (nextSeq == null) {
                     return new ErrorResult("Relay page did not include a valid next cursor");
                 }
@@ -126,7 +126,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                         try {
                             parsed = JsonValues.asArray(json.parse(pageText));
                         } catch (Throwable th) {
-                            parsed = new ResultFailure(th);
+                            parsed = new FailureResult(th);
                         }
                         if (ResultUtils.exceptionOrNull(parsed) == null) {
                             JsonArrayValue array = (JsonArrayValue) parsed;
@@ -140,7 +140,7 @@ public final class PallaSyncResponseDecoder implements Invokable1 {
                                     decoded = (RelayRecord) json.decode(
                                             (Deserializer) RelayRecord.Companion.serializer(), recordText);
                                 } catch (Throwable th) {
-                                    decoded = new ResultFailure(th);
+                                    decoded = new FailureResult(th);
                                 }
                                 Throwable error = ResultUtils.exceptionOrNull(decoded);
                                 RelayEntry entry;

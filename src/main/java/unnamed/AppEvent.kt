@@ -1,0 +1,4 @@
+package unnamed
+
+/** An app event posted for the shared event stream (AppRuntimeHelper.postEvent, SharedEventEmitter). */
+open class AppEvent

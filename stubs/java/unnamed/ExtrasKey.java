@@ -1,0 +1,5 @@
+// androidx.lifecycle.viewmodel.CreationExtras.Key under a renamed name.
+package unnamed;
+
+public interface ExtrasKey {
+}

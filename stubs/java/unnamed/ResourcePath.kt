@@ -1,0 +1,4 @@
+// okio.Path under another name.
+package unnamed
+
+typealias ResourcePath = okio.Path
