@@ -364,3 +364,23 @@ suspend fun SettingsRepository.setEnabled(enabled: Boolean) {
     val current = loadSettings()
     saveSettings(current.copy(pallaSyncEnabled = enabled), current)
 }
+
+/** The "illustia" preferences file (logout clears the credentials there). */
+val SettingsRepository.preferences: SharedPreferences
+    get() = appContext.getSharedPreferences("illustia", android.content.Context.MODE_PRIVATE)
+
+/** Where the credentials are kept: the encrypted preferences, else the "illustia" file. */
+val SettingsRepository.secondaryPreferences: SharedPreferences
+    get() = AppRuntimeHelper.getSecurePrefs(appContext) ?: preferences
+
+/** The settings DataStore (the process's one store). */
+val SettingsRepository.dataStore: SettingsStore
+    get() = AppRuntimeHelper(8).getWidgetRepository(appContext)
+
+/** The settings last handed out for saving (SettingsRepository.pendingSettings); logout resets it. */
+val SettingsRepository.accountsState: kotlinx.coroutines.flow.MutableStateFlow<AppSettings?>
+    get() = SettingsRepository.pendingSettings
+
+/** What accountsState holds with nothing pending. */
+val SettingsRepository.defaultAccounts: AppSettings?
+    get() = null

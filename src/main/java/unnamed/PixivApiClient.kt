@@ -8,6 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 /**
  * Pixiv API client. Each request is tried at most twice: after an auth error the access
@@ -211,10 +212,10 @@ class PixivApiClient(
             // from newSettings.
             val base = previousSettings ?: current
             // Values left unchanged by this edit keep what is currently stored.
-            val snapshot = mergeSnapshots(base.snapshot(), newSettings.snapshot(), current.snapshot())
+            val snapshot = mergeSnapshots(base.toSnapshot(), newSettings.toSnapshot(), current.toSnapshot())
             saved.copy(
-                isEnabled = if (base.isEnabled == newSettings.isEnabled) current.isEnabled else newSettings.isEnabled,
-                selectedOption = if (base.selectedOption == newSettings.selectedOption) current.selectedOption else newSettings.selectedOption,
+                pallaSyncEnabled = if (base.pallaSyncEnabled == newSettings.pallaSyncEnabled) current.pallaSyncEnabled else newSettings.pallaSyncEnabled,
+                pallaSyncServerUrl = if (base.pallaSyncServerUrl == newSettings.pallaSyncServerUrl) current.pallaSyncServerUrl else newSettings.pallaSyncServerUrl,
             ).withSnapshot(snapshot).also { account = it }
         }
         setAccessToken(AccessToken.fromNetworkMode(merged.pixivNetworkMode))
@@ -1053,7 +1054,7 @@ class PixivApiClient(
         // The account is assigned inside the lock, so code holding the mutex sees the reloaded
         // account.
         val loaded = mutex.withLock {
-            accountStore.loadAccount().also { account = it }
+            accountStore.loadSettings().also { account = it }
         }
         setAccessToken(AccessToken.fromNetworkMode(loaded.pixivNetworkMode))
         account = loaded
