@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * The PallaSyncDatabase DAO (what Room generates as the _Impl; also named PallaSyncDao): the reads
- * and deletes run the first-commit query lambdas (PallasSyncQuery, RecordTransform,
- * ChainClearAction); the writes are plain statements.
+ * and deletes by chain or device run the first-commit query lambdas (PallasSyncQuery,
+ * ChainClearAction); the reads of whole tables, the clears and the writes are plain statements
+ * (RecordTransform, which has them too, waits for the Compose layers).
  */
 public final class SyncDao {
     public final PageRepository db;
@@ -22,7 +23,7 @@ public final class SyncDao {
     }
 
     public List<DeviceState> devices() {
-        return DatabaseCalls.perform(db, true, false, new RecordTransform(19));
+        return readAll("SELECT * FROM pallasync_devices", SyncDao::device);
     }
 
     public List<DeviceState> devicesOfChain(String chainId) {
@@ -35,15 +36,16 @@ public final class SyncDao {
 
     /** The active chain's state (there is at most one), or null when this device is in none. */
     public RelayCursor activeChainState() {
-        return DatabaseCalls.perform(db, true, false, new RecordTransform(17));
+        List<RelayCursor> states = readAll("SELECT * FROM pallasync_chain_state LIMIT 1", SyncDao::chainState);
+        return states.isEmpty() ? null : states.get(0);
     }
 
     public List<RelayCursor> chainStates() {
-        return DatabaseCalls.perform(db, true, false, new RecordTransform(25));
+        return readAll("SELECT * FROM pallasync_chain_state", SyncDao::chainState);
     }
 
     public List<OutboxEntry> queuedOutbox() {
-        return DatabaseCalls.perform(db, true, false, new RecordTransform(18));
+        return readAll("SELECT * FROM pallasync_outbox WHERE status = 'queued' ORDER BY device_seq ASC", SyncDao::outboxEntry);
     }
 
     /** Events written before the chain's first pull go out now; returns how many. */
@@ -60,7 +62,7 @@ public final class SyncDao {
     }
 
     public void deleteAcceptedOutbox() {
-        DatabaseCalls.perform(db, false, true, new RecordTransform(20));
+        sql().execSQL("DELETE FROM pallasync_outbox WHERE status = 'accepted'");
     }
 
     /** Drops the inbox, outbox, state and devices of every chain but chainId. */
@@ -75,10 +77,11 @@ public final class SyncDao {
 
     public void clearAll() {
         db.m(() -> {
-            DatabaseCalls.perform(db, false, false, new RecordTransform(21));
-            DatabaseCalls.perform(db, false, false, new RecordTransform(22));
-            DatabaseCalls.perform(db, false, false, new RecordTransform(23));
-            DatabaseCalls.perform(db, false, false, new RecordTransform(24));
+            SQLiteDatabase database = sql();
+            database.execSQL("DELETE FROM pallasync_devices");
+            database.execSQL("DELETE FROM pallasync_outbox");
+            database.execSQL("DELETE FROM pallasync_inbox");
+            database.execSQL("DELETE FROM pallasync_chain_state");
         });
     }
 
@@ -127,6 +130,40 @@ public final class SyncDao {
         sql().execSQL("INSERT OR REPLACE INTO pallasync_inbox (chain_id, record_id, relay_seq, status, raw_record_json,"
                 + " quarantine_reason, received_at_ms) VALUES (?, ?, ?, ?, ?, ?, ?)",
                 new Object[]{chainId, recordId, relaySeq, status, rawRecordJson, reason, System.currentTimeMillis()});
+    }
+
+    private <T> List<T> readAll(String query, java.util.function.Function<Cursor, T> row) {
+        List<T> rows = new java.util.ArrayList<>();
+        try (Cursor cursor = sql().rawQuery(query, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(row.apply(cursor));
+            }
+        }
+        return rows;
+    }
+
+    private static String text(Cursor c, String column) {
+        int index = c.getColumnIndexOrThrow(column);
+        return c.isNull(index) ? null : c.getString(index);
+    }
+
+    private static long number(Cursor c, String column) {
+        return c.getLong(c.getColumnIndexOrThrow(column));
+    }
+
+    private static DeviceState device(Cursor c) {
+        return new DeviceState(text(c, "deviceId"), text(c, "chainId"), text(c, "deviceName"), text(c, "publicKey"), number(c, "joinedAtMs"));
+    }
+
+    private static RelayCursor chainState(Cursor c) {
+        return new RelayCursor(text(c, "chainId"), number(c, "lamport"), number(c, "key_epoch"), text(c, "chain_vector_json"),
+                number(c, "latest_control_seq"), text(c, "prev_control_hash"), number(c, "last_relay_seq"),
+                number(c, "initial_pull_completed") != 0);
+    }
+
+    private static OutboxEntry outboxEntry(Cursor c) {
+        return new OutboxEntry(number(c, "id"), text(c, "chain_id"), number(c, "device_seq"), text(c, "status"),
+                text(c, "event_json"), number(c, "created_at"));
     }
 
     private SQLiteDatabase sql() {

@@ -26,9 +26,7 @@ suspend fun PallaSyncService.syncStatus(
       SyncResult.FAILED -> return false
       else -> {
         val dao = database().syncDao()
-        val record: RelayCursor? = DatabaseCalls.perform(
-          dao.db as PallaSyncDatabase_Impl, true, false, RecordTransform(17)
-        )
+        val record: RelayCursor? = dao.activeChainState()
         val storedId = record?.chainId
         // True only when the stored record matches this remote id and that id still resolves.
         return storedId == remoteId && findById(remoteId) != null
