@@ -34,11 +34,13 @@ import okhttp3.OkHttpClient
 import unnamed.AppCoroutine
 import unnamed.AppNavigationRequest
 import unnamed.AppSettings
+import unnamed.ArtistPage
 import unnamed.BookmarkRestrict
 import unnamed.BookmarkFilter
 import unnamed.ClearCacheAction
 import unnamed.DownloadStatus
 import unnamed.HomeKind
+import unnamed.IllustFeed
 import unnamed.HomeUpdateLambda
 import unnamed.IllustComment
 import unnamed.IllustItem
@@ -49,6 +51,7 @@ import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
 import unnamed.PixivApiClient
+import unnamed.PixivTransport
 import unnamed.PreviewRefreshCoroutine
 import unnamed.RefreshSessionState
 import unnamed.RelatedUsersJob
@@ -98,6 +101,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     @JvmField
     val api = PixivApiClient(settingsRepository)
+
+    /** The native client the browser login's URL comes from (PixivApiClient keeps its own private). */
+    private val loginClient by lazy { PixivTransport() }
 
     /** Client for image downloads and offline saves, which go to the image hosts directly. */
     @JvmField
@@ -488,7 +494,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val verifier = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         viewModelScope.launch {
             try {
-                val url = api.createWebLoginUrl(false, verifier)
+                val url = loginClient.client.createWebLoginUrl(false, verifier)
                 _uiState.update { it.copy(webLoginRequest = WebLoginRequest(url, verifier), showReloginRequiredDialog = false) }
             } catch (e: Throwable) {
                 if (isCancellation(e)) throw e
@@ -552,7 +558,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun refreshBookmarks() = refresh {
         val settings = _uiState.value.settings
         val userId = settings.bookmarkUserId ?: return@refresh
-        val page = api.getUserBookmarks(userId, settings.bookmarkRestrict.value)
+        val page = api.getUserWorks(userId, settings.bookmarkRestrict)
         _uiState.update { it.copy(bookmarkItems = IllustListFilters.filterMuted(page.content, it), bookmarkNextUrl = page.nextUrl) }
     }
 
@@ -563,12 +569,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun refreshNovels() = refresh {
-        val page = api.loadRecommendedNovelsWithSocial()
+        val page = api.loadRecommendedNovelsWithSocial() as ArtistPage
         _uiState.update { it.copy(novelItems = page.content, novelNextUrl = page.nextUrl) }
     }
 
     fun refreshRanking() = refresh {
-        val page = api.getRanking(_uiState.value.rankingMode)
+        val page = api.getRecommendedWorks(IllustFeed.Ranking)
         _uiState.update { it.copy(rankingItems = IllustListFilters.applySettings(page.content, it.settings), rankingNextUrl = page.nextUrl) }
     }
 
@@ -577,7 +583,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 val page = api.fetchNotifications()
-                _uiState.update { it.copy(notifications = page.notifications, notificationNextUrl = page.nextUrl, notificationsLoading = false) }
+                _uiState.update { it.copy(notifications = page?.notifications ?: it.notifications, notificationNextUrl = page?.nextUrl, notificationsLoading = false) }
             } catch (e: Throwable) {
                 _uiState.update { it.copy(notificationsLoading = false) }
                 if (isCancellation(e)) throw e
@@ -797,7 +803,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val userId = _uiState.value.selectedUser?.userId ?: return
         viewModelScope.launch {
             try {
-                val page = api.getUserBookmarks(userId, BookmarkRestrict.Public.value)
+                val page = api.getUserWorks(userId, BookmarkRestrict.Public)
                 _uiState.update {
                     if (it.selectedUser?.userId != userId) it
                     else it.copy(selectedUserBookmarks = IllustListFilters.filterMuted(page.content, it), selectedUserBookmarksNextUrl = page.nextUrl)
@@ -814,7 +820,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val state = _uiState.value
         val userId = state.selectedUser?.userId ?: return
         @Suppress("UNCHECKED_CAST")
-        val job = RelatedUsersJob(state, l41.J(0L) as d13<Long>)
+        val job = RelatedUsersJob(state, l41.J(0L) as d13)
         viewModelScope.launch { job.fetchRelated(this@IllustiaViewModel, userId) }
     }
 
