@@ -39,7 +39,7 @@ class PreviewRefreshCoroutine private constructor(
                     // A follow uses the visibility of the current filter.
                     repository.api.follow(userId, visibility)
                 }
-                val updated = repository.api.fetchUserProfile(userId)
+                val updated = repository.api.getUserProfile(userId)
                 // The fresh profile replaces selected and profile users only on an id match. List
                 // entries take only isFollowed.
                 repository._uiState.update { state ->

@@ -77,7 +77,7 @@ class RelatedUsersLoadCoroutine private constructor(
                     current.copy(isRelatedUsersLoading = true)
                 }
                 try {
-                    val response = viewModel.api.loadRelatedUsers(second as String)
+                    val response = viewModel.api.getNextUsers(second as String)
                     viewModel._uiState.update { current ->
                         val selected = current.selectedUser
                         // If the selection changed while loading, the response is dropped so one

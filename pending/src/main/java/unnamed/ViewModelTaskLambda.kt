@@ -60,7 +60,7 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
         }
         2 -> {
             try {
-                val item = api.getIllust(mode)
+                val item = api.getWorkDetail(mode)
                 val updated = _uiState.value.settings.illusts.map { old ->
                     if (old.id == mode) item else old
                 }
