@@ -384,3 +384,7 @@ val SettingsRepository.accountsState: kotlinx.coroutines.flow.MutableStateFlow<A
 /** What accountsState holds with nothing pending. */
 val SettingsRepository.defaultAccounts: AppSettings?
     get() = null
+
+/** The settings DataStore of this app (ContextFlagReader). */
+val android.content.Context.settingsDataStore: SettingsStore
+    get() = AppRuntimeHelper(8).getWidgetRepository(this)
