@@ -41,7 +41,9 @@ public class SettingsPreferencesTest {
             editor.e(PrefKeys.APP_LOCK_FAIL_COUNT, 3);
             return kotlin.Unit.INSTANCE;
         }, cont));
-        CoroutineScopeKt.cancel(first, null);
+        // The first store lets go of the file only once its scope has finished.
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(first.getCoroutineContext());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> kotlinx.coroutines.JobKt.cancelAndJoin(job, cont));
 
         DataStore<Preferences> reopened = open(file, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         Preferences read = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(reopened.getData(), cont));
