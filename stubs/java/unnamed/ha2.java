@@ -9,4 +9,17 @@ public final class ha2 {
     // it composes nothing.
 
     public static final pi0 t = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // Coroutines block: G is launch(scope, context, block) with launch$default's mask, N is
+    // runBlocking(context, block).
+
+    public static kotlinx.coroutines.Job G(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CommonUtils.launch(scope, context, block, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object N(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -1,6 +1,9 @@
 // Shrinker-merged static helpers (runtime, collections); one block per layer.
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class k05 {
     private k05() {
     }
@@ -9,5 +12,12 @@ public final class k05 {
 
     public static long D(Composer composer) {
         return composer.compositeKey;
+    }
+
+    // Collections block: I is listOf(vararg) (the array as a list).
+
+    @SafeVarargs
+    public static <T> List<T> I(T... items) {
+        return Arrays.asList(items);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunk name: b is addPath, d
+// androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunk name: a is addGroup, b is addPath, d
 // finishes the group, c builds the icon (see VectorBuilderImpl).
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class n42 extends VectorBuilderImpl {
     public static void b(n42 builder, List nodes, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth,
             int strokeLineCap, int mask) {
         addPath(builder, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, mask);
+    }
+
+    /** addGroup: groups are not kept (their paths are). */
+    public void a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY,
+            List clipPathData) {
     }
 
     public void d() {

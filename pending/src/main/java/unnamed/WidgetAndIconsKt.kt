@@ -558,7 +558,7 @@ fun parseFontFamily(parser: XmlResourceParser, resources: Resources): im1? {
 fun axisPositionChange(change: f62, orientation: nb3?, axis: e62, ignoreConsumed: Boolean): Long {
     var previous = change.g
     if (orientation != null) {
-        val value: Float? = when (axis.a) {
+        val value: Float? = when (axis.value) {
             1 -> Float.fromBits((previous shr 32).toInt())
             2 -> Float.fromBits((previous and 0xffffffffL).toInt())
             else -> null
@@ -585,7 +585,7 @@ fun axisPosition(change: f62, orientation: nb3?, axis: e62): Long {
     }
     // Axis 1 reads x (high 32 bits) and axis 2 reads y (low 32 bits). Any other value returns the
     // position unchanged.
-    val value = when (axis.a) {
+    val value = when (axis.value) {
         1 -> Float.fromBits((change.c shr 32).toInt())
         2 -> Float.fromBits((change.c and 0xffffffffL).toInt())
         else -> return change.c
@@ -696,18 +696,18 @@ fun rememberLifecycleState(state: zl2, composer: jq1): gj0 {
         observerEffect = cx2(22, owner, holder)
         composer.o0(observerEffect)
     }
-    tr0.o(holder, owner, observerEffect as mp1, composer)
+    tr0.o(holder, owner, observerEffect as mp1<Any?, Any?>, composer)
     val stateChanged = composer.i(holder) or composer.e(state.ordinal)
     var stateEffect = composer.R()
     if (stateChanged || stateEffect === empty) {
         stateEffect = it0(holder, state, null, 12)
         composer.o0(stateEffect)
     }
-    tr0.s(holder, state, stateEffect as qp1, composer)
+    tr0.s(holder, state, stateEffect as qp1<Any?, Any?, Any?>, composer)
     return holder
 }
 
-fun runBlockingClearingInterrupt(block: qp1): Any? {
+fun runBlockingClearingInterrupt(block: qp1<Any?, Any?, Any?>): Any? {
     // This clears any pending interrupt status of the calling thread before ha2.N runs. The status
     // is not restored afterwards.
     Thread.interrupted()
@@ -825,7 +825,7 @@ fun LoadingSpinner(modifier: sx2, colors: lr3?, strokeWidth: Float, size: Float,
             composer.o0(keyframesSetup)
         }
         val keyframes = ze2()
-        (keyframesSetup as mp1).i(keyframes)
+        (keyframesSetup as mp1<Any?, Any?>).i(keyframes)
         val keyframesSpec = af2(keyframes)
         val sweep = q71.k(transition, 30.0f, 120.0f, q62(keyframesSpec, repeatMode), null, composer, 4536, 8)
         var semantics = composer.R()
@@ -833,7 +833,7 @@ fun LoadingSpinner(modifier: sx2, colors: lr3?, strokeWidth: Float, size: Float,
             semantics = sf3(8)
             composer.o0(semantics)
         }
-        val sizedModifier = qg4.h(aa4.a(modifier, semantics as mp1), currentSize)
+        val sizedModifier = qg4.h(aa4.a(modifier, semantics as mp1<Any?, Any?>), currentSize)
         val invalid = composer.f(trackColor) or composer.f(indicatorColor) or composer.g(rotation) or composer.g(sweep)
         var drawBlock = composer.R()
         if (invalid || drawBlock === empty) {
@@ -841,7 +841,7 @@ fun LoadingSpinner(modifier: sx2, colors: lr3?, strokeWidth: Float, size: Float,
             composer.o0(block)
             drawBlock = block
         }
-        z4.b(sizedModifier, drawBlock as mp1, composer, 0)
+        z4.b(sizedModifier, drawBlock as mp1<Any?, Any?>, composer, 0)
         composer.r(false)
     } else {
         composer.Z()
@@ -883,7 +883,7 @@ fun updateWidget(context: Context, manager: AppWidgetManager, appWidgetId: Int) 
     }
 }
 
-fun SettingsSectionList(sections: List<*>, state: z61, onAction: qp1, composer: jq1, changed: Int) {
+fun SettingsSectionList(sections: List<*>, state: z61, onAction: qp1<Any?, Any?, Any?>, composer: jq1, changed: Int) {
     composer.g0(-825285270)
     val dirty = changed or (if (composer.g(sections)) 4 else 2) or (if (composer.g(state)) 32 else 16)
     if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
@@ -917,7 +917,7 @@ fun SettingsSectionList(sections: List<*>, state: z61, onAction: qp1, composer: 
                     composer.o0(onClick)
                 }
                 k71.b(
-                    item, itemCount, itemFlagC, itemIndex, state, itemFlagB, false, isFirst, isLast, onClick as mp1,
+                    item, itemCount, itemFlagC, itemIndex, state, itemFlagB, false, isFirst, isLast, onClick as mp1<Any?, Any?>,
                     composer, (dirty shl 9) and 0xe000, 192
                 )
                 composer.r(false)
@@ -981,7 +981,7 @@ fun RotatingIndicator(
             composer.o0(block)
             drawBlock = block
         }
-        z4.b(sizedModifier, drawBlock as mp1, composer, 0)
+        z4.b(sizedModifier, drawBlock as mp1<Any?, Any?>, composer, 0)
     } else {
         composer.Z()
     }
@@ -1023,7 +1023,7 @@ fun LoadingBar(modifier: sx2, colors: lr3?, height: Float, composer: jq1, change
             semantics = sf3(9)
             composer.o0(semantics)
         }
-        val barModifier = qg4.e(qg4.c(aa4.a(modifier, semantics as mp1), 1.0f), currentHeight)
+        val barModifier = qg4.e(qg4.c(aa4.a(modifier, semantics as mp1<Any?, Any?>), 1.0f), currentHeight)
         val invalid = composer.f(trackColor) or composer.g(progress) or composer.f(indicatorColor)
         var drawBlock = composer.R()
         if (invalid || drawBlock === empty) {
@@ -1031,7 +1031,7 @@ fun LoadingBar(modifier: sx2, colors: lr3?, height: Float, composer: jq1, change
             composer.o0(block)
             drawBlock = block
         }
-        z4.b(barModifier, drawBlock as mp1, composer, 0)
+        z4.b(barModifier, drawBlock as mp1<Any?, Any?>, composer, 0)
         composer.r(false)
     } else {
         composer.Z()
@@ -1240,7 +1240,7 @@ fun addSmoothedPointerPosition(tracker: sk4, change: f62, orientation: nb3?, axi
     }
     var position = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     if (orientation != null) {
-        val value: Float? = when (axis.a) {
+        val value: Float? = when (axis.value) {
             1 -> Float.fromBits((position shr 32).toInt())
             2 -> Float.fromBits((position and 0xffffffffL).toInt())
             else -> null
@@ -1347,7 +1347,7 @@ fun requireJsonEncoder(encoder: km4) {
 }
 
 @Throws(IOException::class)
-fun appendElement(builder: StringBuilder, element: Any?, transform: mp1?) {
+fun appendElement(builder: StringBuilder, element: Any?, transform: mp1<Any?, Any?>?) {
     // A transform takes priority. Otherwise, null and CharSequence are appended directly; a null
     // appends "null" as Appendable specifies.
     if (transform != null) {

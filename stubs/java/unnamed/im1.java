@@ -1,0 +1,5 @@
+// androidx.core FontResourcesParserCompat.FamilyResourceEntry under its shrunk name: a parsed font-family resource.
+package unnamed;
+
+public interface im1 {
+}
