@@ -122,7 +122,7 @@ fun escapeBytes(bytes: v70): String {
     // needed.
     val builder = StringBuilder(bytes.size())
     for (index in 0 until bytes.size()) {
-        val value = bytes.e(index).toInt()
+        val value = bytes.byteAt(index).toInt()
         when (value) {
             34 -> builder.append("\\\"")
             39 -> builder.append("\\'")
