@@ -1,5 +1,18 @@
-// okio's Buffer under its shrunk name.
+// okio's Buffer under its shrunk name, on a real okio.Buffer: g is the size, b0 writeInt, X writeAll.
 package unnamed;
 
 public class n60 {
+    final okio.Buffer buffer = new okio.Buffer();
+    public long g;
+
+    public void b0(int value) {
+        buffer.writeInt(value);
+        g = buffer.size();
+    }
+
+    public void X(n60 source) {
+        buffer.writeAll(source.buffer);
+        g = buffer.size();
+        source.g = 0;
+    }
 }
