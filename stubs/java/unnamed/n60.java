@@ -11,7 +11,7 @@ public class n60 {
     }
 
     public void X(n60 source) {
-        buffer.writeAll(source.buffer);
+        buffer.write(source.buffer, source.buffer.size());
         g = buffer.size();
         source.g = 0;
     }

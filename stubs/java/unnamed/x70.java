@@ -2,7 +2,7 @@
 package unnamed;
 
 public class x70 extends u60 {
-    final byte[] data;
+    public final byte[] data;
 
     public x70(byte[] data) {
         this.data = data;
