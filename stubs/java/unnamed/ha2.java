@@ -1,8 +1,16 @@
 // Shrinker-merged statics under a shrunk name; one block per layer.
 package unnamed;
 
+import java.util.Objects;
+
 public final class ha2 {
     private ha2() {
+    }
+
+    // kotlin.jvm.internal.Intrinsics block: o is areEqual.
+
+    public static boolean o(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     // ComposableSingletons block: t is a button content whose body the first commit does not keep;

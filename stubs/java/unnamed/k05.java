@@ -20,4 +20,10 @@ public final class k05 {
     public static <T> List<T> I(T... items) {
         return Arrays.asList(items);
     }
+
+    // App core block: H is listOf(element).
+
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
