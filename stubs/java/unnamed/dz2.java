@@ -1,0 +1,13 @@
+// androidx.compose.ui.text.MultiParagraph under its shrunk name, as the line hit test reads it: d is the
+// width, e the line at a vertical position, f and b a line's top and bottom.
+package unnamed;
+
+public abstract class dz2 {
+    public float d;
+
+    public abstract int e(float y);
+
+    public abstract float f(int lineIndex);
+
+    public abstract float b(int lineIndex);
+}
