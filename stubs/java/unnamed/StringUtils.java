@@ -92,4 +92,17 @@ public class StringUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CommonUtils.launch(scope, context, block, mask);
     }
+
+    // Compose UI block (CommonHelpers.kt): AnimatedVisibility (content shown while visible, not
+    // animated) and Dialog (content in a dialog node; onDismissRequest on its back handler).
+
+    public static void animatedVisibility(boolean visible, sx2 modifier, Transitions.Transition enter, Transitions.Transition exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "AnimatedVisibility", modifier, label, null, visible ? content : null);
+    }
+
+    public static void dialog(bp1 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Dialog", null, null, null, content);
+        LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismissRequest, true, null, null);
+    }
 }

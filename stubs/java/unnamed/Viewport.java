@@ -118,4 +118,14 @@ public final class Viewport {
     public TextStyleSpec smallStyle() {
         return this.getSmall();
     }
+
+    // CommonHelpers.kt's names.
+
+    public TextStyleSpec titleStyle() {
+        return this.getTitle();
+    }
+
+    public TextStyleSpec labelStyle() {
+        return this.getLabel();
+    }
 }
