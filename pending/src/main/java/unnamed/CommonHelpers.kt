@@ -813,7 +813,7 @@ object CommonHelpers {
         // in the low two bits).
         if (scope.shouldExecute(i2 and 1, (i2 and 3) != 2)) {
             val content = ComposableLambdas.rememberLambda(1415887844, ComposeSlot(10, onClick), scope)
-            Ui.card(
+            y71.e(
                 null,
                 EdgePadding(18.0f, 18.0f, 18.0f, 18.0f),
                 content,
@@ -970,7 +970,7 @@ object CommonHelpers {
             val listContent = if (z3 || remembered === EmptyMarker.EMPTY) {
                 FilterState(items, enabled, selected, onItemClick, then, onDismiss).also { scope.updateRememberedValue(it) }
             } else remembered
-            Ui.lazyColumn(
+            ComposeHelpers2.drawDropdown(
                 modifier, listState, padding,
                 false, arrangement, null, null, false, null, listContent as ValueHandler,
                 scope, 24582, 488
@@ -993,7 +993,7 @@ object CommonHelpers {
         scope.startRestartGroup(-1997597609)
         val i2 = (if (scope.changed(profile)) 4 else 2) or i
         if (scope.shouldExecute(i2 and 1, (i2 and 3) != 2)) {
-            Ui.card(
+            y71.e(
                 null,
                 null,
                 ComposableLambdas.rememberLambda(754989844, UserHeaderLambda(19, profile), scope),
@@ -1122,7 +1122,7 @@ object CommonHelpers {
                 remembered = ListContent(12, content)
                 scope.updateRememberedValue(remembered)
             }
-            Ui.lazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, remembered as ValueHandler, scope, 24960, 490)
+            ComposeHelpers2.drawDropdown(modifier, null, padding, false, arrangement, null, null, false, null, remembered as ValueHandler, scope, 24960, 490)
         } else {
             scope.skipToGroupEnd()
         }
