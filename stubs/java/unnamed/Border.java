@@ -1,0 +1,12 @@
+// Shrinker-merged statics: withIndication is androidx.compose.foundation's
+// Modifier.indication(interactionSource, indication) (kept on the chain, nothing is drawn).
+package unnamed;
+
+public final class Border {
+    private Border() {
+    }
+
+    public static ModifierChain withIndication(sx2 modifier, Object interactionSource, Object indication) {
+        return ModifierChain.with(modifier, "indication", interactionSource, indication);
+    }
+}
