@@ -25,6 +25,11 @@ public interface Density {
         return d41.T(d41.valueOf(textUnit));
     }
 
+    /** Pixels as a TextUnit (sp). */
+    default long toSp(float px) {
+        return d41.T(px / (this.fontScale() * this.getDensity()));
+    }
+
     default float top() {
         return 0.0f;
     }

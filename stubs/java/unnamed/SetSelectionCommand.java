@@ -1,0 +1,12 @@
+// androidx.compose.ui.text.input.SetSelectionCommand: selects start..end.
+package unnamed;
+
+public final class SetSelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
