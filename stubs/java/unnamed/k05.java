@@ -1,5 +1,7 @@
 // Shrinker-merged static helpers (runtime, collections); one block per layer.
 package unnamed;
+import java.util.Arrays;
+import java.util.List;
 
 public final class k05 {
     private k05() {
@@ -15,5 +17,12 @@ public final class k05 {
 
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Collections block: I is listOf(vararg) (the array as a list).
+
+    @SafeVarargs
+    public static <T> List<T> I(T... items) {
+        return Arrays.asList(items);
     }
 }
