@@ -17,12 +17,21 @@ public final class FontRequest {
         this.style = style;
     }
 
+    /** Font(resId, weight) with settings: normal style; the settings are not kept. */
+    public FontRequest(int resId, FontWeight weight, VariationSettings variationSettings) {
+        this(resId, weight, 0);
+    }
+
     /** androidx.compose.ui.text.font.FontVariation.Settings: the font's axis settings. */
     public static final class VariationSettings {
         public final List settings;
 
         public VariationSettings(List settings) {
             this.settings = settings;
+        }
+
+        public VariationSettings() {
+            this(Collections.emptyList());
         }
     }
 }

@@ -61,4 +61,11 @@ public final class rf0 {
     public long v() { return this.colors[20]; }
     public long w() { return this.colors[21]; }
     public long x() { return this.colors[22]; }
+
+    // Named members the renamed code reads: primary and surface, and the secondary and tertiary
+    // colors as state holders of a boxed Color.
+    public long primary() { return this.b(); }
+    public long surface() { return this.s(); }
+    public ImmutableValueState getSecondaryState() { return new ImmutableValueState(new ColorValue(this.g())); }
+    public ImmutableValueState getTertiaryState() { return new ImmutableValueState(new ColorValue(this.n())); }
 }
