@@ -9,4 +9,10 @@ public final class tx3 {
     public static void d() {
         throw new UnsupportedOperationException();
     }
+
+    // Stdlib block: i is the "toIndex (a) is greater than size (b)." failure of the collection
+    // range checks (the message parts come last): an IndexOutOfBoundsException.
+    public static void i(int a, int b, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + a + middle + b + ").");
+    }
 }

@@ -1,0 +1,13 @@
+// Shrinker-merged string-building statics under a shrunk name; one block per layer.
+package unnamed;
+
+public final class xd2 {
+    private xd2() {
+    }
+
+    // Stdlib block: m is prefix + value + suffix (a string template around an Int).
+
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
