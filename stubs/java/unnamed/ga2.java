@@ -31,4 +31,20 @@ public final class ga2 {
     public static AnimationSpecFactory.Repeatable M(Object animation, Object repeatMode) {
         return new AnimationSpecFactory.Repeatable(animation, repeatMode);
     }
+
+    // Stdlib block: B is compareValues (nulls first).
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int B(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -18,4 +18,9 @@ public class tb1 {
     public static int A(int method) {
         return method - 1;
     }
+
+    // Stdlib block: y is Closeable.close (kotlin.io.closeFinally with no cause).
+    public static void y(java.io.Closeable closeable) throws java.io.IOException {
+        closeable.close();
+    }
 }
