@@ -1,0 +1,12 @@
+// Shrinker-merged layout statics the renamed code calls LayoutBasics; one block per layer.
+package unnamed;
+
+public final class LayoutBasics {
+    private LayoutBasics() {
+    }
+
+    // Compose foundation block: Arrangement.Top and Arrangement.Start (see Arrangements).
+
+    public static final aq topArrangement = Arrangements.top;
+    public static final aq startArrangement = Arrangements.start;
+}
