@@ -1,12 +1,13 @@
-// A selection step under a renamed name: how far back and how far forward it moves.
+// androidx.compose.ui.text.input.DeleteSurroundingTextCommand as the renamed code names it: the
+// lengths deleted before and after the cursor.
 package unnamed;
 
-public final class Selection2 {
-    public final int backward;
-    public final int forward;
+public final class Selection2 extends Transform {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
-    public Selection2(int backward, int forward) {
-        this.backward = backward;
-        this.forward = forward;
+    public Selection2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 }
