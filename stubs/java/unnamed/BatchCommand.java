@@ -1,10 +1,10 @@
 // Compose foundation's compound edit command: its edits applied in order.
 package unnamed;
 
-public final class BatchCommand implements EditCommand {
-    public final EditCommand[] commands;
+public final class BatchCommand extends Transform {
+    public final Transform[] commands;
 
-    public BatchCommand(EditCommand[] commands) {
+    public BatchCommand(Transform[] commands) {
         this.commands = commands;
     }
 }

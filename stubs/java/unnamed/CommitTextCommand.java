@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.input.CommitTextCommand: commits text, the cursor moved by newCursorPosition.
 package unnamed;
 
-public final class CommitTextCommand implements EditCommand {
+public final class CommitTextCommand extends Transform {
     public final String text;
     public final int newCursorPosition;
 

@@ -10,4 +10,9 @@ public final class InsertTransform extends Transform {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
+
+    /** CommitTextCommand(text, newCursorPosition) with a plain String. */
+    public InsertTransform(String text, int newCursorPosition) {
+        this(new Job2(text), newCursorPosition);
+    }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.input.SetSelectionCommand: selects start..end.
 package unnamed;
 
-public final class SetSelectionCommand implements EditCommand {
+public final class SetSelectionCommand extends Transform {
     public final int start;
     public final int end;
 
