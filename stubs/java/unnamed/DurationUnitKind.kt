@@ -1,0 +1,4 @@
+// kotlin.time.DurationUnit under the name the callers use.
+package unnamed
+
+typealias DurationUnitKind = kotlin.time.DurationUnit
