@@ -296,7 +296,7 @@ abstract class AndroidUtils {
     fun isActive(context: CoroutineContextMap): Boolean {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
-        return job.isActive()
+        return job.isActive
       }
       return true
     }
@@ -1815,8 +1815,8 @@ abstract class AndroidUtils {
     @JvmStatic
     fun ensureActive(context: CoroutineContextMap) {
       val job = context.get(CommonConstants.jobKey) as Job?
-      if (job != null && !job.isActive()) {
-        throw job.cancellationException()
+      if (job != null && !job.isActive) {
+        throw @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.getCancellationException()
       }
     }
 

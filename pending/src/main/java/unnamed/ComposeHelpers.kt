@@ -214,27 +214,27 @@ abstract class ComposeHelpers {
             }
             val functionArity = when (obj) {
                 is aq1 -> obj.c()
-                is bp1 -> 0
-                is mp1 -> 1
-                is qp1 -> 2
-                is rp1 -> 3
-                is sp1 -> 4
-                is tp1 -> 5
-                is up1 -> 6
-                is vp1 -> 7
-                is wp1 -> 8
-                is xp1 -> 9
-                is cp1 -> 10
-                is dp1 -> 11
-                is fp1 -> 13
-                is gp1 -> 14
-                is hp1 -> 15
-                is ip1 -> 16
-                is jp1 -> 17
-                is kp1 -> 18
-                is lp1 -> 19
-                is np1 -> 20
-                is op1 -> 21
+                is bp1<*> -> 0
+                is mp1<*, *> -> 1
+                is qp1<*, *, *> -> 2
+                is rp1<*, *, *, *> -> 3
+                is sp1<*, *, *, *, *> -> 4
+                is tp1<*, *, *, *, *, *> -> 5
+                is up1<*, *, *, *, *, *, *> -> 6
+                is vp1<*, *, *, *, *, *, *, *> -> 7
+                is wp1<*, *, *, *, *, *, *, *, *> -> 8
+                is xp1<*, *, *, *, *, *, *, *, *, *> -> 9
+                is cp1<*, *, *, *, *, *, *, *, *, *, *> -> 10
+                is dp1<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is fp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+                is gp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+                is hp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+                is ip1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+                is jp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+                is kp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+                is lp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+                is np1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+                is op1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
                 else -> -1
             }
             return functionArity == arity
@@ -425,7 +425,7 @@ abstract class ComposeHelpers {
                 initial = mc3(11)
                 composer.o0(initial)
             }
-            val init = initial as bp1
+            val init = initial as bp1<*>
             return v71.Q(inputs, t54.j, init, composer, 0) as t54
         }
 
@@ -512,7 +512,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DataManagementScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
+        fun DataManagementScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1<*>, composer: jq1, changed: Int) {
             val settings = state.a
             composer.g0(-1677677278)
             // Each parameter gets a three-bit slot: state at 0x0e, viewModel at 0x70, onBack at
@@ -556,7 +556,7 @@ abstract class ComposeHelpers {
                     effect = x(context, cacheSize, null, 6)
                     composer.o0(effect)
                 }
-                tr0.r(effect as qp1, composer, effectKey)
+                tr0.r(effect as qp1<*, *, *>, composer, effectKey)
                 val action = pendingAction.getValue() as dl?
                 if (action == null) {
                     // Each branch opens a group with its own key and closes it even when the
@@ -599,7 +599,7 @@ abstract class ComposeHelpers {
                         confirmHolder = el(action, viewModel, pendingAction, 0)
                         composer.o0(confirmHolder)
                     }
-                    val onConfirm = confirmHolder as bp1
+                    val onConfirm = confirmHolder as bp1<*>
                     var dismissHolder = composer.R()
                     // Dismiss captures only pendingAction, which is stored once above, so dismiss
                     // is built once.
@@ -607,7 +607,7 @@ abstract class ComposeHelpers {
                         dismissHolder = o3(pendingAction, 9)
                         composer.o0(dismissHolder)
                     }
-                    y71.q(true, title, description, confirmText, onConfirm, dismissHolder as bp1, true, composer, 1769478, 0)
+                    y71.q(true, title, description, confirmText, onConfirm, dismissHolder as bp1<*>, true, composer, 1769478, 0)
                     composer.r(false)
                 }
                 val scrollBehavior = t71.d(composer)
@@ -653,7 +653,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ShowCommentsButton(onClick: bp1, modifier: sx2, composer: jq1, changed: Int) {
+        fun ShowCommentsButton(onClick: bp1<*>, modifier: sx2, composer: jq1, changed: Int) {
             composer.g0(-191103967)
             // Slots the caller already decided (non-zero bits in changed) are not checked again;
             // only zero slots query the composer.
@@ -753,7 +753,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SheetContainer(title: String?, titleColor: Long, subtitle: String?, subtitleColor: Long, containerColor: Long,
                            sheetPadding: Long, contentPadding: Long, decorated: Boolean, offset: ag, sheetHeight: bi3,
-                           onDismiss: bp1, modifier: sx2, content: pi0, composer: jq1, changed: Int) {
+                           onDismiss: bp1<*>, modifier: sx2, content: pi0, composer: jq1, changed: Int) {
             composer.g0(-846508996)
             val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.f(titleColor)) 32 else 16) or
                 (if (composer.g(subtitle)) 256 else 128) or (if (composer.f(subtitleColor)) 2048 else 1024) or
@@ -873,14 +873,14 @@ abstract class ComposeHelpers {
                     measureHolder = c11(sheetHeight, 0)
                     composer.o0(measureHolder)
                 }
-                val measuredModifier = f50.K(sizedModifier, measureHolder as mp1)
+                val measuredModifier = f50.K(sizedModifier, measureHolder as mp1<*, *>)
                 val placementChanged = composer.h(compact) or composer.i(offset) or composer.d(topOffset)
                 var placementHolder = composer.R()
                 if (placementChanged || placementHolder === empty) {
                     placementHolder = z01(compact, offset, sheetHeight, topOffset)
                     composer.o0(placementHolder)
                 }
-                val offsetModifier = in0.L(measuredModifier, placementHolder as mp1)
+                val offsetModifier = in0.L(measuredModifier, placementHolder as mp1<*, *>)
                 var consumeHolder = composer.R()
                 if (consumeHolder === empty) {
                     consumeHolder = i40.g
@@ -909,7 +909,7 @@ abstract class ComposeHelpers {
                     keyHolder = hf(dismissState, 11)
                     composer.o0(keyHolder)
                 }
-                val paddedModifier = uv0.Q(aa4.a(scrimModifier, keyHolder as mp1), f41.b(sheetPadding), 0.0f, 2)
+                val paddedModifier = uv0.Q(aa4.a(scrimModifier, keyHolder as mp1<*, *>), f41.b(sheetPadding), 0.0f, 2)
                 val bottomPadding = f41.a(sheetPadding)
                 val boxModifier = uv0.S(paddedModifier, 0.0f, bottomInset.f, 0.0f, bottomPadding, 5)
                 val boxPolicy = p50.d(nt1.g, false)
@@ -1041,7 +1041,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun BottomSheet(visible: Boolean, titleColor: Long, subtitleColor: Long, containerColor: Long, sheetPadding: Long,
                         contentPadding: Long, container: pi0, modifier: sx2, title: String?, subtitle: String?,
-                        draggable: Boolean, onDismissRequest: bp1, onDismissed: bp1, decorated: Boolean, content: pi0,
+                        draggable: Boolean, onDismissRequest: bp1<*>, onDismissed: bp1<*>, decorated: Boolean, content: pi0,
                         composer: jq1, changed: Int, changed1: Int) {
             composer.g0(1082831271)
             var dirty = if ((changed and 6) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
@@ -1125,7 +1125,7 @@ abstract class ComposeHelpers {
                         sheetOffset, dismissedState, null)
                     composer.o0(effect)
                 }
-                tr0.r(effect as qp1, composer, visible)
+                tr0.r(effect as qp1<*, *, *>, composer, visible)
                 // When the sheet is hidden and not showing, the restart lambda is recorded and the
                 // function returns before the state below is created. That state exists only while
                 // the sheet is visible or still showing.
@@ -1169,13 +1169,13 @@ abstract class ComposeHelpers {
                     dismissHolder = o3(dismissRequestState, 28)
                     composer.o0(dismissHolder)
                 }
-                val dismiss = dismissHolder as bp1
+                val dismiss = dismissHolder as bp1<*>
                 var dragStoppedHolder = composer.R()
                 if (dragStoppedHolder === empty) {
                     dragStoppedHolder = t40(dragOffset, scale, null, 1)
                     composer.o0(dragStoppedHolder)
                 }
-                val onDragStopped = dragStoppedHolder as mp1
+                val onDragStopped = dragStoppedHolder as mp1<*, *>
                 container.p(showing.getValue(),
                     c14.J(-494316275,
                         b11(visible, coroutineScope, onDragStopped, dragOffset, draggable, sheetOffset, modifier, scrimAlpha,
@@ -1196,9 +1196,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun IllustDetailHeader(illust: gx1, following: Boolean, userMuted: Boolean, onUserClick: bp1,
-                               onCaptionLinkClick: mp1, onCaptionUrlClick: mp1, onShowComments: bp1, onSeriesClick: bp1?,
-                               onFollowClick: bp1, onUnmuteClick: bp1, onTagClick: mp1, onTagLongClick: mp1,
+        fun IllustDetailHeader(illust: gx1, following: Boolean, userMuted: Boolean, onUserClick: bp1<*>,
+                               onCaptionLinkClick: mp1<*, *>, onCaptionUrlClick: mp1<*, *>, onShowComments: bp1<*>, onSeriesClick: bp1<*>?,
+                               onFollowClick: bp1<*>, onUnmuteClick: bp1<*>, onTagClick: mp1<*, *>, onTagLongClick: mp1<*, *>,
                                composer: jq1, changed: Int) {
             val pageCount = illust.p
             val series = illust.s
@@ -1370,7 +1370,7 @@ abstract class ComposeHelpers {
                 q71.g(userName, hh2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), userNameColor, 0L, medium, 0L,
                     null, 0L, 0, false, 0, 0, userNameStyle, composer, 1572864, 0, 131000)
                 val buttonModifier = ga2.z(base, l14.a(20.0f))
-                val onButtonClick: bp1
+                val onButtonClick: bp1<*>
                 // A muted user gets the unmute action and label. Otherwise the follow action is
                 // rebuilt when followClicks, following or onFollowClick changes.
                 if (userMuted) {
@@ -1388,7 +1388,7 @@ abstract class ComposeHelpers {
                         followHolder = qn(following, onFollowClick, followClicks, 2)
                         composer.o0(followHolder)
                     }
-                    onButtonClick = followHolder as bp1
+                    onButtonClick = followHolder as bp1<*>
                     composer.r(false)
                 }
                 val buttonClickable = xg0.f(buttonModifier, 0.94f, onButtonClick, composer, 3456, 1)
@@ -1440,7 +1440,7 @@ abstract class ComposeHelpers {
                     tagKeyHolder = px1(3)
                     composer.o0(tagKeyHolder)
                 }
-                val tagKey = tagKeyHolder as mp1
+                val tagKey = tagKeyHolder as mp1<*, *>
                 val shifted = dirty1 shl 6
                 // dirty1 shl 6 moves onTagClick from slot 0 to slot 2 and onTagLongClick from slot
                 // 1 to slot 3, their positions in y71.i.
@@ -1467,7 +1467,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun NotificationItem(notification: ll3, compact: Boolean, onClick: bp1, composer: jq1, changed: Int, defaultMask: Int) {
+        fun NotificationItem(notification: ll3, compact: Boolean, onClick: bp1<*>, composer: jq1, changed: Int, defaultMask: Int) {
             var compactValue = compact
             composer.g0(-908613066)
             var dirty = changed or (if (composer.g(notification)) 4 else 2)
@@ -1547,7 +1547,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun NotificationsScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
+        fun NotificationsScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1<*>, composer: jq1, changed: Int) {
             composer.g0(-474473342)
             val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(onBack)) 256 else 128)
@@ -1561,7 +1561,7 @@ abstract class ComposeHelpers {
                     effect = x63(state, viewModel, null, 0)
                     composer.o0(effect)
                 }
-                tr0.r(effect as qp1, composer, o25.a)
+                tr0.r(effect as qp1<*, *, *>, composer, o25.a)
                 val scrollBehavior = t71.d(composer)
                 val background = (composer.k(sf0.a) as rf0).p()
                 d41.i(null, c14.J(-396202170, v63(scrollBehavior, onBack, viewModel, 0), composer), null, null, 0, null, 0,
@@ -1579,7 +1579,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun IllustGrid(illusts: List<*>, onIllustClick: mp1, onIllustLongClick: mp1, modifier: sx2?, composer: jq1, changed: Int) {
+        fun IllustGrid(illusts: List<*>, onIllustClick: mp1<*, *>, onIllustLongClick: mp1<*, *>, modifier: sx2?, composer: jq1, changed: Int) {
             composer.g0(758215383)
             val dirty = changed or (if (composer.i(illusts)) 4 else 2) or (if (composer.i(onIllustClick)) 32 else 16) or
                 (if (composer.i(onIllustLongClick)) 256 else 128) or 0xc00
@@ -1675,14 +1675,14 @@ abstract class ComposeHelpers {
                             longClickHolder = tm(onIllustLongClick, illust, 1)
                             composer.o0(longClickHolder)
                         }
-                        val longClickAction = longClickHolder as bp1
+                        val longClickAction = longClickHolder as bp1<*>
                         val clickChanged = ((dirty and 0x70) == 32) or composer.g(illust)
                         var clickHolder = composer.R()
                         if (clickChanged || clickHolder === empty) {
                             clickHolder = tm(onIllustClick, illust, 2)
                             composer.o0(clickHolder)
                         }
-                        val clickableModifier = xd5.p(squareModifier, false, null, longClickAction, null, clickHolder as bp1, 239)
+                        val clickableModifier = xd5.p(squareModifier, false, null, longClickAction, null, clickHolder as bp1<*>, 239)
                         val imagePolicy = p50.d(topStart, false)
                         val imageKeyHash = composer.T.hashCode()
                         val imageLocals = composer.m()
@@ -1750,12 +1750,12 @@ abstract class ComposeHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = v31(illusts, onIllustClick, onIllustLongClick, resolvedModifier, changed, 6)
+                scope.d = SwitchLambda2(illusts, onIllustClick, onIllustLongClick, resolvedModifier, changed, 6)
             }
         }
 
         @JvmStatic
-        fun NotificationGroupHeader(changed: Int, onClick: bp1, composer: jq1, label: String, unread: Boolean) {
+        fun NotificationGroupHeader(changed: Int, onClick: bp1<*>, composer: jq1, label: String, unread: Boolean) {
             var text = label
             composer.g0(1202830279)
             val dirty0 = changed or (if (composer.g(label)) 4 else 2)
