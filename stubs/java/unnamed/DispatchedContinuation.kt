@@ -2,6 +2,7 @@
 // through dispatcher. The state (a value or CompletedExceptionally) is kept in _state until run.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher

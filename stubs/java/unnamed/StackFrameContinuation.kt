@@ -1,6 +1,7 @@
 // kotlinx.coroutines.internal.StackFrameContinuation (internal there): uCont resumed under context.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
