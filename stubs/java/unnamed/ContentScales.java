@@ -1,4 +1,5 @@
-// androidx.compose.ui.layout.ContentScale.Crop: the larger of the two fitting scales, on both axes.
+// androidx.compose.ui.layout.ContentScale.Companion as the Kotlin code names it: Crop scales the
+// source evenly until it covers the destination (sizes and the scale are two packed floats).
 package unnamed;
 
 public final class ContentScales {
@@ -7,14 +8,20 @@ public final class ContentScales {
 
     public static final ContentScale CROP = (srcSize, dstSize) -> {
         float scale = Math.max(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
-        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+        return pack(scale, scale);
     };
 
-    private static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+    public static final ContentScale crop = CROP;
+
+    static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
-    private static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+    static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

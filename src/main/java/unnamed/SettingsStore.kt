@@ -347,3 +347,40 @@ private inline fun <reified E : Enum<E>> Preferences.enum(key: PrefKey, default:
 private fun Preferences.longs(key: PrefKey, default: List<Long>): List<Long> = this[key.key<String>()]?.let(::parseIllustList) ?: default
 
 private fun Preferences.strings(key: PrefKey, default: List<String>): List<String> = this[key.key<String>()]?.let(::parseStoredStringList) ?: default
+
+/** Removes the setting stored under this key name (SettingsRepository.queryKey). */
+fun MutablePreferences.remove(name: String) {
+    asMap().keys.filter { it.name == name }.forEach { remove(it) }
+}
+
+/** The PallaSync relay URL (SyncStatusCoroutine). */
+suspend fun SettingsRepository.setRemotePath(url: String) {
+    val current = loadSettings()
+    saveSettings(current.copy(pallaSyncServerUrl = url), current)
+}
+
+/** PallaSync on or off (SyncStatusCoroutine). */
+suspend fun SettingsRepository.setEnabled(enabled: Boolean) {
+    val current = loadSettings()
+    saveSettings(current.copy(pallaSyncEnabled = enabled), current)
+}
+
+/** The "illustia" preferences file (logout clears the credentials there). */
+val SettingsRepository.preferences: SharedPreferences
+    get() = appContext.getSharedPreferences("illustia", android.content.Context.MODE_PRIVATE)
+
+/** Where the credentials are kept: the encrypted preferences, else the "illustia" file. */
+val SettingsRepository.secondaryPreferences: SharedPreferences
+    get() = AppRuntimeHelper.getSecurePrefs(appContext) ?: preferences
+
+/** The settings DataStore (the process's one store). */
+val SettingsRepository.dataStore: SettingsStore
+    get() = AppRuntimeHelper(8).getWidgetRepository(appContext)
+
+/** The settings last handed out for saving (SettingsRepository.pendingSettings); logout resets it. */
+val SettingsRepository.accountsState: kotlinx.coroutines.flow.MutableStateFlow<AppSettings?>
+    get() = SettingsRepository.pendingSettings
+
+/** What accountsState holds with nothing pending. */
+val SettingsRepository.defaultAccounts: AppSettings?
+    get() = null
