@@ -15,4 +15,8 @@ public final class IconRenderer {
         this.foreground = foreground;
         this.background = background;
     }
+
+    public static void render(o42 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Icon", modifier, contentDescription, null, null);
+    }
 }
