@@ -5,9 +5,21 @@ public final class tc4 {
     private tc4() {
     }
 
-    // Compose text block: i is TextRange(start, end), packed with start in the high 32 bits.
+    // Compose material3 block: d is AlertDialog(visible, modifier, title, titleColor, text,
+    // textColor, containerColor, ..., onDismissRequest, ..., confirmButton), shown only while visible.
 
-    public static long i(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+    public static void d(boolean visible, sx2 modifier, String title, long titleColor, String text, long textColor, long containerColor,
+            boolean dismissOnClickOutside, bp1 onDismissRequest, Object icon, long iconColor, long tonalElevation, boolean usePlatformWidth,
+            boolean scrollable, Object confirmButton, Composer composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        LayoutTreeNode.emit(composer, "AlertDialog", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Composer cc = (Composer) c;
+            LayoutTreeNode.text(cc, title, null);
+            LayoutTreeNode.text(cc, text, null);
+            LayoutTreeNode.compose(confirmButton, null, cc);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

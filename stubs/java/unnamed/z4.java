@@ -44,4 +44,11 @@ public final class z4 {
     public static o42 m() {
         return new o42("Filled.AccountCircle");
     }
+    // ComposableSingletons block: h is the login screen's main button label (the web login).
+
+    public static final pi0 h = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        q71.g(m61.Z(com.lanvoria.illustia.R.string.login_web_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

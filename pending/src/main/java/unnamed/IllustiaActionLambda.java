@@ -26,7 +26,7 @@ public final class IllustiaActionLambda implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    SearchScreenKt.SearchResults(uiStateHolder.state, this.viewModel, false, null, null, composer, 0, 28);
+                    SearchScreenKt.SearchResults(uiStateHolder.uiState, this.viewModel, false, null, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class IllustiaActionLambda implements TriFunction {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MutableLiveValue mutableLiveValue = (MutableLiveValue) objRememberedValue;
-                    IllustiaUiState state = uiStateHolder.state;
+                    IllustiaUiState state = uiStateHolder.uiState;
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
                         // Both callbacks capture the same flag state and are cached once.

@@ -86,7 +86,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                 // bit 0 is clear. For example, flags 18 skips and keeps the earlier output, while
                 // flags 20 gives 20 & 19 = 16 and runs.
                 if (box.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    IllustiaUiState illustiaUiState = uiStateHolder.value;
+                    IllustiaUiState illustiaUiState = uiStateHolder.uiState;
                     IllustItem selectedIllust = illustiaUiState.selectedIllust;
                     ItemBundle bundle;
                     // Prefers the view model's selected illust when its id matches, since that
