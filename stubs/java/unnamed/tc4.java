@@ -5,6 +5,12 @@ public final class tc4 {
     private tc4() {
     }
 
+    // Compose text block: i is TextRange(start, end), packed with start in the high 32 bits.
+
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     // Compose material3 block: d is AlertDialog(visible, modifier, title, titleColor, text,
     // textColor, containerColor, ..., onDismissRequest, ..., confirmButton), shown only while visible.
 
