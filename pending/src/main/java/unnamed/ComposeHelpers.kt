@@ -512,8 +512,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DataManagementScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
-            val settings = state.a
+        fun DataManagementScreen(state: IllustiaUiState, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
+            val settings = state.settings
             composer.g0(-1677677278)
             // Each parameter gets a three-bit slot: state at 0x0e, viewModel at 0x70, onBack at
             // 0x380. The values 4, 32 and 256 mark a changed argument and 2, 16 and 128 an
@@ -1547,7 +1547,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun NotificationsScreen(state: c22, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
+        fun NotificationsScreen(state: IllustiaUiState, viewModel: IllustiaViewModel, onBack: bp1, composer: jq1, changed: Int) {
             composer.g0(-474473342)
             val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(onBack)) 256 else 128)

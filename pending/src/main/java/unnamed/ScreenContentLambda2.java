@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements qp1 {
                 }
             case 6:
                 {
-                    c22 item = (c22) capture1;
+                    IllustiaUiState item = (IllustiaUiState) capture1;
                     IllustiaViewModel model = (IllustiaViewModel) capture5;
                     bp1 action = (bp1) capture2;
                     bp1 action2 = (bp1) capture3;

@@ -960,7 +960,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void loginScreen(c22 state, IllustiaViewModel viewModel, bp1 onCopyToken, boolean showLoginDialog, bp1 onLoginComplete, jq1 composer, int changed) {
+   public static final void loginScreen(IllustiaUiState state, IllustiaViewModel viewModel, bp1 onCopyToken, boolean showLoginDialog, bp1 onLoginComplete, jq1 composer, int changed) {
       composer.g0(-2039698118);
       // onCopyToken and onLoginComplete get no slot from composer. Only state, viewModel and
       // showLoginDialog are compared here.
@@ -1010,7 +1010,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void settingsScreen(c22 state, IllustiaViewModel viewModel, bp1 onGoogleLogin, jq1 composer, int changed) {
+   public static final void settingsScreen(IllustiaUiState state, IllustiaViewModel viewModel, bp1 onGoogleLogin, jq1 composer, int changed) {
       composer.g0(-814156270);
       int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onGoogleLogin) ? 256 : 128);
       if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1041,14 +1041,14 @@ public abstract class SettingsScreens {
 
          String version = (String) cachedVersion;
          hd1 scrollBehavior = t71.d(composer);
-         int firstCount = state.i().e().size();
+         int firstCount = state.settings.e().size();
          // The counts add up step by step. With sizes 2, 3 and 1 for e(), g() and f(), firstCount
          // is 2, partialCount is 5 and mutedCount is 6.
-         int partialCount = state.i().g().size() + firstCount;
-         int mutedCount = state.i().f().size() + partialCount;
-         String token = state.i().k();
-         int historyCount = state.i().m().size();
-         boolean privacyMode = state.i().j();
+         int partialCount = state.settings.g().size() + firstCount;
+         int mutedCount = state.settings.f().size() + partialCount;
+         String token = state.settings.k();
+         int historyCount = state.settings.m().size();
+         boolean privacyMode = state.settings.j();
          // The sections are rebuilt only when token, historyCount, mutedCount or privacyMode
          // changes. Any other text read below stays as first stored until then.
          boolean sectionsChanged = composer.g(token) | composer.e(historyCount) | composer.e(mutedCount) | composer.h(privacyMode);
@@ -1072,14 +1072,14 @@ public abstract class SettingsScreens {
             String accountTitle = context.getString(R.string.settings_account);
             // The summary says logged in only when rm4.B0 is false for the token. The token is one
             // of the keys above, so this line stays current.
-            String accountSummary = context.getString(!rm4.B0(state.i().k()) ? R.string.settings_logged_in
+            String accountSummary = context.getString(!rm4.B0(state.settings.k()) ? R.string.settings_logged_in
                   : R.string.settings_not_logged_in);
             o42 accountIcon = z4.m();
             n3 accountAction = new n3(viewModel, 19);
             bd4 accountSection = new bd4(accountTitle, accountSummary, accountIcon, accountAction);
             String dataTitle = context.getString(R.string.settings_data);
             String historyLabel = context.getString(R.string.more_view_history);
-            String historyCountText = context.getString(R.string.data_items_count, Integer.valueOf(state.i().m().size()));
+            String historyCountText = context.getString(R.string.data_items_count, Integer.valueOf(state.settings.m().size()));
             String muteLabel = context.getString(R.string.more_mute_settings);
             String muteCountText = context.getString(R.string.data_items_count, Integer.valueOf(mutedCount));
             String dataSummary = tb1.r(new StringBuilder().append(historyLabel).append(" ").append(historyCountText).append(" / ")
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreens {
             bd4 dataSection = new bd4(dataTitle, dataSummary, dataIcon, dataAction);
             String privacyTitle = context.getString(R.string.privacy_mode_title);
             String privacySummary;
-            if (state.i().j()) {
+            if (state.settings.j()) {
                privacySummary = context.getString(R.string.privacy_settings_enabled);
             } else {
                privacySummary = context.getString(R.string.privacy_settings_disabled);

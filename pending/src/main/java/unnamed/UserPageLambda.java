@@ -6,7 +6,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 public final class UserPageLambda implements rp1 {
    public final hd1 scope;
-   public final c22 theme;
+   public final IllustiaUiState theme;
    public final IllustiaViewModel viewModel;
    public final d13 navigator;
    public final ms2 listState;
@@ -16,7 +16,7 @@ public final class UserPageLambda implements rp1 {
    public final ms2 pagerState;
    public final boolean inSheet;
 
-   public UserPageLambda(hd1 scope, c22 theme, IllustiaViewModel viewModel, d13 navigator, ms2 listState, Context context, String userName, x13 actions, ms2 pagerState, boolean inSheet) {
+   public UserPageLambda(hd1 scope, IllustiaUiState theme, IllustiaViewModel viewModel, d13 navigator, ms2 listState, Context context, String userName, x13 actions, ms2 pagerState, boolean inSheet) {
       this.scope = scope;
       this.theme = theme;
       this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class UserPageLambda implements rp1 {
          float topPadding = constraintsScope.d() + 16.0F;
          fd3 contentPadding = new fd3(16.0F, topPadding, 16.0F, 96.0F);
          aq arrangement = new aq(10.0F, true, new zb1(10));
-         c22 theme = this.theme;
+         IllustiaUiState theme = this.theme;
          boolean invalid = composer.g(theme);
          IllustiaViewModel viewModel = this.viewModel;
          invalid |= composer.i(viewModel);

@@ -4,14 +4,14 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 /** The restart lambda of SettingsScreens.loginScreen: composes it again with the same arguments. */
 public final class qe1 implements qp1 {
-    public final c22 state;
+    public final IllustiaUiState state;
     public final IllustiaViewModel viewModel;
     public final bp1 onCopyToken;
     public final boolean showLoginDialog;
     public final bp1 onLoginComplete;
     public final int changed;
 
-    public qe1(c22 state, IllustiaViewModel viewModel, bp1 onCopyToken, boolean showLoginDialog, bp1 onLoginComplete, int changed) {
+    public qe1(IllustiaUiState state, IllustiaViewModel viewModel, bp1 onCopyToken, boolean showLoginDialog, bp1 onLoginComplete, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.onCopyToken = onCopyToken;
