@@ -2,6 +2,6 @@
 // fraction (nothing scrolls here, so the bar stays expanded).
 package unnamed;
 
-public final class hd1 {
+public class hd1 {
     public float collapsedFraction;
 }

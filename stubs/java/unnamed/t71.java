@@ -35,7 +35,7 @@ public final class t71 {
     public static hd1 d(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof hd1)) {
-            remembered = new hd1();
+            remembered = new Callbacks();
             composer.updateRememberedValue(remembered);
         }
         return (hd1) remembered;

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * q71.a, the app's root (waits here with the view model; q71.a hands on to a): keeps the view
+ * model's ui state as state, the route stack with its detail cache, page stack and image viewer
+ * entry, then draws IllustiaScreen.
+ */
+public final class IllustiaAppRoot {
+    private IllustiaAppRoot() {
+    }
+
+    public static void a(IllustiaViewModel viewModel, jq1 composer, int changed) {
+        composer.f0(-1950180357);
+        Object cached = composer.R();
+        if (cached == ck0.a) {
+            cached = l41.J(viewModel.getUiState().getValue());
+            composer.o0(cached);
+        }
+        d13 uiState = (d13) cached;
+        Object cachedSnackbar = composer.R();
+        if (cachedSnackbar == ck0.a) {
+            cachedSnackbar = new xh4();
+            composer.o0(cachedSnackbar);
+        }
+        xh4 snackbar = (xh4) cachedSnackbar;
+        // collectAsState: each new ui state (and its message) is copied into the states above.
+        FlowCollector collector = (value, continuation) -> {
+            uiState.setValue(value);
+            snackbar.currentMessage.setValue(((IllustiaUiState) value).message);
+            return o25.a;
+        };
+        Function2 collect = (scope, continuation) -> viewModel.getUiState().collect(collector, (Continuation) continuation);
+        tr0.r(collect, composer, viewModel);
+        ListHolder routes = (ListHolder) remember(composer, 1);
+        kj4 detailCache = (kj4) remember(composer, 2);
+        ListHolder pages = (ListHolder) remember(composer, 3);
+        d13 imageViewer = (d13) remember(composer, 4);
+        d13 tokenLoginShown = (d13) remember(composer, 5);
+        d13 spare = (d13) remember(composer, 6);
+        CoroutineScope scope = tr0.H(composer);
+        Callbacks scrollBehavior = (Callbacks) t71.d(composer);
+        UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue());
+        IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, null, scrollBehavior, pages, imageViewer,
+                scope, tokenLoginShown, spare);
+        screen.h(composer, 0);
+        composer.r(false);
+    }
+
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags. */
+    private static Object remember(jq1 composer, int slot) {
+        Object value = composer.R();
+        if (value == ck0.a) {
+            switch (slot) {
+                case 1:
+                    ListHolder routes = new ListHolder();
+                    routes.add(ScaffoldRoute.INSTANCE);
+                    value = routes;
+                    break;
+                case 2:
+                    value = new kj4();
+                    break;
+                case 3:
+                    value = new ListHolder();
+                    break;
+                case 4:
+                    value = l41.J(null);
+                    break;
+                default:
+                    value = l41.J(Boolean.FALSE);
+                    break;
+            }
+            composer.o0(value);
+        }
+        return value;
+    }
+}

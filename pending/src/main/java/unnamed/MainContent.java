@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The root scaffold's content (padding, composer, changed): the login screen until the session is
+ * ready, then the top route of the stack through ScreenContentLambda; back pops the stack
+ * (NavActionRunnable mode 2).
+ */
+public final class MainContent implements rp1 {
+    /** The routes ScreenContentLambda draws, at the index of their lambdaId (the last one is its default case). */
+    static final List<Class<?>> ROUTES = Arrays.asList(UserProfileRoute.class, SavedImagesRoute.class, SectionRoute.class, FlowRoute.class,
+            ScreenRoute.class, DeleteDataRoute.class, FeatureToggleRoute.class, DeleteDataSectionRoute.class, PanelRoute.class,
+            PlaceholderRoute.class, SeriesTitleRoute.class, FavoriteTagsRoute.class, SearchResultsRoute.class, PanelSectionRoute.class,
+            AppLockRoute.class, DatabaseRoute.class, SessionRoute.class, ScaffoldRoute.class, NovelRoute.class, SettingsScreenRoute.class,
+            AmoledRoute.class);
+
+    public final UiStateHolder holder;
+    public final IllustiaViewModel viewModel;
+    public final ListHolder routes;
+    public final kj4 detailCache;
+    public final LayoutHelper pagerState;
+    public final Callbacks scrollBehavior;
+    public final ListHolder pages;
+    public final d13 imageViewer;
+    public final CoroutineScope scope;
+    public final d13 tokenLoginShown;
+    public final d13 spare;
+
+    public MainContent(UiStateHolder holder, IllustiaViewModel viewModel, ListHolder routes, kj4 detailCache, LayoutHelper pagerState,
+            Callbacks scrollBehavior, ListHolder pages, d13 imageViewer, CoroutineScope scope, d13 tokenLoginShown, d13 spare) {
+        this.holder = holder;
+        this.viewModel = viewModel;
+        this.routes = routes;
+        this.detailCache = detailCache;
+        this.pagerState = pagerState;
+        this.scrollBehavior = scrollBehavior;
+        this.pages = pages;
+        this.imageViewer = imageViewer;
+        this.scope = scope;
+        this.tokenLoginShown = tokenLoginShown;
+        this.spare = spare;
+    }
+
+    @Override
+    public final Object g(Object padding, Object composerArg, Object changedArg) {
+        jq1 composer = (jq1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.W(changed & 1, true)) {
+            composer.Z();
+            return o25.a;
+        }
+        IllustiaUiState uiState = this.holder.uiState;
+        d13 tokenLoginShown = this.tokenLoginShown;
+        if (!uiState.sessionReady) {
+            composer.f0(-1601722304);
+            bp1 onTokenLogin = () -> {
+                tokenLoginShown.setValue(Boolean.TRUE);
+                return o25.a;
+            };
+            bp1 onLoginComplete = () -> {
+                tokenLoginShown.setValue(Boolean.FALSE);
+                return o25.a;
+            };
+            SettingsScreens.loginScreen(uiState, this.viewModel, onTokenLogin, (Boolean) tokenLoginShown.getValue(), onLoginComplete, composer, 0);
+            composer.r(false);
+            return o25.a;
+        }
+        composer.f0(-1601433101);
+        NavActionRunnable back = new NavActionRunnable(this.routes, this.detailCache, this.viewModel, this.pages, this.imageViewer);
+        xg0.c(this.routes.size() > 1, back, composer, 0, 0);
+        if (!this.routes.isEmpty()) {
+            ap top = (ap) this.routes.get(this.routes.size() - 1);
+            int lambdaId = ROUTES.indexOf(top.getClass());
+            if (lambdaId >= 0) {
+                Action onBack = back::a;
+                composer.c0(lambdaId, top);
+                new ScreenContentLambda(this.holder, this.viewModel, onBack, lambdaId).invoke(top, composer, 0);
+                composer.r(false);
+            }
+        }
+        composer.r(false);
+        return o25.a;
+    }
+}
