@@ -46,6 +46,8 @@ public final class IllustiaAppRoot {
         CoroutineScope scope = tr0.H(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue());
+        // No pager state (LayoutHelper) at the root: nothing under MainContent reads it. The last
+        // flag is IllustiaScreen's last state, which MainContent keeps but does not read.
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, null, scrollBehavior, pages, imageViewer,
                 scope, tokenLoginShown, spare);
         screen.h(composer, 0);
