@@ -1,9 +1,11 @@
-// An icon drawn in the app's icon colors: the context, density and the two colors.
+// Merged class: an icon drawn in the app's icon colors (the context, density and the two colors),
+// and the compose UI block: render is material3 Icon(imageVector, contentDescription, modifier,
+// tint): an Icon node.
 package unnamed;
 
 import android.content.Context;
 
-public final class IconRenderer {
+public class IconRenderer {
     public final Context context;
     public final CoroutineDispatcherValue density;
     public final long foreground;
@@ -15,6 +17,8 @@ public final class IconRenderer {
         this.foreground = foreground;
         this.background = background;
     }
+
+    // Compose UI block.
 
     public static void render(o42 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "Icon", modifier, contentDescription, null, null);
