@@ -95,7 +95,13 @@ public abstract class PageRepository {
 
     private void updateIdentity(c24 db) {
         ErrorFactory.execSql(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ErrorFactory.execSql(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + openDelegate.identityHash + "')");
+        i24 insert = db.U("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        try {
+            insert.D(1, openDelegate.identityHash);
+            insert.O();
+        } finally {
+            insert.close();
+        }
     }
 
     private void checkIdentity(c24 db) {
