@@ -23,7 +23,7 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstElement(Iterable items) {
+    public static <T> T firstElement(Iterable<T> items) {
         return CollectionsKt.first(items);
     }
 

@@ -24,7 +24,7 @@ public final class CrossfadeFrameRunnable implements Runnable {
         if (this.host.visible && this.host.currentBitmap == this.newBitmap) {
             // The fade lasts 500 ms. At 250 ms progress is 0.5, so both bitmaps draw at alpha 127.
             float currentTimeMillis = ((float) (System.currentTimeMillis() - this.startTime)) / 500.0f;
-            float progress = ComposeHelpers2.clamp(currentTimeMillis, 0.0f, 1.0f);
+            float progress = RangeUtils.clamp(currentTimeMillis, 0.0f, 1.0f);
             Bitmap previousBitmap = this.host.previousBitmap;
             AppSettings transition = this.transition;
             Paint paint = this.host.paint;

@@ -200,14 +200,14 @@ suspend fun drawWallpaper(
   host.applySettings(settings)
 }
 
-private suspend fun emitStopIfActive(state: ValueState<ActiveEvent?>, events: SuspendAction) {
+private suspend fun emitStopIfActive(state: ValueState<ActiveEvent?>, events: MutableInteractionSource) {
   if (state.value != null) {
     events.emit(InactiveEvent())
     state.value = null
   }
 }
 
-private suspend fun clearFlagWhenReady(state: ValueState<ActiveEvent?>, events: SuspendAction, active: Boolean) {
+private suspend fun clearFlagWhenReady(state: ValueState<ActiveEvent?>, events: MutableInteractionSource, active: Boolean) {
     if (active) {
         emitStopIfActive(state, events)
         val event = ActiveEvent()

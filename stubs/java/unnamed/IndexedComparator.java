@@ -1,0 +1,18 @@
+// kotlin.comparisons comparators merged by the shrinker; kind picks one (13: oldest FolderImage first, 14: newest first).
+package unnamed;
+
+import java.util.Comparator;
+
+public final class IndexedComparator implements Comparator<Object> {
+    public final int kind;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int oldestFirst = Long.compare(((FolderImage) a).lastModified, ((FolderImage) b).lastModified);
+        return this.kind == 14 ? -oldestFirst : oldestFirst;
+    }
+}
