@@ -1007,7 +1007,7 @@ public final class MultiLambda implements UnaryFunction
                 final Context context = (Context) this.capturedI;
                 final Uri uri = (Uri) o;
                 if (uri != null) {
-                    final Context a2 = x3.a;
+                    final Context a2 = x3.context;
                     Object result;
                     try {
                         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. The grant is persisted
