@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * Several coroutine blocks merged into one class; [kind] selects the block and
  * [slot0], [slot1] and [slot2] hold its captured values and spilled state.
  */
-class SuspendTask : to4, qp1 {
+class SuspendTask : to4, qp1<Any?, Any?, Any?> {
     /**
      * This is 0 on first entry. Each suspension point stores its number here before suspending,
      * and the resume reads it back.
@@ -546,7 +546,7 @@ class SuspendTask : to4, qp1 {
             // The loading state is already visible when block runs. The loaded state is written
             // only after block returns normally.
             try {
-                val block = slot2 as mp1
+                val block = slot2 as mp1<Any?, Any?>
                 this.label = 1
                 if (block.i(this) === suspended) {
                     return suspended
@@ -751,14 +751,14 @@ class SuspendTask : to4, qp1 {
             0 -> return SuspendTask(slot0 as a03?, slot1 as jp3?, third as u21?, completion, 0)
             1 -> return SuspendTask(slot0 as j1?, slot1 as hp3?, third as ym3?, completion, 1)
             // slot1 is passed without a cast because block.h accepts any argument.
-            2 -> return SuspendTask(slot0 as qp1?, slot1, third as CoroutineScope?, completion, 2)
+            2 -> return SuspendTask(slot0 as qp1<Any?, Any?, Any?>?, slot1, third as CoroutineScope?, completion, 2)
             3 -> {
-                val task = SuspendTask(slot1 as bp1?, third as qp1?, completion, 3)
+                val task = SuspendTask(slot1 as bp1<Any?>?, third as qp1<Any?, Any?, Any?>?, completion, 3)
                 task.slot0 = value
                 return task
             }
             4 -> {
-                val task = SuspendTask(slot1 as rp1?, third as k9?, completion, 4)
+                val task = SuspendTask(slot1 as rp1<Any?, Any?, Any?, Any?>?, third as k9?, completion, 4)
                 task.slot0 = value
                 return task
             }
@@ -783,16 +783,16 @@ class SuspendTask : to4, qp1 {
                 return task
             }
             13 -> {
-                val task = SuspendTask(slot1 as nv0?, third as qp1?, completion, 13)
+                val task = SuspendTask(slot1 as nv0?, third as qp1<Any?, Any?, Any?>?, completion, 13)
                 task.slot0 = value
                 return task
             }
             14 -> {
-                val task = SuspendTask(slot1 as zx0?, third as qp1?, completion, 14)
+                val task = SuspendTask(slot1 as zx0?, third as qp1<Any?, Any?, Any?>?, completion, 14)
                 task.slot0 = value
                 return task
             }
-            15 -> return SuspendTask(slot0 as zx0?, slot1 as j13?, third as qp1?, completion, 15)
+            15 -> return SuspendTask(slot0 as zx0?, slot1 as j13?, third as qp1<Any?, Any?, Any?>?, completion, 15)
             16 -> return SuspendTask(slot0 as r33?, slot1 as ag?, third as ai3?, completion, 16)
             17 -> {
                 val task = SuspendTask(slot1 as l51?, third as v51?, completion, 17)
@@ -824,7 +824,7 @@ class SuspendTask : to4, qp1 {
                 task.slot0 = value
                 return task
             }
-            27 -> return SuspendTask(slot1 as MainViewModel?, third as mp1?, completion, 27)
+            27 -> return SuspendTask(slot1 as MainViewModel?, third as mp1<Any?, Any?>?, completion, 27)
             28 -> return SuspendTask(slot1 as MainViewModel?, third as String?, completion, 28)
             else -> return SuspendTask(slot0 as MainViewModel?, slot1 as AppSettings?, third as AppSettings?, completion, 29)
         }
@@ -904,7 +904,7 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                 } else {
                     y71.B0(input)
-                    val block = slot0 as qp1
+                    val block = slot0 as qp1<Any?, Any?, Any?>
                     val argument = slot1
                     this.label = 1
                     if (block.h(argument, this) === suspended) {
@@ -929,8 +929,8 @@ class SuspendTask : to4, qp1 {
                     y71.B0(input)
                     val scope = slot0 as CoroutineScope
                     val ref = kx3()
-                    val flow = l41.W(slot1 as bp1)
-                    val action = slot2 as qp1
+                    val flow = l41.W(slot1 as bp1<Any?>)
+                    val action = slot2 as qp1<Any?, Any?, Any?>
                     val collector = b9(ref, scope, action, 0)
                     this.label = 1
                     if (flow.b(collector, this) === suspended) {
@@ -952,7 +952,7 @@ class SuspendTask : to4, qp1 {
                 } else {
                     y71.B0(input)
                     val receiver = slot0 as yw0
-                    val target = slot1 as rp1
+                    val target = slot1 as rp1<Any?, Any?, Any?, Any?>
                     val info = (slot2 as k9).i
                     this.label = 1
                     if (target.g(info, receiver, this) === suspended) {
@@ -1452,7 +1452,7 @@ class SuspendTask : to4, qp1 {
                         val version = current.a
                         current = t53(version)
                     }
-                    val transform = slot2 as qp1
+                    val transform = slot2 as qp1<Any?, Any?, Any?>
                     val context = scope.l()
                     val message = lv2(transform, deferred, current, context)
                     val actor = store.l
@@ -1504,7 +1504,7 @@ class SuspendTask : to4, qp1 {
                     val receiver = slot0 as r54
                     dragging.setValue(true)
                     try {
-                        val block = slot2 as qp1
+                        val block = slot2 as qp1<Any?, Any?, Any?>
                         this.label = 1
                         if (block.h(receiver, this) === suspended) {
                             return suspended
@@ -1538,7 +1538,7 @@ class SuspendTask : to4, qp1 {
                     val mutex = drag.c
                     val priority = drag.b
                     val scope = slot1 as j13
-                    val block = slot2 as qp1
+                    val block = slot2 as qp1<Any?, Any?, Any?>
                     // The inner kind-14 task gets drag and block. mutex and priority for n13 come
                     // from the same drag, so the flag and the lock both belong to one zx0.
                     val inner = SuspendTask(drag, block, null, 14)
