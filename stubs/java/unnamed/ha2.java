@@ -44,4 +44,26 @@ public final class ha2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    // Coroutines block (SuspendTask): p is async(scope, context, block) with async$default's mask,
+    // U is withContext(context, block), k is CompletableDeferred().
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Deferred<Object> p(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object U(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static kotlinx.coroutines.CompletableDeferred<Object> k() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }

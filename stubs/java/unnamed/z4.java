@@ -51,4 +51,11 @@ public final class z4 {
         q71.g(m61.Z(com.lanvoria.illustia.R.string.login_web_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // Coroutines block (SuspendTask): i is coroutineScope(block).
+
+    @SuppressWarnings("unchecked")
+    public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

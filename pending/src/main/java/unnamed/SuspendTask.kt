@@ -138,7 +138,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
             // as handled.
             slot0 = cause
             this.label = 2
-            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -243,7 +243,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -300,7 +300,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                 // slot0 is cleared before the fetch suspends, and label 1 needs nothing from it.
                 slot0 = null
                 this.label = 1
-                resumed = repository.fetchItemPage(id, this)
+                resumed = repository::fetchPageWithRetry.startCoroutineUninterceptedOrReturn(id, this)
                 val suspended = mq0.COROUTINE_SUSPENDED
                 if (resumed === suspended) {
                     return suspended
@@ -399,7 +399,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -583,7 +583,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
             }
             slot0 = cause
             this.label = 2
-            handled = viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(cause, this)
+            handled = viewModel.handleAuthExpired(cause, this)
             if (handled === suspended) {
                 return suspended
             }
@@ -1936,7 +1936,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                     val first = slot1 as AppSettings
                     val second = slot2 as AppSettings
                     this.label = 1
-                    if (repository.updateCredentials(first, second, this) === suspended) {
+                    if ((suspend { repository.updateSettings(first, second) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
