@@ -46,21 +46,22 @@ public final class ha2 {
     }
 
     // Coroutines block (SuspendTask): p is async(scope, context, block) with async$default's mask,
-    // U is withContext(context, block), k is CompletableDeferred().
+    // U is withContext(context, block), k is CompletableDeferred(). block is Object so Kotlin
+    // suspend lambdas pass too (they are Function2 on the JVM).
 
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Deferred<Object> p(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+            kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
-        return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object U(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+    public static Object U(kotlin.coroutines.CoroutineContext context, Object block,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static kotlinx.coroutines.CompletableDeferred<Object> k() {

@@ -52,10 +52,11 @@ public final class z4 {
         return kotlin.Unit.INSTANCE;
     });
 
-    // Coroutines block (SuspendTask): i is coroutineScope(block).
+    // Coroutines block (SuspendTask): i is coroutineScope(block); block is Object so Kotlin suspend
+    // lambdas pass too (they are Function2 on the JVM).
 
     @SuppressWarnings("unchecked")
-    public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object i(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }
