@@ -191,7 +191,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                             intent2.setData(parse);
                             context2.startActivity(intent2, (Bundle) build.h);
                         } catch (Throwable th2) {
-                            state = new yz3(th2);
+                            state = new kotlin.Result.Failure(th2);
                         }
                         IllustiaViewModel illustiaViewModel = (IllustiaViewModel) obj2;
                         if (zz3.a(state) != null) {
@@ -211,9 +211,9 @@ public final class AppCoroutine extends to4 implements qp1 {
                         downloadViewModel.managedDataRepository.exportData(uri, appSettings);
                         state = unit;
                     } catch (Throwable th3) {
-                        state = new yz3(th3);
+                        state = new kotlin.Result.Failure(th3);
                     }
-                    if (!(state instanceof yz3)) {
+                    if (!(state instanceof kotlin.Result.Failure)) {
                         MutableStateFlow mutableStateFlow = downloadViewModel._uiState;
                         MutableStateFlow stateFlow;
                         Object value;

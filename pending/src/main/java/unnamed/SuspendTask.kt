@@ -1319,7 +1319,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (slot2 as d13).setValue("")
+                (slot2 as d13).value = ""
                 // The input is cleared and reload runs only after the post returns normally. A
                 // failed post propagates and the text stays in d13.
                 this.label = 2
