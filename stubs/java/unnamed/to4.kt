@@ -15,5 +15,5 @@ abstract class to4(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     // t takes the raw value: the result itself or a Result.Failure, as the Java callers expect.
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = t(result.value)
 }
