@@ -1323,7 +1323,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                 // The input is cleared and reload runs only after the post returns normally. A
                 // failed post propagates and the text stays in d13.
                 this.label = 2
-                if (poster.refresh(this) === suspended) {
+                if (poster::refresh.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 result = unit
