@@ -1,4 +1,4 @@
-// Shrinker-merged statics: d is Spacer(modifier). One block per layer.
+// Shrinker-merged statics: d is Spacer(modifier), P is kotlin's Collection.plus(Iterable). One block per layer.
 package unnamed;
 
 public final class d61 {
@@ -9,5 +9,11 @@ public final class d61 {
 
     public static void d(Composer composer, sx2 modifier) {
         LayoutTreeNode.emit(composer, "Spacer", modifier, null, null, null);
+    }
+
+    // Stdlib block.
+
+    public static java.util.List P(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -15,7 +15,7 @@ suspend fun fetchUserState(viewModel: AccountViewModel) {
 
     // Filtering runs on the IO dispatcher, off the caller's thread.
     val filteredItems = withContext(Dispatchers.IO) {
-        Animator2.applyFilters(selfSettingState.items, stateSettingAccount)
+        Animator2.applyFilters(selfSettingState.content, stateSettingAccount)
     }
 
     // 原子更新，直到 compareAndSet 成功
@@ -46,11 +46,11 @@ suspend fun fetchRecommendedWorks(viewModel: AccountViewModel) {
         val current = viewModel._uiState.value
         val updated = current.copy(
             shortsFeedItems = FeedLists.merge(
-                Animator2.applyFilters(selfAccountSettingState.items, current.settings),
-                Animator2.applyFilters(selfSettingKeyState.items, current.settings)
+                Animator2.applyFilters(selfAccountSettingState.content, current.settings),
+                Animator2.applyFilters(selfSettingKeyState.content, current.settings)
             ),
-            recommendedNextUrl = selfAccountSettingState.nextUrl,
-            followIllustsNextUrl = selfSettingKeyState.nextUrl
+            shortsFeedHomeNextUrl = selfAccountSettingState.nextUrl,
+            shortsFeedFollowingNextUrl = selfSettingKeyState.nextUrl
         )
         if (viewModel._uiState.compareAndSet(current, updated)) {
             // Runs only after the swap succeeds, reading timeline items from the new state.

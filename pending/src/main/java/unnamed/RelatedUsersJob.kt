@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
 
 class RelatedUsersJob(
     private val state: IllustiaUiState,
-    private val display: d13<Long>,
+    private val display: d13,
 ) {
     suspend fun countdown(scope: CoroutineScope) {
         val s = state.settings
-        val endAt = s.endAt
+        val endAt = s.appLockCooldownUntil
         while (true) {
             // Integer division truncates, so 1999 ms left shows 1; the value is clamped to 0 once
             // endAt has passed.
@@ -41,19 +41,19 @@ class RelatedUsersJob(
         // updates.
         while (true) {
             val current = flow.value
-            if (flow.compareAndSet(current, current.copy(isRelatedUsersLoading = true))) break
+            if (flow.compareAndSet(current, current.copy(selectedRelatedUsersLoading = true))) break
         }
         try {
             val preview = viewModel.api.fetchRelatedUsers(userId)
             while (true) {
                 val current = flow.value
                 // If another user was selected meanwhile, this stale result is dropped.
-                if (current.selectedUser == null || current.selectedUser.id != userId) break
+                if (current.selectedUser == null || current.selectedUser.userId != userId) break
                 // The user is removed from their own related list.
                 val next = current.copy(
-                    relatedUsers = preview.users.filter { it.id != userId },
-                    relatedUsersNextUrl = preview.nextUrl,
-                    isRelatedUsersLoading = false,
+                    selectedRelatedUsers = preview.users.filter { it.userId != userId },
+                    selectedRelatedUsersNextUrl = preview.nextUrl,
+                    selectedRelatedUsersLoading = false,
                 )
                 if (flow.compareAndSet(current, next)) break
             }
@@ -63,10 +63,10 @@ class RelatedUsersJob(
             if (viewModel.handleAuthExpired(e)) return
             while (true) {
                 val current = flow.value
-                if (current.selectedUser == null || current.selectedUser.id != userId) break
+                if (current.selectedUser == null || current.selectedUser.userId != userId) break
                 val next = current.copy(
-                    isRelatedUsersLoading = false,
-                    errorMessage = viewModel.cleanErrorMessage(
+                    selectedRelatedUsersLoading = false,
+                    message = viewModel.cleanErrorMessage(
                         e,
                         viewModel.getString(R.string.error_related_users_load_failed),
                     ),

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.app.Application
@@ -18,7 +20,7 @@ class UserPageLoadCoroutine(
     val delayMillis: Long,
     completion: Continuation<Any?>?,
     val stateIndex: Int
-) : to4(2, completion), qp1 {
+) : to4(2, completion), qp1<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         return (q((p2 as Continuation<Any?>?), scope) as UserPageLoadCoroutine).t(
@@ -83,7 +85,7 @@ class UserPageLoadCoroutine(
                         val api = this.viewModel.api
                         this.notificationsFetch = null
                         this.result = 1
-                        val response = api.loadArtist(delayMillis, this)
+                        val response = api::markNotificationViewed.startCoroutineUninterceptedOrReturn(delayMillis, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -191,7 +193,7 @@ class UserPageLoadCoroutine(
                             } else {
                                 val api = this.viewModel.api
                                 this.result = 1
-                                userResult = api.loadUser(delayMillis, this)
+                                userResult = api::getUserProfile.startCoroutineUninterceptedOrReturn(delayMillis, this)
                                 if (userResult === suspended) {
                                     return suspended
                                 }
@@ -241,7 +243,7 @@ class UserPageLoadCoroutine(
                     // The error and label 3 are saved first because handleAuthExpired may suspend.
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = this.viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
@@ -306,7 +308,7 @@ class UserPageLoadCoroutine(
                             } else {
                                 val api = this.viewModel.api
                                 this.result = 1
-                                userResult = api.loadUser(delayMillis, this)
+                                userResult = api::getUserProfile.startCoroutineUninterceptedOrReturn(delayMillis, this)
                                 if (userResult === suspended) {
                                     return suspended
                                 }
@@ -348,7 +350,7 @@ class UserPageLoadCoroutine(
                     }
                     this.notificationsFetch = error
                     this.result = 3
-                    handled = this.viewModel::handleAuthExpired.startCoroutineUninterceptedOrReturn(error, this)
+                    handled = this.viewModel.handleAuthExpired(error, this)
                     if (handled === suspended) {
                         return suspended
                     }
