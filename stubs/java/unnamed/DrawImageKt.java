@@ -3,4 +3,12 @@
 package unnamed;
 
 public class DrawImageKt {
+
+    // multi: called by SwitchLambda (DrawScope.drawPath and drawRect with a brush and default
+    // arguments; nothing is drawn, see DrawScope)
+    public static void drawPath(DrawScope scope, Object path, Brush brush, float alpha, Object style, int mask) {
+    }
+
+    public static void drawOverlay(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 }

@@ -108,4 +108,15 @@ public final class ErrorFactory {
         ComposerHelper.set(setter, composer, hash);
         ComposerHelper.init(initNode, target);
     }
+
+    // multi: called by SwitchLambda (androidx.compose.ui.text.font.FontSynthesis: bold or italic
+    // made by the platform when the font lacks them and synthesis allows it; bit 1 weight, 2 style)
+    public static Object synthesize(int synthesis, Object typeface, FontRequest font, FontWeight weight, int style) {
+        boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.weight.weight < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font.style != 1;
+        if (!(typeface instanceof android.graphics.Typeface) || (!bold && !italic)) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? 1 : 0) | (italic ? 2 : 0));
+    }
 }

@@ -5,4 +5,10 @@ import java.io.IOException;
 
 public interface ErrorHandler {
     void handle(IOException e);
+
+    // multi: called by SwitchLambda and MultiLambda (a font resolver's default typeface for a
+    // request; a coroutine's exception handler)
+    Object handle(TypefaceRequest request);
+
+    void i(Throwable t);
 }

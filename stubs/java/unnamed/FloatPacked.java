@@ -7,4 +7,11 @@ public final class FloatPacked {
     public FloatPacked(long value) {
         this.value = value;
     }
+
+    // multi: called by SwitchLambda (Velocity.times: both packed floats scaled)
+    public static long scale(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

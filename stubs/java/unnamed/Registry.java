@@ -2,4 +2,14 @@
 package unnamed;
 
 public class Registry {
+
+    // multi: called by SwitchLambda (a navigation entry provider's factories by key class and by
+    // key; a callback registry)
+    public final java.util.Map factories = new java.util.LinkedHashMap();
+    public final java.util.Map keyFactories = new java.util.LinkedHashMap();
+    public final java.util.ArrayList callbacks = new java.util.ArrayList();
+
+    public void unregister(Object callback) {
+        this.callbacks.remove(callback);
+    }
 }

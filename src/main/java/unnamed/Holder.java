@@ -14,4 +14,7 @@ public final class Holder implements bp1 {
     public Object a() {
         return this.action.a();
     }
+
+    // multi: called by SwitchLambda (the registry a completion callback unregisters from)
+    public final Registry registry = new Registry();
 }

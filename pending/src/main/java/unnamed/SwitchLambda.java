@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function {
                 IllustiaViewModel illustiaViewModel = (IllustiaViewModel) capturedB;
                 long userId = ((Long) obj).longValue();
                 // The callback runs before openUser.
-                function0.run();
+                function0.invoke();
                 illustiaViewModel.openUser(userId);
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function {
                 // then cleared, so a second dispose does nothing.
                 Job task = node.task;
                 if (task != null) {
-                    task.cancel();
+                    task.cancel(null);
                 }
                 node.task = null;
                 ChainLink chainLink = request.link;
@@ -166,15 +166,15 @@ public final class SwitchLambda implements Function {
                 // The flag is sticky across calls: once any evaluator has matched, it stays true.
                 // From then on the result is false, which signals that matching is done.
                 boolean matches = ((Evaluator) obj).matchesFilter((Filter) capturedA);
-                boolean matched = flagHolder.value || matches;
-                flagHolder.value = matched;
+                boolean matched = flagHolder.flag || matches;
+                flagHolder.flag = matched;
                 return Boolean.valueOf(!matched);
             }
             case 11: {
                 FlagHolder flagHolder = (FlagHolder) capturedB;
                 boolean matches = ((Evaluator) obj).matchesCriterion((Criterion) capturedA);
-                boolean matched = flagHolder.value || matches;
-                flagHolder.value = matched;
+                boolean matched = flagHolder.flag || matches;
+                flagHolder.flag = matched;
                 return Boolean.valueOf(!matched);
             }
             case 12: {
@@ -249,10 +249,10 @@ public final class SwitchLambda implements Function {
                 TypefaceRequest typefaceRequest = (TypefaceRequest) capturedB;
                 Function onAsyncLoad = (Function) obj;
                 ResolverContext resolverContext = fontLoadRequest.resolver;
-                EmojiFontLoader emojiFontLoader = fontLoadRequest.fontLoader;
+                EmojiFontLoader emojiFontLoader = (EmojiFontLoader) fontLoadRequest.fontLoader;
                 ErrorHandler errorHandler = fontLoadRequest.errorHandler;
                 resolverContext.getClass();
-                FontFamilySpec fontFamilySpec = typefaceRequest.fontFamily;
+                FontFamily fontFamilySpec = typefaceRequest.fontFamily;
                 Object result;
                 // Only a FamilyList is matched against its fonts here. Any other family leaves
                 // result null and goes to the platform lookup further down.
@@ -521,7 +521,7 @@ public final class SwitchLambda implements Function {
                 }
                 if (result == null) {
                     Object platformState = fontLoadRequest.platformResolver.value;
-                    FontFamilySpec fontFamily = typefaceRequest.fontFamily;
+                    FontFamily fontFamily = typefaceRequest.fontFamily;
                     int fontStyle = typefaceRequest.fontStyle;
                     FontWeight fontWeight = typefaceRequest.fontWeight;
                     systemFont: {
@@ -618,7 +618,7 @@ public final class SwitchLambda implements Function {
                     // The save mode is stored before the state is refreshed, so currentMode()
                     // reads the new value.
                     imageSourceResolver.prefs.edit().putInt("saveMode", 1).apply();
-                    outputUri.setValue(imageSourceResolver.currentMode());
+                    outputUri.setValue(imageSourceResolver.currentSource());
                 }
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class SwitchLambda implements Function {
                 FloatPacked offset = (FloatPacked) obj;
                 // Resets the animation value to 0 and clears the flag.
                 animationState.value = 0.0f;
-                flagHolder.value = false;
+                flagHolder.flag = false;
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -699,7 +699,7 @@ public final class SwitchLambda implements Function {
                         Pair pair = (Pair) blitRows.get(index);
                         ScanlineRow target = (ScanlineRow) pair.getFirst();
                         Function0 colorSource = (Function0) pair.getSecond();
-                        PixelWriter.writeAt(writer, target, colorSource != null ? ((LongBox) colorSource.run()).value : 0L);
+                        PixelWriter.writeAt(writer, target, colorSource != null ? ((LongBox) colorSource.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// A criterion an Evaluator matches.
+package unnamed;
+
+public interface Criterion {
+}

@@ -1,0 +1,5 @@
+// A filter an Evaluator matches.
+package unnamed;
+
+public interface Filter {
+}

@@ -1,0 +1,17 @@
+// androidx.compose.ui.text.font.FontFamilyResolverImpl's parts as a resolve callback reads them: the
+// font list resolver, the platform loader (EmojiFontLoader), the default typeface maker and the platform resolver.
+package unnamed;
+
+public class FontLoadRequest {
+    public final ResolverContext resolver;
+    public final Object fontLoader;
+    public final ErrorHandler errorHandler;
+    public final ImmutableValueState platformResolver;
+
+    public FontLoadRequest(ResolverContext resolver, Object fontLoader, ErrorHandler errorHandler, ImmutableValueState platformResolver) {
+        this.resolver = resolver;
+        this.fontLoader = fontLoader;
+        this.errorHandler = errorHandler;
+        this.platformResolver = platformResolver;
+    }
+}

@@ -1,0 +1,5 @@
+// A job source a disposable handle keeps (tag 5).
+package unnamed;
+
+public class JobSource {
+}

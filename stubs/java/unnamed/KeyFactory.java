@@ -1,0 +1,15 @@
+// A navigation entry provider's entry for one key: its content key, its default metadata and its
+// content.
+package unnamed;
+
+public class KeyFactory {
+    public final Object key;
+    public final ImmutableValueState defaultValue;
+    public final ComposableContent content;
+
+    public KeyFactory(Object key, ImmutableValueState defaultValue, ComposableContent content) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.content = content;
+    }
+}

@@ -1,0 +1,15 @@
+// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration: a line's first
+// item and its items' spans.
+package unnamed;
+
+import java.util.List;
+
+public final class LineSpans {
+    public final int startIndex;
+    public final List sizes;
+
+    public LineSpans(int startIndex, List sizes) {
+        this.startIndex = startIndex;
+        this.sizes = sizes;
+    }
+}

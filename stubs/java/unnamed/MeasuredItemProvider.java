@@ -1,0 +1,9 @@
+// androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider: measures an item under given
+// constraints; the spacing between lines.
+package unnamed;
+
+public abstract class MeasuredItemProvider {
+    public int mainAxisSpacing;
+
+    public abstract Object getAndMeasure(int index, long constraints, int lane, int span, int mainAxisSpacing);
+}

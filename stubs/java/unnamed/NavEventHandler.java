@@ -1,0 +1,5 @@
+// androidx.navigationevent.NavigationEventHandler: a handler registered with a NavigationEventState.
+package unnamed;
+
+public interface NavEventHandler {
+}

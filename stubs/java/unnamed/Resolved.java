@@ -1,0 +1,13 @@
+// androidx.compose.ui.text.font.TypefaceResult.Immutable: a resolved typeface (value) and whether it
+// may be cached.
+package unnamed;
+
+public final class Resolved {
+    public final Object value;
+    public final boolean cacheable;
+
+    public Resolved(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+}

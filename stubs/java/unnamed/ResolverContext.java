@@ -1,0 +1,15 @@
+// androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: the typeface cache and the scope
+// async fonts load in.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ResolverContext {
+    public final TypefaceCache cache;
+    public final CoroutineScope scope;
+
+    public ResolverContext(TypefaceCache cache, CoroutineScope scope) {
+        this.cache = cache;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// A frame loop a LoopController keeps.
+package unnamed;
+
+public class SignalLoop {
+}

@@ -1,0 +1,5 @@
+// A toast posted on a ToastHandler.
+package unnamed;
+
+public interface ToastRunnable extends Runnable {
+}
