@@ -2,4 +2,20 @@
 package unnamed;
 
 public class Chain {
+
+    // multi: called by MultiLambda (TextLayoutResult as the text field draws it: its input a, its
+    // paragraphs b, its size c (width high, height low), whether it overflows (d()) and the path of a
+    // range (i; nothing is laid out, so the path is empty))
+    public LayoutInput a;
+    public Layer b;
+    public long c;
+    public boolean overflow;
+
+    public boolean d() {
+        return this.overflow;
+    }
+
+    public android.graphics.Path i(int start, int end) {
+        return new android.graphics.Path();
+    }
 }

@@ -20,4 +20,7 @@ public class EditorState {
     public AutofillNode getNode() {
         return this.node;
     }
+
+    // multi: called by MultiLambda (the field's keyboard actions)
+    public final Editor x = new Editor();
 }

@@ -6,4 +6,12 @@ public class Layer {
     public long packedSize;
     public int state;
     public int flags;
+
+    // multi: called by MultiLambda (MultiParagraph.paint with a brush (j) or a color (i); nothing is
+    // drawn, see DrawSurface)
+    public static void j(Layer paragraphs, DrawSurface canvas, ShaderSource brush, float alpha, DecorationSpec decoration, ShadowSpec shadow, AnimationHelper drawStyle) {
+    }
+
+    public static void i(Layer paragraphs, DrawSurface canvas, long color, DecorationSpec decoration, ShadowSpec shadow, AnimationHelper drawStyle) {
+    }
 }

@@ -5,4 +5,28 @@ package unnamed;
 public class Session {
     public static long clock = 1L;
     public static long timeout = 1L;
+
+    // multi: called by MultiLambda (TextFieldKeyInput as the key handler's commands use it: the field
+    // state a, the selection manager b, single line e, the undo manager h (LinkedTextBuffer), the
+    // value callback k and the IME action l; a(edits) applies edits through the processor)
+    public EditorState a;
+    public SelectionManager b;
+    public boolean e;
+    public Object h;
+    public mp1 k;
+    public int l;
+    public EditApplier processor = new EditApplier();
+
+    public void a(java.util.List edits) {
+        this.k.i(this.processor.t(edits));
+    }
+
+    /** androidx.compose.foundation.text.selection.TextFieldSelectionManager: copy, paste, cut. */
+    public interface SelectionManager {
+        void d(boolean cancelSelection);
+
+        void p();
+
+        void f();
+    }
 }

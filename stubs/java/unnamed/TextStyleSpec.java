@@ -5,4 +5,18 @@ public final class TextStyleSpec extends uu4 {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
+
+    // multi: called by MultiLambda (SpanStyle's foreground a, shadow m, decoration n and draw style o;
+    // SpanStyle(color, fontSize, ..., textDecoration, shadow) with set mask bits meaning the default)
+    public FillSpec a = super.a.color == ColorValue.UNSPECIFIED ? EmptyFill.i : new FillSpec(super.a.color);
+    public ShadowSpec m;
+    public DecorationSpec n;
+    public AnimationHelper o;
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
+            Object baselineShift, Object textGeometricTransform, Object localeList, long background, DecorationSpec textDecoration, ShadowSpec shadow, int mask) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, mask);
+        this.n = (mask & 0x1000) != 0 ? null : textDecoration;
+        this.m = (mask & 0x2000) != 0 ? null : shadow;
+    }
 }

@@ -334,7 +334,7 @@ public final class MultiLambda implements UnaryFunction
             case 20: {
                 // Cases 20–25 pass SelectionAction 19–24, one less than the ordinal. A null list
                 // means no edit is sent to the session.
-                final List a2 = as.a(new SelectionAction(19));
+                final List a2 = as.a(new ResultFunction(19));
                 if (a2 != null) {
                     session.a(a2);
                     return a;
@@ -342,7 +342,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 21: {
-                final List a3 = as.a(new SelectionAction(20));
+                final List a3 = as.a(new ResultFunction(20));
                 if (a3 != null) {
                     session.a(a3);
                     return a;
@@ -350,7 +350,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 22: {
-                final List a4 = as.a(new SelectionAction(21));
+                final List a4 = as.a(new ResultFunction(21));
                 if (a4 != null) {
                     session.a(a4);
                     return a;
@@ -358,7 +358,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 23: {
-                final List a5 = as.a(new SelectionAction(22));
+                final List a5 = as.a(new ResultFunction(22));
                 if (a5 != null) {
                     session.a(a5);
                     return a;
@@ -366,7 +366,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 24: {
-                final List a6 = as.a(new SelectionAction(23));
+                final List a6 = as.a(new ResultFunction(23));
                 if (a6 != null) {
                     session.a(a6);
                     return a;
@@ -374,7 +374,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 25: {
-                final List a7 = as.a(new SelectionAction(24));
+                final List a7 = as.a(new ResultFunction(24));
                 if (a7 != null) {
                     session.a(a7);
                     return a;
@@ -591,7 +591,7 @@ public final class MultiLambda implements UnaryFunction
                 // Without session.e the key is sent as a newline edit. With it, nothing is
                 // inserted and the flag takes the result of x.g.r.b for session.l.
                 if (!session.e) {
-                    session.a(ItemListRunner.H(new TextSource("\n", 1)));
+                    session.a(ItemListRunner.H(new InsertTransform("\n", 1)));
                     return a;
                 }
                 final Editor x = session.a.x;
@@ -602,36 +602,36 @@ public final class MultiLambda implements UnaryFunction
             case 45: {
                 if (!session.e) {
                     // Tab follows the same split, but with session.e the flag is always cleared.
-                    session.a(ItemListRunner.H(new TextSource("\t", 1)));
+                    session.a(ItemListRunner.H(new InsertTransform("\t", 1)));
                     return a;
                 }
                 flag.f = false;
                 return a;
             }
             case 46: {
-                final LinkedTextBuffer h6 = session.h;
+                final LinkedTextBuffer h6 = (LinkedTextBuffer) session.h;
                 if (h6 != null) {
                     // The current state is recorded through PageEntry.a before stepping back, so
                     // the state being left stays on the undo chain.
                     h6.a(PageEntry.a(as.h, as.g, as.f, 4));
                 }
-                final LinkedTextBuffer h7 = session.h;
+                final LinkedTextBuffer h7 = (LinkedTextBuffer) session.h;
                 if (h7 != null) {
-                    final AppComponent a8 = h7.a;
+                    final AppComponent a8 = h7.head;
                     if (a8 != null) {
-                        final AppComponent previous = (AppComponent) a8.g;
+                        final AppComponent previous = (AppComponent) a8.target;
                         if (previous != null) {
                             // To step back, the undo head moves to its predecessor and h7.c drops
                             // by the text length of the entry left. That entry is then pushed onto
                             // the redo chain b. If the head has no predecessor, nothing changes
                             // and pt stays null. Example: with entries "ab" then "abc" and c = 5,
                             // undo leaves c = 2 and "abc" on redo.
-                            h7.a = previous;
-                            h7.c -= ((PageEntry) a8.h).a.g.length();
-                            final PageEntry current = (PageEntry) a8.h;
-                            final AppComponent redo = h7.b;
-                            h7.b = new AppComponent(12, redo, current);
-                            pt = (PageEntry) previous.h;
+                            h7.head = previous;
+                            h7.totalLength -= ((PageEntry) a8.delegate).a.g.length();
+                            final PageEntry current = (PageEntry) a8.delegate;
+                            final AppComponent redo = h7.tail;
+                            h7.tail = new AppComponent(12, redo, current);
+                            pt = (PageEntry) previous.delegate;
                         }
                     }
                     if (pt != null) {
@@ -642,20 +642,20 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 47: {
-                final LinkedTextBuffer h8 = session.h;
+                final LinkedTextBuffer h8 = (LinkedTextBuffer) session.h;
                 if (h8 != null) {
-                    final AppComponent b = h8.b;
+                    final AppComponent b = h8.tail;
                     if (b != null) {
                         // Redo mirrors undo: it pops from b, pushes onto a, and adds the entry's
                         // text length to c. An empty redo chain leaves pt null and skips
                         // session.k.i.
-                        h8.b = (AppComponent) b.g;
-                        final PageEntry next = (PageEntry) b.h;
-                        final AppComponent undo = h8.a;
-                        h8.a = new AppComponent(12, undo, next);
-                        final int size = h8.c;
-                        h8.c = next.a.g.length() + size;
-                        pt = (PageEntry) b.h;
+                        h8.tail = (AppComponent) b.target;
+                        final PageEntry next = (PageEntry) b.delegate;
+                        final AppComponent undo = h8.head;
+                        h8.head = new AppComponent(12, undo, next);
+                        final int size = h8.totalLength;
+                        h8.totalLength = next.a.g.length() + size;
+                        pt = (PageEntry) b.delegate;
                     }
                     if (pt != null) {
                         session.k.i(pt);
@@ -939,10 +939,10 @@ public final class MultiLambda implements UnaryFunction
             }
             case 7: {
                 final QueueGroups xt = (QueueGroups) this.capturedG;
-                final QueueLists queueLists = (QueueLists) this.capturedH;
-                final ArrayList list6 = queueLists.a;
-                final ArrayList list7 = queueLists.b;
-                final ArrayList list8 = queueLists.c;
+                final QueueGroups queueLists = (QueueGroups) this.capturedH;
+                final ArrayList list6 = queueLists.active;
+                final ArrayList list7 = queueLists.completed;
+                final ArrayList list8 = queueLists.failed;
                 final IntState bi2 = (IntState) this.capturedI;
                 final RelatedLazyScope jk4 = (RelatedLazyScope) o;
                 final NamedLambda header = new NamedLambda(8, queueLists, bi2);
@@ -1080,7 +1080,7 @@ public final class MultiLambda implements UnaryFunction
                 // list q0. Each list gets its own key and type functions, so the order fixes the
                 // item positions.
                 RelatedLazyScope.item(jk2, null, null, new ComposableBlock(-916710163, true, firstHeader), 3);
-                final List p6 = c3.a.p0;
+                final List p6 = c3.settings.mutedUsers;
                 final TaggedFunction taggedFunction = new TaggedFunction(14);
                 final int size3 = p6.size();
                 final ItemListContent content1 = new ItemListContent(29, taggedFunction, p6);
@@ -1090,8 +1090,8 @@ public final class MultiLambda implements UnaryFunction
                 RelatedLazyScope.item(jk2, null, null, ModifierScope.j, 3);
                 final NullLambda secondHeader = new NullLambda(c3, 2);
                 RelatedLazyScope.item(jk2, null, null, new ComposableBlock(-1926205403, true, secondHeader), 3);
-                final IllustData a13 = c3.a;
-                final List o4 = a13.o0;
+                final AppSettings a13 = c3.settings;
+                final List o4 = a13.mutedIllusts;
                 final TaggedFunction taggedFunction2 = new TaggedFunction(15);
                 final int size4 = o4.size();
                 final RelatedItemFactory content2 = new RelatedItemFactory(0, taggedFunction2, o4);
@@ -1101,7 +1101,7 @@ public final class MultiLambda implements UnaryFunction
                 RelatedLazyScope.item(jk2, null, null, ModifierScope.k, 3);
                 final NamedLambda thirdHeader = new NamedLambda(13, c3, d3);
                 RelatedLazyScope.item(jk2, null, null, new ComposableBlock(2141540903, true, thirdHeader), 3);
-                final List q0 = a13.q0;
+                final List q0 = a13.mutedTags;
                 final TaggedFunction taggedFunction3 = new TaggedFunction(16);
                 final int size5 = q0.size();
                 final ItemListContent content3 = new ItemListContent(28, taggedFunction3, q0);
@@ -1232,8 +1232,8 @@ public final class MultiLambda implements UnaryFunction
                 final Boolean b10 = (Boolean) o;
                 // mp3 receives c2.s only for true when TextUtil.B0(c2.r) holds. mp4 always
                 // receives the flag.
-                if (b10 && TextUtil.B0(c2.r)) {
-                    mp3.invoke(c2.s);
+                if (b10 && TextUtil.B0(c2.searchDraft)) {
+                    mp3.invoke(c2.activeSearchWord);
                 }
                 mp4.invoke(b10);
                 return a;

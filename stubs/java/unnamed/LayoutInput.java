@@ -1,0 +1,26 @@
+// androidx.compose.ui.text.TextLayoutInput as the text field's draw code reads it: the style (b) and
+// the overflow (f; 3 is visible).
+package unnamed;
+
+public class LayoutInput {
+    public final Style b;
+    public final int f;
+
+    public LayoutInput(Style b, int f) {
+        this.b = b;
+        this.f = f;
+    }
+
+    /** androidx.compose.ui.text.TextStyle: its span style (a); b() is its color. */
+    public static final class Style {
+        public final TextStyleSpec a;
+
+        public Style(TextStyleSpec a) {
+            this.a = a;
+        }
+
+        public long b() {
+            return this.a.a.d();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Brush as a text foreground gives it.
+package unnamed;
+
+public interface ShaderSource {
+}
