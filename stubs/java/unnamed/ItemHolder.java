@@ -10,4 +10,9 @@ public class ItemHolder {
     public ItemHolder(int capacity) {
         this.list = new ArrayList(capacity);
     }
+
+    // multi: called by MultiLambda (a channel's undelivered element: kept in the list)
+    public void h(Object element, Throwable cause) {
+        this.list.add(element);
+    }
 }

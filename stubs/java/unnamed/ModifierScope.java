@@ -8,4 +8,16 @@ public class ModifierScope {
     public static Object readLocal(ContextProvider node, StateResolver local) {
         return node.getLocals().read(local);
     }
+
+    // multi: called by MultiLambda (lazy list items: the empty download queue's placeholder i and
+    // the muted lists' spacers j and k)
+    public static final kotlin.jvm.functions.Function3 i = (scope, composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Placeholder", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 j = (scope, composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Spacer", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 k = j;
 }

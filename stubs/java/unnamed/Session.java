@@ -28,5 +28,11 @@ public class Session {
         void p();
 
         void f();
+
+        void selectAll();
+
+        void autofill();
+
+        void hideToolbar();
     }
 }

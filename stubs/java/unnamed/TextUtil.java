@@ -31,4 +31,9 @@ public final class TextUtil {
     public static String joinNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    // multi: called by MultiLambda (CharSequence.isBlank)
+    public static boolean B0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

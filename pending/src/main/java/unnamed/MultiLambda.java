@@ -613,7 +613,7 @@ public final class MultiLambda implements UnaryFunction
                 if (h6 != null) {
                     // The current state is recorded through PageEntry.a before stepping back, so
                     // the state being left stays on the undo chain.
-                    h6.a(PageEntry.a(as.h, as.g, as.f, 4));
+                    h6.append(PageEntry.a(as.h, as.g, as.f, 4));
                 }
                 final LinkedTextBuffer h7 = (LinkedTextBuffer) session.h;
                 if (h7 != null) {

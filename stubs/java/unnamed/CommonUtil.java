@@ -1,0 +1,28 @@
+// Shrinker-merged statics under a second name (CommonUtils is the first): o is Intrinsics.areEqual,
+// G(scope, context, block, mask) is launch; F to J are the text context menu's keys (cut, copy,
+// paste, select all, autofill).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CommonUtil {
+    public static final Object F = "CutKey";
+    public static final Object G = "CopyKey";
+    public static final Object H = "PasteKey";
+    public static final Object I = "SelectAllKey";
+    public static final Object J = "AutofillKey";
+
+    private CommonUtil() {
+    }
+
+    public static boolean o(Object a, Object b) {
+        return CommonUtils.areEqual(a, b);
+    }
+
+    public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CommonUtils.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,21 @@
+// A fling's per-frame step: b(seconds) moves the value (c) by the velocity, which decays by friction,
+// and says whether the fling still runs.
+package unnamed;
+
+public class FrameStepper {
+    public double c;
+    public double velocity;
+    public final double friction;
+
+    public FrameStepper(double c, double velocity, double friction) {
+        this.c = c;
+        this.velocity = velocity;
+        this.friction = friction;
+    }
+
+    public boolean b(float seconds) {
+        this.c += this.velocity * seconds;
+        this.velocity *= Math.exp(-this.friction * seconds);
+        return Math.abs(this.velocity) > 1.0;
+    }
+}

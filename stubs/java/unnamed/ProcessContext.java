@@ -1,0 +1,5 @@
+// The context a BatchProcessor step runs in.
+package unnamed;
+
+public interface ProcessContext {
+}

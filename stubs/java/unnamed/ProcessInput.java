@@ -1,0 +1,5 @@
+// The input a BatchProcessor step is given.
+package unnamed;
+
+public interface ProcessInput {
+}

@@ -1,0 +1,13 @@
+// Imports records one by one: b decodes a record's JSON, a(state, record) applies it to the state and
+// gives the next step (the static a is its accessor).
+package unnamed;
+
+public abstract class RecordImporter {
+    public JsonCodec b;
+
+    public abstract ImportStep a(ImportState state, RecordDto record);
+
+    public static ImportStep a(RecordImporter importer, ImportState state, RecordDto record) {
+        return importer.a(state, record);
+    }
+}

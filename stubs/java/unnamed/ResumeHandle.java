@@ -1,0 +1,5 @@
+// A handle a scroll animation callback is built with (not read).
+package unnamed;
+
+public class ResumeHandle {
+}

@@ -1,0 +1,21 @@
+// androidx.compose.animation.core.AnimationScope: the value (e), the velocity (b()), and a() that
+// cancels the animation.
+package unnamed;
+
+public class RunningAnimation {
+    public final FloatState e;
+    public float velocity;
+    public boolean running = true;
+
+    public RunningAnimation(FloatState e) {
+        this.e = e;
+    }
+
+    public Object b() {
+        return this.velocity;
+    }
+
+    public void a() {
+        this.running = false;
+    }
+}

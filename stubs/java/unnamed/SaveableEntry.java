@@ -1,0 +1,5 @@
+// A key's saveable state registry in a SaveableRegistry.
+package unnamed;
+
+public class SaveableEntry {
+}
