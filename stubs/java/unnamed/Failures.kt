@@ -26,5 +26,9 @@ class Failures {
         // App core block: OkHttp's Protocol.get on an unknown name.
         @JvmStatic
         fun invalid(message: String): Nothing = throw java.io.IOException(message)
+
+        // multi: called by MultiLambda (error() of the joined parts).
+        @JvmStatic
+        fun w(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
     }
 }

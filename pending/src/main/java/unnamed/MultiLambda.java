@@ -1053,7 +1053,7 @@ public final class MultiLambda implements UnaryFunction
                 final RelatedLazyScope jk3 = (RelatedLazyScope) o;
                 final ItemHolder keys = new ItemHolder(8);
                 final int size = list5.size();
-                final ItemListContent content = new ItemListContent(26, keys, list5);
+                final RelatedItemFactory content = new RelatedItemFactory(26, keys, list5);
                 final ItemListContent2 contentTypes = new ItemListContent2(5, list5);
                 final SettingsSectionLambda section = new SettingsSectionLambda(list5, illustItem, d4, 0);
                 jk3.items(size, content, contentTypes, new ComposableBlock(2039820996, true, section));
@@ -1061,9 +1061,9 @@ public final class MultiLambda implements UnaryFunction
             }
             case 12: {
                 final Layout2 hm1 = (Layout2) this.capturedG;
-                final ObserverSource pm = (ObserverSource) this.capturedH;
+                final Repository pm = (Repository) this.capturedH;
                 final UnaryFunction mp5 = (UnaryFunction) this.capturedI;
-                final kx3 kx2 = new kx3();
+                final Ref.ObjectRef kx2 = new Ref.ObjectRef();
                 // dm is registered with hm1.h() before returning, and the returned EffectHandle
                 // carries dm and kx2 for later disposal.
                 final LifecycleDisposer dm = new LifecycleDisposer(pm, kx2, mp5);
@@ -1083,7 +1083,7 @@ public final class MultiLambda implements UnaryFunction
                 final List p6 = c3.settings.mutedUsers;
                 final TaggedFunction taggedFunction = new TaggedFunction(14);
                 final int size3 = p6.size();
-                final ItemListContent content1 = new ItemListContent(29, taggedFunction, p6);
+                final RelatedItemFactory content1 = new RelatedItemFactory(29, taggedFunction, p6);
                 final ItemListContent2 types1 = new ItemListContent2(7, p6);
                 final SwitchLambda3 switchLambda3 = new SwitchLambda3(p6, model, 2);
                 jk2.items(size3, content1, types1, new ComposableBlock(802480018, true, switchLambda3));
@@ -1104,7 +1104,7 @@ public final class MultiLambda implements UnaryFunction
                 final List q0 = a13.mutedTags;
                 final TaggedFunction taggedFunction3 = new TaggedFunction(16);
                 final int size5 = q0.size();
-                final ItemListContent content3 = new ItemListContent(28, taggedFunction3, q0);
+                final RelatedItemFactory content3 = new RelatedItemFactory(28, taggedFunction3, q0);
                 final ItemListContent2 types3 = new ItemListContent2(6, q0);
                 final SwitchLambda3 switchLambda5 = new SwitchLambda3(q0, model, 1);
                 jk2.items(size5, content3, types3, new ComposableBlock(802480018, true, switchLambda5));
