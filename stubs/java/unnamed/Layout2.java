@@ -1,5 +1,5 @@
 // androidx.lifecycle.LifecycleOwner as an effect reads it: h() is its lifecycle, whose a(observer)
-// adds an observer.
+// adds an observer (remove takes it off).
 package unnamed;
 
 public interface Layout2 {
@@ -7,5 +7,7 @@ public interface Layout2 {
 
     interface Observers {
         void a(LifecycleEventObserver observer);
+
+        void remove(LifecycleEventObserver observer);
     }
 }

@@ -1,8 +1,10 @@
-// androidx.compose.runtime.DisposableEffectResult of the merged effects: a tag says which effect made
-// it, a and b are what it holds.
+// androidx.compose.runtime.DisposableEffectResult of the merged effects: the tag says which effect
+// made it, a and b are what it holds; a() (dispose) undoes that effect's registration.
 package unnamed;
 
-public final class Tagged {
+import java.util.List;
+
+public final class Tagged implements eo1 {
     public final int tag;
     public final Object a;
     public final Object b;
@@ -11,5 +13,29 @@ public final class Tagged {
         this.tag = tag;
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public void a() {
+        switch (this.tag) {
+            case 0:
+                ((ChannelSource) this.a).consumers.remove(this.b);
+                break;
+            case 1: {
+                LoopController controller = (LoopController) this.a;
+                controller.loops.remove(this.b);
+                controller.active.setValue(!controller.loops.isEmpty());
+                break;
+            }
+            case 2:
+                ((SourceResult) this.a).instances.remove(this.b);
+                break;
+            case 6:
+                ((EventStateHolder) this.b).e = null;
+                break;
+            default:
+                ((List) this.b).remove(this.a);
+                break;
+        }
     }
 }

@@ -1114,13 +1114,13 @@ public final class MultiLambda implements UnaryFunction
                 final EventStateHolder r = (EventStateHolder) this.capturedG;
                 final NavEventHandler hj = (NavEventHandler) this.capturedH;
                 final Owner tw2 = (Owner) this.capturedI;
-                DisposeAction hy1;
+                Tagged hy1;
                 // Only one handler per state is allowed. A second registration reports through
                 // Failures.w and returns null instead of a DisposeAction.
                 if (r.e == null) {
                     r.e = hj;
                     Owner.e(tw2, hj);
-                    hy1 = new DisposeAction(6, hj, r);
+                    hy1 = new Tagged(6, hj, r);
                 }
                 else {
                     Failures.w("NavigationEventState '", r, "' is already registered with a NavigationEventHandler '", hj, "'.");
