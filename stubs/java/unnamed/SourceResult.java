@@ -1,5 +1,6 @@
-// A registry entry kept while an effect is active: the registry, its saved values and the dispatcher;
-// sink takes the instance the effect provides.
+// A registry entry kept while an effect is active: the registry, its saved values and the handle it
+// posts through (a Dispatcher or a SourceArg as the callers give it); sink takes the instance the
+// effect provides.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,13 +10,13 @@ import java.util.function.Consumer;
 public class SourceResult {
     public final SessionRegistry registry;
     public final Map values;
-    public final Dispatcher dispatcher;
+    public final Object handle;
     public final ArrayList instances = new ArrayList();
     public final Consumer sink = this.instances::add;
 
-    public SourceResult(SessionRegistry registry, Map values, Dispatcher dispatcher) {
+    public SourceResult(SessionRegistry registry, Map values, Object handle) {
         this.registry = registry;
         this.values = values;
-        this.dispatcher = dispatcher;
+        this.handle = handle;
     }
 }
