@@ -21,7 +21,10 @@ public class Session {
         this.k.i(this.processor.t(edits));
     }
 
-    /** androidx.compose.foundation.text.selection.TextFieldSelectionManager: copy, paste, cut. */
+    /**
+     * androidx.compose.foundation.text.selection.TextFieldSelectionManager as the key handler and the
+     * text menu use it: copy (d), paste (p), cut (f), select all, autofill, hide the menu.
+     */
     public interface SelectionManager {
         void d(boolean cancelSelection);
 
