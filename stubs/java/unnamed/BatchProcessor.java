@@ -1,5 +1,4 @@
-// A sync batch step whose private members are reached through static accessors (d, A): each hands
-// the context, the items and the input to the processor.
+// A sync batch step; d and A are the static accessors of its private members.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult: a cached typeface (null: the
-// font failed to load).
+// androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult: a cached typeface (null: failed).
 package unnamed;
 
 public final class CacheEntry {

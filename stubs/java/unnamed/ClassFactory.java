@@ -1,5 +1,4 @@
-// A navigation entry provider's entry for a key class: its default metadata, its content key and
-// its content.
+// A navigation entry provider's entry for a key class: default metadata, content key and content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

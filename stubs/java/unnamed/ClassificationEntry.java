@@ -1,5 +1,4 @@
-// The text context menu's entry for a text classification: the classification (b) and which of its
-// actions (c; negative: the classification's own).
+// The text context menu's entry for a TextClassification (b) and one of its actions (c; negative: its own).
 package unnamed;
 
 import android.view.textclassifier.TextClassification;

@@ -1,5 +1,4 @@
-// The text context menu's label lambdas (@Composable () -> String): a classification's label (kind 3)
-// or a RemoteAction's title (kind 4).
+// The text context menu's label lambdas: a TextClassification's label (kind 3), a RemoteAction's title (4).
 package unnamed;
 
 import android.app.RemoteAction;

@@ -1,5 +1,4 @@
-// androidx.compose.foundation.text.KeyCommand: the commands a text field's key handler runs, in
-// their declared order (the handler switches on the ordinal).
+// androidx.compose.foundation.text.KeyCommand, in its declared order (the key handler switches on the ordinal).
 package unnamed;
 
 public enum Command {

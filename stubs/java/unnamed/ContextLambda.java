@@ -1,5 +1,4 @@
-// A lazy list's item (@Composable LazyItemScope.() -> Unit) built from a Context; it shows the
-// application's label.
+// A lazy list's item built from a Context (@Composable LazyItemScope.() -> Unit): the application's label.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// A step dispatcher that AppComponent implements (its dispatch(Processor, Object) belongs here once
-// Processor is written); the registry entries keep one.
+// The step dispatcher AppComponent implements (dispatch(Processor, Object) joins it once Processor exists).
 package unnamed;
 
 public interface Dispatcher {

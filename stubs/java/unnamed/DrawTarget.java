@@ -1,5 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope as the text field's draw code reads it: its draw
-// context (G()) and that context's canvas (y()).
+// androidx.compose.ui.graphics.drawscope.DrawScope as the text field draws: G() its context, y() the canvas.
 package unnamed;
 
 public interface DrawTarget {

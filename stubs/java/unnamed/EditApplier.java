@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.input.EditProcessor: applies edits (commit text, set selection, delete
-// around the cursor) to the current value and returns the new one (t).
+// androidx.compose.ui.text.input.EditProcessor: t(edits) applies edits to the value and returns the new one.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,7 @@ import java.util.List;
 public class EditApplier {
     public PageEntry value = new PageEntry(0L, 0, "");
 
+    /** Applies commit text, set selection and delete-around-cursor edits in order. */
     public PageEntry t(List edits) {
         String text = this.value.a.g;
         int start = SpanRange.f(this.value.b);

@@ -1,5 +1,4 @@
-// androidx.compose.foundation.text.KeyboardActionRunner as the key handler reaches it from the field
-// state (x.g.r.b(imeAction)): b runs the action set for an IME action and says whether one ran.
+// androidx.compose.foundation.text.KeyboardActionRunner as reached from the field state (x.g.r.b(imeAction)).
 package unnamed;
 
 import java.util.HashMap;
@@ -15,6 +14,7 @@ public class Editor {
     public static final class Actions {
         public final HashMap<Integer, Function0> actions = new HashMap<>();
 
+        /** Runs the action set for an IME action; whether one ran. */
         public boolean b(int imeAction) {
             Function0 action = this.actions.get(imeAction);
             if (action == null) {

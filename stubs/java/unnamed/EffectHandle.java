@@ -1,6 +1,4 @@
-// androidx.compose.runtime.DisposableEffectResult of the merged effects: what it holds (a, b, c) and
-// which effect made it (kind); a() (dispose) undoes it: kind 1 removes the lifecycle observer and
-// disposes what it made, kind 3 drops the key's saveable registry.
+// androidx.compose.runtime.DisposableEffectResult of the merged effects holding three parts; a() disposes.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
@@ -18,6 +16,7 @@ public final class EffectHandle implements eo1 {
         this.kind = kind;
     }
 
+    /** Kind 1: removes the lifecycle observer and disposes what it made; kind 3: drops the key's registry. */
     @Override
     public void a() {
         if (this.kind == 1) {

@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.style.TextForegroundStyle of a color: d() the color, h() the brush (none
-// for a color), i() the alpha.
+// androidx.compose.ui.text.style.TextForegroundStyle of a color: d() the color, h() no brush, i() the alpha.
 package unnamed;
 
 public class FillSpec {

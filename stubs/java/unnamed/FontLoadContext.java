@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.AsyncFontListLoader: the fonts still to load, the typeface shown
-// until then (value), the request, the cache, the callback told of the loaded typeface, and the loader.
+// androidx.compose.ui.text.font.AsyncFontListLoader: the fonts still to load and what is shown until then.
 package unnamed;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-// androidx.compose.ui.text.font.FontFamilyResolverImpl's parts as a resolve callback reads them: the
-// font list resolver, the platform loader (EmojiFontLoader), the default typeface maker and the platform resolver.
+// androidx.compose.ui.text.font.FontFamilyResolverImpl's parts as a resolve callback reads them.
 package unnamed;
 
 public class FontLoadRequest {
     public final ResolverContext resolver;
+    // An EmojiFontLoader; typed so once that pending class is in the build.
     public final Object fontLoader;
     public final ErrorHandler errorHandler;
     public final ImmutableValueState platformResolver;

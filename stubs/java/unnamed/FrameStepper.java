@@ -1,5 +1,4 @@
-// A fling's per-frame step: b(seconds) moves the value (c) by the velocity, which decays by friction,
-// and says whether the fling still runs.
+// A fling's per-frame step: b(seconds) moves the value c by a velocity that decays by friction.
 package unnamed;
 
 public class FrameStepper {
@@ -13,6 +12,7 @@ public class FrameStepper {
         this.friction = friction;
     }
 
+    /** Moves c by the velocity, lets the velocity decay, and says whether the fling still runs. */
     public boolean b(float seconds) {
         this.c += this.velocity * seconds;
         this.velocity *= Math.exp(-this.friction * seconds);

@@ -1,5 +1,4 @@
-// A settings group's row (@Composable LazyItemScope.(index) -> Unit): a clickable row showing the
-// item; a click tells the callback the group and row index.
+// A settings group's row (@Composable LazyItemScope.(index) -> Unit): a clickable row showing the item.
 package unnamed;
 
 import kotlin.Unit;

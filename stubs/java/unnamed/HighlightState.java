@@ -1,10 +1,9 @@
-// androidx.compose.foundation.text.LegacyTextFieldState as its draw code reads it: the layout (d()),
-// the selection and the composition highlight (A, B: SpanRange states), the highlight paint y and
-// the selection background color z.
+// androidx.compose.foundation.text.LegacyTextFieldState as its draw code reads it.
 package unnamed;
 
 public class HighlightState {
     public LayoutSnapshot layout;
+    // The selection (A) and composition (B) ranges; y paints highlights, z is the selection color.
     public final PolicyMutableState A = FlagsKt.mutableStateOf(new SpanRange(0L));
     public final PolicyMutableState B = FlagsKt.mutableStateOf(new SpanRange(0L));
     public final PaintHolder y = new PaintHolder();

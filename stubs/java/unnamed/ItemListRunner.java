@@ -1,5 +1,4 @@
-// Shrinker-merged statics: H is listOf(element), Q reads one column of a document (null when absent;
-// DocumentsContractApi.queryForString), Z is the index overflow error.
+// Shrinker-merged statics: H is listOf, Q is DocumentsContractApi.queryForString, Z the index overflow error.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// A navigation entry provider's entry for one key: its content key, its default metadata and its
-// content.
+// A navigation entry provider's entry for one key: content key, default metadata and content.
 package unnamed;
 
 public class KeyFactory {

@@ -1,5 +1,4 @@
-// androidx.lifecycle.LifecycleOwner as an effect reads it: h() is its lifecycle, whose a(observer)
-// adds an observer (remove takes it off).
+// androidx.lifecycle.LifecycleOwner as an effect reads it: h() is its lifecycle (a adds an observer).
 package unnamed;
 
 public interface Layout2 {

@@ -1,9 +1,9 @@
-// androidx.compose.ui.text.TextLayoutInput as the text field's draw code reads it: the style (b) and
-// the overflow (f; 3 is visible).
+// androidx.compose.ui.text.TextLayoutInput as the text field's draw code reads it: style b, overflow f.
 package unnamed;
 
 public class LayoutInput {
     public final Style b;
+    // The overflow; 3 is visible.
     public final int f;
 
     public LayoutInput(Style b, int f) {

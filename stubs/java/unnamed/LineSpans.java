@@ -1,5 +1,4 @@
-// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration: a line's first
-// item and its items' spans.
+// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration.
 package unnamed;
 
 import java.util.List;

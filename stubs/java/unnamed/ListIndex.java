@@ -1,5 +1,4 @@
-// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: lines of a grid of itemCount
-// items, slotsPerLine slots to a line; span (index -> Integer, null: 1) gives an item's span.
+// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: a grid's lines by its items' spans.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.input.PasswordVisualTransformation: a field whose text is masked (no cut
-// or copy offered).
+// androidx.compose.ui.text.input.PasswordVisualTransformation (a masked field offers no cut or copy).
 package unnamed;
 
 public class MaskedTransform {

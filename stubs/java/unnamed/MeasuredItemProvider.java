@@ -1,5 +1,4 @@
-// androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider: measures an item under given
-// constraints; the spacing between lines.
+// androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider: measures an item under constraints.
 package unnamed;
 
 public abstract class MeasuredItemProvider {

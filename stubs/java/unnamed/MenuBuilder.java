@@ -1,5 +1,4 @@
-// androidx.compose.foundation.text.contextmenu's builder scope: its items (a), each a composable
-// (colors, composer, changed); b adds a clickable item with its label, icon and click.
+// androidx.compose.foundation.text.contextmenu's builder scope: its items (a); b adds a clickable item.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 public class MenuBuilder {
     public final List a = new ArrayList();
 
+    /** Adds a clickable item (a composable of colors, composer and flags) with its label and icon. */
     public static void b(MenuBuilder builder, Function2 label, ComposableBlock icon, Function0 onClick, int mask) {
         builder.a.add((Function3) (colors, composer, changed) -> {
             String text = String.valueOf(label.invoke(composer, 0));

@@ -1,5 +1,4 @@
-// The text field menu's cut (kind 1), copy (2) and paste (3), run as a suspend block (scope,
-// continuation) on the field's selection manager.
+// The text field menu's cut (kind 1), copy (2) and paste (3) as a suspend block on its selection manager.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Lazy list headers (@Composable LazyItemScope.() -> Unit): the download queue's title (kind 8) and
-// the muted tags' add field (kind 13; its text is the captured state).
+// Lazy list headers: the download queue's title (kind 8), the muted tags' add field (kind 13).
 package unnamed;
 
 import com.lanvoria.illustia.R;

@@ -1,5 +1,4 @@
-// The muted lists' section headers (@Composable LazyItemScope.() -> Unit): how many users (kind 1)
-// or illusts (kind 2) are muted.
+// The muted lists' section headers: how many users (kind 1) or illusts (kind 2) are muted.
 package unnamed;
 
 import kotlin.Unit;

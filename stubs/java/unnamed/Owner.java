@@ -1,5 +1,4 @@
-// A merged owner class: the scroll target a ZoomHolder moves, the navigation handlers added to it
-// (e) and the queue its consumer drains (i).
+// A merged owner: the scroll target a ZoomHolder moves, its navigation handlers (e), a drained queue (i).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// androidx.compose.ui.layout.Placeable.PlacementScope as the renamed code names it: placing a
-// Placeable (ScanlineRow) records it with its position (x high, y low).
+// androidx.compose.ui.layout.Placeable.PlacementScope as the renamed code names it: placements are recorded.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +6,7 @@ import java.util.ArrayList;
 public class PixelWriter {
     public final ArrayList<Object[]> placed = new ArrayList<>();
 
+    /** Records a placement at position (x high, y low). */
     public static void writeAt(PixelWriter writer, ScanlineRow target, long position) {
         writer.placed.add(new Object[]{target, position});
     }

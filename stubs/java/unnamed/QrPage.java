@@ -1,5 +1,4 @@
-// androidx.compose.foundation.text.contextmenu's builder as the text field fills it: its items (a);
-// a() adds a separator.
+// androidx.compose.foundation.text.contextmenu's builder as the text field fills it; a() adds a separator.
 package unnamed;
 
 public class QrPage {

@@ -1,5 +1,4 @@
-// kotlinx.coroutines.channels.BufferedChannel as its consumer drains it: i(cause, cancel) closes it,
-// m() takes the next element (null when empty, ClosedMarker once closed and empty).
+// kotlinx.coroutines.channels.BufferedChannel as its consumer drains it (i closes, m takes the next).
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -17,6 +16,7 @@ public class QueueChannel {
         }
     }
 
+    /** The next element; null when empty, ClosedMarker once closed and empty. */
     public Object m() {
         Object next = this.elements.poll();
         return next != null || !this.closed ? next : ClosedMarker.INSTANCE;

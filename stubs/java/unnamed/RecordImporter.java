@@ -1,5 +1,4 @@
-// Imports records one by one: b decodes a record's JSON, a(state, record) applies it to the state and
-// gives the next step (the static a is its accessor).
+// Imports records one by one: b decodes a record, a(state, record) applies it (static a: its accessor).
 package unnamed;
 
 public abstract class RecordImporter {

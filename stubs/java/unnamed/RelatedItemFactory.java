@@ -1,5 +1,4 @@
-// The lazy lists' merged key and content-type lambdas: over a list (second), the function (first)
-// of the item at an index; kind 2 is a link's click, which hands the link (first) to its handler.
+// The lazy lists' merged key and content-type lambdas over a list, and a link's click (kind 2).
 package unnamed;
 
 import java.util.List;
@@ -16,6 +15,7 @@ public final class RelatedItemFactory implements mp1 {
         this.second = second;
     }
 
+    /** Over a list (second): first of the item at the index; else (a link's click) second gets first. */
     @Override
     public Object i(Object arg) {
         if (this.second instanceof List) {

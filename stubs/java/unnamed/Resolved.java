@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.TypefaceResult.Immutable: a resolved typeface (value) and whether it
-// may be cached.
+// androidx.compose.ui.text.font.TypefaceResult.Immutable: a resolved typeface and whether it is cacheable.
 package unnamed;
 
 public final class Resolved {

@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: the typeface cache and the scope
-// async fonts load in.
+// androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: the typeface cache and the load scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.PlatformTypefacesApi28.createAndroidTypeface under a renamed name: a
-// platform typeface by family name (null: default), weight and style (1 italic).
+// androidx.compose.ui.text.font.PlatformTypefacesApi28.createAndroidTypeface under a renamed name.
 package unnamed;
 
 import android.graphics.Typeface;

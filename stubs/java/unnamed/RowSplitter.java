@@ -1,5 +1,4 @@
-// Lays placeables one after another, in a row (mode 0) or a column: each paired with its position
-// (a Function0 giving a LongBox); null when there is nothing to place.
+// Lays placeables one after another in a row (mode 0) or a column, each with its position.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// AsyncFontListLoader.load as the launched block (scope, continuation). The fonts' loader is the
-// caller's (EmojiFontLoader), so the load ends with the typeface already resolved: onAsyncLoad gets it.
+// androidx.compose.ui.text.font.AsyncFontListLoader.load as the launched block (scope, continuation).
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +14,8 @@ public final class Runner implements Function2 {
         this.kind = kind;
     }
 
+    // The fonts' loader (EmojiFontLoader) is the caller's, so the load ends with the typeface
+    // already resolved: onAsyncLoad gets it.
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.context.onAsyncLoad.invoke(new Resolved(this.context.value, true));

@@ -1,5 +1,4 @@
-// androidx.compose.animation.core.AnimationScope: the value (e), the velocity (b()), and a() that
-// cancels the animation.
+// androidx.compose.animation.core.AnimationScope: value e, velocity b(), a() cancels.
 package unnamed;
 
 public class RunningAnimation {

@@ -1,5 +1,4 @@
-// androidx.compose.runtime.saveable.SaveableStateHolderImpl: the registries by key (g) and the
-// states saved for keys not shown (f).
+// androidx.compose.runtime.saveable.SaveableStateHolderImpl: registries by key (g), saved states (f).
 package unnamed;
 
 import java.util.HashMap;

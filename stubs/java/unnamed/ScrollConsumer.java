@@ -1,5 +1,4 @@
-// androidx.compose.foundation.gestures.ScrollableState as the scroll callbacks use it: a(delta)
-// scrolls by delta and returns what was consumed (computeOffset is the same call).
+// androidx.compose.foundation.gestures.ScrollableState: a(delta) scrolls and returns what was consumed.
 package unnamed;
 
 public interface ScrollConsumer {

@@ -1,6 +1,4 @@
-// androidx.compose.foundation.gestures.ScrollingLogic: h packs a delta on its axis, g reads it back,
-// e reverses it when the scroll is reversed, c scrolls the scrollable by a delta (k is the nested
-// scroll scope) and returns what was consumed.
+// androidx.compose.foundation.gestures.ScrollingLogic: a delta's packing, reversal and scroll.
 package unnamed;
 
 public class ScrollConverter {
@@ -15,6 +13,7 @@ public class ScrollConverter {
         this.scrollable = scrollable;
     }
 
+    /** A delta packed on the axis (h), read back (g), reversed when the scroll is (e). */
     public long h(float delta) {
         long bits = Float.floatToRawIntBits(delta) & 0xffffffffL;
         return this.orientation == Orientation.Vertical ? bits : bits << 32;
@@ -28,6 +27,7 @@ public class ScrollConverter {
         return this.reverse ? FloatPacked.scale(offset, -1.0f) : offset;
     }
 
+    /** Scrolls by delta (k is the nested scroll scope) and returns what was consumed. */
     public long c(Object scope, long delta, int source) {
         return this.e(this.h(this.scrollable.a(this.g(this.e(delta)))));
     }

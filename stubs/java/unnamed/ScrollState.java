@@ -1,5 +1,4 @@
-// androidx.compose.foundation.gestures.ScrollingLogic as a fling callback reads it: the axis, whether
-// the direction is reversed, and the scrollable that takes the offsets.
+// androidx.compose.foundation.gestures.ScrollingLogic as a fling callback reads it.
 package unnamed;
 
 public class ScrollState {

@@ -1,5 +1,4 @@
-// The text field menu's other clicks on its selection manager: hide the menu (kind 0), select all
-// (1), autofill (2).
+// The text field menu's other clicks: hide the menu (kind 0), select all (1), autofill (2).
 package unnamed;
 
 import kotlin.Unit;

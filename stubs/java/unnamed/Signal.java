@@ -1,5 +1,4 @@
-// androidx.compose.runtime.DisposableEffectScope as the merged effects name it (ln1, its shrunk name,
-// extends it): the receiver of a DisposableEffect's body.
+// androidx.compose.runtime.DisposableEffectScope as the merged effects name it (ln1 extends it).
 package unnamed;
 
 public class Signal {

@@ -1,5 +1,4 @@
-// androidx.compose.ui.layout.LayoutCoordinates as a size callback reads it: M() is the size (width
-// high, height low).
+// androidx.compose.ui.layout.LayoutCoordinates as a size callback reads it: M() is the packed size.
 package unnamed;
 
 public interface SizedNode {

@@ -1,5 +1,4 @@
-// androidx.documentfile.provider.TreeDocumentFile: the document of a picked tree (c(context, treeUri));
-// a() says whether it exists.
+// androidx.documentfile.provider.TreeDocumentFile: the document of a picked tree; a() says it exists.
 package unnamed;
 
 import android.content.Context;

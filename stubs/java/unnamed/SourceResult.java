@@ -1,6 +1,4 @@
-// A registry entry kept while an effect is active: the registry, its saved values and the handle it
-// posts through (a Dispatcher or a SourceArg as the callers give it); sink takes the instance the
-// effect provides.
+// A registry entry kept while an effect is active; sink takes the instance the effect provides.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +8,7 @@ import java.util.function.Consumer;
 public class SourceResult {
     public final SessionRegistry registry;
     public final Map values;
+    // What it posts through: a Dispatcher or a SourceArg, as the callers give it.
     public final Object handle;
     public final ArrayList instances = new ArrayList();
     public final Consumer sink = this.instances::add;

@@ -1,5 +1,4 @@
-// androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider: the grid's slot size and
-// spacing; compute(offset, span) gives the fixed cross-axis constraints of an item.
+// androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider: an item's cross-axis constraints.
 package unnamed;
 
 public class SpanLayout {
@@ -13,6 +12,7 @@ public class SpanLayout {
         this.index = index;
     }
 
+    /** The fixed cross-axis constraints of an item at slot offset covering span slots. */
     public long compute(int offset, int span) {
         int size = span * this.slotSize + Math.max(0, span - 1) * this.spacing;
         return ConstraintsFactory.create(size, size, 0, Constraints.INF);

@@ -1,5 +1,4 @@
-// A lazy list's text item (@Composable LazyItemScope.() -> Unit) that shows a captured string; kind
-// tells the lists apart.
+// A lazy list's text item (@Composable LazyItemScope.() -> Unit) showing a captured string.
 package unnamed;
 
 import kotlin.Unit;

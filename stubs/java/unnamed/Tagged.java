@@ -1,5 +1,4 @@
-// androidx.compose.runtime.DisposableEffectResult of the merged effects: the tag says which effect
-// made it, a and b are what it holds; a() (dispose) undoes that effect's registration.
+// androidx.compose.runtime.DisposableEffectResult of the merged effects (tag: which one); a() disposes.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +14,7 @@ public final class Tagged implements eo1 {
         this.b = b;
     }
 
+    /** Undoes the registration: unsubscribes, stops the loop, drops the instance or the handler, or takes a out of the list b. */
     @Override
     public void a() {
         switch (this.tag) {

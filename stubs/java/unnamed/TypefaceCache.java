@@ -1,5 +1,4 @@
-// androidx.compose.ui.text.font.AsyncTypefaceCache: loaded typefaces in memory, fonts that failed in
-// the permanent map, both under one lock.
+// androidx.compose.ui.text.font.AsyncTypefaceCache: loaded typefaces and failed fonts under one lock.
 package unnamed;
 
 public class TypefaceCache {

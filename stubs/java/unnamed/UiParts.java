@@ -1,5 +1,4 @@
-// The download queue's list parts: z0 adds a titled section of tasks, A0 the tasks of one group; f is
-// the text context menu's separator (a composable of colors, composer and flags).
+// The download queue's list parts (z0 a titled section, A0 one group's tasks) and the text menu's separator.
 package unnamed;
 
 import java.util.List;
@@ -16,6 +15,7 @@ public final class UiParts {
     private UiParts() {
     }
 
+    /** A section: its title, then its tasks. */
     public static void z0(RelatedLazyScope scope, int titleRes, List tasks) {
         RelatedLazyScope.item(scope, null, null, (Function3) (itemScope, composer, changed) -> {
             LayoutTreeNode.text((Composer) composer, m61.Z(titleRes, (Composer) composer), null);
