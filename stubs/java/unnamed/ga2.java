@@ -47,4 +47,8 @@ public final class ga2 {
         }
         return a.compareTo(b);
     }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
+    // commit does not keep; it composes nothing)
+    public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -67,4 +67,10 @@ public final class ha2 {
     public static kotlinx.coroutines.CompletableDeferred<Object> k() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: a, b and c are button contents whose bodies
+    // the first commit does not keep; they compose nothing)
+    public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final pi0 b = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final pi0 c = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -74,4 +74,8 @@ public final class uv0 {
     public static cq0 T(CoroutineContext context, CoroutineContext other) {
         return cq0.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: n is a button content whose body the first
+    // commit does not keep; it composes nothing)
+    public static final pi0 n = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

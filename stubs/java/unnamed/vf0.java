@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface vf0 {
+
+    // multi: called by ContentLambda3 (the ColumnScope instance a column's content gets)
+    vf0 a = RowScopeInstance.INSTANCE;
 }

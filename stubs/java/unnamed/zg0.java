@@ -38,4 +38,8 @@ public final class zg0 {
     public static void a(bp1 onClick, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
     }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: k is a floating action button's content
+    // whose body the first commit does not keep; it composes nothing)
+    public static final pi0 k = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }
