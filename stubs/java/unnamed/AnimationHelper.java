@@ -8,4 +8,23 @@ public class AnimationHelper {
         float y = Float.intBitsToFloat((int) offset);
         return new ClipRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    // multi: called by LayoutDefaults and SearchBarContent (rememberSaveable(inputs, saver, init): no
+    // state is saved across recreation here, so it is remember(inputs) { init() }; material3 IconButton)
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Action init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void iconButton(Object icon, Object onClick, sx2 modifier, Composer composer, int changed, int mask) {
+        IconButtons.iconButton(icon, onClick, modifier, composer, changed, mask);
+    }
 }
