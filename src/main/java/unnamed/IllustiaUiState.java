@@ -32,7 +32,7 @@ public final class IllustiaUiState {
     public final boolean sessionReady;
     public final UserProfile currentAccount;
     public final HomeKind homeKind;
-    public final List homeItems;
+    public final List<IllustItem> homeItems;
     public final String homeNextUrl;
     public final List novelItems;
     public final String novelNextUrl;

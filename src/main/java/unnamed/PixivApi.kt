@@ -185,4 +185,11 @@ class PixivApi(
             return url.build().toString()
         }
     }
+
+    // vm: called by PixivApiClient (ViewModelTaskLambda)
+    suspend fun trendingTags(session: ApiResponse?): List<TrendingTagResult> =
+        call(session, buildUrl("v1/trending-tags/illust", "filter" to "for_android"), PixivApiService.TRENDING_TAGS)
+
+    suspend fun ugoiraMetadata(session: ApiResponse?, illustId: Long): UgoiraMetadataResponse =
+        call(session, buildUrl("v1/ugoira/metadata", "illust_id" to illustId.toString()), PixivApiService.UGOIRA_METADATA)
 }

@@ -27,7 +27,7 @@ class PixivApiClient(
      * taking the mutex.
      */
     @Volatile
-    private var api: PixivApi = PixivApi(accessToken)
+    var api: PixivApi = PixivApi(accessToken)
 
     private var account: AppSettings? = null
 
@@ -1173,4 +1173,14 @@ class PixivApiClient(
             return false
         }
     }
+
+    // vm: called by ViewModelTaskLambda
+    /** The names of the trending illust tags. */
+    suspend fun getRecommendedTags(): List<String> = requestWithRetry { session -> trendingTags(session).map { it.tag } }
+
+    suspend fun getUgoiraMetadata(illustId: Long): UgoiraMetadataResponse =
+        requestWithRetry { session -> ugoiraMetadata(session, illustId) }
+
+    /** An ugoira's frame files and delays, without its zip. */
+    suspend fun getUgoiraFrames(illustId: Long): List<UgoiraFrameResult> = getUgoiraMetadata(illustId).ugoiraMetadata.frames
 }

@@ -29,8 +29,8 @@ suspend fun DownloadViewModel.loadRecommendedTags() {
             val fetchedAt = System.currentTimeMillis()
             _uiState.update { state ->
                 state.copy(
-                    recommendedTagNames = tags.map { it.name },
-                    recommendedTags = tags,
+                    recommendedTags = tags.map { it.tag },
+                    recommendedTagTiles = tags,
                     recommendedTagsFetchedAtMillis = fetchedAt
                 )
             }
@@ -61,22 +61,22 @@ suspend fun DownloadViewModel.runTask(sequence: Int, mode: Long): Any? {
         2 -> {
             try {
                 val item = api.getWorkDetail(mode)
-                val updated = _uiState.value.settings.illusts.map { old ->
-                    if (old.id == mode) item else old
+                val updated = _uiState.value.searchItems.map { old ->
+                    if ((old as IllustItem).id == mode) item else old
                 }
-                setSearchResults { it.copy(illusts = updated) }
+                setSearchResults { it.copy(searchItems = updated) }
             } catch (e: Exception) {
                 // A failed refresh keeps the current list.
             }
         }
         3 -> {
             val metadata = api.getUgoiraMetadata(mode)
-            val zipUrl = metadata.ugoiraMetadata.zipUrls.url
+            val zipUrl = metadata.ugoiraMetadata.zipUrls.medium
             if (zipUrl.isBlank()) {
                 error("Ugoira zip URL is missing.")
             }
 
-            val requestUrl = ImageUrls.resolve(zipUrl, _uiState.value.settings.imageProxy)
+            val requestUrl = ImageUrls.resolve(zipUrl, _uiState.value.settings.pixivImageProxyBaseUrl)
             val outputDir = File(getApplication<Application>().cacheDir, "ugoira/$mode")
             return api.api.client.downloadUgoira(
                 requestUrl,
