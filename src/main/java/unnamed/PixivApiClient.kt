@@ -1174,7 +1174,7 @@ class PixivApiClient(
         }
     }
 
-    // vm: called by ViewModelTaskLambda
+    // vm: called by ViewModelTaskLambda, PreviewRefreshCoroutine, UserPageLoadCoroutine
     /** The names of the trending illust tags. */
     suspend fun getRecommendedTags(): List<String> = requestWithRetry { session -> trendingTags(session).map { it.tag } }
 
@@ -1183,4 +1183,13 @@ class PixivApiClient(
 
     /** An ugoira's frame files and delays, without its zip. */
     suspend fun getUgoiraFrames(illustId: Long): List<UgoiraFrameResult> = getUgoiraMetadata(illustId).ugoiraMetadata.frames
+
+    suspend fun unfollow(userId: Long) = requestWithRetry { session ->
+        postForm(session, PixivApi.buildUrl("v1/user/follow/delete"), FormBody.Builder().add("user_id", userId.toString()).build())
+    }
+
+    /** The first page of a user's illusts. */
+    suspend fun loadUserWorks(userId: Long): ArtistPage = requestWithRetry { session ->
+        getUserIllustsByType(session, userId, "illust", null)
+    }
 }

@@ -25,7 +25,7 @@ suspend fun DownloadViewModel.runDownload(
         val illust = findIllust(illustKey)
         downloadImageToGallery(url, fileName, buildDownloadPath(illustKey, illust))
 
-        if (_uiState.value.settings.autoBookmarkOnDownload && illust != null && !illust.hidden && IllustFileChecks.isSaved(illust, fileName)) {
+        if (_uiState.value.settings.autoBookmarkOnDownload && illust != null && !illust.isBookmarked && IllustFileChecks.isSaved(illust, fileName)) {
             val current = _uiState.value.settings
             val restrict = if (current.privateBookmarkDefault) BookmarkRestrict.Private
             else current.bookmarkRestrict

@@ -35,9 +35,9 @@ class PreviewRefreshCoroutine private constructor(
                 if (userPreview.isFollowed) {
                     repository.api.unfollow(userId)
                 } else {
-                    val visibility = repository._uiState.value.filter.visibility
+                    val visibility = repository._uiState.value.settings.bookmarkRestrict
                     // A follow uses the visibility of the current filter.
-                    repository.api.follow(userId, visibility)
+                    repository.api.followUser(userId, visibility)
                 }
                 val updated = repository.api.getUserProfile(userId)
                 // The fresh profile replaces selected and profile users only on an id match. List
@@ -45,14 +45,14 @@ class PreviewRefreshCoroutine private constructor(
                 repository._uiState.update { state ->
                     val selected = state.selectedUser
                     val selectedUser = if (selected != null && selected.userId == userId) updated else selected
-                    val profile = state.profileUser
+                    val profile = state.selectedIllustUser
                     val profileUser = if (profile != null && profile.userId == userId) updated else profile
                     val users = state.users.map { user ->
                         if (user.userId == userId) user.copy(isFollowed = updated.isFollowed) else user
                     }
                     state.copy(
                         users = users,
-                        profileUser = profileUser,
+                        selectedIllustUser = profileUser,
                         selectedUser = selectedUser,
                     )
                 }

@@ -204,7 +204,7 @@ class UserPageLoadCoroutine(
                             // there when state is written after resuming.
                             this.notificationsFetch = user
                             this.result = 2
-                            worksResult = api.loadUserWorks(delayMillis, this)
+                            worksResult = api::loadUserWorks.startCoroutineUninterceptedOrReturn(delayMillis, this)
                             if (worksResult === suspended) {
                                 return suspended
                             }
@@ -317,7 +317,7 @@ class UserPageLoadCoroutine(
                             val api = this.viewModel.api
                             this.notificationsFetch = user
                             this.result = 2
-                            worksResult = api.loadUserWorks(delayMillis, this)
+                            worksResult = api::loadUserWorks.startCoroutineUninterceptedOrReturn(delayMillis, this)
                             if (worksResult === suspended) {
                                 return suspended
                             }
