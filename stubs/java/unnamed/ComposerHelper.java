@@ -101,4 +101,10 @@ public final class ComposerHelper {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // vm: called by PageLoader2
+    // kotlinx.coroutines.flow.asStateFlow(flow).
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

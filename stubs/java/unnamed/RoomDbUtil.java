@@ -25,4 +25,10 @@ public final class RoomDbUtil {
             }
         }
     }
+
+    // vm: called by PageLoader2
+    // kotlinx.coroutines.flow.MutableStateFlow(value).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

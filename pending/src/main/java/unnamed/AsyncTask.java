@@ -65,7 +65,7 @@ public final class AsyncTask implements bp1 {
                     ((IllustiaViewModel) this.receiver).unmuteTag((String) this.argument);
                     return unit;
                 case 2:
-                    ((IllustiaViewModel) this.receiver).openIllust(((IllustOpenArg) this.argument).illustId);
+                    ((IllustiaViewModel) this.receiver).openIllust(((IllustRoute) this.argument).illustId);
                     return unit;
                 case 3:
                     ((mp1) this.receiver).i(((PageSelectArg) this.argument).index - 1);

@@ -81,13 +81,13 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                         value = ((MutableStateFlow) stateFlowSource).getValue();
                         uiState = (IllustiaUiState) value;
                         string = viewModel.getString(R.string.msg_cache_deleted);
-                    } while (!((MutableStateFlow) stateFlowSource).compareAndSet(value, IllustiaUiState.copy$default(uiState,
+                    } while (!((MutableStateFlow) stateFlowSource).compareAndSet(value, IllustiaUiState.copy(uiState,
                             null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                             false, null, 0, 0, null, null, null, false, null, 0, null, null, null, false, null,
-                            false, false, false, CacheDefaults.NONE, string, false, null, null, false, -1, -1, 249855)));
+                            false, false, false, NoneState.INSTANCE, string, false, null, null, false, -1, -1, 249855)));
                     return unit;
                 } catch (Throwable e) {
                     // Cancellation is rethrown so the coroutine stops. Any other failure becomes
@@ -99,7 +99,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                     Object value2;
                     do {
                         value2 = ((MutableStateFlow) stateFlowSource2).getValue();
-                    } while (!((MutableStateFlow) stateFlowSource2).compareAndSet(value2, IllustiaUiState.copy$default((IllustiaUiState) value2,
+                    } while (!((MutableStateFlow) stateFlowSource2).compareAndSet(value2, IllustiaUiState.copy((IllustiaUiState) value2,
                             null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -129,7 +129,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 // filterMuted takes the whole state, and applySettings takes only the settings.
                 // The search and ranking lists go through applySettings, and every other list goes
                 // through filterMuted.
-                while (!((MutableStateFlow) stateFlowSource3).compareAndSet(value3, IllustiaUiState.copy$default(uiState3,
+                while (!((MutableStateFlow) stateFlowSource3).compareAndSet(value3, IllustiaUiState.copy(uiState3,
                         null, null, null, null, false, null, null,
                         IllustListFilters.filterMuted(homeItems, uiState3),
                         null, null, null, null, null, null, null, 0L, null, null,

@@ -40,7 +40,7 @@ public final class IllustiaActionInvoker extends FunctionBase implements Functio
         switch (actionIndex) {
             case 0: ((IllustiaViewModel) receiver).loadMoreTimeline(); return Unit.INSTANCE;
             // This is the only case that returns the receiver's own result instead of Unit.
-            case 1: return ((PendingAction) receiver).run();
+            case 1: return ((NoArgFunction) receiver).run();
             case 2: ((IllustiaViewModel) receiver).loadMoreWatchlist(); return Unit.INSTANCE;
             // Indices 2 and 3 call the same method, as do 6 and 7 and then 0, 8 and 9.
             case 3: ((IllustiaViewModel) receiver).loadMoreWatchlist(); return Unit.INSTANCE;

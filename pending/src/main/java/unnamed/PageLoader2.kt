@@ -82,7 +82,7 @@ class PageLoader2(
         val nextUrl = (uiState.value as CommentListState).nextUrl ?: return
 
         try {
-            val page = repository.sendAuthenticatedRequest(nextUrl)
+            val page = repository.getNextComments(nextUrl)
             applyPage(page, true)
         } catch (e: Throwable) {
             while (true) {

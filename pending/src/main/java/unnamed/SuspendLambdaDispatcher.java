@@ -198,7 +198,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 return lambda;
             }
             case 16: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((MuteLists) captured, continuation, 16);
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((SettingsSnapshot) captured, continuation, 16);
                 lambda.subject = receiver;
                 return lambda;
             }
@@ -297,8 +297,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         flow = (MutableStateFlow) uiState;
                         expected = flow.getValue();
                         state = (IllustiaUiState) expected;
-                        List moreIllusts = state.moreIllusts;
-                        List otherIllusts = state.otherIllusts;
+                        List moreIllusts = state.selectedUserBookmarks;
+                        List otherIllusts = state.selectedUserIllusts;
                         long id = illust.id;
                         List homeItems = state.homeItems;
                         // replaceIllust is treated as returning the very same list when nothing
@@ -596,13 +596,13 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 16: {
                     s03 prefs = (s03) this.subject;
                     y71.B0(outcome);
-                    mo3 mutedIllustsKey = PrefKeys.mutedIllusts;
-                    MuteLists lists = (MuteLists) captured;
+                    mo3 mutedIllustsKey = PrefKeys.MUTED_ILLUSTS;
+                    SettingsSnapshot lists = (SettingsSnapshot) captured;
                     // Each list is written as JSON under its own key, in this order.
-                    prefs.e(mutedIllustsKey, AppHelpers.longListToJson(lists.mutedIllustIds));
-                    prefs.e(PrefKeys.mutedUsers, AppHelpers.longListToJson(lists.mutedUserIds));
-                    prefs.e(PrefKeys.mutedTags, AppHelpers.stringListToJson(lists.mutedTags));
-                    prefs.e(PrefKeys.seenFeedIllusts, AppHelpers.longListToJson(lists.seenFeedIllustIds));
+                    prefs.e(mutedIllustsKey, AppHelpers.longListToJson(lists.mutedIllusts));
+                    prefs.e(PrefKeys.MUTED_USERS, AppHelpers.longListToJson(lists.mutedUsers));
+                    prefs.e(PrefKeys.MUTED_TAGS, AppHelpers.stringListToJson(lists.mutedTags));
+                    prefs.e(PrefKeys.SEEN_FEED_ILLUSTS, AppHelpers.longListToJson(lists.seenFeedIllusts));
                     return unit;
                 }
                 case 17: {
