@@ -9,4 +9,9 @@ public final class Border {
     public static ModifierChain withIndication(sx2 modifier, Object interactionSource, Object indication) {
         return ModifierChain.with(modifier, "indication", interactionSource, indication);
     }
+
+    // vm: called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
+    public static final pi0 searchLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+    public static final pi0 userSearchLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+    public static final pi0 searchResultsLoadMoreContent = ComposableLambda.followingLoadMoreContent;
 }

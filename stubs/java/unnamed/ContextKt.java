@@ -18,4 +18,9 @@ public final class ContextKt {
         task.setResult(result);
         return task;
     }
+
+    // vm: called by IllustiaSectionLambda: Icons.Filled.Refresh.
+    public static IconImage getRefreshIcon() {
+        return new IconImage("Filled.Refresh");
+    }
 }

@@ -105,4 +105,9 @@ public class StringUtils {
         LayoutTreeNode.emit(composer, "Dialog", null, null, null, content);
         LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismissRequest, true, null, null);
     }
+
+    // vm: called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
+    public static final pi0 feedLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+    public static final pi0 homeLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+    public static final pi0 novelsLoadMoreContent = ComposableLambda.followingLoadMoreContent;
 }

@@ -90,7 +90,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                     }
                     // Full-width button with no extra padding, using the following-users load-more
                     // content.
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.followingLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.followingLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(invoker);
                         remembered = invoker;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.timelineLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.timelineLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(runner);
                         remembered = runner;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.bookmarksLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, ComposableLambda.bookmarksLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                     }
                     // Variants 9, 10, 11 and 17 pad the full-width button by 12. Variants 19, 20
                     // and default pad by 8 and pass the default button style.
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, EmptyInsets.watchlistLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, EmptyInsets.watchlistLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(invoker);
                         remembered = invoker;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.feedLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.feedLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(invoker);
                         remembered = invoker;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.homeLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.homeLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(invoker);
                         remembered = invoker;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.novelsLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, StringUtils.novelsLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, ListUtils.rankingLoadMoreContent, composer, 48, 1020);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1), false, 0.0F, 0.0F, 0.0F, null, null, null, ListUtils.rankingLoadMoreContent, composer, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.searchLoadMoreContent, composer, 48, 956);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.searchLoadMoreContent, composer, 48, 956);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.userSearchLoadMoreContent, composer, 48, 956);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.userSearchLoadMoreContent, composer, 48, 956);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class IllustiaSectionLambda implements TriFunction {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.searchResultsLoadMoreContent, composer, 48, 956);
+                    ComposableLambda.loadMoreButton((Action) (FunctionBase) remembered, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1), false, 0.0F, 0.0F, 0.0F, ButtonStyles.defaultStyle(composer), null, null, Border.searchResultsLoadMoreContent, composer, 48, 956);
                 } else {
                     composer.skipToGroupEnd();
                 }

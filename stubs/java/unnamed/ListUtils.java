@@ -1,0 +1,15 @@
+// Shrinker-merged statics under the name ListUtils: a material3 TextButton with a text label, and
+// the ranking list's load-more label.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** TextButton(onClick) { Text(label) }. */
+    public static void NotificationBadge(int changed, bp1 onClick, Composer composer, String label, boolean enabledDefault) {
+        LayoutTreeNode.clickable(composer, "TextButton", null, label, onClick, true, null, null);
+    }
+
+    public static final pi0 rankingLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+}
