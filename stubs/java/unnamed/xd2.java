@@ -10,4 +10,11 @@ public final class xd2 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // vm: called by UserPageSnapshot
+    // The outlined data-class hashCode step for a Boolean field: (result + hash) * multiplier.
+
+    public static int g(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A single zero-argument callback for many actions. actionIndex picks the method, and receiver
  * must have the type that case casts to; a mismatch throws ClassCastException.
  */
-public final class IllustiaActionInvoker extends FunctionBase implements Function0 {
+public final class IllustiaActionInvoker extends FunctionBase implements Action {
     public final int actionIndex;
 
     public IllustiaActionInvoker(IllustiaViewModel model, int actionIndex) {

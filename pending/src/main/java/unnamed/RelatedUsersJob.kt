@@ -51,7 +51,7 @@ class RelatedUsersJob(
                 if (current.selectedUser == null || current.selectedUser.userId != userId) break
                 // The user is removed from their own related list.
                 val next = current.copy(
-                    selectedRelatedUsers = preview.users.filter { it.userId != userId },
+                    selectedRelatedUsers = (preview as ArtistPage).content.filter { (it as UserCard).id != userId },
                     selectedRelatedUsersNextUrl = preview.nextUrl,
                     selectedRelatedUsersLoading = false,
                 )

@@ -74,7 +74,7 @@ class RelatedUsersLoadCoroutine private constructor(
                 // The flag is raised before the request. It is lowered only if the same user is
                 // still selected when the request ends.
                 viewModel._uiState.update { current ->
-                    current.copy(isRelatedUsersLoading = true)
+                    current.copy(selectedRelatedUsersLoading = true)
                 }
                 try {
                     val response = viewModel.api.getNextUsers(second as String)
@@ -86,10 +86,10 @@ class RelatedUsersLoadCoroutine private constructor(
                             current.copy(
                                 selectedRelatedUsers = viewModel.appendUserPreviews(
                                     current.selectedRelatedUsers,
-                                    response.users.filter { it.userId != userId }
+                                    response.content.filter { (it as UserCard).id != userId }
                                 ),
-                                relatedUsersCursor = response.nextCursor,
-                                isRelatedUsersLoading = false,
+                                selectedRelatedUsersNextUrl = response.nextUrl,
+                                selectedRelatedUsersLoading = false,
                             )
                         } else {
                             current
@@ -107,8 +107,8 @@ class RelatedUsersLoadCoroutine private constructor(
                             val selected = current.selectedUser
                             if (selected != null && selected.userId == userId) {
                                 current.copy(
-                                    isRelatedUsersLoading = false,
-                                    errorMessage = viewModel.cleanErrorMessage(
+                                    selectedRelatedUsersLoading = false,
+                                    message = viewModel.cleanErrorMessage(
                                         err,
                                         viewModel.getString(R.string.error_related_users_load_failed)
                                     ),

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One class backs many no-argument callbacks. dispatchId picks which action invoke runs on the
  * bound receiver.
  */
-public final class ViewModelActionRunner extends FunctionBase implements NoArgFunction {
+public final class ViewModelActionRunner extends FunctionBase implements Action {
     public final int dispatchId;
 
     public ViewModelActionRunner(int arity, Object owner, Class nativeOwner, String methodName, String methodDescriptor, int packedFlags, int variant, int dispatchId) {

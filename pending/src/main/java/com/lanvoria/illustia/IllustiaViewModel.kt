@@ -830,7 +830,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val userId = state.selectedUser?.userId ?: return
         val url = state.selectedRelatedUsersNextUrl ?: return
         if (state.selectedRelatedUsersLoading) return
-        viewModelScope.launch { RelatedUsersLoadCoroutine(this@IllustiaViewModel as Any?, userId, url as Any?, 2)(null) }
+        viewModelScope.launch { RelatedUsersLoadCoroutine(this@IllustiaViewModel, userId, url, 2)(null) }
     }
 
     // ---- novels

@@ -1,0 +1,4 @@
+// androidx.compose.foundation.interaction.DragInteraction.Start under the name the callers use.
+package unnamed
+
+class DragStarted
