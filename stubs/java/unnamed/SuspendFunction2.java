@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function2 as the merged code names it here; qp1 is its shrunk name.
 package unnamed;
 
-public interface SuspendFunction2 extends qp1 {
+public interface SuspendFunction2 extends qp1<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.Pair;
  * id picks one of eight bodies. The constructors, q and t must agree on which type each slot holds
  * for every id.
  */
-public final class AppCoroutine extends to4 implements qp1 {
+public final class AppCoroutine extends to4 implements qp1<Object, Object, Object> {
     public final int id;
     public final Object first;
     public Object target;
@@ -329,7 +329,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                     // A valid result updates the three targets only when ha2.o(stored, trim) is
                     // false; otherwise nothing changes.
                     if (validResult != null) {
-                        int i5 = SearchScreenKt.initTrigger;
+                        int i5 = SearchScreenKt.zero;
                         d13 mutableState2 = (d13) obj2;
                         if (!ha2.o((String) mutableState2.getValue(), trim)) {
                             mutableState2.setValue(trim);
@@ -340,7 +340,7 @@ public final class AppCoroutine extends to4 implements qp1 {
                     }
                     // An unparseable draft clears obj2 to null; valid drafts never reach this.
                     if (validResult == null) {
-                        int i6 = SearchScreenKt.initTrigger;
+                        int i6 = SearchScreenKt.zero;
                         ((d13) obj2).setValue(null);
                     }
                     return unit;

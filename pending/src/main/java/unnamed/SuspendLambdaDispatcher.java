@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambda bodies share this class; variant selects the body.
-public final class SuspendLambdaDispatcher extends to4 implements qp1 {
+public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Object, Object> {
     /**
      * Selects the body in h, q and t. Values 0 to 17 pick their own case, and q turns every other
      * value into 18.
