@@ -28,4 +28,11 @@ public final class tc4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // vm: called by SuspendLambdaDispatcher
+    // Stdlib block: J is setOf(element).
+
+    public static java.util.Set J(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

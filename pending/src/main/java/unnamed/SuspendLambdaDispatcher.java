@@ -256,9 +256,9 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                 case 2: {
                     y71.B0(outcome);
                     Context context = ((PallaSyncService) this.subject).context;
-                    tc keyBuilder = new tc(context);
-                    keyBuilder.k();
-                    String string = na1.a(context, "pallasync_keystore", keyBuilder.c()).getString("seed_phrase", null);
+                    MasterKeyBuilder keyBuilder = new MasterKeyBuilder(context);
+                    keyBuilder.applyDefaultScheme();
+                    String string = SecurePrefsFactory.create(context, "pallasync_keystore", keyBuilder.build()).getString("seed_phrase", null);
                     // A missing seed_phrase entry leaves the state value as it was.
                     if (string != null) {
                         ((d13) captured).setValue(string);
@@ -643,7 +643,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                     if (!iterator.hasNext()) {
                         // Zero ids use da1.f and one id uses tc4.J. Two or more use a
                         // LinkedHashSet, which keeps first-seen order and drops duplicates.
-                        ids = da1.f;
+                        ids = kotlin.collections.EmptySet.INSTANCE;
                     } else {
                         Object first = transform.i(iterator.next());
                         if (!iterator.hasNext()) {
