@@ -38,7 +38,7 @@ class RefreshSessionState(
         viewModel.resumePendingNativeIntentIfReady()
         // Account data is refreshed only when an account id is set, the app is not locked and
         // guest mode is off.
-        if (!nextSettings.accountId.isBlank() && !locked && !nextSettings.guestMode) {
+        if (!nextSettings.refreshToken.isBlank() && !locked && !nextSettings.guestMode) {
             viewModel.refreshCurrentAccountProfile(nextSettings)
             if (nextSettings.startupScreen == "home") {
                 viewModel.refreshHome()
