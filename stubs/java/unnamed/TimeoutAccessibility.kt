@@ -1,0 +1,4 @@
+// androidx.compose.ui.platform.AccessibilityManager (recommended timeouts) under the name the callers use.
+package unnamed
+
+interface TimeoutAccessibility
