@@ -19,7 +19,7 @@ class PreviewRefreshCoroutine private constructor(
     override suspend fun invoke() {
         when (kind) {
             0 -> {
-                val page = repository.api.loadUserItems(userPreview.userId, Visibility.Public)
+                val page = repository.api.getUserWorks(userPreview.userId, BookmarkRestrict.Public)
                 // The page replaces the public items rather than adding to them. It is filtered
                 // with the filter current at update time.
                 repository._uiState.update { state ->
