@@ -462,7 +462,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                 }
                 case 8:
                     y71.B0(outcome);
-                    if (((UiStateHolder) this.subject).uiState.accountSwitcherOpen) {
+                    if (((UiStateHolder) this.subject).uiState.showAccountSwitcher) {
                         ((IllustiaViewModel) captured).closeAccountSwitcher();
                     }
                     return unit;
