@@ -24,8 +24,8 @@ class PreviewRefreshCoroutine private constructor(
                 // with the filter current at update time.
                 repository._uiState.update { state ->
                     state.copy(
-                        publicItems = filterItems(page.items, state.filter),
-                        publicItemsCursor = page.nextCursor,
+                        selectedUserBookmarks = IllustListFilters.filterMuted(page.content, state),
+                        selectedUserBookmarksNextUrl = page.nextUrl,
                     )
                 }
             }
