@@ -232,7 +232,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                     // slot stays null while the new job starts.
                     Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference reference = owner.b;
-                    hl4 job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
+                    Job job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
                     // Stores the new job only if the slot is still empty. If another caller filled
                     // it meanwhile, this returns false and leaves that value in place. The loop
                     // repeats only when the slot became null again between the failed
