@@ -27,7 +27,7 @@ class PixivApiClient(
      * taking the mutex.
      */
     @Volatile
-    private var api: PixivApi = PixivApi(accessToken)
+    var api: PixivApi = PixivApi(accessToken)
 
     private var account: AppSettings? = null
 
@@ -1172,5 +1172,24 @@ class PixivApiClient(
             }
             return false
         }
+    }
+
+    // vm: called by ViewModelTaskLambda, PreviewRefreshCoroutine, UserPageLoadCoroutine
+    /** The names of the trending illust tags. */
+    suspend fun getRecommendedTags(): List<String> = requestWithRetry { session -> trendingTags(session).map { it.tag } }
+
+    suspend fun getUgoiraMetadata(illustId: Long): UgoiraMetadataResponse =
+        requestWithRetry { session -> ugoiraMetadata(session, illustId) }
+
+    /** An ugoira's frame files and delays, without its zip. */
+    suspend fun getUgoiraFrames(illustId: Long): List<UgoiraFrameResult> = getUgoiraMetadata(illustId).ugoiraMetadata.frames
+
+    suspend fun unfollow(userId: Long) = requestWithRetry { session ->
+        postForm(session, PixivApi.buildUrl("v1/user/follow/delete"), FormBody.Builder().add("user_id", userId.toString()).build())
+    }
+
+    /** The first page of a user's illusts. */
+    suspend fun loadUserWorks(userId: Long): ArtistPage = requestWithRetry { session ->
+        getUserIllustsByType(session, userId, "illust", null)
     }
 }
