@@ -149,6 +149,20 @@ class PixivApi(
         call<Any?>(session, url, PixivApiService.NO_CONTENT, form)
     }
 
+    // suspend: called by PixivApiClient for SuspendTask
+
+    /** The text of a novel, with its neighbours in the series. */
+    suspend fun novelText(session: ApiResponse?, novelId: Long): NovelText {
+        val request = nativeRequest(session, buildUrl("v1/novel/text", "novel_id" to novelId.toString()))
+        val text = direct { client.client.executeNovelText(request, novelId) }
+        return NovelText(text.novelId, text.title, text.text, text.seriesPrevId, text.seriesPrevTitle,
+            text.seriesNextId, text.seriesNextTitle)
+    }
+
+    /** Posts a comment on a work; [type] is "illust" or "novel". */
+    suspend fun addComment(session: ApiResponse?, type: String, workId: Long, comment: String) =
+        postForm(session, buildUrl("v1/$type/comment/add"), form("${type}_id" to workId.toString(), "comment" to comment))
+
     private suspend fun <T> call(session: ApiResponse?, url: String, label: Int, form: RequestBody? = null): T =
         permits.withPermit { PixivApiService(client.client, request(session, url, form)).execute(label) }
 

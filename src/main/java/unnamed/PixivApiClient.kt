@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 import okhttp3.FormBody
 import okhttp3.Request
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -1125,6 +1127,24 @@ class PixivApiClient(
         // but the compiler needs a terminal statement after the loop.
         error("Pixiv request failed unexpectedly.")
     }
+
+    // suspend: called by SuspendTask, which passes its own continuation
+
+    fun fetchNovelText(novelId: Long, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { novelText(it, novelId) } }
+
+    /** The next page of notifications, from a next_url. */
+    fun fetchNotifications(nextUrl: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { fetchPage(it, nextUrl) } }
+
+    fun postIllustComment(workId: Long, comment: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { addComment(it, "illust", workId, comment) } }
+
+    fun postNovelComment(workId: Long, comment: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { addComment(it, "novel", workId, comment) } }
+
+    private fun callFrom(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /**

@@ -64,6 +64,13 @@ final class Api {
                 List<Store.Comment> replies = filter(store.comments, c -> c.parentId() == parent, null);
                 yield page(r, "comments", replies, c -> comment(r, c));
             }
+            case "v1/illust/comment/add", "v1/novel/comment/add" -> {
+                r.requirePost();
+                long id = r.path.startsWith("v1/novel") ? store.novel(r.id("novel_id")).id() : store.illust(r.id("illust_id")).id();
+                long commentId = 5001 + store.comments.size();
+                store.comments.add(new Store.Comment(commentId, id, me, r.get("comment", ""), 0, 0, System.currentTimeMillis()));
+                yield Json.obj("comment", Json.obj("id", commentId));
+            }
             case "v1/illust/bookmark/add", "v1/illust/bookmark/delete" -> {
                 r.requirePost();
                 long id = store.illust(r.id("illust_id")).id();
