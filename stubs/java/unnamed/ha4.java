@@ -7,4 +7,9 @@ public final class ha4 {
 
     private ha4() {
     }
+
+    // suspend: called by ValueMapper (a key it reads from a node's configuration, and two it sets to Unit)
+    public static final la4 A = new la4("A");
+    public static final la4 w = new la4("w");
+    public static final la4 x = new la4("x");
 }

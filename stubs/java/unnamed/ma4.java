@@ -9,4 +9,9 @@ public class ma4 {
     public void e(la4 key, Object value) {
         this.props.put(key, value);
     }
+
+    // suspend: called by ValueMapper (a configuration's property, null when not set)
+    public Object c(la4 key) {
+        return this.props.get(key);
+    }
 }

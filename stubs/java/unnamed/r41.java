@@ -9,4 +9,9 @@ public class r41 {
     public static Continuation J(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // suspend: called by ValueTransform (GridItemSpan(n) packs n)
+    public static long a(int span) {
+        return span;
+    }
 }

@@ -10,4 +10,9 @@ public final class xd2 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // suspend: called by ValueTransform (a lazy item key: prefix then id)
+    public static String n(long id, String prefix) {
+        return prefix + id;
+    }
 }

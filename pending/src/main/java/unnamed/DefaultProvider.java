@@ -65,7 +65,7 @@ public final class DefaultProvider implements bp1 {
                 return null;
             case 18:
                 NullProvider specRole = SpecHolder.value;
-                return ProcessAndDisplayHelper.TYPE_14;
+                return ProcessAndDisplayHelper.KIND_14;
             case 19:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 20:

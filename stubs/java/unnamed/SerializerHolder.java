@@ -1,0 +1,9 @@
+// A merged static holder whose one field DefaultProvider reads (a SerializerModulesImpl).
+package unnamed;
+
+public final class SerializerHolder {
+    public static final SerializerModulesImpl value = new SerializerModulesImpl();
+
+    private SerializerHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// A merged static holder whose one field DefaultProvider reads (a NullProvider).
+package unnamed;
+
+public final class SpecHolder {
+    public static final NullProvider value = new NullProvider();
+
+    private SpecHolder() {
+    }
+}

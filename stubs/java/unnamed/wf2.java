@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Lambda under its shrunk name: a function object of a given arity.
+package unnamed;
+
+public abstract class wf2 extends kotlin.jvm.internal.Lambda<Object> {
+    public wf2(int arity) {
+        super(arity);
+    }
+}
