@@ -62,4 +62,11 @@ public final class d41 {
             int defaults) {
         LayoutTreeNode.textField(composer, value, onValueChange, modifier, null, placeholder);
     }
+
+    // suspend: called by SuspendTask (FlowCollector.emitAll(channel), which consumes the channel)
+    @SuppressWarnings("unchecked")
+    public static Object H(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+    }
 }
