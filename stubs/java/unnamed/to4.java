@@ -1,10 +1,10 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name; create is called q and
-// invokeSuspend t.
+// invokeSuspend t (through ResumableLambda, so Kotlin subclasses see it implemented).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class to4 extends SuspendLambda {
+public abstract class to4 extends ResumableLambda {
     public to4(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -16,10 +16,5 @@ public abstract class to4 extends SuspendLambda {
     @Override
     public Continuation create(Continuation completion, Object value) {
         return q(completion, value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
     }
 }
