@@ -101,4 +101,12 @@ public final class ComposerHelper {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // suspend: called by DerivedSnapshotState (Snapshot.observe around a calculation). The stand-in's states
+    // report their reads to the composing scope themselves and have no per-call read observer, so observer is
+    // not called.
+
+    public static Object observeReads(ReadObserver observer, Computation calculation) {
+        return calculation.a();
+    }
 }

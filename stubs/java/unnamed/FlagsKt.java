@@ -50,4 +50,13 @@ public final class FlagsKt {
     public static void drawToggleField(String title, boolean checked, Object onCheckedChange, String description, boolean enabled, Composer composer, int changed, int defaults) {
         SettingsRows.toggleRow(title, checked, onCheckedChange, description, (defaults & 16) != 0 || enabled, composer);
     }
+
+    // suspend: called by DerivedSnapshotState (the derived-state observers of this thread; none are registered
+    // in the stand-in).
+
+    private static final ThreadLocal<ObserverList> DERIVED_STATE_OBSERVERS = ThreadLocal.withInitial(ObserverList::new);
+
+    public static ObserverList derivedStateObservers() {
+        return DERIVED_STATE_OBSERVERS.get();
+    }
 }

@@ -40,4 +40,21 @@ public class StateSnapshot {
     public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
         Composer.CURRENT.set(previous.composer);
     }
+
+    // suspend: called by DerivedSnapshotState. Each snapshot handle is a snapshot of its own; writes are not
+    // isolated (they go straight to the states), so none is ever counted in one.
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+    private final long snapshotId = NEXT_ID.incrementAndGet();
+
+    public long id() {
+        return this.snapshotId;
+    }
+
+    public int writeCount() {
+        return 0;
+    }
+
+    /** Nothing to set up: the stand-in's snapshots hold no records. */
+    public void markInitialized() {
+    }
 }
