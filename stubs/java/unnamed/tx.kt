@@ -1,0 +1,9 @@
+// kotlinx.coroutines.AwaitAll under its shrunk name: the deferreds awaited together and how many are not done.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class tx(@JvmField val deferreds: Array<qy0?>) {
+    @JvmField
+    val notCompletedCount = AtomicInteger(deferreds.size)
+}
