@@ -8,6 +8,8 @@ import java.util.List;
 public final class HolderKt {
     public static final Object lock = new Object();
     public static final List<Object> listeners = new ArrayList<>();
+    /** The next snapshot id to hand out (taken under lock). */
+    public static long nextId = 1;
 
     private HolderKt() {
     }

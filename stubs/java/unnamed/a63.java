@@ -1,5 +1,7 @@
-// The layout coordinates SuspendTask kind 9 brings into view.
+// androidx.compose.ui.node.NodeCoordinator under its shrunk name: layout coordinates; v is the coordinator it
+// wraps.
 package unnamed;
 
-public interface a63 {
+public abstract class a63 implements bg2 {
+    public a63 v;
 }

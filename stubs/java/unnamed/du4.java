@@ -1,4 +1,5 @@
-// A Compose value that ValueTransform kind 13 takes and ignores.
+// androidx.compose.ui.text.TextLayoutResult under its shrunk name (ValueTransform kind 13 takes one and ignores
+// it).
 package unnamed;
 
 public final class du4 {
