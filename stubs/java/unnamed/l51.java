@@ -2,8 +2,6 @@
 // call: block, continuation).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface l51 {
-    Object h(Object block, Continuation<Object> continuation);
+    Object h(Object block, Object continuation);
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.sync.Mutex
 class zx0(
     @JvmField val b: Any?,
     @JvmField val c: Mutex,
-    @JvmField val d: PolicyMutableState,
+    @JvmField val d: d13,
 )

@@ -1504,7 +1504,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                 } else {
                     y71.B0(input)
                     val receiver = slot0 as r54
-                    dragging.setValue(true)
+                    dragging.value = true
                     try {
                         val block = slot2 as qp1<Any?, Any?, Any?>
                         this.label = 1
@@ -1518,10 +1518,10 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                 // dragging is reset to false whether block ends normally or fails. A failure is
                 // rethrown only after the reset. While block is suspended, the flag stays true.
                 if (failure != null) {
-                    dragging.setValue(false)
+                    dragging.value = false
                     throw failure
                 }
-                dragging.setValue(false)
+                dragging.value = false
                 result = o25.a
                 return result
             }
