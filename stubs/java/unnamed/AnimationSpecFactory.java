@@ -66,4 +66,30 @@ public final class AnimationSpecFactory {
     public static Tween create(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // suspend block (ValueMapper through ga2.S).
+
+    /** SpringSpec(dampingRatio, stiffness, visibilityThreshold). */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Spring && ((Spring) other).dampingRatio == this.dampingRatio && ((Spring) other).stiffness == this.stiffness
+                    && Objects.equals(((Spring) other).visibilityThreshold, this.visibilityThreshold);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.dampingRatio, this.stiffness, this.visibilityThreshold);
+        }
+    }
 }

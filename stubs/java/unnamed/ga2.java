@@ -47,4 +47,12 @@ public final class ga2 {
         }
         return a.compareTo(b);
     }
+
+    // suspend: called by ValueMapper.
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2 and 4 mean the defaults (no bounce, medium stiffness, none). */
+    public static AnimationSpecFactory.Spring S(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecFactory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
