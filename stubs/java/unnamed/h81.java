@@ -14,4 +14,27 @@ public final class h81 {
     public static void S(Object block, Composer composer) {
         NodeUpdater.init(block, composer);
     }
+
+    // suspend block: q is coil's Image.asPainter(context, filterQuality), a painter of the image's size (a
+    // bitmap's or a drawable's; unspecified otherwise) that, like every stand-in painter, draws nothing.
+
+    public static fe3 q(Object image, android.content.Context context, int filterQuality) {
+        long size = 0x7FC000007FC00000L;
+        if (image instanceof android.graphics.Bitmap) {
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image;
+            size = d41.n(bitmap.getWidth(), bitmap.getHeight());
+        } else if (image instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) image;
+            if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+                size = d41.n(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            }
+        }
+        long intrinsicSize = size;
+        return new fe3() {
+            @Override
+            public long getIntrinsicSize() {
+                return intrinsicSize;
+            }
+        };
+    }
 }
