@@ -107,4 +107,12 @@ public final class ComposerHelper {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    // suspend: called by DerivedSnapshotState (Snapshot.observe around a calculation). The stand-in's states
+    // report their reads to the composing scope themselves and have no per-call read observer, so observer is
+    // not called.
+
+    public static Object observeReads(ReadObserver observer, Computation calculation) {
+        return calculation.a();
+    }
 }

@@ -51,4 +51,12 @@ public final class ga2 {
     // multi: called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
     // commit does not keep; it composes nothing)
     public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // suspend: called by ValueMapper.
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2 and 4 mean the defaults (no bounce, medium stiffness, none). */
+    public static AnimationSpecFactory.Spring S(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecFactory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -17,4 +17,9 @@ public final class xd2 {
     public static int g(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    // suspend: called by ValueTransform (a lazy item key: prefix then id)
+    public static String n(long id, String prefix) {
+        return prefix + id;
+    }
 }
