@@ -3,4 +3,14 @@
 package unnamed;
 
 public class AppHelpers {
+    // composehelpers: called by TypographyDefaults (TextUnit packing: the unit type in the high
+    // 32 bits, the float's bits in the low ones).
+    public static long packWithFloat(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // The value in sp.
+    public static long packIntAsFloat(int value) {
+        return packWithFloat(0x100000000L, value);
+    }
 }

@@ -1,0 +1,5 @@
+// A further interface ProcessAndDisplayHelper is declared with; nothing is called through it.
+package unnamed;
+
+public interface ContextServiceFactory {
+}

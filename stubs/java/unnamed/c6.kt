@@ -1,0 +1,4 @@
+// kotlinx.coroutines.internal.Symbol under its shrunk name (see Sentinel).
+package unnamed
+
+typealias c6 = Sentinel

@@ -1,0 +1,6 @@
+// androidx.biometric.BiometricPrompt.AuthenticationResult under its shrunk name; nothing is read
+// from it.
+package unnamed;
+
+public final class u00 {
+}
