@@ -47,4 +47,10 @@ public final class ga2 {
         }
         return a.compareTo(b);
     }
+
+    // composehelpers: called by ComposeHelpers.kt: u is WindowInsets.asPaddingValues(); no system
+    // insets are measured here (see ma5), so every side is 0.
+    public static fd3 u(ma5 insets, jq1 composer) {
+        return new fd3(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -1,0 +1,8 @@
+// androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under its shrunk name.
+package unnamed;
+
+public class ai3 extends PolicyMutableState {
+    public ai3(float value) {
+        super(value, EqualityPolicies.DEFAULT);
+    }
+}

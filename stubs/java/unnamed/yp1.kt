@@ -1,0 +1,4 @@
+// kotlin.Function under its shrunk name.
+package unnamed
+
+typealias yp1 = kotlin.Function<*>
