@@ -17,4 +17,9 @@ public final class q71 {
     public static o42 z() {
         return new o42("Filled.Search");
     }
+
+    // composehelpers: called by ComposeHelpers.kt: O is Long.toDuration(unit), as the raw long.
+    public static long O(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

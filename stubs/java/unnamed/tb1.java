@@ -23,4 +23,11 @@ public class tb1 {
     public static void y(java.io.Closeable closeable) throws java.io.IOException {
         closeable.close();
     }
+
+    // composehelpers: called by ComposeHelpers.kt: a layout node's outlined key-hash step (the
+    // composite key hash set on the node, then the apply block).
+    public static void u(int keyHash, Composer composer, Object setKeyHash, Composer applyComposer, Object applyBlock) {
+        h81.X(setKeyHash, composer, keyHash);
+        h81.S(applyBlock, applyComposer);
+    }
 }
