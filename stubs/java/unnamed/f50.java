@@ -17,4 +17,10 @@ public final class f50 {
     public static ModifierChain t(sx2 modifier, float all) {
         return uv0.O(modifier, all);
     }
+
+    // composehelpers: called by ComposeHelpers.kt: K is Modifier.onSizeChanged (the node keeps the
+    // callback).
+    public static ModifierChain K(sx2 modifier, mp1 onSizeChanged) {
+        return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
+    }
 }
