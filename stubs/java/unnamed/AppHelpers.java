@@ -13,4 +13,17 @@ public class AppHelpers {
     public static long packIntAsFloat(int value) {
         return packWithFloat(0x100000000L, value);
     }
+
+    // composehelpers: called by SwitchLambda3: a key event's type as Compose numbers it
+    // (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown).
+    public static int getKeyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

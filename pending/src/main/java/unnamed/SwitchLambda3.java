@@ -35,12 +35,12 @@ public final class SwitchLambda3 implements UnaryFunction {
             case 1 -> {
                 List<Object> indexItem1 = ((List<Object>) second);
                 int indexInt1 = ((Number) input).intValue();
-                yield ((ValueTransform) first).apply(indexItem1.get(indexInt1));
+                yield ((ValueTransform) first).invoke(indexItem1.get(indexInt1));
             }
             case 2 -> {
                 List<Object> indexItem2 = ((List<Object>) second);
                 int indexInt2 = ((Number) input).intValue();
-                ((ValueTransform) first).apply(indexItem2.get(indexInt2));
+                ((ValueTransform) first).invoke(indexItem2.get(indexInt2));
                 // Kinds that yield a fixed string still call the function on the element and then
                 // discard its result.
                 yield "user_card";
@@ -59,23 +59,23 @@ public final class SwitchLambda3 implements UnaryFunction {
             case 5 -> {
                 List<Object> indexItem5 = ((List<Object>) second);
                 int indexInt5 = ((Number) input).intValue();
-                yield ((ValueTransform) first).apply(indexItem5.get(indexInt5));
+                yield ((ValueTransform) first).invoke(indexItem5.get(indexInt5));
             }
             case 6 -> {
                 List<Object> indexItem6 = ((List<Object>) second);
                 int indexInt6 = ((Number) input).intValue();
-                ((ValueTransform) first).apply(indexItem6.get(indexInt6));
+                ((ValueTransform) first).invoke(indexItem6.get(indexInt6));
                 yield "illust_card";
             }
             case 7 -> {
                 List<Object> indexItem7 = ((List<Object>) second);
                 int indexInt7 = ((Number) input).intValue();
-                yield ((ValueTransform) first).apply(indexItem7.get(indexInt7));
+                yield ((ValueTransform) first).invoke(indexItem7.get(indexInt7));
             }
             case 8 -> {
                 List<Object> indexItem8 = ((List<Object>) second);
                 int indexInt8 = ((Number) input).intValue();
-                ((ValueTransform) first).apply(indexItem8.get(indexInt8));
+                ((ValueTransform) first).invoke(indexItem8.get(indexInt8));
                 yield "watchlist_series_card";
             }
             case 9 -> {
@@ -175,12 +175,12 @@ public final class SwitchLambda3 implements UnaryFunction {
             case 24 -> {
                 List<Object> indexItem22 = ((List<Object>) second);
                 int indexInt22 = ((Number) input).intValue();
-                yield ((SwitchMapper) first).map(indexItem22.get(indexInt22));
+                yield ((SwitchMapper) first).invoke(indexItem22.get(indexInt22));
             }
             case 25 -> {
                 List<Object> indexItem23 = ((List<Object>) second);
                 int indexInt23 = ((Number) input).intValue();
-                ((SwitchMapper) first).map(indexItem23.get(indexInt23));
+                ((SwitchMapper) first).invoke(indexItem23.get(indexInt23));
                 yield "illust_card";
             }
             case 26 -> {

@@ -1,0 +1,7 @@
+// androidx.collection.MutableObjectList under its shrunk name.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class x03 extends ArrayList<Object> {
+}
