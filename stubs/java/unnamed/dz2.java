@@ -10,4 +10,8 @@ public abstract class dz2 {
     public abstract float f(int lineIndex);
 
     public abstract float b(int lineIndex);
+
+    // composehelpers: called by ComposeHelpers.kt (paintMultiParagraph): h is the paragraph infos
+    // (sh3), top to bottom.
+    public final java.util.ArrayList<sh3> h = new java.util.ArrayList<>();
 }

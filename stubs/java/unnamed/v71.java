@@ -20,4 +20,16 @@ public final class v71 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
+
+    // composehelpers: called by ComposeHelpers.kt: Q is rememberSaveable(inputs, saver, init): the
+    // value is remembered at its position (no saved-instance state is kept here, so the saver is
+    // not run).
+    public static Object Q(Object[] inputs, Object saver, bp1 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }
