@@ -25,4 +25,13 @@ public final class RoomDbUtil {
             }
         }
     }
+
+    // composehelpers: called by ZoomBounceAnimation: tells onZoomChange whether the image is zoomed
+    // (scale above 1.02) when a scale change crosses that threshold.
+    public static void notifyZoomThreshold(Fn1 onZoomChange, float oldScale, float newScale) {
+        boolean zoomed = newScale > 1.02f;
+        if ((oldScale > 1.02f) != zoomed) {
+            onZoomChange.invoke(zoomed);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Variants 0 and 1 handle a pinch-zoom gesture; variant 2 renders one novel page of a list.
@@ -24,7 +25,7 @@ public final class ZoomBounceAnimation implements Fn4 {
      * Always builds variant 2. captured4 holds the options and captured2 the controller, so the
      * slot order differs from the argument order.
      */
-    public ZoomBounceAnimation(List pages, IllustiaViewModel viewModel, PageOptions options, PageController controller, PageActions actions, PageTheme theme, PageInsets insets) {
+    public ZoomBounceAnimation(List pages, IllustiaViewModel viewModel, StringConsumer options, CoroutineScope controller, LazyItemProvider actions, Callbacks theme, Density insets) {
         this.variant = 2;
         this.captured0 = pages;
         this.captured1 = viewModel;
@@ -41,7 +42,7 @@ public final class ZoomBounceAnimation implements Fn4 {
             case 0: {
                 Job[] animatingJobHolder = (Job[]) this.captured0;
                 FadeAnimatable zoomAnimatable = (FadeAnimatable) this.captured1;
-                ReadableValue sizeState = (MutableValue) this.captured2;
+                ReadableState sizeState = (MutableValue) this.captured2;
                 MutableValue offsetState = (MutableValue) this.captured3;
                 FadeAnimatable zoomMirror = (FadeAnimatable) this.captured4;
                 MutableValue offsetMirror = (MutableValue) this.captured5;
@@ -118,7 +119,7 @@ public final class ZoomBounceAnimation implements Fn4 {
             case 1: {
                 Job[] animatingJobHolder = (Job[]) this.captured0;
                 FadeAnimatable zoomAnimatable = (FadeAnimatable) this.captured1;
-                ReadableValue sizeState = (MutableValue) this.captured2;
+                ReadableState sizeState = (MutableValue) this.captured2;
                 MutableValue offsetState = (MutableValue) this.captured3;
                 FadeAnimatable zoomMirror = (FadeAnimatable) this.captured4;
                 MutableValue offsetMirror = (MutableValue) this.captured5;
@@ -180,11 +181,11 @@ public final class ZoomBounceAnimation implements Fn4 {
             default: {
                 List pages = (List) this.captured0;
                 IllustiaViewModel viewModel = (IllustiaViewModel) this.captured1;
-                PageOptions options = (PageOptions) this.captured4;
-                PageController controller = (PageController) this.captured2;
-                PageActions actions = (PageActions) this.captured3;
-                PageTheme theme = (PageTheme) this.captured5;
-                PageInsets insets = (PageInsets) this.captured6;
+                StringConsumer options = (StringConsumer) this.captured4;
+                CoroutineScope controller = (CoroutineScope) this.captured2;
+                LazyItemProvider actions = (LazyItemProvider) this.captured3;
+                Callbacks theme = (Callbacks) this.captured5;
+                Density insets = (Density) this.captured6;
                 // p1 is not read. The index must be within the page list, or get throws.
                 int index = (Integer) p2;
                 UiComposer composer = (UiComposer) p3;
@@ -200,7 +201,7 @@ public final class ZoomBounceAnimation implements Fn4 {
                     composer.updateRememberedValue(callback);
                 }
                 // Only the bits of changed within 0x70 are forwarded.
-                UiUtilsKt.novelPageItem(page, index, size, viewModel, options, (Fn1) callback, theme, ModifierUtils.combine(ModifierDefaults.base, insets), composer, changed & 0x70);
+                UiUtilsKt.novelPageItem(page, index, size, viewModel, options, (Fn1) callback, theme, PaddingHelper.padding(px2.b, insets), composer, changed & 0x70);
                 return UnitResult.INSTANCE;
             }
         }
