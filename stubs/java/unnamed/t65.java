@@ -1,0 +1,5 @@
+// androidx.compose.animation.core.VectorizedAnimationSpec under its shrunk name.
+package unnamed;
+
+public interface t65 {
+}
