@@ -56,4 +56,9 @@ public class qe0 {
     public static List N0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // composehelpers: called by ComposeHelpers.kt: n0 is kotlin's Iterable.chunked(size).
+    public static List n0(int size, Iterable items) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
 }

@@ -557,7 +557,7 @@ abstract class ComposeHelpers {
                     composer.o0(effect)
                 }
                 tr0.r(effect as qp1<*, *, *>, composer, effectKey)
-                val action = pendingAction.getValue() as dl?
+                val action = pendingAction.value as dl?
                 if (action == null) {
                     // Each branch opens a group with its own key and closes it even when the
                     // branch is empty. The stored slots of one branch are therefore never read as
@@ -1129,7 +1129,7 @@ abstract class ComposeHelpers {
                 // When the sheet is hidden and not showing, the restart lambda is recorded and the
                 // function returns before the state below is created. That state exists only while
                 // the sheet is visible or still showing.
-                if (!visible && !(showing.getValue() as Boolean)) {
+                if (!visible && !(showing.value as Boolean)) {
                     val scope = composer.v()
                     if (scope != null) {
                         scope.d = y01(visible, titleColor, subtitleColor, containerColor, sheetPadding, contentPadding,
@@ -1176,7 +1176,7 @@ abstract class ComposeHelpers {
                     composer.o0(dragStoppedHolder)
                 }
                 val onDragStopped = dragStoppedHolder as mp1<*, *>
-                container.p(showing.getValue(),
+                container.p(showing.value,
                     c14.J(-494316275,
                         b11(visible, coroutineScope, onDragStopped, dragOffset, draggable, sheetOffset, modifier, scrimAlpha,
                             compact, windowInfo, title, titleColor, subtitle, subtitleColor, containerColor, sheetPadding,
