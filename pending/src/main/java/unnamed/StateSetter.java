@@ -121,7 +121,7 @@ public final class StateSetter implements Function {
         DrawImageKt scope = (DrawImageKt) arg;
         DrawImageKt.drawImage(
           scope,
-          ((ImageValue) state.getValue()).image,
+          ((i10) state.getValue()).image,
           0L,
           0.0f,
           126
