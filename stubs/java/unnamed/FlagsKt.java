@@ -50,4 +50,20 @@ public final class FlagsKt {
     public static void drawToggleField(String title, boolean checked, Object onCheckedChange, String description, boolean enabled, Composer composer, int changed, int defaults) {
         SettingsRows.toggleRow(title, checked, onCheckedChange, description, (defaults & 16) != 0 || enabled, composer);
     }
+
+    // composehelpers: called by ProcessAndDisplayHelper: the start and end of the word around offset
+    // in text (a word boundary function).
+    public static int startOf(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(at) ? at : words.preceding(at);
+    }
+
+    public static int endOf(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return at == text.length() ? at : words.following(at);
+    }
 }
