@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements rp1 {
             int $changed = ((Integer) changed).intValue();
 
             if ($composer.W($changed & 1, ($changed & 17) != 16)) {
-               content.g(ComposeHelpers.DEFAULT, $composer, 0);
+               content.g(px2.b, $composer, 0);
             } else {
                $composer.Z();
             }
