@@ -14,8 +14,14 @@ public final class n71 {
         return (raw & 1L) == 1L;
     }
 
-    public static long d(long raw) {
+    private static long millisOf(long raw) {
         return inMillis(raw) ? raw >> 1 : (raw >> 1) / 1000000L;
+    }
+
+    public static long d(long raw) {
+        long millis = millisOf(raw);
+        // The largest millisecond values are the infinite durations.
+        return millis == MAX_MILLIS ? Long.MAX_VALUE : millis == -MAX_MILLIS ? Long.MIN_VALUE : millis;
     }
 
     public static long g(long a, long b) {
@@ -25,7 +31,7 @@ public final class n71 {
                 return nanos << 1;
             }
         }
-        long millis = Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, d(a) + d(b)));
+        long millis = Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, millisOf(a) + millisOf(b)));
         return (millis << 1) + 1L;
     }
 }
