@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements rp1 {
 
             if ($composer.W($changed & 1, ($changed & 17) != 16)) {
                // The content gets changed flags 6 here and 0 in the other two kinds.
-               content.g(Modifier2.EMPTY, $composer, 6);
+               content.g(px2.b, $composer, 6);
             } else {
                $composer.Z();
             }
