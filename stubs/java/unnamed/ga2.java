@@ -53,4 +53,8 @@ public final class ga2 {
     public static fd3 u(ma5 insets, jq1 composer) {
         return new fd3(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
+    // commit does not keep; it composes nothing)
+    public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }
