@@ -3,6 +3,30 @@
 package unnamed;
 
 public class AppHelpers {
+    // composehelpers: called by TypographyDefaults (TextUnit packing: the unit type in the high
+    // 32 bits, the float's bits in the low ones).
+    public static long packWithFloat(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // The value in sp.
+    public static long packIntAsFloat(int value) {
+        return packWithFloat(0x100000000L, value);
+    }
+
+    // composehelpers: called by SwitchLambda3: a key event's type as Compose numbers it
+    // (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown).
+    public static int getKeyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
     // vm: called by SuspendLambdaDispatcher
     // A list setting as the settings store writes it: a JSON array.
 

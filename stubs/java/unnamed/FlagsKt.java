@@ -59,4 +59,20 @@ public final class FlagsKt {
     public static ObserverList derivedStateObservers() {
         return DERIVED_STATE_OBSERVERS.get();
     }
+
+    // composehelpers: called by ProcessAndDisplayHelper: the start and end of the word around offset
+    // in text (a word boundary function).
+    public static int startOf(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(at) ? at : words.preceding(at);
+    }
+
+    public static int endOf(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        return at == text.length() ? at : words.following(at);
+    }
 }
