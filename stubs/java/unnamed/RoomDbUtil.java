@@ -25,4 +25,33 @@ public final class RoomDbUtil {
             }
         }
     }
+
+    // uiutils: called by ComposeUtilKt
+    /** The sentinel a segment lookup gives for an absent segment. */
+    public static final Object MISSING = new Object() {
+        @Override
+        public String toString() {
+            return "MISSING";
+        }
+    };
+
+    /** Color(argb: Int). */
+    public static long argbToLong(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** Color(color: Long): a 0xAARRGGBB literal. */
+    public static long literalColor(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /** Modifier.offset { IntOffset }: the element keeps the offset lambda. */
+    public static ModifierChain offsetBy(ModifierChain modifier, Callback1 offset) {
+        return ModifierChain.with(modifier, "offset", offset);
+    }
 }

@@ -3,7 +3,7 @@
 // Default is the light baseline scheme.
 package unnamed;
 
-public final class rf0 {
+public class rf0 {
     /** b primary, c onPrimary, d primaryContainer, e error, f onSurface, g secondary, h onSecondary,
      * i onSurfaceVariant (icons), j primary (links), k secondaryContainer, l onSecondaryContainer,
      * m onSurfaceVariant, n tertiary, o primary (accents), p background, q surfaceContainerHigh,

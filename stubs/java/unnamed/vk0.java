@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A new provided value recomposes everything the provider encloses; a is provides. */
-public final class vk0 extends StateResolver {
+public class vk0 extends StateResolver {
     final Function1 computedDefault;
 
     public vk0(Function0 defaultFactory) {

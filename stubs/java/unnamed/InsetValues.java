@@ -1,0 +1,8 @@
+// androidx.compose.foundation.layout.PaddingValues under another name the callers use.
+package unnamed;
+
+public class InsetValues extends PaddingValues {
+    public InsetValues(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.compose.runtime.SnapshotMutableStateImpl (PolicyMutableState) under another name the callers use.
+package unnamed;
+
+public class MutableState2 extends PolicyMutableState implements MutableStateBox {
+    public MutableState2(Object value, EqualityPolicy policy) {
+        super(value, policy);
+    }
+}
