@@ -49,4 +49,10 @@ public final class Scene extends rf0 {
     public long color() { return this.p(); }
     public long value() { return this.f(); }
     public long contentColor() { return this.f(); }
+
+    // Read by the series header (UiUtilsKt).
+    public long background() { return this.p(); }
+    public long imageBackground() { return this.t(); }
+    public long buttonColor() { return this.k(); }
+    public long captionColor() { return this.m(); }
 }

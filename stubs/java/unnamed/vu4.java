@@ -40,4 +40,9 @@ public final class vu4 {
     public uu4 n() { return this.styles[12]; }
     public uu4 o() { return this.styles[13]; }
     public uu4 p() { return this.styles[14]; }
+
+    // uiutils: called by UiUtilsKt (the series header: titleLarge, titleSmall, bodyMedium)
+    public uu4 titleStyle() { return this.h(); }
+    public uu4 nameStyle() { return this.j(); }
+    public uu4 captionStyle() { return this.l(); }
 }
