@@ -1,9 +1,9 @@
-// androidx.compose.runtime's structural equality policy under another name the callers use.
+// androidx.compose.runtime.SnapshotMutationPolicy under another name the callers use; DEFAULT is
+// the structural equality policy.
 package unnamed;
 
-public final class StatePolicy {
-    private StatePolicy() {
-    }
+import java.util.Objects;
 
-    public static final EqualityPolicy DEFAULT = EqualityPolicies.DEFAULT;
+public interface StatePolicy extends EqualityPolicy {
+    StatePolicy DEFAULT = Objects::equals;
 }
