@@ -27,4 +27,13 @@ public final class RuntimeHelpers {
     public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object readObserver) {
         StateSnapshot.restoreNonObservable(snapshot, previous, readObserver);
     }
+
+    // uiutils: called by ComposeUtilKt (Updater.set and Updater.init)
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void initCompositeKeyHash(Object setter, Composer composer) {
+        NodeUpdater.init(setter, composer);
+    }
 }

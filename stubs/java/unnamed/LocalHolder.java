@@ -1,0 +1,9 @@
+// androidx.compose.ui.platform.LocalDensity under another name the callers use (DensityLocals.density).
+package unnamed;
+
+public final class LocalHolder {
+    private LocalHolder() {
+    }
+
+    public static final NullableValueAdapter DENSITY = DensityLocals.density;
+}
