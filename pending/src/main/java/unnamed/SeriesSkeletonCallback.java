@@ -21,11 +21,11 @@ public final class SeriesSkeletonCallback implements mp1 {
    public final Object i(Object idx) {
       switch (kind) {
          case 0 -> {
-            target.apply(items.get(((Number) idx).intValue()));
+            target.i(items.get(((Number) idx).intValue()));
             return "watchlist_series_skeleton";
          }
          default -> {
-            target.apply(items.get(((Number) idx).intValue()));
+            target.i(items.get(((Number) idx).intValue()));
             return "watchlist_series_skeleton";
          }
       }
