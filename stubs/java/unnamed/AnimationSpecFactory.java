@@ -66,4 +66,9 @@ public final class AnimationSpecFactory {
     public static Tween create(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // uiutils: called by ComposeUtilKt (Modifier.clip(shape))
+    public static ModifierChain clip(sx2 modifier, pe4 shape) {
+        return ga2.z(modifier, shape);
+    }
 }

@@ -16,4 +16,9 @@ public final class ColorAnimations {
         state.setValue(new ColorValue(targetValue));
         return state;
     }
+
+    // uiutils: called by ComposeUtilKt
+    public static PolicyMutableState animateColorState(long targetValue, Object animationSpec, Composer composer, int changed, int mask) {
+        return animate(targetValue, animationSpec, composer, changed, mask);
+    }
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector.Builder as the Kotlin code names it: groups are
-// opened by addGroup and closed by clearGroup; paths and the icon as in VectorBuilderImpl.
+// opened by addGroup (in VectorBuilderImpl) and closed by clearGroup; paths and the icon as in VectorBuilderImpl.
 package unnamed
 
 class ImageVectorBuilder(
@@ -9,23 +9,6 @@ class ImageVectorBuilder(
     viewportWidth: Float,
     viewportHeight: Float,
 ) : VectorBuilderImpl(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, ColorValue.UNSPECIFIED, 5, false, 0) {
-    /** The open groups, innermost last: name, rotate, pivot, scale, translation and clip path. */
-    @JvmField val groups = ArrayList<Array<Any?>>()
-
-    fun addGroup(
-        name: String,
-        rotate: Float,
-        pivotX: Float,
-        pivotY: Float,
-        scaleX: Float,
-        scaleY: Float,
-        translationX: Float,
-        translationY: Float,
-        clipPathData: List<PathNode>,
-    ) {
-        groups.add(arrayOf(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData))
-    }
-
     fun addPath(
         pathData: List<PathNode>,
         pathFillType: Int = 0,

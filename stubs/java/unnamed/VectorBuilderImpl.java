@@ -38,4 +38,12 @@ public class VectorBuilderImpl {
     public IconVector build() {
         return new IconVector(this.name);
     }
+
+    // uiutils: called by ComposeUtilKt and UiUtilsKt (moved here from ImageVectorBuilder)
+    /** The open groups, innermost last: name, rotate, pivot, scale, translation and clip path. */
+    public final ArrayList<Object[]> groups = new ArrayList<>();
+
+    public void addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List<PathNode> clipPathData) {
+        this.groups.add(new Object[]{name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData});
+    }
 }
