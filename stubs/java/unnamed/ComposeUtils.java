@@ -71,4 +71,9 @@ public final class ComposeUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
         FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
     }
+
+    // uiutils: called by ComposeUtilKt (Constraints(minWidth, maxWidth, minHeight, maxHeight))
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintHelper.constraintsOf(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Constraints read along one axis (the height; axisSize is the width's
+// androidx.compose.ui.unit.Constraints read along one axis (the width; axisSize is the height's
 // max), handed on to Constraints.
 package unnamed;
 
@@ -7,18 +7,18 @@ public final class ConstraintBits {
     }
 
     public static boolean isBoundedAxis(long constraints) {
-        return Constraints.hasBoundedHeight(constraints);
+        return Constraints.hasBoundedWidth(constraints);
     }
 
     public static int axisMin(long constraints) {
-        return Constraints.minHeight(constraints);
+        return Constraints.minWidth(constraints);
     }
 
     public static int axisMax(long constraints) {
-        return Constraints.maxHeight(constraints);
+        return Constraints.maxWidth(constraints);
     }
 
     public static int axisSize(long constraints) {
-        return Constraints.maxWidth(constraints);
+        return Constraints.maxHeight(constraints);
     }
 }

@@ -26,4 +26,9 @@ public final class FlowHelper {
     public static CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    // uiutils: called by ComposeUtilKt (CompositionLocalProvider(value, content))
+    public static void provideLocal(StateRequest value, Function2 content, Composer composer, int changed) {
+        tr0.i(value, content, composer, changed);
+    }
 }
