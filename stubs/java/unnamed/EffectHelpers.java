@@ -10,4 +10,10 @@ public final class EffectHelpers {
     public static void launchedEffect(Function2 task, Composer composer, Object key) {
         Effects.launchedEffect(task, composer, key);
     }
+
+    // uiutils: called by UiUtilsKt
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static o42 backIcon() {
+        return new o42("AutoMirrored.Filled.ArrowBack");
+    }
 }

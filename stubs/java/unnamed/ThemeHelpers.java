@@ -16,4 +16,9 @@ public final class ThemeHelpers {
     public static String stringResource(int id, Composer composer) {
         return m61.Z(id, composer);
     }
+
+    /** Icons.Filled.Share. */
+    public static o42 shareIcon() {
+        return new o42("Filled.Share");
+    }
 }

@@ -26,4 +26,10 @@ public final class k05 {
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.Filled.Add. */
+    public static o42 B() {
+        return new o42("Filled.Add");
+    }
 }

@@ -28,4 +28,10 @@ public final class tc4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.Filled.MoreVert. */
+    public static o42 y() {
+        return new o42("Filled.MoreVert");
+    }
 }

@@ -49,4 +49,10 @@ public final class tr0 {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.Filled.Close. */
+    public static o42 Z() {
+        return new o42("Filled.Close");
+    }
 }

@@ -20,4 +20,10 @@ public final class v71 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static o42 J() {
+        return new o42("AutoMirrored.Filled.OpenInNew");
+    }
 }

@@ -118,7 +118,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 AnimationHelper.iconButton(icon, function0 == null ? this.f$9 : function0, PaddingHelper.size(emptyModifier, 56.0F), boxScope, 384, 0);
                 // The compact row shows searchDraft, while the full field shows query.
                 String str = illustiaUiState.searchDraft;
-                int size = illustiaUiState.settings.recommendedTags.size();
+                int size = illustiaUiState.recommendedTags.size();
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 // Plain | makes every changed check run on each pass.
                 boolean changed = boxScope.changed(illustiaUiState) | boxScope.changed(function2);
@@ -159,7 +159,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 boxScope.startReplaceGroup(-619947462);
                 String str = illustiaUiState.query;
                 boolean booleanValue2 = (Boolean) searchState.getValue();
-                int size = illustiaUiState.settings.recommendedTags.size();
+                int size = illustiaUiState.recommendedTags.size();
                 // Horizontal padding of 16 only. The trailing 2 is passed through unchanged.
                 Modifier paddingHorizontal = PaddingModifiers.paddingHorizontal(emptyModifier, 16.0F, 0.0F, 2);
                 boolean changed = boxScope.changed(function3) | boxScope.changed(illustiaUiState);
