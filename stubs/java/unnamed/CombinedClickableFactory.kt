@@ -1,0 +1,17 @@
+// The factory of Modifier.combinedClickable(indication, onClick, onLongClick) without an interaction
+// source: composed, it remembers its own source and puts the indication ahead of the click element.
+package unnamed
+
+class CombinedClickableFactory(val indication: Any?, val onClick: () -> Unit, val onLongClick: (() -> Unit)?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        var source = c.rememberedValue()
+        if (source === Composer.Empty) {
+            source = InteractionSourceImpl()
+            c.updateRememberedValue(source)
+        }
+        source as a03
+        return IndicationModifiers.indication(Modifier.Companion, source, indication)
+            .then(CombinedClickableElement(onClick, onLongClick, null, null, source, null, false, true))
+    }
+}
