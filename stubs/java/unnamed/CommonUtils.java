@@ -31,4 +31,9 @@ public class CommonUtils {
     public static void logFailure(NanoClock clock, RequestMetricBuilder builder, RequestMetricBuilder metric) {
         metric.setEndTime(clock.now());
     }
+
+    // uiutils: called by SearchBarContent (the layout node's composite key hash set, then its init)
+    public static void setLayout(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
 }
