@@ -70,7 +70,7 @@ public final class Effects {
 
     /** rememberCoroutineScope: a scope on the main thread, cancelled when it leaves. */
     static final class ScopeHolder implements Composer.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        final CoroutineScope scope = new ScopeHandle(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         @Override
         public void onRemembered() {

@@ -13,7 +13,7 @@ public final class ScopeFactory {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ScopeHandle create(CoroutineContext context) {
+        return new ScopeHandle(context);
     }
 }
