@@ -1,4 +1,5 @@
-// The theme's scheme builder: a color scheme from the 27 colors of a SchemeSpec.
+// The theme builders the renamed code calls: a color scheme from the 27 colors of a SchemeSpec, and
+// the top bar scroll behavior it remembers.
 package unnamed;
 
 public final class ThemeBuilders {
@@ -11,5 +12,15 @@ public final class ThemeBuilders {
         long[] c = spec.colors;
         return new Scene(new long[]{c[0], c[1], c[8], c[4], c[19], c[10], c[11], c[26], c[0], c[12], c[13], c[26], c[14], c[2],
             c[16], c[22], c[21], c[18], c[20], c[24], c[25], c[17], c[6]});
+    }
+
+    /** TopAppBarDefaults' scroll behavior, remembered here (the saved illustration panel's top bar). */
+    public static PanelState rememberPanelState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PanelState)) {
+            remembered = new PanelState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (PanelState) remembered;
     }
 }
