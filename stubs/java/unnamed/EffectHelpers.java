@@ -16,4 +16,9 @@ public final class EffectHelpers {
     public static o42 backIcon() {
         return new o42("AutoMirrored.Filled.ArrowBack");
     }
+
+    // uiutils: called by UiUtilsKt (rememberCoroutineScope)
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

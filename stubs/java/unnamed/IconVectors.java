@@ -8,4 +8,9 @@ public final class IconVectors {
     public static o42 backspace() {
         return new o42("AutoMirrored.Filled.Backspace");
     }
+
+    // uiutils: called by UiUtilsKt (the cover placeholder)
+    public static o42 imagePlaceholder() {
+        return new o42("Outlined.Image");
+    }
 }
