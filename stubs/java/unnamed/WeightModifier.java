@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) as the renamed code names it: the weight and whether the child fills it.
 package unnamed;
 
-public final class WeightModifier extends ModifierChain.Element {
+public class WeightModifier extends ModifierChain.Element {
     public final float weight;
     public final boolean fill;
 
