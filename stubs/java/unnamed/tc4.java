@@ -35,4 +35,10 @@ public final class tc4 {
     public static java.util.Set J(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.Filled.MoreVert. */
+    public static o42 y() {
+        return new o42("Filled.MoreVert");
+    }
 }

@@ -32,4 +32,10 @@ public final class v71 {
         }
         return value;
     }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static o42 J() {
+        return new o42("AutoMirrored.Filled.OpenInNew");
+    }
 }
