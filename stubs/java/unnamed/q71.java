@@ -17,4 +17,10 @@ public final class q71 {
     public static o42 z() {
         return new o42("Filled.Search");
     }
+
+    // widget: called by WidgetAndIconsKt.kt. f is kotlinx's SupervisorJob().
+
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }
