@@ -11,4 +11,8 @@ public class CloseableUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // widget: called by IllustiaContentLambda2. ARRANGE_START is Arrangement.Start (zg0.c).
+
+    public static final aq ARRANGE_START = zg0.c;
 }
