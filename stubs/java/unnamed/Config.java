@@ -26,13 +26,13 @@ public final class Config {
     public final Object precision;
     public final RequestExtras extras;
     public final ConfigOverrides overrides;
-    public final Object defaults;
+    public final ImageLoaderDefaults defaults;
 
     public Config(Context context, Object key, EventListener2 selection, Object dimension, Map attributes, FileStore fileSystem,
             CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext,
             Object memoryCachePolicy, Object diskCachePolicy, Object networkCachePolicy, Object placeholderFactory,
             Object errorFactory, Object fallbackFactory, Object sizeResolver, ImageFitMode scale, Object precision,
-            RequestExtras extras, ConfigOverrides overrides, Object defaults) {
+            RequestExtras extras, ConfigOverrides overrides, ImageLoaderDefaults defaults) {
         this.context = context;
         this.key = key;
         this.selection = selection;

@@ -7,18 +7,18 @@ public final class ConfigOverrides {
     public final CoroutineContext primaryColor;
     public final CoroutineContext secondaryColor;
     public final CoroutineContext tertiaryColor;
-    public final Object horizontalPadding;
-    public final Object verticalPadding;
-    public final Object leadingAction;
-    public final Object trailingAction;
-    public final Object overflowAction;
-    public final Object shape;
+    public final Spacing horizontalPadding;
+    public final Spacing verticalPadding;
+    public final Function leadingAction;
+    public final Function trailingAction;
+    public final Function overflowAction;
+    public final Shape shape;
     public final ImageFitMode textStyle;
-    public final Object elevation;
+    public final Elevation elevation;
 
     public ConfigOverrides(CoroutineContext primaryColor, CoroutineContext secondaryColor, CoroutineContext tertiaryColor,
-            Object horizontalPadding, Object verticalPadding, Object leadingAction, Object trailingAction, Object overflowAction,
-            Object shape, ImageFitMode textStyle, Object elevation) {
+            Spacing horizontalPadding, Spacing verticalPadding, Function leadingAction, Function trailingAction, Function overflowAction,
+            Shape shape, ImageFitMode textStyle, Elevation elevation) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.tertiaryColor = tertiaryColor;

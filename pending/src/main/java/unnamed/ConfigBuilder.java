@@ -81,7 +81,7 @@ public final class ConfigBuilder {
         Boolean bool = Boolean.FALSE;
         if (ComposeUtils.equalsValue(obj4, bool)) {
             obj4.getClass();
-            obj4 = DispatcherKt.toReadOnlyMap(ComposeHelpers.asMutableMap(obj4));
+            obj4 = UiUtilsKt.toReadOnlyMap(ComposeHelpers.asMutableMap(obj4));
         } else if (obj4 == null) {
             // A null attribute map is rejected with AssertionError.
             throw new AssertionError();
@@ -139,7 +139,7 @@ public final class ConfigBuilder {
         Object obj15 = this.extras;
         // Mutable extras are turned into a read-only RequestExtras. Anything that is neither kind
         // ends in AssertionError.
-        RequestExtras requestExtras = obj15 instanceof MutableExtras ? new RequestExtras(DispatcherKt.toReadOnlyMap(((MutableExtras) obj15).values)) : obj15 instanceof RequestExtras ? (RequestExtras) obj15 : null;
+        RequestExtras requestExtras = obj15 instanceof MutableExtras ? new RequestExtras(UiUtilsKt.toReadOnlyMap(((MutableExtras) obj15).values)) : obj15 instanceof RequestExtras ? (RequestExtras) obj15 : null;
         if (requestExtras != null) {
             // ConfigOverrides receives the unresolved fields, nulls included, so a builder made
             // from this Config can tell explicit values from defaults.
