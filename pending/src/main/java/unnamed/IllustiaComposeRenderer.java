@@ -289,7 +289,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     // is shown instead of the detail.
                     if (rendered == null) {
                         box.startReplaceGroup(1421393099);
-                        Modifier backgroundModifier = SectionHelper.background(ColorProvider.modifier, ((Scene) box.consume(SceneLocal.value)).backgroundColor(), ModifierChain.zero);
+                        Modifier backgroundModifier = SectionHelper.background(ColorProvider.modifier, ((Scene) box.consume(SceneLocals.LOCAL_SCENE)).backgroundColor(), ModifierChain.zero);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ProcessAndDisplayHelper.CENTER, false);
                         // The 64-bit compound key hash is folded to int as (int)(h ^ (h >>> 32)).
                         // For example, 0x1_00000002 becomes 3.
@@ -556,7 +556,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // NoneState.
                         String stringResource = AndroidUtils.getStringResource(R.string.novel_reader_loading, box3);
                         TextAppearance bodyStyle = ((Composer) box3.consume(TypographyDefaults.value)).bodyStyle();
-                        ErrorFactory.renderLoadingText(stringResource, null, ((Scene) box3.consume(SceneLocal.value)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, box3, 0, 0, 131066);
+                        ErrorFactory.renderLoadingText(stringResource, null, ((Scene) box3.consume(SceneLocals.LOCAL_SCENE)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, box3, 0, 0, 131066);
                         box3.endGroup(true);
                         box3.endGroup(false);
                     }

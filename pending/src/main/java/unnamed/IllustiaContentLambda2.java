@@ -69,7 +69,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 // output is kept.
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ItemSpec itemSpec = new ItemSpec(1);
-                    Modifier modifier = ComposableLambdaKt.wrapWithModifier(SectionHelper.background(PaddingHelper.FILL, ((Scene) boxScope.consume(ColorLocal.LOCAL)).backgroundColor(), AnimationSpecFactory.DEFAULT_SPEC), callbacks.shape);
+                    Modifier modifier = ComposableLambdaKt.wrapWithModifier(SectionHelper.background(PaddingHelper.FILL, ((Scene) boxScope.consume(SceneLocals.LOCAL_SCENE)).backgroundColor(), AnimationSpecFactory.DEFAULT_SPEC), callbacks.shape);
                     // Content starts 8 below the density's top padding. For example, a top padding
                     // of 24 gives 32.
                     float topPadding = density.getTopPadding() + 8.0F;
@@ -266,7 +266,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                         boxScope.endGroup(false);
                     } else {
                         boxScope.startReplaceGroup(-1691395379);
-                        long backgroundColor = ((Scene) boxScope.consume(ColorLocal.LOCAL)).backgroundColor();
+                        long backgroundColor = ((Scene) boxScope.consume(SceneLocals.LOCAL_SCENE)).backgroundColor();
                         AppHelpers.ScrollList(null, ComposableLambdaKt.rememberComposableLambda(83723538, new ContentLambda3(16, callbacks, illustWidgetConfigureActivity), boxScope), null, null, 0, null, 0, null,
                                 null, backgroundColor, null, ComposableLambdaKt.rememberComposableLambda(1229422854, new IllustiaComposeRenderer(callbacks, illustWidgetConfigureActivity, mutableState2, widgetSettings, str, coroutineScope, uiState, mutableState, 1), boxScope),
                                 boxScope, 48, 1533);
