@@ -71,4 +71,12 @@ public final class ComposeUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
         FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
     }
+
+    // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's icon button
+    // content: an Icon node.
+
+    public static final kotlin.jvm.functions.Function2 ICON_BUTTON_CONTENT = (composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

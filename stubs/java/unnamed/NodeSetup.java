@@ -1,4 +1,5 @@
-// Compose's Updater steps for a new layout node as the renamed code names them: set the key hash, then init.
+// Compose's Updater steps for a new layout node as the renamed code names them: set the key hash, then
+// init (as ComposeUtils.setKeyHash).
 package unnamed;
 
 public final class NodeSetup {
@@ -6,7 +7,6 @@ public final class NodeSetup {
     }
 
     public static void setHashAndInit(int hash, Composer composer, Object hashSetter, Composer initComposer, Object init) {
-        NodeUpdater.set(hashSetter, composer, hash);
-        NodeUpdater.init(init, initComposer);
+        FloatUtils.updateCompositeKey(hash, composer, hashSetter, initComposer, init);
     }
 }

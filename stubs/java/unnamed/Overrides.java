@@ -11,4 +11,9 @@ public class Overrides {
     public Object toneSpecOverride;
     public Object paletteOverride;
     public Object contrastOverride;
+
+    // widget: called by DelegatingHolder (ZXing's camera thread: its lock, whether it runs, its handler).
+    public final Object lock = new Object();
+    public boolean running;
+    public Object handler;
 }
