@@ -1,4 +1,5 @@
-// The detail page's item key as the renamed code names it: id is the item's id.
+// The detail page's item key as the renamed code names it: id is the item's id; keys are equal by id
+// (the composer compares them).
 package unnamed;
 
 public final class ItemKey {
@@ -6,5 +7,15 @@ public final class ItemKey {
 
     public ItemKey(long id) {
         this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemKey && ((ItemKey) other).id == this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.id);
     }
 }
