@@ -8,4 +8,11 @@ public class ya4 {
     public static qy4 U(Sequence sequence, mp1 transform) {
         return new qy4(sequence, transform);
     }
+
+    // widget: called by WidgetAndIconsKt.kt. V is SequencesKt.mapNotNull (the transformed values that
+    // are not null).
+
+    public static Sequence V(Sequence sequence, mp1 transform) {
+        return kotlin.sequences.SequencesKt.filterNotNull(new qy4(sequence, transform));
+    }
 }
