@@ -36,4 +36,13 @@ public class km2 {
     public void f(fm2 observer) {
         observers.remove(observer);
     }
+
+    // widget: called by WidgetAndIconsKt.kt (lifecycleScope). a holds Lifecycle.internalScopeRef: f is
+    // the lifecycle's coroutine scope once made.
+    public final ScopeRef a = new ScopeRef();
+
+    /** The holder of the lifecycle's scope reference. */
+    public static final class ScopeRef {
+        public final java.util.concurrent.atomic.AtomicReference<Object> f = new java.util.concurrent.atomic.AtomicReference<>();
+    }
 }
