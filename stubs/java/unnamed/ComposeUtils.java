@@ -73,9 +73,14 @@ public final class ComposeUtils {
     }
 
     // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's icon button
-    // content: an Icon node.
+    // content, DEFAULT_SPACING the overflow menu's default button content (TabRow.show's icon): Icon nodes.
 
     public static final kotlin.jvm.functions.Function2 ICON_BUTTON_CONTENT = (composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2 DEFAULT_SPACING = (composer, changed) -> {
         LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,4 +1,4 @@
-// The app's tab bar contents as the renamed code names them: the tabs in order.
+// The app's overflow menu entries as IllustiaContentLambda2 names them (CommonHelpers: MenuItems(list)), in order.
 package unnamed;
 
 import java.util.List;

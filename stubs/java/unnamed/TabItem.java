@@ -1,4 +1,5 @@
-// A tab of the app's tab bar as the renamed code names it: its label, whether it is selected, and its click.
+// An entry of the app's overflow menu as IllustiaContentLambda2 names it (CommonHelpers: MenuItem2): its
+// label, whether it is checked, and its click.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
