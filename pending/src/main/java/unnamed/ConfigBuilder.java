@@ -93,13 +93,13 @@ public final class ConfigBuilder {
         // Each null override from here down resolves to the matching field of the current
         // defaults.
         if (obj6 == null) {
-            obj6 = imageLoaderDefaults.horizontalPadding;
+            obj6 = imageLoaderDefaults.memoryCachePolicy;
         }
         Spacing obj7 = this.verticalPadding;
         if (obj7 == null) {
-            obj7 = imageLoaderDefaults.verticalPadding;
+            obj7 = imageLoaderDefaults.diskCachePolicy;
         }
-        Spacing obj8 = imageLoaderDefaults.scale;
+        Spacing obj8 = imageLoaderDefaults.networkCachePolicy;
         CoroutineContext coroutineContext = this.primaryColor;
         if (coroutineContext == null) {
             coroutineContext = imageLoaderDefaults.interceptorContext;
@@ -130,11 +130,11 @@ public final class ConfigBuilder {
         }
         ImageFitMode obj13 = this.textStyle;
         if (obj13 == null) {
-            obj13 = imageLoaderDefaults.precision;
+            obj13 = imageLoaderDefaults.scale;
         }
         Elevation obj14 = this.elevation;
         if (obj14 == null) {
-            obj14 = imageLoaderDefaults.extras;
+            obj14 = imageLoaderDefaults.precision;
         }
         Object obj15 = this.extras;
         // Mutable extras are turned into a read-only RequestExtras. Anything that is neither kind
