@@ -26,5 +26,9 @@ class Failures {
         // App core block: OkHttp's Protocol.get on an unknown name.
         @JvmStatic
         fun invalid(message: String): Nothing = throw java.io.IOException(message)
+
+        // widget: called by DelegatingHolder (Tink's PrimitiveSet check: the parts of the message joined).
+        @JvmStatic
+        fun illegalArgument(a: String, b: String, c: String, d: String): Nothing = throw IllegalArgumentException(a + b + c + d)
     }
 }

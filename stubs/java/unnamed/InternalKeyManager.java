@@ -11,4 +11,8 @@ public abstract class InternalKeyManager {
     public abstract String getTypeUrl();
 
     public abstract KeyFactoryHelper keyFactory();
+
+    // widget: called by DelegatingHolder. The primitive classes this manager makes, with their factories
+    // (KeyTypeManager's factories map).
+    public final java.util.Map<Class, Object> primitiveFactories = new java.util.HashMap<>();
 }
