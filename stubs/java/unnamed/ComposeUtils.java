@@ -76,4 +76,17 @@ public final class ComposeUtils {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintHelper.constraintsOf(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
+
+    // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's icon button
+    // content, DEFAULT_SPACING the overflow menu's default button content (TabRow.show's icon): Icon nodes.
+
+    public static final kotlin.jvm.functions.Function2 ICON_BUTTON_CONTENT = (composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2 DEFAULT_SPACING = (composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -30,5 +30,9 @@ class Failures {
         // multi: called by MultiLambda (error() of the joined parts).
         @JvmStatic
         fun w(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
+
+        // widget: called by DelegatingHolder (Tink's PrimitiveSet check: the parts of the message joined).
+        @JvmStatic
+        fun illegalArgument(a: String, b: String, c: String, d: String): Nothing = throw IllegalArgumentException(a + b + c + d)
     }
 }

@@ -22,4 +22,10 @@ public final class q71 {
     public static long O(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    // widget: called by WidgetAndIconsKt.kt. f is kotlinx's SupervisorJob().
+
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }
