@@ -11,4 +11,15 @@ public class CloseableUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // common: called by AppComponent (Crashlytics' CommonUtils.closeOrLog).
+    public static void closeOrLog(Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
 }

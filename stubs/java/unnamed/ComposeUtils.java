@@ -71,4 +71,9 @@ public final class ComposeUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
         FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
     }
+
+    // common: called by AppComponent (androidx.core's BundleCompat/Bundle.getBundle).
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

@@ -31,4 +31,11 @@ public final class CoroutineUtils {
     public static Object current(fk3 locals, StateResolver local) {
         return locals.read(local);
     }
+
+    // common: called by AppComponent. forResult is Play services' Tasks.forResult.
+    public static TaskResult forResult(Object value) {
+        TaskResult task = new TaskResult();
+        task.setResult(value);
+        return task;
+    }
 }

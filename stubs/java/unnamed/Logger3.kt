@@ -37,5 +37,9 @@ class Logger3 {
         @JvmStatic
         fun throwRange(prefix: String, from: Int, middle: String, to: Int, size: Int): Nothing =
             throw IndexOutOfBoundsException("$prefix$from$middle$to, size: $size")
+
+        // common: called by AppComponent. `check(false) { message + state }`.
+        @JvmStatic
+        fun reportState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
     }
 }
