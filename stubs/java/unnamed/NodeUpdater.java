@@ -20,4 +20,9 @@ public interface NodeUpdater extends qp1 {
             ((Function1) block).invoke(composer.currentNode());
         }
     }
+
+    // common: called by ContentLambda7. apply is Updater.init with the node's attach block.
+    static void apply(Object block, Composer composer) {
+        init(block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class PaddingModifiers {
     public static ModifierChain padding(sx2 modifier, float horizontal, float vertical) {
         return ModifierChain.with(modifier, "padding", horizontal, vertical);
     }
+
+    // common: called by ContentLambda7. Modifier.padding(all).
+    public static ModifierChain padding(sx2 modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

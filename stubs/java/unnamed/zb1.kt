@@ -2,7 +2,7 @@
 // Also a merged lambda class: zb1(kind) is the alignment lambda Arrangement.spacedBy is given (kind 10).
 package unnamed
 
-class zb1(@JvmField val kind: Int) {
+open class zb1(@JvmField val kind: Int) {
     companion object {
         /** `require(false) { message }`: an IllegalArgumentException. */
         @JvmStatic
