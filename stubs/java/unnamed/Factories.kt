@@ -1,0 +1,11 @@
+// Shrinker-merged statics under the name AndroidUtils.kt uses; this block: kotlin.time's
+// Long.toDuration(unit) on a Duration's stored Long (see DurationValues).
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+object Factories {
+    @JvmStatic
+    fun toDuration(value: Long, unit: DurationUnit): Long = DurationValues.raw(value.toDuration(unit))
+}
