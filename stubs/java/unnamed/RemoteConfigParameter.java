@@ -9,4 +9,10 @@ public abstract class RemoteConfigParameter {
     public String getKey() {
         return null;
     }
+
+    // common: called by SharedEventEmitter. createFlow is kotlinx's MutableSharedFlow(replay = 0,
+    // extraBufferCapacity, onBufferOverflow).
+    public static MutableEventFlow createFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new MutableEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+    }
 }
