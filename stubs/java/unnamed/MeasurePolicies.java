@@ -8,4 +8,7 @@ public final class MeasurePolicies {
     public static bu2 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new bu2(alignment, propagateMinConstraints);
     }
+
+    // common: called by AndroidUtils. box is Box's default policy (top start, no min constraints).
+    public static final bu2 box = new bu2(CommonConstants.topStart, false);
 }
