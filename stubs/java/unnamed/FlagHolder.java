@@ -3,4 +3,12 @@ package unnamed;
 
 public class FlagHolder {
     public boolean flag;
+
+    public FlagHolder() {
+    }
+
+    // common: called by CommonHelpers (a merged holder made with its kind and initial flag).
+    public FlagHolder(int kind, boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -1,0 +1,6 @@
+// androidx.profileinstaller.DexProfileData: one dex file's entry in a baseline profile, as
+// CommonHelpers.installProfile passes them between the transcoder's read and write steps.
+package unnamed;
+
+public final class ProfileEntry {
+}
