@@ -1,0 +1,14 @@
+// Names AndroidUtils.kt gives classes that are already here under the names their other callers
+// use (typealiases; here because their targets are pending or not yet written).
+// LifecycleStartEffect's pieces: the effect body is MultiLambda kind 12 (registers the
+// LifecycleDisposer), the owner is Layout2 and the start/stop scope ObserverSource (the names
+// MultiLambda casts them to).
+package unnamed
+
+typealias LifecycleEffectLambda = MultiLambda
+typealias LifecycleHost = Layout2
+typealias LifecycleWatcher = ObserverSource
+
+// extremeValue's source and keys: GradientBrushFunction passes a PixelWriter and ColorStop[].
+typealias FloatSource = PixelWriter
+typealias FloatKey = ColorStop
