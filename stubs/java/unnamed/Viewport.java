@@ -2,7 +2,7 @@
 // what reads them) as the renamed code names it; the *Style getters are the names its screens use.
 package unnamed;
 
-public final class Viewport {
+public final class Viewport extends TextStyles {
     public final PolicyMutableState body;
     public final PolicyMutableState paragraph;
     public final PolicyMutableState subtitle;
@@ -127,5 +127,15 @@ public final class Viewport {
 
     public TextStyleSpec labelStyle() {
         return this.getLabel();
+    }
+
+    // common: called by ContentLambda7 (captionStyle) and CommonHelpers.kt (titleMediumStyle).
+
+    public TextStyleSpec captionStyle() {
+        return this.getCaption();
+    }
+
+    public TextStyleSpec titleMediumStyle() {
+        return this.getTitle();
     }
 }
