@@ -6,7 +6,7 @@ public final class RemoteImages {
     private RemoteImages() {
     }
 
-    public static void image(String url, String contentDescription, Object contentScale, sx2 modifier, boolean crossfade, boolean placeholder, Object onState,
+    public static void image(String url, String contentDescription, Object contentScale, sx2 modifier, boolean option1, boolean option2, Object extra,
             Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "Image", modifier, contentDescription, null, null);
     }
