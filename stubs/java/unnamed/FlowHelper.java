@@ -26,4 +26,14 @@ public final class FlowHelper {
     public static CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    // common: called by CommonHelpers. provideLocal is CompositionLocalProvider(value, content);
+    // backIcon is Icons.AutoMirrored.Filled.ArrowBack.
+    public static void provideLocal(StateRequest value, Function2 content, Composer composer, int changed) {
+        tr0.i(value, content, composer, changed);
+    }
+
+    public static IconImage backIcon() {
+        return new IconImage("AutoMirrored.Filled.ArrowBack");
+    }
 }
