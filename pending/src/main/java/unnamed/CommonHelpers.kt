@@ -1185,7 +1185,7 @@ object CommonHelpers {
             ComposerHelper.set(setLocals, scope, localMap1)
             ComposeUtils.setKeyHash(hashCode1, scope, setHash, scope, applyHash)
             ComposerHelper.set(setModifier, scope, resolved1)
-            val backgroundUrl = profile.backgroundUrl
+            val backgroundUrl = profile.backgroundImageUrl
             if (backgroundUrl == null) {
                 // Each branch opens its own group key, even when empty. Switching between image
                 // and no image then replaces the group instead of reusing the other branch's
@@ -1267,7 +1267,7 @@ object CommonHelpers {
             ComposerHelper.set(setLocals, scope, localMap1)
             ComposeUtils.setKeyHash(hashCode1, scope, setHash, scope, applyHash)
             ComposerHelper.set(setModifier, scope, resolved1)
-            val imageUrl = profile.imageUrl
+            val imageUrl = profile.profileImageUrl
             val account = profile.account
             val name = profile.name
             val brush = SolidBrush(borderColor)
@@ -1413,7 +1413,7 @@ object CommonHelpers {
         // The body runs if anything in either word changed, or if headerVisible's own word (i27)
         // reports a change.
         if (scope.shouldExecute(i25 and 1, (i25 and 0x12492493) != 306783378 || (i26 and 0x12492493) != 306783378 || (i27 and 3) != 2)) {
-            val idChanged = scope.changedLong(profile.id)
+            val idChanged = scope.changedLong(profile.userId)
             var remembered = scope.rememberedValue()
             val empty = EmptyMarker.EMPTY
             // The dialog flag is keyed on profile.id, so opening another user's profile always
@@ -1505,7 +1505,7 @@ object CommonHelpers {
      */
     @JvmStatic
     fun renderUserTopBar(profile: UserProfile2, onBack: Action, onMute: Action, onShareError: ValueHandler, onRelated: Action, overlay: Boolean, scope: ComposerScope, i: Int) {
-        val userId = profile.id
+        val userId = profile.userId
         scope.startRestartGroup(1228621467)
         var i1 = (if (scope.changed(profile)) 4 else 2) or i
         if ((i and 0x30) == 0) {
@@ -1569,9 +1569,9 @@ object CommonHelpers {
             val boxContext = BoxContext.INSTANCE
             // The blurred background image is drawn only in overlay mode and only when a
             // background URL exists.
-            if (overlay && profile.backgroundUrl != null) {
+            if (overlay && profile.backgroundImageUrl != null) {
                 scope.startReplaceGroup(660214807)
-                val backgroundUrl = profile.backgroundUrl
+                val backgroundUrl = profile.backgroundImageUrl
                 val blurred = blur(boxContext.matchParentSize(), 24.0f)
                 RemoteImages.image(backgroundUrl, null, ContentScales.CROP, blurred, false, false, null, scope, 432, 112)
                 scope.endGroup(false)
