@@ -15,4 +15,15 @@ public class CloseableUtil {
     // widget: called by IllustiaContentLambda2. ARRANGE_START is Arrangement.Start (zg0.c).
 
     public static final aq ARRANGE_START = zg0.c;
+
+    // common: called by AppComponent (Crashlytics' CommonUtils.closeOrLog).
+    public static void closeOrLog(Closeable closeable, String message) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                android.util.Log.e("FirebaseCrashlytics", message, e);
+            }
+        }
+    }
 }

@@ -89,4 +89,9 @@ public final class ComposeUtils {
         LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    // common: called by AppComponent (androidx.core's BundleCompat/Bundle.getBundle).
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

@@ -19,4 +19,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingHorizontal(sx2 modifier, float horizontal, float vertical, int mask) {
         return uv0.Q(modifier, horizontal, vertical, mask);
     }
+
+    // common: called by ContentLambda7. Modifier.padding(all).
+    public static ModifierChain padding(sx2 modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

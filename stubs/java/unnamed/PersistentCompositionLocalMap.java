@@ -3,7 +3,11 @@ package unnamed;
 
 import java.util.HashMap;
 
+<<<<<<< HEAD
 public final class PersistentCompositionLocalMap extends FocusState implements LocalValueMap {
+=======
+public final class PersistentCompositionLocalMap extends LocalsMap {
+>>>>>>> s2-common
     PersistentCompositionLocalMap(HashMap<Object, StateHolder> holders) {
         super(holders);
     }
