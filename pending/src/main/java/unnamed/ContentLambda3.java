@@ -29,7 +29,7 @@ public final class ContentLambda3 implements qp1 {
     }
 
     @Override // unnamed.qp1
-    public final Object compose(Object first, Object second) {
+    public final Object h(Object first, Object second) {
         if (this.kind == 0) {
             d13 state = (d13) this.primary;
             j45 item = (j45) this.secondary;
