@@ -2,7 +2,7 @@
 // -1 (start, top) to 1 (end, bottom). j00 is its shrunk name.
 package unnamed;
 
-public class Alignment2D implements Alignment {
+public class Alignment2D implements Alignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,7 +2,7 @@
 // shrunk name.
 package unnamed;
 
-public class HorizontalAlignment implements Alignment {
+public class HorizontalAlignment implements Alignment, ColumnAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -38,4 +38,12 @@ class Logger3 {
         fun throwRange(prefix: String, from: Int, middle: String, to: Int, size: Int): Nothing =
             throw IndexOutOfBoundsException("$prefix$from$middle$to, size: $size")
     }
+
+    // screens: called by ComposeLambda, ContentLambda6: Logger3(kind) is zb1(kind), the alignment lambda Arrangement.spacedBy is given (kind 10).
+    @JvmField
+    var kind: Int = 0
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
 }

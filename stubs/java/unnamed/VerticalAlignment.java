@@ -2,7 +2,7 @@
 // shrunk name.
 package unnamed;
 
-public class VerticalAlignment implements Alignment {
+public class VerticalAlignment implements Alignment, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

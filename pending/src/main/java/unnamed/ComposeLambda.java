@@ -39,7 +39,7 @@ public final class ComposeLambda implements ContentRenderer {
         ColorsHolder colorsHolder = (ColorsHolder) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        ColumnAlignment verticalTop = ProcessAndDisplayHelper.VERTICAL_TOP;
+        ColumnAlignment verticalTop = ProcessAndDisplayHelper.START;
         colorsHolder.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, as
         // in 16 or 20; 17 and 0 both give true. When shouldExecute returns false, the whole group
@@ -80,7 +80,7 @@ public final class ComposeLambda implements ContentRenderer {
             if (!preview.works.isEmpty()) {
                 composer.startReplaceGroup(-211203614);
                 ModifierChain worksModifier = PaddingHelper.fillFraction(modifierChain, 1.0F);
-                MeasurePolicy worksPolicy = ProgressHelper.layout(Arrangements.START, ProcessAndDisplayHelper.HORIZONTAL_START, composer, 0);
+                MeasurePolicy worksPolicy = ProgressHelper.layout(Arrangements.START, ProcessAndDisplayHelper.TOP, composer, 0);
                 int worksKeyHash = Long.hashCode(composer.compositeKey);
                 FocusState worksLocalMap = composer.currentLocalMap();
                 ModifierChain worksResolved = CommonHelpers.resolveModifierWithGroup(composer, worksModifier);
@@ -121,7 +121,7 @@ public final class ComposeLambda implements ContentRenderer {
                 composer.endGroup(false);
             }
             ModifierChain headerModifier = ModifierScope.padding(modifierChain, 16.0F);
-            RowAlignment horizontalCenter = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+            RowAlignment horizontalCenter = ProcessAndDisplayHelper.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ProgressHelper.layout(new BoxStyle(14.0F, true, new Logger3(10)), horizontalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKey);
             FocusState headerLocalMap = composer.currentLocalMap();
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ContentRenderer {
                 colorsHolder.getClass();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierChain modifierChain2 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
-                    MeasurePolicy rowPolicy = ProgressHelper.layout(new BoxStyle(12.0F, true, new Logger3(10)), ProcessAndDisplayHelper.HORIZONTAL_CENTER, composer4, 54);
+                    MeasurePolicy rowPolicy = ProgressHelper.layout(new BoxStyle(12.0F, true, new Logger3(10)), ProcessAndDisplayHelper.CENTER_VERTICALLY, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain2);
@@ -287,7 +287,7 @@ public final class ComposeLambda implements ContentRenderer {
                     BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.listOfElements(colors)), 6), composer4, 6);
                     composer4.endGroup(true);
                     SizeSpec modifierChain4 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.VERTICAL_TOP, composer4, 6);
+                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.START, composer4, 6);
                     int textKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap2 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup2 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain4);
@@ -321,7 +321,7 @@ public final class ComposeLambda implements ContentRenderer {
                     }
                     ErrorFactory.show(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((Viewport) composer4.consume(typography)).bodyStyle(), composer4, 0, 24960,
                             110590);
-                    MeasurePolicy statsPolicy = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.HORIZONTAL_START, composer4, 6);
+                    MeasurePolicy statsPolicy = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.TOP, composer4, 6);
                     int statsKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap3 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup3 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain);
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ModifierChain labelModifier = ModifierScope.padding(BoxAligner.INSTANCE.align(modifierChain, bottomStart), 20.0F);
                     BoxContent composedModifier4 = ModifierDefaults.composedModifier(
                             new BoxStyle(5.0F, true, new Logger3(10)),
-                            ProcessAndDisplayHelper.VERTICAL_TOP,
+                            ProcessAndDisplayHelper.START,
                             composer7, 6
                     );
                     int labelKeyHash = Long.hashCode(composer7.compositeKey);
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ContentRenderer {
                 if (composer14.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierChain modifierChain6 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
                     BoxStyle shape5 = new BoxStyle(10.0F, true, new Logger3(10));
-                    ColumnAlignment shape6 = ProcessAndDisplayHelper.VERTICAL_TOP;
+                    ColumnAlignment shape6 = ProcessAndDisplayHelper.START;
                     BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap5 = composer14.currentLocalMap();
@@ -506,7 +506,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ComposerHelper.init(initializer, composer14);
                     NodeUpdater setModifier = ColorKeys.setModifier;
                     ComposerHelper.set(setModifier, composer14, resolveModifierWithGroup6);
-                    RowAlignment shape7 = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                    RowAlignment shape7 = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy4 = ProgressHelper.layout(new BoxStyle(10.0F, true, new Logger3(10)), shape7, composer14, 54);
                     int rowKeyHash = Long.hashCode(composer14.compositeKey);
                     FocusState rowLocalMap = composer14.currentLocalMap();
@@ -689,7 +689,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 weightedModifierFactory.getClass();
                 if (composer19.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    RowAlignment shape11 = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                    RowAlignment shape11 = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy6 = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), shape11, composer19, 54);
                     int keyHash = Long.hashCode(composer19.compositeKey);
                     FocusState localMap9 = composer19.currentLocalMap();
@@ -805,7 +805,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 rowScope2.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), ProcessAndDisplayHelper.VERTICAL_TOP, composer22, 6);
+                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), ProcessAndDisplayHelper.START, composer22, 6);
                     int keyHash = Long.hashCode(composer22.compositeKey);
                     FocusState localMap11 = composer22.currentLocalMap();
                     ModifierChain resolveModifierWithGroup18 = CommonHelpers.resolveModifierWithGroup(composer22, modifierChain);

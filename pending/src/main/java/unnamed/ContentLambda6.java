@@ -103,7 +103,7 @@ public final class ContentLambda6 implements qp1 {
                 if (boxScope5.W(intValue2 & 1, (intValue2 & 3) != 2)) {
                     NoopModifier noopModifier = NoopModifier.INSTANCE;
                     ModifierChain padding = PaddingHelper.padding(noopModifier, 1.0f);
-                    ProgressTheme render = ProgressHelper.render(new BoxStyle(12.0f, true, new Logger3(10)), ProcessAndDisplayHelper.HORIZONTAL_START, boxScope5, 6);
+                    ProgressTheme render = ProgressHelper.render(new BoxStyle(12.0f, true, new Logger3(10)), ProcessAndDisplayHelper.TOP, boxScope5, 6);
                     Integer valueOf = Integer.valueOf(Long.hashCode(boxScope5.T));
                     fk3 focusState = boxScope5.m();
                     ModifierChain resolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(boxScope5, padding);
