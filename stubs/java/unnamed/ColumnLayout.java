@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // screens: called by ComposeLambda: HorizontalDivider(modifier, thickness, color).
+    public static void divider(sx2 modifier, long color, Composer composer, int changed, int defaults) {
+        c14.e(modifier, color, composer, changed, defaults);
+    }
 }

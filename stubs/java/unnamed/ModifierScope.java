@@ -8,4 +8,9 @@ public class ModifierScope {
     public static Object readLocal(ContextProvider node, StateResolver local) {
         return node.getLocals().read(local);
     }
+
+    // screens: called by ComposeLambda: Modifier.padding(all).
+    public static ModifierChain padding(sx2 modifier, float all) {
+        return PaddingHelper.padding(modifier, all);
+    }
 }

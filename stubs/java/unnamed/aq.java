@@ -2,7 +2,7 @@
 // shrunk name: a gap in dp between children, whether it mirrors in RTL, and how the rest is used.
 package unnamed;
 
-public class aq implements bq, HorizontalArrangement {
+public class aq implements bq, HorizontalArrangement, zp {
     public final String name;
     public final float space;
     public final boolean rtlMirror;
@@ -33,5 +33,22 @@ public class aq implements bq, HorizontalArrangement {
     @Override
     public String toString() {
         return "Arrangement#" + this.name + (this.space != 0.0f ? "(" + this.space + ")" : "");
+    }
+
+    // screens: called by ContentLambda3 (a grid's column arrangement): b is the gap, g packs the
+    // children from the start with that gap between them (spacedBy).
+    @Override
+    public float b() {
+        return this.space;
+    }
+
+    @Override
+    public void g(qz0 density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
+        int gap = density.X(this.space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
     }
 }

@@ -448,7 +448,7 @@ public final class ContentLambda3 implements qp1 {
             int[] positions = new int[size];
             // Positions are always computed with cg2.Ltr, whatever the surrounding layout
             // direction. positions is filled in place and returned alongside columnSizes.
-            arrangement.g(density, width, columnSizes, cg2.Ltr, positions);
+            arrangement.g(density, width, columnSizes, ReadingDirection.Ltr, positions);
             return new s81(11, columnSizes, positions);
         } else if (this.kind == 18) {
             hj2 itemProvider = (hj2) this.primary;

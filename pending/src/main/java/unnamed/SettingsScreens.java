@@ -1041,14 +1041,14 @@ public abstract class SettingsScreens {
 
          String version = (String) cachedVersion;
          hd1 scrollBehavior = t71.d(composer);
-         int firstCount = state.settings.e().size();
+         int firstCount = state.settings.getMutedIllusts().size();
          // The counts add up step by step. With sizes 2, 3 and 1 for e(), g() and f(), firstCount
          // is 2, partialCount is 5 and mutedCount is 6.
-         int partialCount = state.settings.g().size() + firstCount;
-         int mutedCount = state.settings.f().size() + partialCount;
-         String token = state.settings.k();
-         int historyCount = state.settings.m().size();
-         boolean privacyMode = state.settings.j();
+         int partialCount = state.settings.getMutedUsers().size() + firstCount;
+         int mutedCount = state.settings.getMutedTags().size() + partialCount;
+         String token = state.settings.getRefreshToken();
+         int historyCount = state.settings.getViewHistory().size();
+         boolean privacyMode = state.settings.getPrivacyModeEnabled();
          // The sections are rebuilt only when token, historyCount, mutedCount or privacyMode
          // changes. Any other text read below stays as first stored until then.
          boolean sectionsChanged = composer.g(token) | composer.e(historyCount) | composer.e(mutedCount) | composer.h(privacyMode);
@@ -1072,14 +1072,14 @@ public abstract class SettingsScreens {
             String accountTitle = context.getString(R.string.settings_account);
             // The summary says logged in only when rm4.B0 is false for the token. The token is one
             // of the keys above, so this line stays current.
-            String accountSummary = context.getString(!rm4.B0(state.settings.k()) ? R.string.settings_logged_in
+            String accountSummary = context.getString(!rm4.B0(state.settings.getRefreshToken()) ? R.string.settings_logged_in
                   : R.string.settings_not_logged_in);
             o42 accountIcon = z4.m();
             n3 accountAction = new n3(viewModel, 19);
             bd4 accountSection = new bd4(accountTitle, accountSummary, accountIcon, accountAction);
             String dataTitle = context.getString(R.string.settings_data);
             String historyLabel = context.getString(R.string.more_view_history);
-            String historyCountText = context.getString(R.string.data_items_count, Integer.valueOf(state.settings.m().size()));
+            String historyCountText = context.getString(R.string.data_items_count, Integer.valueOf(state.settings.getViewHistory().size()));
             String muteLabel = context.getString(R.string.more_mute_settings);
             String muteCountText = context.getString(R.string.data_items_count, Integer.valueOf(mutedCount));
             String dataSummary = tb1.r(new StringBuilder().append(historyLabel).append(" ").append(historyCountText).append(" / ")
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreens {
             bd4 dataSection = new bd4(dataTitle, dataSummary, dataIcon, dataAction);
             String privacyTitle = context.getString(R.string.privacy_mode_title);
             String privacySummary;
-            if (state.settings.j()) {
+            if (state.settings.getPrivacyModeEnabled()) {
                privacySummary = context.getString(R.string.privacy_settings_enabled);
             } else {
                privacySummary = context.getString(R.string.privacy_settings_disabled);
