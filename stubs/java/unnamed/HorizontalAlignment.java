@@ -2,7 +2,7 @@
 // shrunk name.
 package unnamed;
 
-public class HorizontalAlignment implements Alignment, ColumnAlignment {
+public class HorizontalAlignment implements Alignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -91,4 +91,7 @@ public final class PaddingHelper {
     public static ModifierChain rotate(sx2 modifier, float degrees) {
         return ModifierChain.with(modifier, "rotate", degrees);
     }
+
+    // screens: called by ComposeLambda: Modifier.fillMaxSize() as a FillElement.
+    public static final DualValue DEFAULT_COLOR = new DualValue("fillMaxSize", 1.0f);
 }

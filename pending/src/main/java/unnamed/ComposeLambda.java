@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared implementation of several composable lambdas; {@code caseIndex} selects the body
@@ -39,7 +40,7 @@ public final class ComposeLambda implements ContentRenderer {
         ColorsHolder colorsHolder = (ColorsHolder) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        ColumnAlignment verticalTop = ProcessAndDisplayHelper.START;
+        h00 verticalTop = nt1.s;
         colorsHolder.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, as
         // in 16 or 20; 17 and 0 both give true. When shouldExecute returns false, the whole group
@@ -287,7 +288,7 @@ public final class ComposeLambda implements ContentRenderer {
                     BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.listOfElements(colors)), 6), composer4, 6);
                     composer4.endGroup(true);
                     SizeSpec modifierChain4 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.START, composer4, 6);
+                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), nt1.s, composer4, 6);
                     int textKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap2 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup2 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain4);
@@ -420,7 +421,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ModifierChain labelModifier = ModifierScope.padding(BoxAligner.INSTANCE.align(modifierChain, bottomStart), 20.0F);
                     BoxContent composedModifier4 = ModifierDefaults.composedModifier(
                             new BoxStyle(5.0F, true, new Logger3(10)),
-                            ProcessAndDisplayHelper.START,
+                            nt1.s,
                             composer7, 6
                     );
                     int labelKeyHash = Long.hashCode(composer7.compositeKey);
@@ -468,7 +469,7 @@ public final class ComposeLambda implements ContentRenderer {
             case 4: {
                 ErrorHandler errorHandler = (ErrorHandler) payload;
                 Throwable error = (Throwable) p0;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // Only the throwable is passed on to the handler.
                 errorHandler.onError(error);
                 return unit;
@@ -482,7 +483,7 @@ public final class ComposeLambda implements ContentRenderer {
                 if (composer14.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierChain modifierChain6 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
                     BoxStyle shape5 = new BoxStyle(10.0F, true, new Logger3(10));
-                    ColumnAlignment shape6 = ProcessAndDisplayHelper.START;
+                    h00 shape6 = nt1.s;
                     BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap5 = composer14.currentLocalMap();
@@ -791,7 +792,7 @@ public final class ComposeLambda implements ContentRenderer {
                 MutexLock mutexLock = (MutexLock) payload;
                 Throwable th3 = (Throwable) p0;
                 Unit unitArg = (Unit) p1;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // The holder is reset to null before unlock(null) runs. It is therefore already
                 // cleared when the lock is released.
                 MutexLock.holderState.set(mutexLock, null);
@@ -805,7 +806,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 rowScope2.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), ProcessAndDisplayHelper.START, composer22, 6);
+                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), nt1.s, composer22, 6);
                     int keyHash = Long.hashCode(composer22.compositeKey);
                     FocusState localMap11 = composer22.currentLocalMap();
                     ModifierChain resolveModifierWithGroup18 = CommonHelpers.resolveModifierWithGroup(composer22, modifierChain);
@@ -951,7 +952,7 @@ public final class ComposeLambda implements ContentRenderer {
                 Disposer disposer = (Disposer) payload;
                 Throwable th = (Throwable) p0;
                 Unit unitArg = (Unit) p1;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // Always disposes, whatever arguments are passed in.
                 disposer.dispose();
                 return unit;
