@@ -42,4 +42,10 @@ public class ij4 extends AbstractList implements RandomAccess {
         Composer.stateChanged(this);
         return old;
     }
+
+    // screens: called by NavActionRunnable (casts the route stack's iterator to xt1).
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new xt1(super.listIterator());
+    }
 }

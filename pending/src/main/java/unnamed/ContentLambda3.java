@@ -32,7 +32,7 @@ public final class ContentLambda3 implements qp1 {
     public final Object h(Object first, Object second) {
         if (this.kind == 0) {
             d13 state = (d13) this.primary;
-            j45 item = (j45) this.secondary;
+            UserProfile item = (UserProfile) this.secondary;
             jq1 composer = (jq1) first;
             int changed = ((Integer) second).intValue();
             // (changed & 3) != 2 is false only when the low two bits are exactly 10. For example,
@@ -70,7 +70,7 @@ public final class ContentLambda3 implements qp1 {
                 h81.X(vj0.f, composer, Integer.valueOf(compositeKey));
                 h81.S(vj0.g, composer);
                 h81.X(vj0.c, composer, materialized);
-                xg0.a(item.d, item.b, 280.0f, uv0.O(qg4.c(px2.b, 1.0f), 32.0f), composer, 3456, 0);
+                xg0.a(item.profileImageUrl, item.name, 280.0f, uv0.O(qg4.c(px2.b, 1.0f), 32.0f), composer, 3456, 0);
                 o42 icon = z4.l();
                 boolean stateChangedAgain = composer.g(state);
                 Object onCloseClick = composer.R();
@@ -129,7 +129,7 @@ public final class ContentLambda3 implements qp1 {
             }
             return o25.a;
         } else if (this.kind == 2) {
-            gx1 artist = (gx1) this.primary;
+            IllustItem artist = (IllustItem) this.primary;
             IllustiaViewModel viewModel = (IllustiaViewModel) this.secondary;
             jq1 composer = (jq1) first;
             int changed = ((Integer) second).intValue();
@@ -151,7 +151,7 @@ public final class ContentLambda3 implements qp1 {
                 h81.X(vj0.f, composer, Integer.valueOf(compositeKey));
                 h81.S(vj0.g, composer);
                 h81.X(vj0.c, composer, columnModifier);
-                q71.g(m61.a0(R.string.dialog_artist_label, new Object[]{artist.f}, composer), null, ((rf0) composer.k(sf0.a)).m(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vu4) composer.k(wu4.a)).f(), composer, 0, 0, 131066);
+                q71.g(m61.a0(R.string.dialog_artist_label, new Object[]{artist.artistName}, composer), null, ((rf0) composer.k(sf0.a)).m(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vu4) composer.k(wu4.a)).f(), composer, 0, 0, 131066);
                 // The non-short-circuit | always runs both checks. With ||, g(artist) would be
                 // skipped whenever i(viewModel) returned true.
                 boolean topChanged = composer.i(viewModel) | composer.g(artist);
@@ -383,7 +383,7 @@ public final class ContentLambda3 implements qp1 {
             return o25.a;
         } else if (this.kind == 15) {
             IllustiaViewModel viewModel = (IllustiaViewModel) this.primary;
-            j45 item = (j45) this.secondary;
+            UserProfile item = (UserProfile) this.secondary;
             jq1 composer = (jq1) first;
             int changed = ((Integer) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {

@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void homeScreen(List visibleTabs, List newlyEnabledTabs, gp2 listState, String titleText, String subtitleText, bp appSettings, j45 topBarState, IllustiaViewModel viewModel, hd1 sideCallbacks, bp1 onCloseDrawer, bp1 onMoreClick, jq1 composer, int changed) {
+   public static final void homeScreen(List visibleTabs, List newlyEnabledTabs, gp2 listState, String titleText, String subtitleText, AppSettings appSettings, UserProfile topBarState, IllustiaViewModel viewModel, hd1 sideCallbacks, bp1 onCloseDrawer, bp1 onMoreClick, jq1 composer, int changed) {
       composer.g0(-244244488);
       int dirty = changed | (composer.i(visibleTabs) ? 4 : 2) | (composer.i(newlyEnabledTabs) ? 32 : 16) | (composer.g(listState) ? 256 : 128) | (composer.g(titleText) ? 2048 : 1024)
             | (composer.g(subtitleText) ? 16384 : 8192) | (composer.g(appSettings) ? 131072 : 65536) | (composer.g(topBarState) ? 1048576 : 524288)
