@@ -866,4 +866,9 @@ public class Composer {
     public boolean changedChar(char value) {
         return this.changed((Object) value);
     }
+
+    // screens: called by ScreenContentLambda: the current locals under another name.
+    public PersistentCompositionLocalMap focusState() {
+        return this.currentCompositionLocalMap();
+    }
 }

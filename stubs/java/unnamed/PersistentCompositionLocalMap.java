@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap extends FocusState {
+public final class PersistentCompositionLocalMap extends FocusState implements ScopeValues {
     PersistentCompositionLocalMap(HashMap<Object, StateHolder> holders) {
         super(holders);
     }

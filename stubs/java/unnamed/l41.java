@@ -28,4 +28,13 @@ public final class l41 {
             float focusedElevation, pi0 content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, content);
     }
+
+    // screens: called by SettingsScreens (the bookmark and privacy settings sections' icons).
+    public static o42 B() {
+        return new o42("Filled.Bookmark");
+    }
+
+    public static o42 C() {
+        return new o42("Filled.Lock");
+    }
 }

@@ -28,4 +28,9 @@ public final class tc4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // screens: called by SettingsScreens (the general settings section's icon).
+    public static o42 y() {
+        return new o42("Filled.Settings");
+    }
 }

@@ -22,4 +22,10 @@ public final class xg0 {
     public static b70 g(Composer composer) {
         return c70.a(0L, 0L, composer, 0, 3);
     }
+
+    // screens: called by ContentLambda3: the app's user avatar (image url, the name as its
+    // description, size in dp; mask bit 3 means the default modifier). The image is not loaded.
+    public static void a(String imageUrl, String contentDescription, float size, sx2 modifier, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Image", qg4.h((mask & 8) != 0 || modifier == null ? px2.b : modifier, size), contentDescription, null, null);
+    }
 }

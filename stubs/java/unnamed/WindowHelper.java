@@ -1,0 +1,12 @@
+// Shrinker-merged statics of the app's UI helpers as the renamed code names them; one block per caller group.
+package unnamed;
+
+public final class WindowHelper {
+    private WindowHelper() {
+    }
+
+    // screens: called by ComposeLambda: the user avatar (xg0.a).
+    public static void display(String imageUrl, String contentDescription, float size, sx2 modifier, Composer composer, int changed, int mask) {
+        xg0.a(imageUrl, contentDescription, size, modifier, composer, changed, mask);
+    }
+}
