@@ -20,4 +20,9 @@ public final class ProgressHelper {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }
+
+    // screens: called by ContentLambda6.
+    public static LayoutPolicy render(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
 }

@@ -89,7 +89,7 @@ public final class ContentLambda6 implements qp1 {
             case 2:
                 jq1 boxScope3 = (jq1) obj;
                 ((Number) obj2).intValue();
-                SettingsScreens.render((String) this.state, (String) this.content, (String) this.extra, this.enabled, boxScope3, FlagsKt.updateChangedFlags(1));
+                SettingsScreens.illustThumbnail((String) this.state, (String) this.content, (String) this.extra, this.enabled, boxScope3, FlagsKt.updateChangedFlags(1));
                 return o25.a;
             case 3:
                 jq1 boxScope4 = (jq1) obj;
