@@ -36,7 +36,7 @@ public final class ComposeLambda implements ContentRenderer {
     // Column with a user's avatar, name, account and up to three work thumbnails.
     private final Object renderDetails(Object p0, Object p1, Object p2) {
         // Expects a UserPreview payload and always returns Unit.
-        UserPreview preview = (UserPreview) this.payload;
+        UserCard preview = (UserCard) this.payload;
         ColorsHolder colorsHolder = (ColorsHolder) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements ContentRenderer {
             // Every startNode is closed by endGroup(true), and every startReplaceGroup by
             // endGroup(false). This branch opens a replace group, a row node and a second replace
             // group. The three endGroup calls after the loop close them in reverse order.
-            if (!preview.works.isEmpty()) {
+            if (!preview.previewIllusts.isEmpty()) {
                 composer.startReplaceGroup(-211203614);
                 ModifierChain worksModifier = PaddingHelper.fillFraction(modifierChain, 1.0F);
                 MeasurePolicy worksPolicy = ProgressHelper.layout(Arrangements.START, ProcessAndDisplayHelper.TOP, composer, 0);
@@ -96,13 +96,13 @@ public final class ComposeLambda implements ContentRenderer {
                 FloatUtils.updateCompositeKey(worksKeyHash, composer, setCompositeKeyHash, composer, initializer);
                 ComposerHelper.set(setModifier, composer, worksResolved);
                 composer.startReplaceGroup(1315887221);
-                for (WorkPreview work : (List<WorkPreview>) CollectionUtils.take(preview.works, 3)) {
+                for (IllustItem work : (List<IllustItem>) CollectionUtils.take(preview.previewIllusts, 3)) {
                     String imageUrl = work.imageUrl;
                     // URLs are tried in this order: imageUrl, then fallbackImageUrl when the first
                     // is blank, then originalImageUrl when both are blank. The last one is used
                     // even if it is blank too.
                     if (StringUtils.isBlank(imageUrl)) {
-                        imageUrl = work.fallbackImageUrl;
+                        imageUrl = work.mediumImageUrl;
                         if (StringUtils.isBlank(imageUrl)) {
                             imageUrl = work.originalImageUrl;
                         }
@@ -146,7 +146,7 @@ public final class ComposeLambda implements ContentRenderer {
             ComposerHelper.init(initializer2, composer);
             NodeUpdater setModifier2 = ColorKeys.setModifier;
             ComposerHelper.set(setModifier2, composer, headerResolved);
-            WindowHelper.display(preview.avatarUrl, preview.name, 62.0F, null, composer, 384, 8);
+            WindowHelper.display(preview.profileImageUrl, preview.name, 62.0F, null, composer, 384, 8);
             SizeSpec weight = new SizeSpec(1.0F, true);
             BoxContent namePolicy = ModifierDefaults.composedModifier(new BoxStyle(3.0F, true, new Logger3(10)), verticalTop, composer, 6);
             int nameKeyHash = Long.hashCode(composer.compositeKey);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements ContentRenderer {
             // Closes the name column. After the follow action, the next two calls close the header
             // row and then the outer column.
             composer.endGroup(true);
-            UiHelpers.renderAction(preview.followState, 0, null, composer, 0, 6);
+            UiHelpers.renderAction(preview.isFollowed, 0, null, composer, 0, 6);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
