@@ -74,4 +74,9 @@ public final class uv0 {
     public static cq0 T(CoroutineContext context, CoroutineContext other) {
         return cq0.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    // screens: called by ContentLambda3: Modifier.padding(paddingValues).
+    public static ModifierChain N(sx2 modifier, fd3 padding) {
+        return PaddingHelper.padding(modifier, padding);
+    }
 }
