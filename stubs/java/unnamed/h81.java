@@ -14,4 +14,11 @@ public final class h81 {
     public static void S(Object block, Composer composer) {
         NodeUpdater.init(block, composer);
     }
+
+    // screens: called by SettingsScreens: LazyVerticalGrid (ComposerHelper.lazyGrid).
+    public static void b(Object columns, sx2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object fling, boolean userScroll, Object overscroll, mp1 content, Composer composer, int changed, int defaults) {
+        ComposerHelper.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, overscroll, content,
+                composer, changed, defaults);
+    }
 }
