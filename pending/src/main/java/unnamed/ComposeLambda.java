@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared implementation of several composable lambdas; {@code caseIndex} selects the body
@@ -949,7 +950,7 @@ public final class ComposeLambda implements ContentRenderer {
                 return chainedLayoutCallback;
             }
             case 17: {
-                Disposer disposer = (Disposer) payload;
+                DisposableHandle disposer = (DisposableHandle) payload;
                 Throwable th = (Throwable) p0;
                 Unit unitArg = (Unit) p1;
                 CoroutineContext context = (CoroutineContext) p2;
