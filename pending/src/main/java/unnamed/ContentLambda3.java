@@ -253,7 +253,7 @@ public final class ContentLambda3 implements qp1 {
             // The same constraints.a value goes both into the u50 that content receives and into
             // measurePolicy.g, so content and the measurement see one set of bounds.
             u50 boxScope = new u50(scope, constraints.a);
-            return measurePolicy.g(scope, scope.K(new pi0(-431986394, true, new ContentLambda3(4, content, boxScope)), o25.a), constraints.a);
+            return measurePolicy.g(scope, scope.K(new ComposableLambdaImpl(-431986394, true, new ContentLambda3(4, content, boxScope)), o25.a), constraints.a);
         } else if (this.kind == 6) {
             String text = (String) this.primary;
             sx2 modifier = (sx2) this.secondary;
