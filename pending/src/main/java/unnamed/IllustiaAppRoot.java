@@ -43,18 +43,19 @@ public final class IllustiaAppRoot {
         d13 imageViewer = (d13) remember(composer, 4);
         d13 tokenLoginShown = (d13) remember(composer, 5);
         d13 spare = (d13) remember(composer, 6);
+        LayoutHelper pagerState = (LayoutHelper) remember(composer, 7);
         CoroutineScope scope = tr0.H(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue());
-        // No pager state (LayoutHelper) at the root: nothing under MainContent reads it. The last
-        // flag is IllustiaScreen's last state, which MainContent keeps but does not read.
-        IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, null, scrollBehavior, pages, imageViewer,
+        // The last flag is IllustiaScreen's last state, which MainContent keeps but does not read
+        // (nor the pager state yet).
+        IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
                 scope, tokenLoginShown, spare);
         screen.h(composer, 0);
         composer.r(false);
     }
 
-    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags. */
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags, 7 the pager state. */
     private static Object remember(jq1 composer, int slot) {
         Object value = composer.R();
         if (value == ck0.a) {
@@ -72,6 +73,9 @@ public final class IllustiaAppRoot {
                     break;
                 case 4:
                     value = l41.J(null);
+                    break;
+                case 7:
+                    value = new LayoutHelper();
                     break;
                 default:
                     value = l41.J(Boolean.FALSE);
