@@ -49,4 +49,9 @@ public final class tr0 {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // screens: called by SettingsScreens: Modifier.border(width, color, shape).
+    public static ModifierChain C(sx2 modifier, float width, long color, k14 shape) {
+        return ModifierChain.of(modifier, new BorderElement(width, new uj4(color), shape));
+    }
 }
