@@ -37,4 +37,9 @@ public final class l41 {
     public static o42 C() {
         return new o42("Filled.Lock");
     }
+
+    // screens: called by ContentLambda3: derivedStateOf(calculation).
+    public static ObservableState s(bp1 calculation) {
+        return FlagsKt.derivedStateOf(calculation);
+    }
 }

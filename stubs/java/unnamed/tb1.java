@@ -23,4 +23,10 @@ public class tb1 {
     public static void y(java.io.Closeable closeable) throws java.io.IOException {
         closeable.close();
     }
+
+    // screens: called by ContentLambda3 (and ComposeHelpers.kt): a layout node's compositeKeyHash
+    // setter and its init block (FloatUtils.updateCompositeKey).
+    public static void u(int keyHash, jq1 composer, kg setKeyHash, jq1 same, na init) {
+        FloatUtils.updateCompositeKey(keyHash, composer, setKeyHash, same, init);
+    }
 }
