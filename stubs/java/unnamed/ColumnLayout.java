@@ -15,12 +15,12 @@ public final class ColumnLayout {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    // screens: called by ComposeLambda: HorizontalDivider(modifier, thickness, color).
+    // screens: called by ComposeLambda (divider: HorizontalDivider(modifier, color)) and ContentLambda6
+    // (column: Button(onClick, modifier, enabled, ..., colors, contentPadding, border, content), c14.c).
     public static void divider(sx2 modifier, long color, Composer composer, int changed, int defaults) {
         c14.e(modifier, color, composer, changed, defaults);
     }
 
-    // screens: called by ContentLambda6: Button(onClick, modifier, enabled, ..., colors, contentPadding, border, content) (c14.c).
     public static void column(bp1 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors,
             Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         c14.c(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);

@@ -5,12 +5,12 @@ public final class WindowHelper {
     private WindowHelper() {
     }
 
-    // screens: called by ComposeLambda: the user avatar (xg0.a).
+    // screens: called by ComposeLambda (display: the user avatar, xg0.a) and ContentLambda6
+    // (getPaddingValues: the app's button colors, xg0.g).
     public static void display(String imageUrl, String contentDescription, float size, sx2 modifier, Composer composer, int changed, int mask) {
         xg0.a(imageUrl, contentDescription, size, modifier, composer, changed, mask);
     }
 
-    // screens: called by ContentLambda6: the app's button colors (xg0.g).
     public static b70 getPaddingValues(Composer composer) {
         return xg0.g(composer);
     }

@@ -29,7 +29,8 @@ public final class l41 {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, content);
     }
 
-    // screens: called by SettingsScreens (the bookmark and privacy settings sections' icons).
+    // screens: called by SettingsScreens (B, C: the bookmark and privacy settings sections' icons)
+    // and ContentLambda3 (s: derivedStateOf(calculation)).
     public static o42 B() {
         return new o42("Filled.Bookmark");
     }
@@ -38,7 +39,6 @@ public final class l41 {
         return new o42("Filled.Lock");
     }
 
-    // screens: called by ContentLambda3: derivedStateOf(calculation).
     public static ObservableState s(bp1 calculation) {
         return FlagsKt.derivedStateOf(calculation);
     }
