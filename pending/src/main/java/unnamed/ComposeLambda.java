@@ -49,7 +49,7 @@ public final class ComposeLambda implements ContentRenderer {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             NoopModifier modifierChain = NoopModifier.INSTANCE;
             ModifierChain fillWidth = PaddingHelper.fillFraction(modifierChain, 1.0F);
-            BoxContent columnPolicy = ModifierDefaults.composedModifier(Arrangements.TOP, verticalTop, composer, 0);
+            BoxContent columnPolicy = ModifierDefaults.composedModifier(Arrangements.TOP, verticalTop, (jq1) composer, 0);
             // The long composite key is cut to an int with Long.hashCode, which is (int) (key ^
             // (key >>> 32)). For example, a key of 0x1_00000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -149,7 +149,7 @@ public final class ComposeLambda implements ContentRenderer {
             ComposerHelper.set(setModifier2, composer, headerResolved);
             WindowHelper.display(preview.profileImageUrl, preview.name, 62.0F, null, composer, 384, 8);
             SizeSpec weight = new SizeSpec(1.0F, true);
-            BoxContent namePolicy = ModifierDefaults.composedModifier(new BoxStyle(3.0F, true, new Logger3(10)), verticalTop, composer, 6);
+            BoxContent namePolicy = ModifierDefaults.composedModifier(new BoxStyle(3.0F, true, new Logger3(10)), verticalTop, (jq1) composer, 6);
             int nameKeyHash = Long.hashCode(composer.compositeKey);
             FocusState nameLocalMap = composer.currentLocalMap();
             ModifierChain nameResolved = CommonHelpers.resolveModifierWithGroup(composer, weight);
@@ -289,7 +289,7 @@ public final class ComposeLambda implements ContentRenderer {
                     BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.listOfElements(colors)), 6), composer4, 6);
                     composer4.endGroup(true);
                     SizeSpec modifierChain4 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), nt1.s, composer4, 6);
+                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), nt1.s, (jq1) composer4, 6);
                     int textKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap2 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup2 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain4);
@@ -423,7 +423,7 @@ public final class ComposeLambda implements ContentRenderer {
                     BoxContent composedModifier4 = ModifierDefaults.composedModifier(
                             new BoxStyle(5.0F, true, new Logger3(10)),
                             nt1.s,
-                            composer7, 6
+                            (jq1) composer7, 6
                     );
                     int labelKeyHash = Long.hashCode(composer7.compositeKey);
                     FocusState labelLocalMap = composer7.currentLocalMap();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ModifierChain modifierChain6 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
                     BoxStyle shape5 = new BoxStyle(10.0F, true, new Logger3(10));
                     h00 shape6 = nt1.s;
-                    BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, composer14, 6);
+                    BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, (jq1) composer14, 6);
                     int keyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap5 = composer14.currentLocalMap();
                     ModifierChain resolveModifierWithGroup6 = CommonHelpers.resolveModifierWithGroup(composer14, modifierChain6);
@@ -548,7 +548,7 @@ public final class ComposeLambda implements ContentRenderer {
                         composer14.endGroup(false);
                     }
                     SizeSpec modifierChain7 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier6 = ModifierDefaults.composedModifier(Arrangements.TOP, shape6, composer14, 0);
+                    BoxContent composedModifier6 = ModifierDefaults.composedModifier(Arrangements.TOP, shape6, (jq1) composer14, 0);
                     int textKeyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap6 = composer14.currentLocalMap();
                     ModifierChain resolveModifierWithGroup7 = CommonHelpers.resolveModifierWithGroup(composer14, modifierChain7);
@@ -807,7 +807,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 rowScope2.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), nt1.s, composer22, 6);
+                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), nt1.s, (jq1) composer22, 6);
                     int keyHash = Long.hashCode(composer22.compositeKey);
                     FocusState localMap11 = composer22.currentLocalMap();
                     ModifierChain resolveModifierWithGroup18 = CommonHelpers.resolveModifierWithGroup(composer22, modifierChain);
