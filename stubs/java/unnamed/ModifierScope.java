@@ -20,4 +20,9 @@ public class ModifierScope {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3 k = j;
+
+    // screens: called by ComposeLambda: Modifier.padding(all).
+    public static ModifierChain padding(sx2 modifier, float all) {
+        return PaddingHelper.padding(modifier, all);
+    }
 }

@@ -2,7 +2,11 @@
 // shrunk name.
 package unnamed;
 
+<<<<<<< HEAD
 public class VerticalAlignment implements Alignment, VerticalAlignmentSpec {
+=======
+public class VerticalAlignment implements Alignment, RowAlignment {
+>>>>>>> s2-screens
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -30,4 +30,10 @@ public class tb1 {
         h81.X(setKeyHash, composer, keyHash);
         h81.S(applyBlock, applyComposer);
     }
+
+    // screens: called by ContentLambda3 (and ComposeHelpers.kt): a layout node's compositeKeyHash
+    // setter and its init block (FloatUtils.updateCompositeKey).
+    public static void u(int keyHash, jq1 composer, kg setKeyHash, jq1 same, na init) {
+        FloatUtils.updateCompositeKey(keyHash, composer, setKeyHash, same, init);
+    }
 }

@@ -55,4 +55,9 @@ public final class tr0 {
     public static o42 Z() {
         return new o42("Filled.Close");
     }
+
+    // screens: called by SettingsScreens: Modifier.border(width, color, shape).
+    public static ModifierChain C(sx2 modifier, float width, long color, k14 shape) {
+        return ModifierChain.of(modifier, new BorderElement(width, new uj4(color), shape));
+    }
 }
