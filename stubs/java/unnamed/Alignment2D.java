@@ -2,11 +2,7 @@
 // -1 (start, top) to 1 (end, bottom). j00 is its shrunk name.
 package unnamed;
 
-<<<<<<< HEAD
-public class Alignment2D implements Alignment, AlignmentSpec {
-=======
-public class Alignment2D implements Alignment, BoxAlignment {
->>>>>>> s2-screens
+public class Alignment2D implements Alignment, AlignmentSpec, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

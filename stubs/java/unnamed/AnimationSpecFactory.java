@@ -67,7 +67,6 @@ public final class AnimationSpecFactory {
         return tween(durationMillis, delayMillis, easing, mask);
     }
 
-<<<<<<< HEAD
     // suspend block (ValueMapper through ga2.S).
 
     /** SpringSpec(dampingRatio, stiffness, visibilityThreshold). */
@@ -92,10 +91,10 @@ public final class AnimationSpecFactory {
         public int hashCode() {
             return Objects.hash(this.dampingRatio, this.stiffness, this.visibilityThreshold);
         }
-=======
+    }
+
     // uiutils: called by ComposeUtilKt (Modifier.clip(shape))
     public static ModifierChain clip(sx2 modifier, pe4 shape) {
         return ga2.z(modifier, shape);
->>>>>>> s2-uiutils
     }
 }

@@ -3,15 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-public final class PersistentCompositionLocalMap extends FocusState implements LocalValueMap {
-=======
-public final class PersistentCompositionLocalMap extends LocalsMap {
->>>>>>> s2-common
-=======
-public final class PersistentCompositionLocalMap extends FocusState implements ScopeValues {
->>>>>>> s2-screens
+public final class PersistentCompositionLocalMap extends LocalsMap implements LocalValueMap, ScopeValues {
     PersistentCompositionLocalMap(HashMap<Object, StateHolder> holders) {
         super(holders);
     }

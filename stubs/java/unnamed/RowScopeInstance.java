@@ -3,11 +3,7 @@
 // the lazy list's item scope is a merged class (ItemHolder, TextHolder), so it extends that.
 package unnamed;
 
-<<<<<<< HEAD
-public final class RowScopeInstance extends TextHolder implements th2, vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2, RowLayoutScope, ColumnLayoutScope {
-=======
-public final class RowScopeInstance extends TextHolder implements th2, vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2, HeaderScope, ListScope, RowScope {
->>>>>>> s2-screens
+public final class RowScopeInstance extends TextHolder implements th2, vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2, RowLayoutScope, ColumnLayoutScope, HeaderScope, ListScope, RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

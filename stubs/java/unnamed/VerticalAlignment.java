@@ -2,11 +2,7 @@
 // shrunk name.
 package unnamed;
 
-<<<<<<< HEAD
-public class VerticalAlignment implements Alignment, VerticalAlignmentSpec {
-=======
-public class VerticalAlignment implements Alignment, RowAlignment {
->>>>>>> s2-screens
+public class VerticalAlignment implements Alignment, VerticalAlignmentSpec, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

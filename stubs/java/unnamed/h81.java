@@ -15,7 +15,6 @@ public final class h81 {
         NodeUpdater.init(block, composer);
     }
 
-<<<<<<< HEAD
     // suspend block: q is coil's Image.asPainter(context, filterQuality), a painter of the image's size (a
     // bitmap's or a drawable's; unspecified otherwise) that, like every stand-in painter, draws nothing.
 
@@ -37,12 +36,12 @@ public final class h81 {
                 return intrinsicSize;
             }
         };
-=======
+    }
+
     // screens: called by SettingsScreens: LazyVerticalGrid (ComposerHelper.lazyGrid).
     public static void b(Object columns, sx2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean userScroll, Object overscroll, mp1 content, Composer composer, int changed, int defaults) {
         ComposerHelper.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, overscroll, content,
                 composer, changed, defaults);
->>>>>>> s2-screens
     }
 }
