@@ -32,12 +32,7 @@ public final class FlowHelper {
         tr0.i(value, content, composer, changed);
     }
 
-    // common: called by CommonHelpers. provideLocal is CompositionLocalProvider(value, content);
-    // backIcon is Icons.AutoMirrored.Filled.ArrowBack.
-    public static void provideLocal(StateRequest value, Function2 content, Composer composer, int changed) {
-        tr0.i(value, content, composer, changed);
-    }
-
+    // common: called by CommonHelpers (also provideLocal, above). backIcon is Icons.AutoMirrored.Filled.ArrowBack.
     public static IconImage backIcon() {
         return new IconImage("AutoMirrored.Filled.ArrowBack");
     }

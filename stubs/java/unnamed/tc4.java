@@ -41,9 +41,4 @@ public final class tc4 {
     public static o42 y() {
         return new o42("Filled.MoreVert");
     }
-
-    // screens: called by SettingsScreens (the general settings section's icon).
-    public static o42 y() {
-        return new o42("Filled.Settings");
-    }
 }
