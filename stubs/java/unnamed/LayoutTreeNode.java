@@ -311,4 +311,9 @@ public class LayoutTreeNode extends sg2 {
         this.dump(out, 0);
         return out.toString();
     }
+
+    // uiutils: called by UiUtilsKt (LayoutNode.children as the runtime's vector)
+    public MutableVector children() {
+        return new MutableVector(this.children.toArray(), this.children.size());
+    }
 }

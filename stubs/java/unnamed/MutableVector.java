@@ -12,6 +12,11 @@ public final class MutableVector {
         this.content = content;
     }
 
+    public MutableVector(Object[] content, int size) {
+        this.content = content;
+        this.size = size;
+    }
+
     public boolean add(Object element) {
         if (this.size == this.content.length) {
             this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 16));
