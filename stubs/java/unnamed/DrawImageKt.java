@@ -11,4 +11,9 @@ public class DrawImageKt {
 
     public static void drawOverlay(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
+
+    // composehelpers: called by StateSetter (DrawScope.drawImage(image) with default arguments;
+    // nothing is drawn, see DrawScope)
+    public static void drawImage(DrawImageKt scope, sc image, long topLeft, float alpha, int mask) {
+    }
 }

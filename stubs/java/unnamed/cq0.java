@@ -96,4 +96,10 @@ public interface cq0 extends CoroutineContext {
             return context.toString();
         }
     }
+
+    // composehelpers: called by ComposeHelpers.kt (getDelay): A also takes a library key.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default CoroutineContext.Element A(CoroutineContext.Key key) {
+        return get(key);
+    }
 }
