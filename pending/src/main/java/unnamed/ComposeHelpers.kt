@@ -1504,10 +1504,10 @@ abstract class ComposeHelpers {
             composer.g0(-346101307)
             val dirty = (if (composer.g(notification)) 4 else 2) or changed
             if (composer.W(dirty and 1, (dirty and 3) != 2)) {
-                val sender = notification.d
+                val sender = notification.content
                 // sender.c is preferred over sender.b, and a null sender gives null. A null or
                 // blank URL falls back to the 23-size icon inside the 46-size box.
-                val imageUrl: String? = sender?.c ?: sender?.b
+                val imageUrl: String? = sender?.leftImage ?: sender?.leftIcon
                 val base = px2.b
                 val avatarModifier = in0.u(ga2.z(qg4.h(base, 46.0f), l14.a(13.0f)), (composer.k(sf0.a) as rf0).r(), ga2.r)
                 val measurePolicy = p50.d(nt1.k, false)
