@@ -2,6 +2,6 @@
 // fraction (nothing scrolls here, so the bar stays expanded).
 package unnamed;
 
-public class hd1 {
+public class hd1 implements ChannelLogContent {
     public float collapsedFraction;
 }
