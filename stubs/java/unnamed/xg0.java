@@ -23,8 +23,16 @@ public final class xg0 {
         return c70.a(0L, 0L, composer, 0, 3);
     }
 
-    // screens: called by ContentLambda3: the app's user avatar (image url, the name as its
-    // description, size in dp; mask bit 3 means the default modifier). The image is not loaded.
+    // screens: called by ContentLambda3 (a: the app's user avatar: image url, the name as its
+    // description, size in dp; mask bit 3 means the default modifier; the image is not loaded) and
+    // SettingsScreens (e: the local saying images are reduced, so no original-size image; false
+    // unless provided).
+    private static final vk0 reducedImages = new vk0(() -> Boolean.FALSE);
+
+    public static vk0 e() {
+        return reducedImages;
+    }
+
     public static void a(String imageUrl, String contentDescription, float size, sx2 modifier, Composer composer, int changed, int mask) {
         LayoutTreeNode.emit(composer, "Image", qg4.h((mask & 8) != 0 || modifier == null ? px2.b : modifier, size), contentDescription, null, null);
     }
