@@ -1,5 +1,4 @@
-// androidx.compose.foundation.pager.PagerState (the default pager state) under another name: the
-// page shown and the page count lambda (actionState); SAVER keeps the page.
+// androidx.compose.foundation.pager.PagerState under another name: the page shown, the page count lambda (actionState); SAVER keeps the page.
 package unnamed;
 
 public final class LayoutHelper {
