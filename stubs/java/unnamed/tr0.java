@@ -50,7 +50,12 @@ public final class tr0 {
         composer.endProviders();
     }
 
-    // screens: called by SettingsScreens: Modifier.border(width, color, shape).
+    // screens: called by SettingsScreens (C: Modifier.border(width, color, shape)) and ContentLambda3
+    // (n: DisposableEffect(key, effect), FlowHelper.disposableEffect).
+    public static void n(Object key, mp1 effect, Composer composer) {
+        FlowHelper.disposableEffect(key, effect, composer);
+    }
+
     public static ModifierChain C(sx2 modifier, float width, long color, k14 shape) {
         return ModifierChain.of(modifier, new BorderElement(width, new uj4(color), shape));
     }

@@ -474,7 +474,7 @@ public final class ContentLambda3 implements qp1 {
                 // own constant to f0 and end with r(false).
                 if (index != -1) {
                     composer.f0(-1664741271);
-                    f71.h(items, itemProvider.a, index, itemState.a, composer, 0);
+                    WidgetAndIconsKt.SaveableItem(items, itemProvider.a, index, itemState.a, composer, 0);
                     composer.r(false);
                 } else {
                     composer.f0(-1664505826);

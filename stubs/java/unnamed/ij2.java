@@ -1,0 +1,10 @@
+// androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its shrunk name: a the item count, b(index) an item's key, e(key) its index (-1 if none).
+package unnamed;
+
+public interface ij2 {
+    int a();
+
+    Object b(int index);
+
+    int e(Object key);
+}
