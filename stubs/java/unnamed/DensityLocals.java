@@ -6,4 +6,7 @@ public final class DensityLocals {
 
     private DensityLocals() {
     }
+
+    // screens: called by ComposeLambda: the same local under another name.
+    public static final NullableValueAdapter LOCAL = density;
 }
