@@ -15,8 +15,11 @@ public final class ColumnLayout {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    // screens: called by ComposeLambda (divider: HorizontalDivider(modifier, color)) and ContentLambda6
-    // (column: Button(onClick, modifier, enabled, ..., colors, contentPadding, border, content), c14.c).
+    // screens: called by ComposeLambda (divider: HorizontalDivider(modifier, color); EMPTY_BLOCK: an
+    // empty slot, {}) and ContentLambda6 (column: Button(onClick, modifier, enabled, ..., colors,
+    // contentPadding, border, content), c14.c).
+    public static final pi0 EMPTY_BLOCK = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
     public static void divider(sx2 modifier, long color, Composer composer, int changed, int defaults) {
         c14.e(modifier, color, composer, changed, defaults);
     }
