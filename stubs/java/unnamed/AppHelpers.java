@@ -3,4 +3,7 @@
 package unnamed;
 
 public class AppHelpers {
+
+    // screens: called by ComposeLambda: NONE is pointerInput's empty handler ({}), which handles nothing.
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler NONE = (scope, continuation) -> kotlin.Unit.INSTANCE;
 }
