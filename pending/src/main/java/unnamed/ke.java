@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The restart lambda of SettingsScreens.loginOptionButton (kind 15): composes it again with the same arguments. */
+/**
+ * A restart lambda: of SettingsScreens.loginOptionButton (kind 15) and of WidgetAndIconsKt.SaveableItem
+ * (the item provider's constructor). Composes it again with the same arguments.
+ */
 public final class ke implements qp1 {
     public final String label;
     public final bp1 onClick;
     public final sx2 modifier;
     public final int changed;
     public final int kind;
+    public final ij2 itemProvider;
+    public final Object stateHolder;
+    public final int index;
+    public final Object key;
 
     public ke(String label, bp1 onClick, sx2 modifier, int changed, int kind) {
         this.label = label;
@@ -14,11 +21,31 @@ public final class ke implements qp1 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+        this.itemProvider = null;
+        this.stateHolder = null;
+        this.index = 0;
+        this.key = null;
+    }
+
+    public ke(ij2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+        this.label = null;
+        this.onClick = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = 0;
+        this.itemProvider = itemProvider;
+        this.stateHolder = stateHolder;
+        this.index = index;
+        this.key = key;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        SettingsScreens.loginOptionButton(this.label, this.onClick, this.modifier, (jq1) composer, l41.Z(this.changed | 1));
+        if (this.itemProvider != null) {
+            WidgetAndIconsKt.SaveableItem(this.itemProvider, this.stateHolder, this.index, this.key, (jq1) composer, l41.Z(this.changed | 1));
+        } else {
+            SettingsScreens.loginOptionButton(this.label, this.onClick, this.modifier, (jq1) composer, l41.Z(this.changed | 1));
+        }
         return o25.a;
     }
 }
