@@ -37,4 +37,7 @@ public class AppHelpers {
     public static String stringListToJson(java.util.List<String> values) {
         return new org.json.JSONArray(values).toString();
     }
+
+    // screens: called by ComposeLambda: NONE is pointerInput's empty handler ({}), which handles nothing.
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler NONE = (scope, continuation) -> kotlin.Unit.INSTANCE;
 }
