@@ -66,4 +66,9 @@ public final class AnimationSpecFactory {
     public static Tween create(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // reserve: called by SwitchFunction (tween under another name)
+    public static Tween defaultSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
 }

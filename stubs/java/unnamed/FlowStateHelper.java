@@ -29,4 +29,9 @@ public final class FlowStateHelper {
     public static ThumbSize mapSecond(Object spec, mp1 targetOffset) {
         return new ThumbSize(spec, targetOffset);
     }
+
+    // reserve: called by SwitchFunction (imageSizeOf under another name)
+    public static ImageSize sizeOf(Object spec, int mask) {
+        return imageSizeOf(spec, mask);
+    }
 }

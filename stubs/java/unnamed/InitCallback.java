@@ -11,4 +11,13 @@ public class InitCallback {
     public static long elapsedMillis(long span) {
         return span;
     }
+
+    // reserve: called by SwitchFunction and SwitchMapper (the same packed span under other names)
+    public static long toNanos(long span) {
+        return span;
+    }
+
+    public static long now(long span) {
+        return span;
+    }
 }

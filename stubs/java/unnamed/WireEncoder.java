@@ -8,4 +8,8 @@ public final class WireEncoder {
 
     private WireEncoder() {
     }
+
+    // reserve: called by SwitchFunction kind 15, which nothing builds; the stand-in keeps nothing to flush.
+    public static void flush(Object continuation, int flags) {
+    }
 }

@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
                     absolutePath.getClass();
                     return new RevisionSyncChannel(absolutePath);
                 case 14:
-                    DataCorruptionException exception = (DataCorruptionException) obj;
+                    androidx.datastore.core.CorruptionException exception = (androidx.datastore.core.CorruptionException) obj;
                     exception.getClass();
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                     // A corrupt store is logged and mapped to EMPTY instead of propagating the
