@@ -71,4 +71,8 @@ public final class ComposeUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
         FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
     }
+
+    // reserve: called by ScreenEffectLambda (ComposableSingletons: the loading item's content, whose body
+    // the first commit does not keep; it composes nothing, as ha2.t)
+    public static final pi0 DEFAULT_CONTENT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -95,10 +95,10 @@ public final class LambdaTask implements Function0 {
                 return result;
             }
             case 1: {
-                FollowTarget target = (FollowTarget) first;
+                ItemBundle target = (ItemBundle) first;
                 IllustiaViewModel viewModel = (IllustiaViewModel) third;
                 IllustItem illust = (IllustItem) second;
-                UserProfile user = target.user;
+                UserProfile user = target.userProfile;
                 // A loaded profile toggles follow. Without one, the user is opened by the illust's
                 // userId instead.
                 if (user != null) {
@@ -129,7 +129,7 @@ public final class LambdaTask implements Function0 {
                 Function0 onClose = (Function0) second;
                 // A user page opened from the sheet collapses back into it. Only in the other case
                 // is the page hidden and onClose called.
-                if (uiState.main.userPageFromSheet) {
+                if (uiState.userPageFromSheet) {
                     viewModel.collapseUserPageToSheet();
                 } else {
                     viewModel.hideUserPage();

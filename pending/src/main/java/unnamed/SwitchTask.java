@@ -114,7 +114,7 @@ public final class SwitchTask implements Function0 {
                 case 3: {
                     UiStateHolder uiStateHolder = (UiStateHolder) this.arg2;
                     IllustiaViewModel illustiaViewModel = (IllustiaViewModel) this.arg3;
-                    NovelCard novelCard = uiStateHolder.uiState.novel;
+                    NovelCard novelCard = uiStateHolder.uiState.selectedNovel;
                     if (novelCard != null) {
                         illustiaViewModel.openNovel(novelCard);
                     }

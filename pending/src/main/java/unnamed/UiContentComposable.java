@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies; the kind selects which content is emitted.
-public final class UiContentComposable implements FunctionBase2 {
+public final class UiContentComposable extends FunctionBase2 implements kotlin.jvm.functions.Function2 {
    /**
     * The kind chooses how first, second and third are cast in invoke, so each constructor must
     * place its arguments where that case reads them.
@@ -70,7 +70,7 @@ public final class UiContentComposable implements FunctionBase2 {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       NoopModifier noop = NoopModifier.INSTANCE;
-      EmptyMarker empty = CompositionMarkers.empty;
+      EmptyMarker empty = EmptyMarker.empty;
       boolean flag = false;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -94,12 +94,12 @@ public final class UiContentComposable implements FunctionBase2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ModifierChain drawModifier = AppHelpers.withOnDrawHandler(modifier, (Function1) remembered);
+               ModifierChain drawModifier = CommonHelpers.withOnDrawHandler(modifier, (Function1) remembered);
                BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                // Long.hashCode folds the id as (int)(id ^ (id >>> 32)), so 0x100000002 gives 3.
                int hashCode = Long.hashCode(composer.uniqueId);
                FocusState locals = composer.currentCompositionLocals();
-               ModifierChain resolved = AppHelpers.resolveModifierWithGroup(composer, drawModifier);
+               ModifierChain resolved = CommonHelpers.resolveModifierWithGroup(composer, drawModifier);
                NodeConstructor constructor = ColorKeys.rootKey;
                // A node is created while inserting and otherwise reused; the keyed values that
                // follow are written in a fixed order before the content runs and the node is
@@ -170,7 +170,7 @@ public final class UiContentComposable implements FunctionBase2 {
                   loadMoreAction = runner;
                }
 
-               AppHelpers.renderFilterList(users, flag, loading, onSelect, onLoad, (Function0) (FunctionReference) loadMoreAction, composer, 0);
+               CommonHelpers.renderFilterList(users, flag, loading, onSelect, onLoad, (Function0) (FunctionReference) loadMoreAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -187,7 +187,7 @@ public final class UiContentComposable implements FunctionBase2 {
                ViewStateHolder column = ModifierDefaults.composedModifier(new BoxStyle(16.0F, true, new Logger3(10)), Alignments.verticalTop, composer, 6);
                int hashCode = Long.hashCode(composer.uniqueId);
                FocusState locals = composer.currentCompositionLocals();
-               ModifierChain resolved = AppHelpers.resolveModifierWithGroup(composer, noop);
+               ModifierChain resolved = CommonHelpers.resolveModifierWithGroup(composer, noop);
                NodeConstructor constructor = ColorKeys.rootKey;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class UiContentComposable implements FunctionBase2 {
                IndicatorState row = ProgressHelper.createIndicator(new BoxStyle(12.0F, true, new Logger3(10)), Alignments.topCenter, composer, 6);
                int rowHashCode = Long.hashCode(composer.uniqueId);
                FocusState rowLocals = composer.currentCompositionLocals();
-               ModifierChain rowResolved = AppHelpers.resolveModifierWithGroup(composer, rowModifier);
+               ModifierChain rowResolved = CommonHelpers.resolveModifierWithGroup(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -297,7 +297,7 @@ public final class UiContentComposable implements FunctionBase2 {
                ViewStateHolder column = ModifierDefaults.composedModifier(Arrangements.top, Alignments.verticalTop, composer, 0);
                int hashCode = Long.hashCode(composer.uniqueId);
                FocusState locals = composer.currentCompositionLocals();
-               ModifierChain resolved = AppHelpers.resolveModifierWithGroup(composer, paddedModifier);
+               ModifierChain resolved = CommonHelpers.resolveModifierWithGroup(composer, paddedModifier);
                NodeConstructor constructor = ColorKeys.rootKey;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.FloatRef under another name.
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

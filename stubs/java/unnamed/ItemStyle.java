@@ -1,0 +1,5 @@
+// An item style that a dead kind of SwitchLambda2 only casts; nothing builds one.
+package unnamed;
+
+public interface ItemStyle {
+}

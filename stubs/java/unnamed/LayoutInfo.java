@@ -1,0 +1,5 @@
+// A layout's coordinates that a dead kind of LambdaTask only casts; nothing builds one.
+package unnamed;
+
+public interface LayoutInfo {
+}

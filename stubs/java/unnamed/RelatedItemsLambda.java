@@ -1,0 +1,27 @@
+// A lazy list's item content over a list: a row with the item's label whose press hands the item to onItemClick.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class RelatedItemsLambda implements Function4 {
+    public final List items;
+    public final Function1 onItemClick;
+    public final int kind;
+
+    public RelatedItemsLambda(List items, Function1 onItemClick, int kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = this.items.get(((Number) index).intValue());
+        LayoutTreeNode.clickable((Composer) composer, "Row", null, ItemsLambda.label(item), (Function0) () -> this.onItemClick.invoke(item), true, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// A scope's slot index as a dead kind of LambdaTask reads it.
+package unnamed;
+
+public final class ScopeInfo {
+    public int slot;
+}
