@@ -2,3 +2,8 @@
 package unnamed
 
 typealias Color = we0
+
+// reserve: called by LambdaTask (Color.Unspecified, packed; areEqual compares two packed colors)
+@JvmField val unspecified: Long = 16L
+
+fun areEqual(a: Long, b: Long): Boolean = a == b

@@ -1,5 +1,6 @@
-// A layout's coordinates that a dead kind of LambdaTask only casts; nothing builds one.
+// A layout's coordinates as a dead kind of LambdaTask hands them to BringIntoViewNode.findBounds: its bounds.
 package unnamed;
 
 public interface LayoutInfo {
+    Bounds bounds();
 }

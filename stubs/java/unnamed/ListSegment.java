@@ -4,9 +4,9 @@ package unnamed;
 public final class ListSegment {
     public final int start;
     public final Object items;
-    public final Object key;
+    public final Integer key;
 
-    public ListSegment(int start, Object items, Object key) {
+    public ListSegment(int start, Object items, Integer key) {
         this.start = start;
         this.items = items;
         this.key = key;

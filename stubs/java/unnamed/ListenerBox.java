@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ListenerBox {
-    public Object job;
+    public kotlinx.coroutines.Job job;
 
-    public ListenerBox(Object job) {
+    public ListenerBox(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 }

@@ -470,7 +470,7 @@ public final class LambdaTask implements Function0 {
                 MutableState visibleState = (MutableState) third;
                 // The draft is copied into the field before it is shown, so the dialog opens with
                 // the saved value.
-                valueState.setValue(holder.uiState.draftValue);
+                valueState.setValue(holder.uiState.searchDraft);
                 visibleState.setValue(Boolean.TRUE);
                 return unit;
             }
