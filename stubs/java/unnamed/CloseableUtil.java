@@ -11,4 +11,9 @@ public class CloseableUtil {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // reserve: called by ScreenEffectLambda (ComposableSingletons: the related list's empty message and
+    // loading indicator items, whose bodies the first commit does not keep; they compose nothing, as ha2.t)
+    public static final pi0 EMPTY_MESSAGE = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final pi0 LOADING_INDICATOR = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

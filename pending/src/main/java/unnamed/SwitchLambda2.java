@@ -87,7 +87,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         if (appSettings.searchWorkType.isNovel()) {
                             boxScope2.startReplaceableGroup(928197819);
                             Modifier modifier2 = PaddingHelper.NONE;
-                            LayoutPolicy layoutPolicy = MeasurePolicies.rememberBoxPolicy(CenterAlignment.CENTER, false);
+                            LayoutPolicy layoutPolicy = MeasurePolicies.rememberBoxPolicy(Alignments.CENTER, false);
                             int hashCode = Long.hashCode(boxScope2.compositionKey);
                             FocusState focusState = boxScope2.currentFocusState();
                             ModifierChain resolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(boxScope2, modifier2);
@@ -146,7 +146,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         boxScope3.updateRememberedValue(rememberedValue2);
                     }
                     ModifierChain withHandler = CommonHelpers.withOnDrawHandler(modifierChain, (Function) rememberedValue2);
-                    LayoutPolicy layoutPolicy2 = MeasurePolicies.rememberBoxPolicy(CenterAlignment.TOP_START, true);
+                    LayoutPolicy layoutPolicy2 = MeasurePolicies.rememberBoxPolicy(Alignments.TOP_START, true);
                     int hashCode2 = Long.hashCode(boxScope3.compositionKey);
                     FocusState focusState2 = boxScope3.currentFocusState();
                     ModifierChain resolveModifierWithGroup2 = CommonHelpers.resolveModifierWithGroup(boxScope3, withHandler);

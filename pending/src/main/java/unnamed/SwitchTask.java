@@ -31,6 +31,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.ranges.IntRange;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend

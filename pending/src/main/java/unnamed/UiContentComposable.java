@@ -250,7 +250,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
                   Requirements.fail("invalid weight; must be greater than zero");
                }
 
-               ColumnLayout.Column(onDismiss, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F,
+               ColumnLayout.Column(onDismiss, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F,
                        0.0F, WindowHelper.rememberWindowScope(composer), null, null, UnlockButtonLabels.dismiss, composer, 6, 956);
                boolean submitChanged = composer.changed(onSubmit);
                Object confirmAction = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
                   Requirements.fail("invalid weight; must be greater than zero");
                }
 
-               ColumnLayout.Column(onConfirm, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0.0F, 0.0F,
+               ColumnLayout.Column(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, 0.0F, 0.0F,
                        0.0F, WindowHelper.rememberWindowScope(composer), null, null, UnlockButtonLabels.confirm, composer, 0, 956);
                // The first endNode closes the row, the second the column.
                composer.endNode(true);
