@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class z91 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class z91 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final z91 f = new z91();
 
     private z91() {
