@@ -59,4 +59,9 @@ public final class ComposeHelpers2 {
     public static ModifierChain materializeModifier(Composer composer, sx2 modifier) {
         return f50.I(composer, modifier);
     }
+
+    // reserve: called by SwitchTask (kotlin.ranges' Int.coerceIn(min, max))
+    public static int coerceInInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

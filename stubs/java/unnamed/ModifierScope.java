@@ -20,4 +20,12 @@ public class ModifierScope {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3 k = j;
+
+    // reserve: called by SwitchLambda2 (Modifier.padding(horizontal, vertical); mask bits 0 and 1 mean the
+    // default 0)
+    public static ModifierChain padding(sx2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return PaddingHelper.padding(modifier, new PaddingValues(h, v, h, v));
+    }
 }

@@ -33,4 +33,9 @@ public final class PackedSize {
     public String toString() {
         return "Size(" + width(this.value) + ", " + height(this.value) + ")";
     }
+
+    // reserve: called by LambdaTask (equality of two packed sizes)
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }
