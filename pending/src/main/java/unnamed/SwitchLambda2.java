@@ -128,7 +128,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 2:
                 // Delegates with flags from updateFlags(1). Cases 4, 6, 8 and 12 pass the same
                 // value, and case 5 passes 3073.
-                IllustiaUtils.renderScreen((IllustiaUiState) obj4, (IllustiaViewModel) obj3, (Function0) obj2, (Function0) obj, (BoxScope) o, Modifier2.updateFlags(1));
+                IllustiaUtils.renderScreen((IllustiaUiState) obj4, (IllustiaViewModel) obj3, (Function0) obj2, (Function0) obj, (BoxScope) o, FlagsKt.updateFlags(1));
                 return unit;
             case 3:
                 ModifierChain modifierChain = (ModifierChain) obj4;
@@ -178,13 +178,13 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                IllustiaUtils.renderPage((AppSettings) obj4, (PageState) obj3, (PageStore) obj2, (Function) obj, (BoxScope) o, Modifier2.updateFlags(1));
+                IllustiaUtils.renderPage((AppSettings) obj4, (PageState) obj3, (PageStore) obj2, (Function) obj, (BoxScope) o, FlagsKt.updateFlags(1));
                 return unit;
             case 5:
-                Input7.renderOptions((List) obj4, (String) obj3, (Function) obj2, (Function) obj, (BoxScope) o, Modifier2.updateFlags(3073));
+                Input7.renderOptions((List) obj4, (String) obj3, (Function) obj2, (Function) obj, (BoxScope) o, FlagsKt.updateFlags(3073));
                 return unit;
             case 6:
-                ComposeHelpers.IllustGrid((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (BoxScope) o, Modifier2.updateFlags(1));
+                ComposeHelpers.IllustGrid((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (BoxScope) o, FlagsKt.updateFlags(1));
                 return unit;
             case 7:
                 IllustiaViewModel illustiaViewModel2 = (IllustiaViewModel) obj4;
@@ -212,7 +212,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Function0 function02 = (Function0) obj4;
                 ItemStyle itemStyle = (ItemStyle) obj2;
                 BoxScope boxScope4 = (BoxScope) o;
-                int changedFlags = Modifier2.updateFlags(1);
+                int changedFlags = FlagsKt.updateFlags(1);
                 StateCollector.collect(function02, (ModifierChain) obj3, itemStyle, (ContentPadding) obj, boxScope4, changedFlags);
                 return unit;
             case 9:
@@ -300,7 +300,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 12:
-                IllustiaUtils.renderFollowList((List) obj4, (Long) obj3, (IllustiaViewModel) obj2, (Function) obj, (BoxScope) o, Modifier2.updateFlags(1));
+                IllustiaUtils.renderFollowList((List) obj4, (Long) obj3, (IllustiaViewModel) obj2, (Function) obj, (BoxScope) o, FlagsKt.updateFlags(1));
                 return unit;
             default:
                 // Any kind other than 0 through 12, negatives included, runs this branch.
