@@ -238,14 +238,14 @@ public final class ScreenEffectLambda implements Callback1 {
                     AnimatableTrack track = controller.track;
                     // The offset's high 32 bits feed the horizontal tracker and its low 32 bits
                     // the vertical one.
-                    long time = delta.time;
-                    long offset = delta.offset;
+                    long time = delta.timeMillis;
+                    long offset = delta.value;
                     ((AxisTracker) track.horizontal).addPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
                     ((AxisTracker) track.vertical).addPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     ScrollDelta merged = ((ScrollDelta) latest.value).merge(delta);
                     latest.value = merged;
                     // settled becomes true while the new animation value is not near the target.
-                    settled.value = !ComposeHelpers2.isNearZero((value.value = helper.toAnimationValue(helper.normalize(merged.offset))) - target);
+                    settled.value = !ComposeHelpers2.isNearZero((value.value = helper.toAnimationValue(helper.normalize(merged.value))) - target);
                 }
 
                 return delta != null;

@@ -446,7 +446,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ((Function1) this.arg2).invoke(((ValueHolder) this.arg3).getValue());
+                    ((Function1) this.arg2).invoke(((ValueHolder) this.arg3).get());
                     return Unit.INSTANCE;
                 case 25: {
                     EnumDescriptor descriptor = (EnumDescriptor) this.arg2;
