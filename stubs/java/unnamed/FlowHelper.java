@@ -26,4 +26,15 @@ public final class FlowHelper {
     public static CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    // reserve: called by UiContentComposable (an app list composable merged here: a row per item, showing
+    // its label; pressing one hands the item to onClick)
+    public static void renderList(java.util.List list, Function1 onClick, ModifierChain modifier, BoxScope composer, int changed) {
+        LayoutTreeNode.emit(composer, "Column", modifier, null, null, (Function2) (c, f) -> {
+            for (Object item : list) {
+                LayoutTreeNode.clickable((Composer) c, "Row", null, ItemsLambda.label(item), (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), true, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

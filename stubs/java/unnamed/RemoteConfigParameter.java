@@ -9,4 +9,14 @@ public abstract class RemoteConfigParameter {
     public String getKey() {
         return null;
     }
+
+    // reserve: called by SwitchLambda2 and UiContentComposable (an app selector composable merged here: a
+    // row showing the selected option; pressing it lists the options, and choosing one calls onSelect)
+    public static void render(String selected, kotlin.Function onSelect, java.util.List options, BoxScope composer, int changed) {
+        SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
+    }
+
+    public static void renderParameter(String selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, BoxScope composer, int changed) {
+        SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
+    }
 }

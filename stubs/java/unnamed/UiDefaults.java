@@ -7,4 +7,9 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    // androidx.compose.ui.graphics.Paint(): an anti-aliased platform paint.
+    public static PaintHandle createPaint() {
+        return new PaintHandle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }
