@@ -225,7 +225,7 @@ public final class LambdaTask implements Function0 {
                 TagSelectionState queue = node.requests;
                 while (true) {
                     MutableVector pending = queue.items;
-                    int size = pending.size;
+                    int size = pending.getSize();
                     if (size == 0) {
                         break;
                     }
@@ -234,12 +234,12 @@ public final class LambdaTask implements Function0 {
                         return result;
                     }
                     size--;
-                    Bounds bounds = (Bounds) ((KeyedParcelable) pending.content[size]).boundsProvider.invoke();
+                    Bounds bounds = (Bounds) ((KeyedParcelable) pending.getContent()[size]).boundsProvider.invoke();
                     if (bounds == null ? false : !RequesterNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     MutableVector requests = queue.items;
-                    ((KeyedParcelable) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
+                    ((KeyedParcelable) requests.removeAt(requests.getSize() - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking ends once the focused bounds are fully visible. Null bounds leave
                 // it on.
