@@ -97,4 +97,9 @@ public final class AnimationSpecFactory {
     public static ModifierChain clip(sx2 modifier, pe4 shape) {
         return ga2.z(modifier, shape);
     }
+
+    // reserve: called by SwitchFunction (tween under another name)
+    public static Tween defaultSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -28,4 +28,8 @@ public final class ColumnLayout {
             Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         c14.c(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
+
+    // reserve: called by ScreenEffectLambda (ComposableSingletons: the empty list's item content, whose
+    // body the first commit does not keep; it composes nothing, as ha2.t)
+    public static final pi0 EMPTY_CONTENT_LAMBDA = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -15,4 +15,14 @@ public abstract class RemoteConfigParameter {
     public static MutableEventFlow createFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new MutableEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
     }
+
+    // reserve: called by SwitchLambda2 and UiContentComposable (an app selector composable merged here: a
+    // row showing the selected option; pressing it lists the options, and choosing one calls onSelect)
+    public static void render(String selected, kotlin.Function onSelect, java.util.List options, BoxScope composer, int changed) {
+        SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
+    }
+
+    public static void renderParameter(String selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, BoxScope composer, int changed) {
+        SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
+    }
 }

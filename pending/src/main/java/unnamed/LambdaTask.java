@@ -95,10 +95,10 @@ public final class LambdaTask implements Function0 {
                 return result;
             }
             case 1: {
-                FollowTarget target = (FollowTarget) first;
+                ItemBundle target = (ItemBundle) first;
                 IllustiaViewModel viewModel = (IllustiaViewModel) third;
                 IllustItem illust = (IllustItem) second;
-                UserProfile user = target.user;
+                UserProfile user = target.userProfile;
                 // A loaded profile toggles follow. Without one, the user is opened by the illust's
                 // userId instead.
                 if (user != null) {
@@ -129,7 +129,7 @@ public final class LambdaTask implements Function0 {
                 Function0 onClose = (Function0) second;
                 // A user page opened from the sheet collapses back into it. Only in the other case
                 // is the page hidden and onClose called.
-                if (uiState.main.userPageFromSheet) {
+                if (uiState.userPageFromSheet) {
                     viewModel.collapseUserPageToSheet();
                 } else {
                     viewModel.hideUserPage();
@@ -225,7 +225,7 @@ public final class LambdaTask implements Function0 {
                 TagSelectionState queue = node.requests;
                 while (true) {
                     MutableVector pending = queue.items;
-                    int size = pending.size;
+                    int size = pending.getSize();
                     if (size == 0) {
                         break;
                     }
@@ -234,12 +234,12 @@ public final class LambdaTask implements Function0 {
                         return result;
                     }
                     size--;
-                    Bounds bounds = (Bounds) ((KeyedParcelable) pending.content[size]).boundsProvider.invoke();
+                    Bounds bounds = (Bounds) ((KeyedParcelable) pending.getContent()[size]).boundsProvider.invoke();
                     if (bounds == null ? false : !RequesterNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     MutableVector requests = queue.items;
-                    ((KeyedParcelable) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
+                    ((KeyedParcelable) requests.removeAt(requests.getSize() - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking ends once the focused bounds are fully visible. Null bounds leave
                 // it on.
@@ -470,7 +470,7 @@ public final class LambdaTask implements Function0 {
                 MutableState visibleState = (MutableState) third;
                 // The draft is copied into the field before it is shown, so the dialog opens with
                 // the saved value.
-                valueState.setValue(holder.uiState.draftValue);
+                valueState.setValue(holder.uiState.searchDraft);
                 visibleState.setValue(Boolean.TRUE);
                 return unit;
             }

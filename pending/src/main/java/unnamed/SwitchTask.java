@@ -31,6 +31,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.ranges.IntRange;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
@@ -114,7 +115,7 @@ public final class SwitchTask implements Function0 {
                 case 3: {
                     UiStateHolder uiStateHolder = (UiStateHolder) this.arg2;
                     IllustiaViewModel illustiaViewModel = (IllustiaViewModel) this.arg3;
-                    NovelCard novelCard = uiStateHolder.uiState.novel;
+                    NovelCard novelCard = uiStateHolder.uiState.selectedNovel;
                     if (novelCard != null) {
                         illustiaViewModel.openNovel(novelCard);
                     }
@@ -445,7 +446,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ((Function1) this.arg2).invoke(((ValueHolder) this.arg3).getValue());
+                    ((Function1) this.arg2).invoke(((ValueHolder) this.arg3).get());
                     return Unit.INSTANCE;
                 case 25: {
                     EnumDescriptor descriptor = (EnumDescriptor) this.arg2;
