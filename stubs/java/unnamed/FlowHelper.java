@@ -42,7 +42,7 @@ public final class FlowHelper {
     public static void renderList(java.util.List list, Function1 onClick, ModifierChain modifier, BoxScope composer, int changed) {
         LayoutTreeNode.emit(composer, "Column", modifier, null, null, (Function2) (c, f) -> {
             for (Object item : list) {
-                LayoutTreeNode.clickable((Composer) c, "Row", null, ItemsLambda.label(item), (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), true, null, null);
+                LayoutTreeNode.clickable((Composer) c, "Row", null, RelatedItemsLambda.label(item), (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), true, null, null);
             }
             return kotlin.Unit.INSTANCE;
         });

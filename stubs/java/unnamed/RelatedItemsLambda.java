@@ -21,7 +21,21 @@ public final class RelatedItemsLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
-        LayoutTreeNode.clickable((Composer) composer, "Row", null, ItemsLambda.label(item), (Function0) () -> this.onItemClick.invoke(item), true, null, null);
+        LayoutTreeNode.clickable((Composer) composer, "Row", null, label(item), (Function0) () -> this.onItemClick.invoke(item), true, null, null);
         return Unit.INSTANCE;
+    }
+
+    /** The text a list item shows: its title (or name), else the item itself. */
+    static String label(Object item) {
+        if (item instanceof IllustItem) {
+            return ((IllustItem) item).title;
+        }
+        if (item instanceof NovelCard) {
+            return ((NovelCard) item).title;
+        }
+        if (item instanceof ps2) {
+            return ((ps2) item).title;
+        }
+        return String.valueOf(item);
     }
 }
