@@ -29,7 +29,7 @@ class qx(private val awaitAll: tx, continuation: Any?) : (Throwable?) -> Unit {
                 disposer?.b()
             }
         } else if (awaitAll.notCompletedCount.decrementAndGet() == 0) {
-            continuation.resumeWith(Result.success(awaitAll.deferreds.map { it!!.getCompleted() }))
+            continuation.resumeWith(kotlin.Result.success(awaitAll.deferreds.map { it!!.getCompleted() }))
         }
     }
 }
