@@ -1,5 +1,5 @@
-// androidx.profileinstaller.ProfileVerifier.writeProfileVerification: records in the code cache
-// whether the profile was installed, for the package's current update time.
+// androidx.profileinstaller.ProfileVerifier.writeProfileVerification: records in a file
+// whether the profile was installed, for the package's current update time (in the files dir).
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class InstallerResult {
     public static void writeVerification(Context context, boolean installed) {
         try {
             long lastUpdateTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
-            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(new File(context.getCodeCacheDir(), "profileInstalled")))) {
+            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(new File(context.getFilesDir(), "profileInstalled")))) {
                 out.writeInt(1);
                 out.writeInt(installed ? 1 : 0);
                 out.writeLong(lastUpdateTime);
