@@ -8,4 +8,11 @@ public class ModifierScope {
     public static Object readLocal(ContextProvider node, StateResolver local) {
         return node.getLocals().read(local);
     }
+
+    // common: called by LocalKeys. checkCapacity is Coil's Dimension(px) check: px must be > 0.
+    public static void checkCapacity(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }
