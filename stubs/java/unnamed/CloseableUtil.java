@@ -12,6 +12,10 @@ public class CloseableUtil {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // widget: called by IllustiaContentLambda2. ARRANGE_START is Arrangement.Start (zg0.c).
+
+    public static final aq ARRANGE_START = zg0.c;
+
     // common: called by AppComponent (Crashlytics' CommonUtils.closeOrLog).
     public static void closeOrLog(Closeable closeable, String message) {
         if (closeable != null) {

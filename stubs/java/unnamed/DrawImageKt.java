@@ -3,4 +3,17 @@
 package unnamed;
 
 public class DrawImageKt {
+
+    // multi: called by SwitchLambda (DrawScope.drawPath and drawRect with a brush and default
+    // arguments; nothing is drawn, see DrawScope)
+    public static void drawPath(DrawScope scope, Object path, Brush brush, float alpha, Object style, int mask) {
+    }
+
+    public static void drawOverlay(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    // composehelpers: called by StateSetter (DrawScope.drawImage(image) with default arguments;
+    // nothing is drawn, see DrawScope)
+    public static void drawImage(DrawImageKt scope, sc image, long topLeft, float alpha, int mask) {
+    }
 }

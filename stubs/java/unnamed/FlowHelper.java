@@ -27,12 +27,12 @@ public final class FlowHelper {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    // common: called by CommonHelpers. provideLocal is CompositionLocalProvider(value, content);
-    // backIcon is Icons.AutoMirrored.Filled.ArrowBack.
+    // uiutils: called by ComposeUtilKt (CompositionLocalProvider(value, content))
     public static void provideLocal(StateRequest value, Function2 content, Composer composer, int changed) {
         tr0.i(value, content, composer, changed);
     }
 
+    // common: called by CommonHelpers (also provideLocal, above). backIcon is Icons.AutoMirrored.Filled.ArrowBack.
     public static IconImage backIcon() {
         return new IconImage("AutoMirrored.Filled.ArrowBack");
     }

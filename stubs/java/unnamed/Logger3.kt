@@ -42,4 +42,12 @@ class Logger3 {
         @JvmStatic
         fun reportState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
     }
+
+    // screens: called by ComposeLambda, ContentLambda6: Logger3(kind) is zb1(kind), the alignment lambda Arrangement.spacedBy is given (kind 10).
+    @JvmField
+    var kind: Int = 0
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
 }

@@ -9,6 +9,23 @@ public class ModifierScope {
         return node.getLocals().read(local);
     }
 
+    // multi: called by MultiLambda (lazy list items: the empty download queue's placeholder i and
+    // the muted lists' spacers j and k)
+    public static final kotlin.jvm.functions.Function3 i = (scope, composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Placeholder", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 j = (scope, composer, changed) -> {
+        LayoutTreeNode.emit((Composer) composer, "Spacer", null, null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 k = j;
+
+    // screens: called by ComposeLambda: Modifier.padding(all).
+    public static ModifierChain padding(sx2 modifier, float all) {
+        return PaddingHelper.padding(modifier, all);
+    }
+
     // common: called by LocalKeys. checkCapacity is Coil's Dimension(px) check: px must be > 0.
     public static void checkCapacity(int px) {
         if (px <= 0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap extends LocalsMap {
+public final class PersistentCompositionLocalMap extends LocalsMap implements LocalValueMap, ScopeValues {
     PersistentCompositionLocalMap(HashMap<Object, StateHolder> holders) {
         super(holders);
     }

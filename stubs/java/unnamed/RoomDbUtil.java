@@ -25,4 +25,48 @@ public final class RoomDbUtil {
             }
         }
     }
+
+    // composehelpers: called by ZoomBounceAnimation: tells onZoomChange whether the image is zoomed
+    // (scale above 1.02) when a scale change crosses that threshold.
+    public static void notifyZoomThreshold(Fn1 onZoomChange, float oldScale, float newScale) {
+        boolean zoomed = newScale > 1.02f;
+        if ((oldScale > 1.02f) != zoomed) {
+            onZoomChange.invoke(zoomed);
+        }
+    }
+
+    // vm: called by PageLoader2
+    // kotlinx.coroutines.flow.MutableStateFlow(value).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // uiutils: called by ComposeUtilKt
+    /** The sentinel a segment lookup gives for an absent segment. */
+    public static final Object MISSING = new Object() {
+        @Override
+        public String toString() {
+            return "MISSING";
+        }
+    };
+
+    /** Color(argb: Int). */
+    public static long argbToLong(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** Color(color: Long): a 0xAARRGGBB literal. */
+    public static long literalColor(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /** Modifier.offset { IntOffset }: the element keeps the offset lambda. */
+    public static ModifierChain offsetBy(ModifierChain modifier, Callback1 offset) {
+        return ModifierChain.with(modifier, "offset", offset);
+    }
 }

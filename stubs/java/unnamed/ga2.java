@@ -47,4 +47,22 @@ public final class ga2 {
         }
         return a.compareTo(b);
     }
+
+    // composehelpers: called by ComposeHelpers.kt: u is WindowInsets.asPaddingValues(); no system
+    // insets are measured here (see ma5), so every side is 0.
+    public static fd3 u(ma5 insets, jq1 composer) {
+        return new fd3(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    // multi: called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
+    // commit does not keep; it composes nothing)
+    public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // suspend: called by ValueMapper.
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2 and 4 mean the defaults (no bounce, medium stiffness, none). */
+    public static AnimationSpecFactory.Spring S(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpecFactory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

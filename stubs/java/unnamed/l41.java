@@ -28,4 +28,18 @@ public final class l41 {
             float focusedElevation, pi0 content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, content);
     }
+
+    // screens: called by SettingsScreens (B, C: the bookmark and privacy settings sections' icons)
+    // and ContentLambda3 (s: derivedStateOf(calculation)).
+    public static o42 B() {
+        return new o42("Filled.Bookmark");
+    }
+
+    public static o42 C() {
+        return new o42("Filled.Lock");
+    }
+
+    public static ObservableState s(bp1 calculation) {
+        return FlagsKt.derivedStateOf(calculation);
+    }
 }

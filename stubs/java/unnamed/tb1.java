@@ -23,4 +23,17 @@ public class tb1 {
     public static void y(java.io.Closeable closeable) throws java.io.IOException {
         closeable.close();
     }
+
+    // composehelpers: called by ComposeHelpers.kt: a layout node's outlined key-hash step (the
+    // composite key hash set on the node, then the apply block).
+    public static void u(int keyHash, Composer composer, Object setKeyHash, Composer applyComposer, Object applyBlock) {
+        h81.X(setKeyHash, composer, keyHash);
+        h81.S(applyBlock, applyComposer);
+    }
+
+    // screens: called by ContentLambda3 (and ComposeHelpers.kt): a layout node's compositeKeyHash
+    // setter and its init block (FloatUtils.updateCompositeKey).
+    public static void u(int keyHash, jq1 composer, kg setKeyHash, jq1 same, na init) {
+        FloatUtils.updateCompositeKey(keyHash, composer, setKeyHash, same, init);
+    }
 }

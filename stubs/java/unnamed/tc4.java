@@ -28,4 +28,17 @@ public final class tc4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // vm: called by SuspendLambdaDispatcher
+    // Stdlib block: J is setOf(element).
+
+    public static java.util.Set J(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    // uiutils: called by MenuItemContent
+    /** Icons.Filled.MoreVert. */
+    public static o42 y() {
+        return new o42("Filled.MoreVert");
+    }
 }

@@ -149,6 +149,20 @@ class PixivApi(
         call<Any?>(session, url, PixivApiService.NO_CONTENT, form)
     }
 
+    // suspend: called by PixivApiClient for SuspendTask
+
+    /** The text of a novel, with its neighbours in the series. */
+    suspend fun novelText(session: ApiResponse?, novelId: Long): NovelText {
+        val request = nativeRequest(session, buildUrl("v1/novel/text", "novel_id" to novelId.toString()))
+        val text = direct { client.client.executeNovelText(request, novelId) }
+        return NovelText(text.novelId, text.title, text.text, text.seriesPrevId, text.seriesPrevTitle,
+            text.seriesNextId, text.seriesNextTitle)
+    }
+
+    /** Posts a comment on a work; [type] is "illust" or "novel". */
+    suspend fun addComment(session: ApiResponse?, type: String, workId: Long, comment: String) =
+        postForm(session, buildUrl("v1/$type/comment/add"), form("${type}_id" to workId.toString(), "comment" to comment))
+
     private suspend fun <T> call(session: ApiResponse?, url: String, label: Int, form: RequestBody? = null): T =
         permits.withPermit { PixivApiService(client.client, request(session, url, form)).execute(label) }
 
@@ -185,4 +199,11 @@ class PixivApi(
             return url.build().toString()
         }
     }
+
+    // vm: called by PixivApiClient (ViewModelTaskLambda)
+    suspend fun trendingTags(session: ApiResponse?): List<TrendingTagResult> =
+        call(session, buildUrl("v1/trending-tags/illust", "filter" to "for_android"), PixivApiService.TRENDING_TAGS)
+
+    suspend fun ugoiraMetadata(session: ApiResponse?, illustId: Long): UgoiraMetadataResponse =
+        call(session, buildUrl("v1/ugoira/metadata", "illust_id" to illustId.toString()), PixivApiService.UGOIRA_METADATA)
 }

@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 import okhttp3.FormBody
 import okhttp3.Request
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,7 +29,7 @@ class PixivApiClient(
      * taking the mutex.
      */
     @Volatile
-    private var api: PixivApi = PixivApi(accessToken)
+    var api: PixivApi = PixivApi(accessToken)
 
     private var account: AppSettings? = null
 
@@ -1126,6 +1128,24 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
+    // suspend: called by SuspendTask, which passes its own continuation
+
+    fun fetchNovelText(novelId: Long, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { novelText(it, novelId) } }
+
+    /** The next page of notifications, from a next_url. */
+    fun fetchNotifications(nextUrl: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { fetchPage(it, nextUrl) } }
+
+    fun postIllustComment(workId: Long, comment: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { addComment(it, "illust", workId, comment) } }
+
+    fun postNovelComment(workId: Long, comment: String, continuation: Continuation<Any?>): Any? =
+        callFrom(continuation) { requestWithRetry { addComment(it, "novel", workId, comment) } }
+
+    private fun callFrom(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
+
     companion object {
         /**
          * Walks the whole cause chain, so a wrapped 401 still counts. A 400 counts only if its
@@ -1172,5 +1192,24 @@ class PixivApiClient(
             }
             return false
         }
+    }
+
+    // vm: called by ViewModelTaskLambda, PreviewRefreshCoroutine, UserPageLoadCoroutine
+    /** The names of the trending illust tags. */
+    suspend fun getRecommendedTags(): List<String> = requestWithRetry { session -> trendingTags(session).map { it.tag } }
+
+    suspend fun getUgoiraMetadata(illustId: Long): UgoiraMetadataResponse =
+        requestWithRetry { session -> ugoiraMetadata(session, illustId) }
+
+    /** An ugoira's frame files and delays, without its zip. */
+    suspend fun getUgoiraFrames(illustId: Long): List<UgoiraFrameResult> = getUgoiraMetadata(illustId).ugoiraMetadata.frames
+
+    suspend fun unfollow(userId: Long) = requestWithRetry { session ->
+        postForm(session, PixivApi.buildUrl("v1/user/follow/delete"), FormBody.Builder().add("user_id", userId.toString()).build())
+    }
+
+    /** The first page of a user's illusts. */
+    suspend fun loadUserWorks(userId: Long): ArtistPage = requestWithRetry { session ->
+        getUserIllustsByType(session, userId, "illust", null)
     }
 }

@@ -557,7 +557,7 @@ abstract class ComposeHelpers {
                     composer.o0(effect)
                 }
                 tr0.r(effect as qp1<*, *, *>, composer, effectKey)
-                val action = pendingAction.getValue() as dl?
+                val action = pendingAction.value as dl?
                 if (action == null) {
                     // Each branch opens a group with its own key and closes it even when the
                     // branch is empty. The stored slots of one branch are therefore never read as
@@ -1129,7 +1129,7 @@ abstract class ComposeHelpers {
                 // When the sheet is hidden and not showing, the restart lambda is recorded and the
                 // function returns before the state below is created. That state exists only while
                 // the sheet is visible or still showing.
-                if (!visible && !(showing.getValue() as Boolean)) {
+                if (!visible && !(showing.value as Boolean)) {
                     val scope = composer.v()
                     if (scope != null) {
                         scope.d = y01(visible, titleColor, subtitleColor, containerColor, sheetPadding, contentPadding,
@@ -1176,7 +1176,7 @@ abstract class ComposeHelpers {
                     composer.o0(dragStoppedHolder)
                 }
                 val onDragStopped = dragStoppedHolder as mp1<*, *>
-                container.p(showing.getValue(),
+                container.p(showing.value,
                     c14.J(-494316275,
                         b11(visible, coroutineScope, onDragStopped, dragOffset, draggable, sheetOffset, modifier, scrimAlpha,
                             compact, windowInfo, title, titleColor, subtitle, subtitleColor, containerColor, sheetPadding,
@@ -1504,10 +1504,10 @@ abstract class ComposeHelpers {
             composer.g0(-346101307)
             val dirty = (if (composer.g(notification)) 4 else 2) or changed
             if (composer.W(dirty and 1, (dirty and 3) != 2)) {
-                val sender = notification.d
+                val sender = notification.content
                 // sender.c is preferred over sender.b, and a null sender gives null. A null or
                 // blank URL falls back to the 23-size icon inside the 46-size box.
-                val imageUrl: String? = sender?.c ?: sender?.b
+                val imageUrl: String? = sender?.leftImage ?: sender?.leftIcon
                 val base = px2.b
                 val avatarModifier = in0.u(ga2.z(qg4.h(base, 46.0f), l14.a(13.0f)), (composer.k(sf0.a) as rf0).r(), ga2.r)
                 val measurePolicy = p50.d(nt1.k, false)

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared implementation of several composable lambdas; {@code caseIndex} selects the body
@@ -35,11 +37,11 @@ public final class ComposeLambda implements ContentRenderer {
     // Column with a user's avatar, name, account and up to three work thumbnails.
     private final Object renderDetails(Object p0, Object p1, Object p2) {
         // Expects a UserPreview payload and always returns Unit.
-        UserPreview preview = (UserPreview) this.payload;
+        UserCard preview = (UserCard) this.payload;
         ColorsHolder colorsHolder = (ColorsHolder) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        ColumnAlignment verticalTop = ProcessAndDisplayHelper.VERTICAL_TOP;
+        h00 verticalTop = nt1.s;
         colorsHolder.getClass();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, as
         // in 16 or 20; 17 and 0 both give true. When shouldExecute returns false, the whole group
@@ -47,7 +49,7 @@ public final class ComposeLambda implements ContentRenderer {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             NoopModifier modifierChain = NoopModifier.INSTANCE;
             ModifierChain fillWidth = PaddingHelper.fillFraction(modifierChain, 1.0F);
-            BoxContent columnPolicy = ModifierDefaults.composedModifier(Arrangements.TOP, verticalTop, composer, 0);
+            BoxContent columnPolicy = ModifierDefaults.composedModifier(Arrangements.TOP, verticalTop, (jq1) composer, 0);
             // The long composite key is cut to an int with Long.hashCode, which is (int) (key ^
             // (key >>> 32)). For example, a key of 0x1_00000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -77,10 +79,10 @@ public final class ComposeLambda implements ContentRenderer {
             // Every startNode is closed by endGroup(true), and every startReplaceGroup by
             // endGroup(false). This branch opens a replace group, a row node and a second replace
             // group. The three endGroup calls after the loop close them in reverse order.
-            if (!preview.works.isEmpty()) {
+            if (!preview.previewIllusts.isEmpty()) {
                 composer.startReplaceGroup(-211203614);
                 ModifierChain worksModifier = PaddingHelper.fillFraction(modifierChain, 1.0F);
-                MeasurePolicy worksPolicy = ProgressHelper.layout(Arrangements.START, ProcessAndDisplayHelper.HORIZONTAL_START, composer, 0);
+                MeasurePolicy worksPolicy = ProgressHelper.layout(Arrangements.START, ProcessAndDisplayHelper.TOP, composer, 0);
                 int worksKeyHash = Long.hashCode(composer.compositeKey);
                 FocusState worksLocalMap = composer.currentLocalMap();
                 ModifierChain worksResolved = CommonHelpers.resolveModifierWithGroup(composer, worksModifier);
@@ -95,13 +97,13 @@ public final class ComposeLambda implements ContentRenderer {
                 FloatUtils.updateCompositeKey(worksKeyHash, composer, setCompositeKeyHash, composer, initializer);
                 ComposerHelper.set(setModifier, composer, worksResolved);
                 composer.startReplaceGroup(1315887221);
-                for (WorkPreview work : (List<WorkPreview>) CollectionUtils.take(preview.works, 3)) {
+                for (IllustItem work : (List<IllustItem>) CollectionUtils.take(preview.previewIllusts, 3)) {
                     String imageUrl = work.imageUrl;
                     // URLs are tried in this order: imageUrl, then fallbackImageUrl when the first
                     // is blank, then originalImageUrl when both are blank. The last one is used
                     // even if it is blank too.
                     if (StringUtils.isBlank(imageUrl)) {
-                        imageUrl = work.fallbackImageUrl;
+                        imageUrl = work.mediumImageUrl;
                         if (StringUtils.isBlank(imageUrl)) {
                             imageUrl = work.originalImageUrl;
                         }
@@ -121,7 +123,7 @@ public final class ComposeLambda implements ContentRenderer {
                 composer.endGroup(false);
             }
             ModifierChain headerModifier = ModifierScope.padding(modifierChain, 16.0F);
-            RowAlignment horizontalCenter = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+            RowAlignment horizontalCenter = ProcessAndDisplayHelper.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ProgressHelper.layout(new BoxStyle(14.0F, true, new Logger3(10)), horizontalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKey);
             FocusState headerLocalMap = composer.currentLocalMap();
@@ -145,9 +147,9 @@ public final class ComposeLambda implements ContentRenderer {
             ComposerHelper.init(initializer2, composer);
             NodeUpdater setModifier2 = ColorKeys.setModifier;
             ComposerHelper.set(setModifier2, composer, headerResolved);
-            WindowHelper.display(preview.avatarUrl, preview.name, 62.0F, null, composer, 384, 8);
+            WindowHelper.display(preview.profileImageUrl, preview.name, 62.0F, null, composer, 384, 8);
             SizeSpec weight = new SizeSpec(1.0F, true);
-            BoxContent namePolicy = ModifierDefaults.composedModifier(new BoxStyle(3.0F, true, new Logger3(10)), verticalTop, composer, 6);
+            BoxContent namePolicy = ModifierDefaults.composedModifier(new BoxStyle(3.0F, true, new Logger3(10)), verticalTop, (jq1) composer, 6);
             int nameKeyHash = Long.hashCode(composer.compositeKey);
             FocusState nameLocalMap = composer.currentLocalMap();
             ModifierChain nameResolved = CommonHelpers.resolveModifierWithGroup(composer, weight);
@@ -173,7 +175,7 @@ public final class ComposeLambda implements ContentRenderer {
             // Closes the name column. After the follow action, the next two calls close the header
             // row and then the outer column.
             composer.endGroup(true);
-            UiHelpers.renderAction(preview.followState, 0, null, composer, 0, 6);
+            UiHelpers.renderAction(preview.isFollowed, 0, null, composer, 0, 6);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -233,7 +235,7 @@ public final class ComposeLambda implements ContentRenderer {
                 colorsHolder.getClass();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierChain modifierChain2 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
-                    MeasurePolicy rowPolicy = ProgressHelper.layout(new BoxStyle(12.0F, true, new Logger3(10)), ProcessAndDisplayHelper.HORIZONTAL_CENTER, composer4, 54);
+                    MeasurePolicy rowPolicy = ProgressHelper.layout(new BoxStyle(12.0F, true, new Logger3(10)), ProcessAndDisplayHelper.CENTER_VERTICALLY, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain2);
@@ -287,7 +289,7 @@ public final class ComposeLambda implements ContentRenderer {
                     BoxHelper.Box(SectionHelper.background(dualValue, ColorUtils.toBrush(ComposeHelpers.listOfElements(colors)), 6), composer4, 6);
                     composer4.endGroup(true);
                     SizeSpec modifierChain4 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.VERTICAL_TOP, composer4, 6);
+                    BoxContent composedModifier2 = ModifierDefaults.composedModifier(new BoxStyle(8.0F, true, new Logger3(10)), nt1.s, (jq1) composer4, 6);
                     int textKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap2 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup2 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain4);
@@ -321,7 +323,7 @@ public final class ComposeLambda implements ContentRenderer {
                     }
                     ErrorFactory.show(str2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((Viewport) composer4.consume(typography)).bodyStyle(), composer4, 0, 24960,
                             110590);
-                    MeasurePolicy statsPolicy = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.HORIZONTAL_START, composer4, 6);
+                    MeasurePolicy statsPolicy = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), ProcessAndDisplayHelper.TOP, composer4, 6);
                     int statsKeyHash = Long.hashCode(composer4.compositeKey);
                     FocusState localMap3 = composer4.currentLocalMap();
                     ModifierChain resolveModifierWithGroup3 = CommonHelpers.resolveModifierWithGroup(composer4, modifierChain);
@@ -420,8 +422,8 @@ public final class ComposeLambda implements ContentRenderer {
                     ModifierChain labelModifier = ModifierScope.padding(BoxAligner.INSTANCE.align(modifierChain, bottomStart), 20.0F);
                     BoxContent composedModifier4 = ModifierDefaults.composedModifier(
                             new BoxStyle(5.0F, true, new Logger3(10)),
-                            ProcessAndDisplayHelper.VERTICAL_TOP,
-                            composer7, 6
+                            nt1.s,
+                            (jq1) composer7, 6
                     );
                     int labelKeyHash = Long.hashCode(composer7.compositeKey);
                     FocusState labelLocalMap = composer7.currentLocalMap();
@@ -468,7 +470,7 @@ public final class ComposeLambda implements ContentRenderer {
             case 4: {
                 ErrorHandler errorHandler = (ErrorHandler) payload;
                 Throwable error = (Throwable) p0;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // Only the throwable is passed on to the handler.
                 errorHandler.onError(error);
                 return unit;
@@ -482,8 +484,8 @@ public final class ComposeLambda implements ContentRenderer {
                 if (composer14.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierChain modifierChain6 = ModifierScope.padding(PaddingHelper.fillFraction(modifierChain, 1.0F), 12.0F);
                     BoxStyle shape5 = new BoxStyle(10.0F, true, new Logger3(10));
-                    ColumnAlignment shape6 = ProcessAndDisplayHelper.VERTICAL_TOP;
-                    BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, composer14, 6);
+                    h00 shape6 = nt1.s;
+                    BoxContent composedModifier5 = ModifierDefaults.composedModifier(shape5, shape6, (jq1) composer14, 6);
                     int keyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap5 = composer14.currentLocalMap();
                     ModifierChain resolveModifierWithGroup6 = CommonHelpers.resolveModifierWithGroup(composer14, modifierChain6);
@@ -506,7 +508,7 @@ public final class ComposeLambda implements ContentRenderer {
                     ComposerHelper.init(initializer, composer14);
                     NodeUpdater setModifier = ColorKeys.setModifier;
                     ComposerHelper.set(setModifier, composer14, resolveModifierWithGroup6);
-                    RowAlignment shape7 = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                    RowAlignment shape7 = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy4 = ProgressHelper.layout(new BoxStyle(10.0F, true, new Logger3(10)), shape7, composer14, 54);
                     int rowKeyHash = Long.hashCode(composer14.compositeKey);
                     FocusState rowLocalMap = composer14.currentLocalMap();
@@ -546,7 +548,7 @@ public final class ComposeLambda implements ContentRenderer {
                         composer14.endGroup(false);
                     }
                     SizeSpec modifierChain7 = new SizeSpec(1.0F, true);
-                    BoxContent composedModifier6 = ModifierDefaults.composedModifier(Arrangements.TOP, shape6, composer14, 0);
+                    BoxContent composedModifier6 = ModifierDefaults.composedModifier(Arrangements.TOP, shape6, (jq1) composer14, 0);
                     int textKeyHash = Long.hashCode(composer14.compositeKey);
                     FocusState localMap6 = composer14.currentLocalMap();
                     ModifierChain resolveModifierWithGroup7 = CommonHelpers.resolveModifierWithGroup(composer14, modifierChain7);
@@ -689,7 +691,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 weightedModifierFactory.getClass();
                 if (composer19.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    RowAlignment shape11 = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                    RowAlignment shape11 = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy6 = ProgressHelper.layout(new BoxStyle(8.0F, true, new Logger3(10)), shape11, composer19, 54);
                     int keyHash = Long.hashCode(composer19.compositeKey);
                     FocusState localMap9 = composer19.currentLocalMap();
@@ -791,7 +793,7 @@ public final class ComposeLambda implements ContentRenderer {
                 MutexLock mutexLock = (MutexLock) payload;
                 Throwable th3 = (Throwable) p0;
                 Unit unitArg = (Unit) p1;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // The holder is reset to null before unlock(null) runs. It is therefore already
                 // cleared when the lock is released.
                 MutexLock.holderState.set(mutexLock, null);
@@ -805,7 +807,7 @@ public final class ComposeLambda implements ContentRenderer {
                 int intValue = (Integer) p2;
                 rowScope2.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), ProcessAndDisplayHelper.VERTICAL_TOP, composer22, 6);
+                    BoxContent composedModifier8 = ModifierDefaults.composedModifier(new BoxStyle(4.0F, true, new Logger3(10)), nt1.s, (jq1) composer22, 6);
                     int keyHash = Long.hashCode(composer22.compositeKey);
                     FocusState localMap11 = composer22.currentLocalMap();
                     ModifierChain resolveModifierWithGroup18 = CommonHelpers.resolveModifierWithGroup(composer22, modifierChain);
@@ -948,10 +950,10 @@ public final class ComposeLambda implements ContentRenderer {
                 return chainedLayoutCallback;
             }
             case 17: {
-                Disposer disposer = (Disposer) payload;
+                DisposableHandle disposer = (DisposableHandle) payload;
                 Throwable th = (Throwable) p0;
                 Unit unitArg = (Unit) p1;
-                CallContext context = (CallContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // Always disposes, whatever arguments are passed in.
                 disposer.dispose();
                 return unit;

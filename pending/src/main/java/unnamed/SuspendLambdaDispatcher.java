@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambda bodies share this class; variant selects the body.
-public final class SuspendLambdaDispatcher extends to4 implements qp1 {
+public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Object, Object> {
     /**
      * Selects the body in h, q and t. Values 0 to 17 pick their own case, and q turns every other
      * value into 18.
@@ -198,7 +198,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 return lambda;
             }
             case 16: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((MuteLists) captured, continuation, 16);
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((SettingsSnapshot) captured, continuation, 16);
                 lambda.subject = receiver;
                 return lambda;
             }
@@ -232,7 +232,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     // slot stays null while the new job starts.
                     Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference reference = owner.b;
-                    hl4 job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
+                    Job job = ha2.G(scope, null, new v(previous, owner, null, 17), 3);
                     // Stores the new job only if the slot is still empty. If another caller filled
                     // it meanwhile, this returns false and leaves that value in place. The loop
                     // repeats only when the slot became null again between the failed
@@ -256,9 +256,9 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 2: {
                     y71.B0(outcome);
                     Context context = ((PallaSyncService) this.subject).context;
-                    tc keyBuilder = new tc(context);
-                    keyBuilder.k();
-                    String string = na1.a(context, "pallasync_keystore", keyBuilder.c()).getString("seed_phrase", null);
+                    MasterKeyBuilder keyBuilder = new MasterKeyBuilder(context);
+                    keyBuilder.applyDefaultScheme();
+                    String string = SecurePrefsFactory.create(context, "pallasync_keystore", keyBuilder.build()).getString("seed_phrase", null);
                     // A missing seed_phrase entry leaves the state value as it was.
                     if (string != null) {
                         ((d13) captured).setValue(string);
@@ -297,8 +297,8 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                         flow = (MutableStateFlow) uiState;
                         expected = flow.getValue();
                         state = (IllustiaUiState) expected;
-                        List moreIllusts = state.moreIllusts;
-                        List otherIllusts = state.otherIllusts;
+                        List moreIllusts = state.selectedUserBookmarks;
+                        List otherIllusts = state.selectedUserIllusts;
                         long id = illust.id;
                         List homeItems = state.homeItems;
                         // replaceIllust is treated as returning the very same list when nothing
@@ -462,7 +462,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 }
                 case 8:
                     y71.B0(outcome);
-                    if (((UiStateHolder) this.subject).uiState.accountSwitcherOpen) {
+                    if (((UiStateHolder) this.subject).uiState.showAccountSwitcher) {
                         ((IllustiaViewModel) captured).closeAccountSwitcher();
                     }
                     return unit;
@@ -596,13 +596,13 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                 case 16: {
                     s03 prefs = (s03) this.subject;
                     y71.B0(outcome);
-                    mo3 mutedIllustsKey = PrefKeys.mutedIllusts;
-                    MuteLists lists = (MuteLists) captured;
+                    mo3 mutedIllustsKey = PrefKeys.MUTED_ILLUSTS;
+                    SettingsSnapshot lists = (SettingsSnapshot) captured;
                     // Each list is written as JSON under its own key, in this order.
-                    prefs.e(mutedIllustsKey, AppHelpers.longListToJson(lists.mutedIllustIds));
-                    prefs.e(PrefKeys.mutedUsers, AppHelpers.longListToJson(lists.mutedUserIds));
-                    prefs.e(PrefKeys.mutedTags, AppHelpers.stringListToJson(lists.mutedTags));
-                    prefs.e(PrefKeys.seenFeedIllusts, AppHelpers.longListToJson(lists.seenFeedIllustIds));
+                    prefs.e(mutedIllustsKey, AppHelpers.longListToJson(lists.mutedIllusts));
+                    prefs.e(PrefKeys.MUTED_USERS, AppHelpers.longListToJson(lists.mutedUsers));
+                    prefs.e(PrefKeys.MUTED_TAGS, AppHelpers.stringListToJson(lists.mutedTags));
+                    prefs.e(PrefKeys.SEEN_FEED_ILLUSTS, AppHelpers.longListToJson(lists.seenFeedIllusts));
                     return unit;
                 }
                 case 17: {
@@ -643,7 +643,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1 {
                     if (!iterator.hasNext()) {
                         // Zero ids use da1.f and one id uses tc4.J. Two or more use a
                         // LinkedHashSet, which keeps first-seen order and drops duplicates.
-                        ids = da1.f;
+                        ids = kotlin.collections.EmptySet.INSTANCE;
                     } else {
                         Object first = transform.i(iterator.next());
                         if (!iterator.hasNext()) {
