@@ -1,9 +1,10 @@
-// androidx.compose.material3's LocalColorScheme under the name CommonHelpers.kt uses (see sf0).
+// androidx.compose.material3's LocalColorScheme under the name CommonHelpers.kt uses, read as the
+// app's Scene (the same local as SceneLocals.LOCAL_SCENE).
 package unnamed;
 
 public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final dm4 localColorScheme = sf0.a;
+    public static final StaticLocalKey localColorScheme = SceneLocals.LOCAL_SCENE;
 }
