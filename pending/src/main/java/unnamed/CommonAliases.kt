@@ -12,6 +12,3 @@ typealias LifecycleWatcher = ObserverSource
 // extremeValue's source and keys: GradientBrushFunction passes a PixelWriter and ColorStop[].
 typealias FloatSource = PixelWriter
 typealias FloatKey = ColorStop
-
-// renderFilterList's restart block is MultiContentLambda kind 3 (same constructor and call).
-typealias FilterListLambda = MultiContentLambda
