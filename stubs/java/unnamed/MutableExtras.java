@@ -10,4 +10,10 @@ public final class MutableExtras {
     public MutableExtras(RequestExtras extras) {
         this.values = new LinkedHashMap(extras.values);
     }
+
+    // common: called by LocalKeys. put is Extras.Builder.set(key, value).
+    public MutableExtras put(Object key, Object value) {
+        this.values.put(key, value);
+        return this;
+    }
 }
