@@ -33,4 +33,11 @@ public class ModifierScope {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return PaddingHelper.padding(modifier, new PaddingValues(h, v, h, v));
     }
+
+    // common: called by LocalKeys. checkCapacity is Coil's Dimension(px) check: px must be > 0.
+    public static void checkCapacity(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }
