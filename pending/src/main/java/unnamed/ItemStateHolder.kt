@@ -37,7 +37,7 @@ class ItemStateHolder(
         val currentResult = state.value.result ?: return
         val nextUrl = currentResult.nextUrl ?: return
         try {
-            val nextResult = store.requestWithRetry(nextUrl)
+            val nextResult = store.getNextUsers(nextUrl)
             state.update { 
                 it.copy(
                     result = nextResult, 

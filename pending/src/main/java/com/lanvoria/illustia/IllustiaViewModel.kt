@@ -60,6 +60,8 @@ import unnamed.SearchDuration
 import unnamed.SearchOptions
 import unnamed.SearchTarget
 import unnamed.SearchWorkType
+import unnamed.SessionSnapshot
+import unnamed.SessionStore
 import unnamed.SettingsRepository
 import unnamed.SettingsSnapshot
 import unnamed.SuspendLambdaDispatcher
@@ -138,7 +140,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     private var persistedSettings: AppSettings? = null
 
     init {
-        viewModelScope.launch { RefreshSessionState(this@IllustiaViewModel)(this) }
+        viewModelScope.launch {
+            // The refresh compares later account changes against the stored active account.
+            publishAccount(settingsRepository.loadSettings())
+            RefreshSessionState(this@IllustiaViewModel)(this)
+        }
         viewModelScope.launch { runTask(0, 0L) }
     }
 
@@ -291,6 +297,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val settings = settingsRepository.loadSettings()
         persistedSettings = settings
         _uiState.update { applySettings(it, settings).copy(sessionReady = loggedIn) }
+        publishAccount(settings)
+        if (loggedIn) SessionStore.currentSession.state.update { SessionSnapshot((it?.id ?: 0L) + 1) }
         if (loggedIn) refreshCurrentAccountProfile(settings)
     }
 
@@ -418,7 +426,15 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private fun setSettings(settings: AppSettings) = _uiState.update { applySettings(it, settings) }
+    private fun setSettings(settings: AppSettings) {
+        _uiState.update { applySettings(it, settings) }
+        publishAccount(settings)
+    }
+
+    /** The settings' active account, for SessionStore's watchers. */
+    private fun publishAccount(settings: AppSettings) {
+        SessionStore.currentAccount.state.value = settings.accounts.getOrNull(settings.activeAccountIndex)
+    }
 
     /** Applies a settings change at once and stores it in the background. */
     private fun updateSettings(transform: (AppSettings) -> AppSettings) {

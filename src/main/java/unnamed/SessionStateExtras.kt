@@ -1,0 +1,19 @@
+package unnamed
+
+/** The app has no guest mode (no setting, no key in PrefKeys): always signed-in use. */
+val AppSettings.guestMode: Boolean
+    get() = false
+
+/** The app keeps no layout version setting: 0, the one layout it has. */
+val AppSettings.layoutVersion: Int
+    get() = 0
+
+/**
+ * The startup refresh's copy: IllustiaUiState has no modernLayout or guestMode (one layout, no
+ * guest mode), so only message and appLocked are kept.
+ */
+fun IllustiaUiState.copy(message: String?, appLocked: Boolean, modernLayout: Boolean, guestMode: Boolean): IllustiaUiState =
+    copy(message = message, appLocked = appLocked)
+
+/** DownloadTask's save state: nothing reads it and IllustiaUiState has no such field, so nothing is kept. */
+fun IllustiaUiState.copy(saveState: Any?, lastSaveResult: Any? = null): IllustiaUiState = this
