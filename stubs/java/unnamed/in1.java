@@ -12,4 +12,10 @@ public class in1 {
     public static void u(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    // vm2: called by SuspendLambdaDispatcher, WidgetAndIconsKt, FingerprintStateObserver (the shrinker's
+    // throw for a call on a type that has no implementation left; the callers never go on after it)
+    public static void s() {
+        throw new ClassCastException();
+    }
 }

@@ -518,7 +518,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                     qp1 block = (qp1) captured;
                     yi2 starter = new yi2(deferred, block, null, 8);
                     // The block starts UNDISPATCHED on the element taken from l() under nt1.y.
-                    ha2.F(as1.f, dispatcher, oq0.UNDISPATCHED, starter);
+                    ha2.F(as1.f, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, starter);
                     // An interrupt during ha2.N restarts the wait instead of failing, and the
                     // first wait that returns ends the loop with its value. If deferred is already
                     // finished, deferred.M() is returned without waiting.
@@ -547,11 +547,11 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                         LoginSession session = ((PixivHttpClient) holder.client).loginWithRefreshToken(token);
                         String accessToken = session.getAccessToken();
                         String refreshToken = session.getRefreshToken();
-                        h15 userId = session.getUserId_6VbMDqA();
+                        ULong userId = session.getUserId_6VbMDqA();
                         Long userIdValue;
                         // A missing user id yields a null userIdValue rather than an error.
                         if (userId != null) {
-                            long rawUserId = userId.f;
+                            long rawUserId = userId.value;
                             userIdValue = new Long(rawUserId);
                         } else {
                             userIdValue = null;
