@@ -174,7 +174,7 @@ public final class ComposableContentLambda implements QuadFunction {
                 }
             default:
                 {
-                    ItemState state = (ItemState) capturedA;
+                    IllustiaUiState state = (IllustiaUiState) capturedA;
                     IllustiaViewModel model = (IllustiaViewModel) capturedB;
                     UnaryFunction callback = (UnaryFunction) capturedC;
                     ListItemScope scope = (ListItemScope) obj;
@@ -194,7 +194,7 @@ public final class ComposableContentLambda implements QuadFunction {
      * List item body: capturedA is the item state, capturedB the view model and capturedC the
      * callback.
      */
-    public ComposableContentLambda(ItemState state, IllustiaViewModel model, UnaryFunction callback) {
+    public ComposableContentLambda(IllustiaUiState state, IllustiaViewModel model, UnaryFunction callback) {
         this.kind = 1;
         this.capturedA = state;
         this.capturedB = model;
