@@ -529,6 +529,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             val settings = settingsRepository.loadSettings()
             persistedSettings = settings
             _uiState.value = applySettings(IllustiaUiState(settings, null, 0, 0x2000), settings)
+            publishAccount(settings)
         }
     }
 
