@@ -5,10 +5,7 @@ package unnamed;
  * library keeps its selection as a set of these ids).
  */
 public final class h85 implements mp1<Object, Object> {
-    public final int kind;
-
     public h85(int kind) {
-        this.kind = kind;
     }
 
     @Override
