@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ProviderHolder {
+    // leftovers: called by DefaultProvider (a merged composition-local holder read under this name)
+    NullProvider value = new NullProvider();
 }

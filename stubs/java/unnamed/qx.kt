@@ -8,7 +8,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-class qx(private val awaitAll: tx, continuation: Any?) : (Throwable?) -> Unit {
+class qx(private val awaitAll: tx, continuation: Any?) : CompletionNode() {
     @Suppress("UNCHECKED_CAST")
     private val continuation = continuation as CancellableContinuation<List<Any?>>
 
@@ -20,6 +20,8 @@ class qx(private val awaitAll: tx, continuation: Any?) : (Throwable?) -> Unit {
     fun u(disposer: sx) {
         this.disposer = disposer
     }
+
+    override fun onCancelling() = false
 
     override fun invoke(cause: Throwable?) {
         if (cause != null) {

@@ -42,4 +42,15 @@ public final class zg0 {
     // multi: called by ContentLambda3 (ComposableSingletons: k is a floating action button's content
     // whose body the first commit does not keep; it composes nothing)
     public static final pi0 k = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // leftovers: called by ValueMapper (ComputeBounds): the coordinates' bounds in the root's
+    // coordinates (LayoutCoordinates.boundsInRoot).
+    public static Object k(Object value) {
+        bg2 coordinates = (bg2) value;
+        bg2 root = coordinates;
+        while (root.l() != null) {
+            root = root.l();
+        }
+        return root.I(coordinates, true);
+    }
 }

@@ -1950,4 +1950,10 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
             }
         }
     }
+
+    companion object {
+        // The shrinker's when-exhaustion throw, called by MultiLambda for an unknown ordinal.
+        @JvmStatic
+        fun a(): Nothing = throw NoWhenBranchMatchedException()
+    }
 }
