@@ -41,4 +41,9 @@ public final class cx3 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    // leftovers: called by SuspendTask (Rect.intersect)
+    public cx3 f(cx3 other) {
+        return new cx3(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -42,4 +42,9 @@ public class ia0 extends CancellableContinuationImpl<Object> {
     public final void A(Function1 handler) {
         z(handler);
     }
+
+    // leftovers: called by SuspendTask (a bring-into-view request interrupted by a newer one)
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
+    }
 }

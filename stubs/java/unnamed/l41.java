@@ -42,4 +42,9 @@ public final class l41 {
     public static ObservableState s(bp1 calculation) {
         return FlagsKt.derivedStateOf(calculation);
     }
+
+    // leftovers: called by SuspendTask (snapshotFlow(block))
+    public static SnapshotFlow W(bp1 block) {
+        return new SnapshotFlow(block);
+    }
 }

@@ -1,5 +1,5 @@
-// The bounds (a rectangle) SuspendTask kind 9 brings into view.
+// The bounds provider (a Function0 of the rectangle, or null) SuspendTask kind 9 brings into view.
 package unnamed;
 
-public interface la {
+public interface la extends bp1 {
 }
