@@ -29,4 +29,11 @@ public final class m61 {
     public static o42 G() {
         return new o42("Filled.Refresh");
     }
+
+    // widget2: called by WidgetAndIconsKt.kt. N is the progress indicators' default colors: the
+    // scheme's primary over its surfaceVariant track.
+    public static lr3 N(Composer composer) {
+        rf0 scheme = A(composer);
+        return new lr3(scheme.b(), scheme.t());
+    }
 }

@@ -28,4 +28,29 @@ public final class q71 {
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    // widget2: called by WidgetAndIconsKt.kt, SettingsScreens. J is rememberInfiniteTransition(label):
+    // the remembered list of its animations; k is its animateFloat(initial, target, spec, label).
+    // No frames run here, so a value stays at its initial value.
+
+    public static java.util.List J(Object label, Composer composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == Composer.Empty) {
+            transition = new java.util.ArrayList();
+            composer.updateRememberedValue(transition);
+        }
+        return (java.util.List) transition;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PolicyMutableState k(java.util.List transition, float initialValue, float targetValue, Object spec, Object label,
+            Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = FlagsKt.mutableStateOf(initialValue);
+            transition.add(state);
+            composer.updateRememberedValue(state);
+        }
+        return (PolicyMutableState) state;
+    }
 }
