@@ -10,4 +10,13 @@ public final class ViewModelHolder {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // widget2: called by DelegatingHolder (the grid's line prefetch): the measure result state, the
+    // lookahead one while hasLookahead, the prefetch scheduler; SAVER keeps the first visible item and offset.
+    public boolean hasLookahead;
+    public MeasureResultInfo approachLayoutInfo;
+    public final PolicyMutableState layoutInfoState = FlagsKt.mutableStateOf(null);
+    public final PrefetchScheduler prefetchScheduler = new PrefetchScheduler();
+    public static final StateSaver SAVER = (context, value) -> java.util.Arrays.asList(((ViewModelHolder) value).firstVisibleItemIndex,
+            ((ViewModelHolder) value).firstVisibleItemScrollOffset);
 }

@@ -1,0 +1,11 @@
+// androidx.compose.foundation.lazy.LazyListMeasureResult as its prefetch reads it: the constraints an
+// item is measured with.
+package unnamed;
+
+public final class ListLayoutInfo {
+    public final long childConstraints;
+
+    public ListLayoutInfo(long childConstraints) {
+        this.childConstraints = childConstraints;
+    }
+}
