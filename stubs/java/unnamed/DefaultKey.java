@@ -22,4 +22,12 @@ public final class DefaultKey {
     public String toString() {
         return "DefaultLazyKey(index=" + this.index + ")";
     }
+
+    // widget2: called by ConfigBuilder: an image request's data when none is given (coil's NullRequestData).
+    public static final Object INSTANCE = new Object() {
+        @Override
+        public String toString() {
+            return "NullRequestData";
+        }
+    };
 }
