@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Callbacks extends hd1 {
+    // widget2: called by IllustiaContentLambda2, IllustiaComposeRenderer, SearchScreenContent: the
+    // bar's nested-scroll connection, under the three names its callers use; the behavior itself
+    // takes the scroll (nothing scrolls here, see hd1).
+    public final Object scrollConnection = this;
+    public final Object shape = this.scrollConnection;
+    public final Object colors = this.scrollConnection;
 }

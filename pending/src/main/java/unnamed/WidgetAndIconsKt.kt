@@ -1223,7 +1223,7 @@ fun addSmoothedPointerPosition(tracker: sk4, change: f62, orientation: nb3?, axi
         if (history.b == 3) {
             history.b = 0
         }
-        val items = samples.a
+        val items = samples.c
         val count = samples.b
         var sumX = 0.0f
         for (index in 0 until count) {
@@ -1231,7 +1231,7 @@ fun addSmoothedPointerPosition(tracker: sk4, change: f62, orientation: nb3?, axi
         }
         val total = samples.b
         x = sumX / total
-        val itemsAgain = samples.a
+        val itemsAgain = samples.c
         var sumY = 0.0f
         for (index in 0 until total) {
             sumY += Float.fromBits(((itemsAgain[index] as f62).c and 0xffffffffL).toInt())
