@@ -97,4 +97,8 @@ public final class AnimationSpecFactory {
     public static ModifierChain clip(sx2 modifier, pe4 shape) {
         return ga2.z(modifier, shape);
     }
+
+    // widget2: called by IllustiaContentLambda2: the shape a background is drawn in by default
+    // (RectangleShape, ga2.r).
+    public static final pe4 DEFAULT_SPEC = ga2.r;
 }
