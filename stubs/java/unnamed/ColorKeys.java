@@ -68,4 +68,7 @@ public final class ColorKeys {
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
     public static final NodeSetter sizeKey = NodeSetter.INSTANCE;
     public static final NodeSetter updateKey = NodeSetter.INSTANCE;
+
+    // widget2: called by IllustiaComposeRenderer: the node's init block.
+    public static final NodeSetter init = NodeSetter.INSTANCE;
 }
