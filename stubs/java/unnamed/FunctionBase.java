@@ -35,4 +35,40 @@ public abstract class FunctionBase extends CallableRef {
         }
         throw new NoSuchMethodError(getName());
     }
+
+    // widget2: called by ModelFunctionReference, ModelFunctionReferenceTwo: as callReferenced, among
+    // the overloads of the name the one whose parameters take the arguments (openIllust(long) and
+    // openIllust(IllustItem) both have one).
+    protected final Object callMatching(Object... args) {
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length && accepts(method.getParameterTypes(), args)) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new UndeclaredThrowableException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(getName());
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
