@@ -102,4 +102,8 @@ public final class AnimationSpecFactory {
     public static Tween defaultSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
+
+    // widget2: called by IllustiaContentLambda2: the shape a background is drawn in by default
+    // (RectangleShape, ga2.r).
+    public static final pe4 DEFAULT_SPEC = ga2.r;
 }
