@@ -544,10 +544,10 @@ abstract class ComposeHelpers {
                     composer.o0(pendingHolder)
                 }
                 val pendingAction = pendingHolder as d13
-                val size = settings.o0.size
+                val size = settings.mutedIllusts.size
                 // total is the sum of the sizes of o0, p0 and q0. With 3, 0 and 5 entries it is 8.
-                val total = settings.p0.size + size + settings.q0.size
-                val effectKey = state.z0
+                val total = settings.mutedUsers.size + size + settings.mutedTags.size
+                val effectKey = state.message
                 val contextChanged = composer.i(context)
                 var effect = composer.R()
                 // The effect is rebuilt when the Context changes, and it runs again when state.z0
