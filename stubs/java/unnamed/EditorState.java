@@ -23,4 +23,11 @@ public class EditorState {
 
     // multi: called by MultiLambda (the field's keyboard actions)
     public final Editor x = new Editor();
+
+    // composehelpers2: called by SwitchLambda3 (which handles show; back in Selection clears it)
+    public final PolicyMutableState handleState = FlagsKt.mutableStateOf(UnlockState.None);
+
+    public UnlockState getState() {
+        return (UnlockState) this.handleState.getValue();
+    }
 }

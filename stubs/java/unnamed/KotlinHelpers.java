@@ -32,4 +32,9 @@ public final class KotlinHelpers {
     public static CoroutineDispatcher asDispatcher(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    // composehelpers2: called by ProcessAndDisplayHelper (TextRange(start, end) packed in a long)
+    public static long packRange(int start, int end) {
+        return TextRangePacking.pack(start, end);
+    }
 }
