@@ -25,4 +25,11 @@ public final class ColumnLayout {
             Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         c14.c(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
+
+    // composehelpers2: called by ComposeLambdaFunction (layout: the same Button as column, its onClick
+    // a Function0).
+    public static void layout(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        c14.c(onClick::invoke, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
 }
