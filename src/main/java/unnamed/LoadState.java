@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The load state of the current screen: NoneState, LoadStateLoading or ErrorMessageState. */
-public interface LoadState {
+public interface LoadState extends gp2 {
 }
