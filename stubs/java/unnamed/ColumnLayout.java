@@ -32,4 +32,11 @@ public final class ColumnLayout {
     // reserve: called by ScreenEffectLambda (ComposableSingletons: the empty list's item content, whose
     // body the first commit does not keep; it composes nothing, as ha2.t)
     public static final pi0 EMPTY_CONTENT_LAMBDA = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // composehelpers2: called by ComposeLambdaFunction (layout: the same Button as column, its onClick
+    // a Function0).
+    public static void layout(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        c14.c(onClick::invoke, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
 }
