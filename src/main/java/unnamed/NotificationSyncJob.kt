@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.SyncResult
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationSyncJob(
