@@ -1,4 +1,5 @@
-// The restart block of CommonHelpers.renderFilterList: composes it again.
+// The restart block of CommonHelpers.renderFilterList: composes it again (MultiContentLambda kind 3
+// does the same, but takes onItemClick as the merged Function, which the Kotlin caller does not pass).
 package unnamed;
 
 import java.util.List;
