@@ -37,4 +37,12 @@ public class AppHelpers {
     public static String stringListToJson(java.util.List<String> values) {
         return new org.json.JSONArray(values).toString();
     }
+
+    // uiutils2: called by TextRenderer (a tag label: its text; a press calls onClick, content after
+    // the text; sizes, colours and the corner are not drawn)
+    public static void ArtworkLabel(String text, float fontSize, long color, FontSpec fontSpec, long backgroundColor, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, float cornerRadius, ModifierChain modifier, kotlin.jvm.functions.Function0 onDismiss, long borderColor,
+            SuspendFunction2 content, BoxScope composer, int changed, int changed1) {
+        LayoutTreeNode.clickable(composer, "Label", modifier, text, onClick, true, null, content);
+    }
 }

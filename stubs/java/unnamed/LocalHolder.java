@@ -6,4 +6,7 @@ public final class LocalHolder {
     }
 
     public static final NullableValueAdapter DENSITY = DensityLocals.density;
+
+    // uiutils2: called by ComposeUtilKt (LocalWindowInfo)
+    public static final dm4 WINDOW = uk0.u;
 }

@@ -12,4 +12,8 @@ public final class ha4 {
     public static final la4 A = new la4("A");
     public static final la4 w = new la4("w");
     public static final la4 x = new la4("x");
+
+    // uiutils2: called by BoxLambda (a switch's state and the disabled mark)
+    public static final la4 toggleableState = new la4("ToggleableState");
+    public static final la4 disabled = new la4("Disabled");
 }

@@ -1207,7 +1207,7 @@ public abstract class ComposeUtilKt {
                 composer.updateRememberedValue(rememberedFocusCollector);
             }
             FlowHelper.launchedEffect((Callback2) rememberedFocusCollector, composer, interactions);
-            HostWindowInfo windowInfo = (HostWindowInfo) composer.consume(LocalHolder.WINDOW);
+            WindowState windowInfo = (WindowState) composer.consume(LocalHolder.WINDOW);
             MutableStateBox windowInfoState = StateFactory.rememberUpdatedState(windowInfo, composer);
             Object rememberedDragging = composer.rememberedValue();
             if (rememberedDragging == emptyValue) {
@@ -1567,9 +1567,9 @@ public abstract class ComposeUtilKt {
      * in place of an empty key set.
      */
     public static MapKeySet getOrDefaultEmpty(MapKeySet mapKeySet) {
-        KindRecord kindRecord = mapKeySet.entries;
-        kindRecord.refresh();
-        return kindRecord.size > 0 ? mapKeySet : MapKeySet.EMPTY;
+        BuilderMap kindRecord = mapKeySet.map;
+        kindRecord.checkIsMutable();
+        return kindRecord.entryCount > 0 ? mapKeySet : MapKeySet.EMPTY;
     }
 
     /**
