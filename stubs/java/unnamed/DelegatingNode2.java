@@ -20,4 +20,7 @@ public abstract class DelegatingNode2 extends rx2 {
     public void J0() {
         this.onDetach();
     }
+
+    // uiutils2: called by UiUtilsKt (the first node it delegates to; null while it delegates to none)
+    public rx2 delegate;
 }

@@ -35,4 +35,13 @@ public abstract class rx2 implements yy0 {
         this.isAttached = false;
         this.layoutNode = null;
     }
+
+    // uiutils2: called by UiUtilsKt (asLayoutModifierNode: the kind set and the child in the chain)
+    public int getKindSet() {
+        return this.h;
+    }
+
+    public rx2 getChild() {
+        return this.k;
+    }
 }
