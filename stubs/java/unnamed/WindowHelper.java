@@ -14,4 +14,9 @@ public final class WindowHelper {
     public static b70 getPaddingValues(Composer composer) {
         return xg0.g(composer);
     }
+
+    // uiutils2: called by ComposeUtilKt (BackHandler; mask bit 1 leaves enabled at its default, true)
+    public static void BackHandler(boolean enabled, bp1 onBack, Composer composer, int changed, int mask) {
+        xg0.c(enabled, onBack, composer, changed, mask);
+    }
 }
