@@ -97,4 +97,10 @@ public final class AnimationSpecFactory {
     public static ModifierChain clip(sx2 modifier, pe4 shape) {
         return ga2.z(modifier, shape);
     }
+
+    // uiutils2: called by ComposeUtilKt (Modifier.hoverable(interactionSource, enabled) on the switch
+    // track: the element keeps both; no pointer hovers here)
+    public static ModifierChain pressable(sx2 modifier, Object interactionSource, boolean enabled) {
+        return ModifierChain.with(modifier, "hoverable", interactionSource, enabled);
+    }
 }
