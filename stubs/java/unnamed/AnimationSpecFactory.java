@@ -103,4 +103,14 @@ public final class AnimationSpecFactory {
     public static ModifierChain pressable(sx2 modifier, Object interactionSource, boolean enabled) {
         return ModifierChain.with(modifier, "hoverable", interactionSource, enabled);
     }
+
+    // uiutils2: called by SearchBarContent (AnimatedContent(targetState, contentAlignment,
+    // transitionSpec, label ...): a group per target state composes content(scope, target); the
+    // switch is not animated, so there is no scope)
+    public static void animatedContent(Object targetState, Object contentAlignment, Object transitionSpec, Object modifier, String label, Object contentKey,
+            ComposableContent content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        ((ComposableLambdaImpl) content).invokeWithPair(null, targetState, composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }
