@@ -1020,7 +1020,7 @@ public abstract class ComposeUtilKt {
     /**
      * Lays out a lazy row for sectionState inside a top-start box.
      */
-    public static final void SectionColumn(SectionState sectionState, ModifierChain modifierChain, boolean enabled, Callback3 content, ComposeContext composer, int i) {
+    public static final void SectionColumn(SectionColumnScope sectionState, ModifierChain modifierChain, boolean enabled, Callback3 content, ComposeContext composer, int i) {
         composer.startRestartGroup(498088754);
         int dirty = i | 0xdb0;
         Callback3 resolvedContent;
