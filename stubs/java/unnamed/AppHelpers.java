@@ -40,4 +40,12 @@ public class AppHelpers {
 
     // screens: called by ComposeLambda: NONE is pointerInput's empty handler ({}), which handles nothing.
     public static final androidx.compose.ui.input.pointer.PointerInputEventHandler NONE = (scope, continuation) -> kotlin.Unit.INSTANCE;
+
+    // uiutils2: called by TextRenderer (a tag label: its text; a press calls onClick, content after
+    // the text; sizes, colours and the corner are not drawn)
+    public static void ArtworkLabel(String text, float fontSize, long color, FontSpec fontSpec, long backgroundColor, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, float cornerRadius, ModifierChain modifier, kotlin.jvm.functions.Function0 onDismiss, long borderColor,
+            SuspendFunction2 content, BoxScope composer, int changed, int changed1) {
+        LayoutTreeNode.clickable(composer, "Label", modifier, text, onClick, true, null, content);
+    }
 }
