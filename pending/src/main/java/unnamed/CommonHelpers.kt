@@ -921,7 +921,7 @@ object CommonHelpers {
                 scope.updateRememberedValue(newState)
                 remembered = newState
             }
-            val state = remembered as StateHolder
+            val state = remembered as MutableState2
 
             var remembered2 = scope.rememberedValue()
             if (remembered2 === empty) {
@@ -1422,7 +1422,7 @@ object CommonHelpers {
                 remembered = States.mutableStateOf(false)
                 scope.updateRememberedValue(remembered)
             }
-            val dialogState = remembered as StateHolder
+            val dialogState = remembered as MutableState2
             val listState = ListStates.remember(scope)
             // Each branch opens its own group key even when empty, so opening and closing the
             // dialog swaps groups cleanly.

@@ -1,0 +1,10 @@
+// androidx.compose.foundation's context-menu popup positioner: popup settings and where the menu goes for a popup size.
+package unnamed;
+
+public interface Processor {
+    PopupSettings getPopupSettings();
+
+    long calculateOffset(RequestContext popupSize);
+
+    Rect calculateRect(RequestContext popupSize);
+}
