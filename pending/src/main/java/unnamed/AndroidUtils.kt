@@ -273,7 +273,7 @@ abstract class AndroidUtils {
       if (job is JobSupportImpl) {
         return job.invokeOnCompletionInternal(invokeImmediately, handler)
       }
-      return job.invokeOnCompletion(
+      return @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.invokeOnCompletion(
         handler.onCancelling(),
         invokeImmediately,
         FunctionAdapter(

@@ -125,7 +125,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, columnLocals);
-                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     String title;
                     // Title rules: logged out shows a fixed prompt string. A profile with a blank
@@ -233,7 +233,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, columnLocals);
-                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     RowPolicy innerRowPolicy = RowLayouts.rowPolicy(
                             new SpacedArrangement(7.0F, true, new ArrangementAlignment(10)), centerVertically, composer, 54);
@@ -248,7 +248,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
                     NodeUpdater.set(setLocals, composer, innerLocals);
-                    ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
+                    ComposeUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, innerMaterialized);
                     // Unread items get a small dot in front of the message.
                     if (!item.isRead) {
