@@ -264,6 +264,7 @@ abstract class AndroidUtils {
      * JobSupportImpl takes the handler directly. Other Job implementations receive it wrapped as a
      * function, together with the handler's onCancelling flag.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic
     fun invokeOnCompletion(
       job: Job,
@@ -273,7 +274,7 @@ abstract class AndroidUtils {
       if (job is JobSupportImpl) {
         return job.invokeOnCompletionInternal(invokeImmediately, handler)
       }
-      return @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.invokeOnCompletion(
+      return job.invokeOnCompletion(
         handler.onCancelling(),
         invokeImmediately,
         FunctionAdapter(
@@ -998,13 +999,13 @@ abstract class AndroidUtils {
 
     @JvmStatic
     fun slidingPanel(
-      header: ComposableLambda,
+      header: pi0,
       onDismiss: (Any?) -> Any?,
       modifier: ModifierChain?,
       contentPadding: Long,
       visible: Boolean,
       panelContent: (Any?, Any?) -> Any?,
-      footer: ComposableLambda,
+      footer: pi0,
       composer: Composer,
       changed: Int
     ) {
@@ -1231,7 +1232,7 @@ abstract class AndroidUtils {
      * The box measure policy is remembered once and never replaced.
      */
     @JvmStatic
-    fun plainLayout(modifier: ModifierChain, content: ComposableLambda, composer: Composer, changed: Int) {
+    fun plainLayout(modifier: ModifierChain, content: pi0, composer: Composer, changed: Int) {
       composer.startRestartGroup(-1854833411)
       val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
       if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {

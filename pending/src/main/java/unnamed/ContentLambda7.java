@@ -76,7 +76,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     // Row of avatar, name column and chevron over the full width, with the surface
                     // colour and 18 padding.
                     UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    LocalKey colorsKey = ProcessAndDisplayHelper.LOCAL_COLORS;
+                    LocalKey colorsKey = SceneLocals.LOCAL_SCENE;
                     UiModifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillWidth,
                             ((Scene) composer.consume(colorsKey)).surfaceColor(), ShapeModifiers.RECTANGLE), 18.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -255,7 +255,7 @@ public final class ContentLambda7 implements ContentRenderer {
                         composer.startGroup(-566556225);
                         BoxViews.box(BackgroundModifiers.background(
                                 ShapeModifiers.clip(SizeModifiers.size(modifier, 7.0F), CircleShapes.CIRCLE),
-                                ((Scene) composer.consume(ProcessAndDisplayHelper.LOCAL_COLORS)).accentColor(),
+                                ((Scene) composer.consume(SceneLocals.LOCAL_SCENE)).accentColor(),
                                 ShapeModifiers.RECTANGLE), composer, 0);
                     } else {
                         // The read branch still opens a group under a different key. The single
@@ -300,7 +300,7 @@ public final class ContentLambda7 implements ContentRenderer {
                         String date = TextUtil.removeSuffix(TextUtil.substringBefore(spaced, '+'), "Z");
                         TextStyleSpec dateStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle();
                         ErrorFactory.text(date, null,
-                                ((Scene) composer.consume(ProcessAndDisplayHelper.LOCAL_COLORS)).secondaryTextColor(), 0L,
+                                ((Scene) composer.consume(SceneLocals.LOCAL_SCENE)).secondaryTextColor(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
@@ -334,10 +334,10 @@ public final class ContentLambda7 implements ContentRenderer {
                     // colour otherwise.
                     if (loggedIn) {
                         composer.startGroup(-1021186998);
-                        color = ((Scene) composer.consume(ProcessAndDisplayHelper.LOCAL_COLORS)).emphasisColor();
+                        color = ((Scene) composer.consume(SceneLocals.LOCAL_SCENE)).emphasisColor();
                     } else {
                         composer.startGroup(-1021185908);
-                        color = ((Scene) composer.consume(ProcessAndDisplayHelper.LOCAL_COLORS)).accentColor();
+                        color = ((Scene) composer.consume(SceneLocals.LOCAL_SCENE)).accentColor();
                     }
                     composer.endGroup(false);
                     ErrorFactory.text(label, null, color, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutRestartLambda implements Function2 {
     private final ModifierChain modifier;
-    private final ComposableLambda content;
+    private final pi0 content;
     private final int changed;
     private final int kind;
 
-    public LayoutRestartLambda(ModifierChain modifier, ComposableLambda content, int changed, int kind) {
+    public LayoutRestartLambda(ModifierChain modifier, pi0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PanelRestartLambda implements Function2 {
-    private final ComposableLambda header;
+    private final pi0 header;
     private final Function1 onDismiss;
     private final ModifierChain modifier;
     private final long contentPadding;
     private final boolean visible;
     private final Function2 panelContent;
-    private final ComposableLambda footer;
+    private final pi0 footer;
     private final int changed;
 
-    public PanelRestartLambda(ComposableLambda header, Function1 onDismiss, ModifierChain modifier, long contentPadding, boolean visible, Function2 panelContent, ComposableLambda footer, int changed) {
+    public PanelRestartLambda(pi0 header, Function1 onDismiss, ModifierChain modifier, long contentPadding, boolean visible, Function2 panelContent, pi0 footer, int changed) {
         this.header = header;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
