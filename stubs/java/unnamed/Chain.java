@@ -18,4 +18,15 @@ public class Chain {
     public android.graphics.Path i(int start, int end) {
         return new android.graphics.Path();
     }
+
+    // vm3: called by IllustiaActionInvoker (a link that is disposed once, while active)
+    public boolean active = true;
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    public void dispose(Throwable cause) {
+        this.active = false;
+    }
 }

@@ -75,4 +75,10 @@ public final class FlagsKt {
         int at = Math.max(0, Math.min(offset, text.length()));
         return at == text.length() ? at : words.following(at);
     }
+
+    // vm3: called by IllustiaSectionLambda (the novels and ranking refresh button; content is its icon).
+    public static void refreshBox(bp1 onClick, sx2 modifier, boolean enabled, boolean expanded, long containerColor, float elevation, float pressedElevation,
+            float focusedElevation, Object content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.clickable(composer, "RefreshButton", modifier, null, onClick, true, null, content);
+    }
 }

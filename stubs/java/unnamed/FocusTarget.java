@@ -16,4 +16,12 @@ public class FocusTarget {
             this.focusStatus = FocusStatus.Inactive;
         }
     }
+
+    // vm3: called by IllustiaActionInvoker (its Modifier.Node; resolve re-reads the focus state).
+    public final ChainNode node = new ChainNode();
+
+    public static Object resolve(FocusTarget target) {
+        target.refreshFocus();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -316,4 +316,7 @@ public class LayoutTreeNode extends sg2 {
     public MutableVector children() {
         return new MutableVector(this.children.toArray(), this.children.size());
     }
+
+    // vm3: called by IllustiaActionInvoker (the Modifier.Node chain; the stand-in keeps none, so null)
+    public NodeList chain;
 }

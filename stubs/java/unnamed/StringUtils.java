@@ -110,4 +110,7 @@ public class StringUtils {
     public static final pi0 feedLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 homeLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 novelsLoadMoreContent = ComposableLambda.followingLoadMoreContent;
+
+    // vm3: called by IllustiaSectionLambda (the refresh button's icon, see ListUtils).
+    public static final pi0 novelsRefreshContent = ListUtils.rankingRefreshContent;
 }

@@ -177,7 +177,7 @@ public final class IllustiaActionInvoker extends FunctionBase implements Action 
                 // flag last lets the next invalidation schedule a new pass.
                 targetNodes.clear();
                 eventNodes.clear();
-                invalidator.scheduled = false;
+                invalidator.invalidateQueued = false;
                 return Unit.INSTANCE;
             }
             case 5: return FocusTarget.resolve(((FocusTargetHolder) receiver).target);
