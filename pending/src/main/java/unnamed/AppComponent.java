@@ -40,7 +40,7 @@ import kotlinx.coroutines.Job;
  * One class serving several unrelated roles chosen by kind. target and delegate mean different
  * things per kind, so each method works only on a component built with the kind it casts to.
  */
-public class AppComponent implements Factory, ResultCallback, TaskCallable, Dispatcher {
+public class AppComponent implements Factory, TaskCallable, Dispatcher {
    public final int kind;
    public Object target;
    public Object delegate;
