@@ -23,4 +23,14 @@ data class IllustItem @JvmOverloads constructor(
     @JvmField val totalComments: Int?,
     @JvmField val series: ItemStat?,
     @JvmField val tags: List<String> = emptyList(),
-)
+) : gx1 {
+    // screens2: the entry card reads it as gx1
+    override fun d() = id
+    override fun e() = originalImageUrl ?: imageUrl
+    override fun f() = mediumImageUrl
+    override fun g() = title
+    override fun b() = artistName
+    override fun i() = isBookmarked
+    override fun c() = pageCount.toString()
+    override fun h() = pageCount <= 1
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import java.util.List;
+
+/**
+ * The home screen's pager content: the current tab's works, illusts as entry cards (open on click,
+ * bookmark on long click) and novels as rows, then a row loading the next page while there is one.
+ */
+public final class vu1 implements qp1 {
+    public final ux0 pagerState;
+    public final List illusts;
+    public final gp2 listState;
+    public final String illustsNextUrl;
+    public final AppSettings settings;
+    public final IllustiaViewModel viewModel;
+    public final hd1 scrollBehavior;
+    public final List novels;
+    public final String novelsNextUrl;
+
+    public vu1(ux0 pagerState, List illusts, gp2 listState, String illustsNextUrl, AppSettings settings, IllustiaViewModel viewModel, hd1 scrollBehavior,
+            List novels, String novelsNextUrl) {
+        this.pagerState = pagerState;
+        this.illusts = illusts;
+        this.listState = listState;
+        this.illustsNextUrl = illustsNextUrl;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.scrollBehavior = scrollBehavior;
+        this.novels = novels;
+        this.novelsNextUrl = novelsNextUrl;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        jq1 composer = (jq1) composerArg;
+        boolean novelTab = yu1.a().get(this.pagerState.k()) == yu1.NOVELS;
+        Object content = (qp1) (c, f) -> {
+            if (novelTab) {
+                for (Object item : this.novels) {
+                    NovelCard novel = (NovelCard) item;
+                    bp1 open = () -> {
+                        this.viewModel.openNovel(novel);
+                        return o25.a;
+                    };
+                    LayoutTreeNode.clickable((Composer) c, "ListItem", null, novel.title + " / " + novel.userName, open, true, null, null);
+                }
+            } else {
+                for (Object item : this.illusts) {
+                    IllustItem illust = (IllustItem) item;
+                    bp1 open = () -> {
+                        this.viewModel.openIllust(illust);
+                        return o25.a;
+                    };
+                    bp1 bookmark = () -> {
+                        this.viewModel.toggleBookmark(illust);
+                        return o25.a;
+                    };
+                    // Defaults (0x3f8): no long press, plain modifier, not selected, original image, badge, action, not compact.
+                    SettingsScreens.entryCard(illust, open, bookmark, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
+                }
+            }
+            String nextUrl = novelTab ? this.novelsNextUrl : this.illustsNextUrl;
+            if (nextUrl != null) {
+                bp1 more = () -> novelTab ? this.viewModel.loadMoreNovels() : this.viewModel.loadMoreHome();
+                LayoutTreeNode.clickable((Composer) c, "Button", null, "Load more", more, true, null, null);
+            }
+            return o25.a;
+        };
+        LayoutTreeNode.emit(composer, "HorizontalPager", null, null, null, content);
+        return o25.a;
+    }
+}
