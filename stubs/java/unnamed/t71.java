@@ -63,4 +63,9 @@ public final class t71 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // screens2: called by SettingsScreens.homeScreen: a surface of the given color around content.
+    public static void j(sx2 modifier, long color, Object content, Composer composer) {
+        LayoutTreeNode.emit(composer, "Surface", modifier, null, null, content);
+    }
 }

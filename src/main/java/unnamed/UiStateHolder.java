@@ -3,11 +3,30 @@ package unnamed;
 /**
  * The app's ui state as the root screen read it (the view model's uiState collected as state):
  * made anew on each composition of the root, so the screens given it redraw when it changes.
+ * The main scaffold (route 17) also gets the top bar's scroll behaviour (flowA), its more menu
+ * flag (flowB), the ui state as read now (flowC.value) and the load state.
  */
 public final class UiStateHolder {
     public final IllustiaUiState uiState;
+    public final hd1 flowA;
+    public final d13 flowB;
+    public final Read flowC;
+    public final LoadState loadState;
 
-    public UiStateHolder(IllustiaUiState uiState) {
+    public UiStateHolder(IllustiaUiState uiState, hd1 scrollBehavior, d13 menuOpen) {
         this.uiState = uiState;
+        this.flowA = scrollBehavior;
+        this.flowB = menuOpen;
+        this.flowC = new Read(uiState);
+        this.loadState = uiState.loadState;
+    }
+
+    /** A value read when the holder was made. */
+    public static final class Read {
+        public final IllustiaUiState value;
+
+        public Read(IllustiaUiState value) {
+            this.value = value;
+        }
     }
 }

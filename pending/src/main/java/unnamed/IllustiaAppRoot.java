@@ -46,7 +46,8 @@ public final class IllustiaAppRoot {
         LayoutHelper pagerState = (LayoutHelper) remember(composer, 7);
         CoroutineScope scope = tr0.H(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
-        UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue());
+        d13 menuOpen = (d13) remember(composer, 8);
+        UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen);
         // The last flag is IllustiaScreen's last state, which MainContent keeps but does not read
         // (nor the pager state yet).
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
@@ -55,7 +56,7 @@ public final class IllustiaAppRoot {
         composer.r(false);
     }
 
-    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags, 7 the pager state. */
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags, 7 the pager state, 8 the home screen's more menu flag. */
     private static Object remember(jq1 composer, int slot) {
         Object value = composer.R();
         if (value == ck0.a) {

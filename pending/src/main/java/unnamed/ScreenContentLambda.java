@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                     IllustiaUiState uiState3 = state.uiState;
                     NovelCard selectedNovel = uiState3.selectedNovel;
                     NovelText selectedNovelText = uiState3.selectedNovelText;
-                    ScreenLoadState loadState = state.loadState;
+                    LoadState loadState = state.loadState;
                     // Rebuilt when either the state holder or the view model instance changes.
                     boolean zD21 = BoxScope19.changedInstance(state) | BoxScope19.changedInstance(illustiaViewModel2);
                     Object objectRememberedValue15 = BoxScope19.rememberedValue();

@@ -1,0 +1,54 @@
+// Shrinker-merged statics (material3 components) as the renamed code names them; one block per caller group.
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+
+public final class StateCollector {
+    private StateCollector() {
+    }
+
+    // screens: called by ContentLambda6: render is the top app bar (title, navigation, actions,
+    // scroll behavior), t71.k.
+    public static void render(String title, sx2 modifier, long titleColor, long backgroundColor, String subtitle, long subtitleColor, String label,
+            long labelColor, Object navigation, Object actions, Object scrollBehavior, boolean selected, float elevation, float startPadding,
+            float endPadding, Object overline, Composer composer, int changed, int changed1, int defaults) {
+        t71.k(title, modifier, titleColor, backgroundColor, subtitle, subtitleColor, label, labelColor, navigation, actions, scrollBehavior, selected,
+                elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
+    }
+
+    // screens2: called by ScreenContentLambda (route 17, ScaffoldRoute, the root route): the app's
+    // main scaffold. It shows the home screen (the tabs of works under the top bar), a progress bar
+    // while the screen loads or its error message, and the more menu while it is open. onBack (the
+    // route's back action) has nothing to close at the root.
+    public static void scaffoldScreen(hd1 scrollBehavior, LoadState loadState, IllustiaUiState uiState, d13 menuOpen, IllustiaViewModel viewModel,
+            Action onBack, UiComposer composer, int changed) {
+        bp1 closeMenu = () -> {
+            menuOpen.setValue(false);
+            return o25.a;
+        };
+        bp1 toggleMenu = () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return o25.a;
+        };
+        // No lazy list state is kept here (the list is not scrolled by position).
+        SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, null, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
+                uiState.currentAccount, viewModel, scrollBehavior, closeMenu, toggleMenu, (jq1) composer, 0);
+        if (loadState instanceof LoadStateLoading) {
+            LayoutTreeNode.emit(composer, "LinearProgressIndicator", null, null, null, null);
+        } else if (loadState instanceof ErrorMessageState) {
+            LayoutTreeNode.text(composer, ((ErrorMessageState) loadState).message, null);
+        }
+        if ((Boolean) menuOpen.getValue()) {
+            Object items = (qp1) (c, f) -> {
+                bp1 settings = () -> {
+                    closeMenu.a();
+                    viewModel.openSettings();
+                    return o25.a;
+                };
+                LayoutTreeNode.clickable((Composer) c, "DropdownMenuItem", null, "Settings", settings, true, null, null);
+                return o25.a;
+            };
+            LayoutTreeNode.emit(composer, "DropdownMenu", null, null, null, items);
+        }
+    }
+}
