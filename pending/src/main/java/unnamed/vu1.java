@@ -4,8 +4,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.List;
 
 /**
- * The home screen's pager content: the current tab's works, illusts as entry cards (open on click,
- * bookmark on long click) and novels as rows, then a row loading the next page while there is one.
+ * The home screen's pager content: the current tab's works, illusts as entry cards (a click opens one,
+ * the card's action button bookmarks it) and novels as rows, then a row loading the next page while there is one.
  */
 public final class vu1 implements qp1 {
     public final ux0 pagerState;
@@ -57,7 +57,7 @@ public final class vu1 implements qp1 {
                         return o25.a;
                     };
                     // Defaults (0x3f8): no long press, plain modifier, not selected, original image, badge, action, not compact.
-                    SettingsScreens.entryCard(illust, open, bookmark, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
+                    SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
                 }
             }
             String nextUrl = novelTab ? this.novelsNextUrl : this.illustsNextUrl;
