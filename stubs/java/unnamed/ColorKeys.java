@@ -68,4 +68,7 @@ public final class ColorKeys {
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
     public static final NodeSetter sizeKey = NodeSetter.INSTANCE;
     public static final NodeSetter updateKey = NodeSetter.INSTANCE;
+
+    // screens2: the companion object itself (ColorProvider.host), which callers only check is there.
+    public static final ColorKeys COMPANION = new ColorKeys();
 }

@@ -6,4 +6,9 @@ public final class ColorProvider {
 
     private ColorProvider() {
     }
+
+    // screens2: called by ComposeLambda and ScreenContentLambda: ComposeUiNode.Companion under the
+    // names they reach it by (they call getClass on it, a null check).
+    public static final ColorKeys host = ColorKeys.COMPANION;
+    public static final ColorKeys instance = ColorKeys.COMPANION;
 }
