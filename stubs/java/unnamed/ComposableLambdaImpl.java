@@ -112,4 +112,10 @@ public class ComposableLambdaImpl implements pi0, ComposableContent, Function5 {
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return this.invokeWithTriple(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
+
+    // screens2: ComposableContent and rp1 both give a three-argument invoke; this one is rp1's.
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
 }
