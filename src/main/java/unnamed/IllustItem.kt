@@ -33,4 +33,17 @@ data class IllustItem @JvmOverloads constructor(
     override fun i() = isBookmarked
     override fun c() = pageCount.toString()
     override fun h() = pageCount <= 1
+    override fun getA() = id
+    override fun getB() = title
+    override fun getC() = caption
+    override fun getE() = artistId
+    override fun getF() = artistName
+    override fun getG() = artistAvatarUrl
+    override fun getH() = squareImageUrl
+    override fun getI() = mediumImageUrl
+    override fun getJ() = imageUrl
+    override fun getK() = originalImageUrl
+    override fun getO() = tags
+    override fun getP() = pageCount
+    override fun getS() = series
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A work as its entry card shows it (IllustItem under its shrunk name, read through its accessors). */
+/**
+ * An illust as the screens read it (IllustItem under its shrunk name): Java callers call the
+ * methods, Kotlin callers read the fields a ... s by their shrunk names (the getters below).
+ */
 public interface gx1 {
     /** The id. */
     long d();
@@ -25,4 +28,31 @@ public interface gx1 {
 
     /** Whether it has a single page (no badge then). */
     boolean h();
+
+    // Read from Kotlin (ComposeHelpers) as the shrunk fields a, b, c, e ... s.
+    long getA();
+
+    String getB();
+
+    String getC();
+
+    long getE();
+
+    String getF();
+
+    String getG();
+
+    String getH();
+
+    String getI();
+
+    String getJ();
+
+    String getK();
+
+    java.util.List getO();
+
+    int getP();
+
+    ItemStat getS();
 }
