@@ -17,7 +17,10 @@ public final class k45 implements qp1 {
     @Override
     public Object h(Object composer, Object changed) {
         String name = this.account == null ? null : this.account.name;
-        bp1 open = () -> this.viewModel.openAccountSwitcher();
+        bp1 open = () -> {
+            this.viewModel.openAccountSwitcher();
+            return o25.a;
+        };
         LayoutTreeNode.clickable((Composer) composer, "IconButton", null, name, open, true, null, null);
         return o25.a;
     }

@@ -62,7 +62,14 @@ public final class vu1 implements qp1 {
             }
             String nextUrl = novelTab ? this.novelsNextUrl : this.illustsNextUrl;
             if (nextUrl != null) {
-                bp1 more = () -> novelTab ? this.viewModel.loadMoreNovels() : this.viewModel.loadMoreHome();
+                bp1 more = () -> {
+                    if (novelTab) {
+                        this.viewModel.loadMoreNovels();
+                    } else {
+                        this.viewModel.loadMoreHome();
+                    }
+                    return o25.a;
+                };
                 LayoutTreeNode.clickable((Composer) c, "Button", null, "Load more", more, true, null, null);
             }
             return o25.a;
