@@ -51,4 +51,25 @@ public final class StateCollector {
             LayoutTreeNode.emit(composer, "DropdownMenu", null, null, null, items);
         }
     }
+
+    // screens2: called by ScreenContentLambda (route 18, NovelRoute): the novel reader. A top bar
+    // with the novel's title and a back button, then a progress bar while the text loads, the
+    // error with a retry button, or the text.
+    public static void novelScreen(NovelCard novel, NovelText text, LoadState loadState, IllustiaViewModel viewModel, Action onBack, Action onRetry,
+            UiComposer composer, int changed) {
+        Object back = (qp1) (c, f) -> {
+            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Back", onBack, true, null, null);
+            return o25.a;
+        };
+        t71.k(novel == null ? null : novel.title, null, 0L, 0L, novel == null ? null : novel.userName, 0L, null, 0L, back, null, null, false, 0.0F, 0.0F,
+                0.0F, null, composer, 0, 0, 0);
+        if (loadState instanceof LoadStateLoading) {
+            LayoutTreeNode.emit(composer, "LinearProgressIndicator", null, null, null, null);
+        } else if (loadState instanceof ErrorMessageState) {
+            LayoutTreeNode.text(composer, ((ErrorMessageState) loadState).message, null);
+            LayoutTreeNode.clickable(composer, "Button", null, "Retry", onRetry, true, null, null);
+        } else if (text != null) {
+            LayoutTreeNode.text(composer, text.text, null);
+        }
+    }
 }
