@@ -71,4 +71,7 @@ public final class ColorKeys {
 
     // widget2: called by IllustiaComposeRenderer: the node's init block.
     public static final NodeSetter init = NodeSetter.INSTANCE;
+
+    // screens2: the companion object itself (ColorProvider.host), which callers only check is there.
+    public static final ColorKeys COMPANION = new ColorKeys();
 }

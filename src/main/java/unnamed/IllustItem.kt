@@ -23,4 +23,27 @@ data class IllustItem @JvmOverloads constructor(
     @JvmField val totalComments: Int?,
     @JvmField val series: ItemStat?,
     @JvmField val tags: List<String> = emptyList(),
-)
+) : gx1 {
+    // screens2: the entry card reads it as gx1
+    override fun d() = id
+    override fun e() = originalImageUrl ?: imageUrl
+    override fun f() = mediumImageUrl
+    override fun g() = title
+    override fun b() = artistName
+    override fun i() = isBookmarked
+    override fun c() = pageCount.toString()
+    override fun h() = pageCount <= 1
+    override fun getA() = id
+    override fun getB() = title
+    override fun getC() = caption
+    override fun getE() = artistId
+    override fun getF() = artistName
+    override fun getG() = artistAvatarUrl
+    override fun getH() = squareImageUrl
+    override fun getI() = mediumImageUrl
+    override fun getJ() = imageUrl
+    override fun getK() = originalImageUrl
+    override fun getO() = tags
+    override fun getP() = pageCount
+    override fun getS() = series
+}
