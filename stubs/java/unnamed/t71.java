@@ -60,6 +60,9 @@ public final class t71 {
             if (trailing != null) {
                 LayoutTreeNode.compose(trailing, RowScopeInstance.INSTANCE, cc);
             }
+            if (overline != null) {
+                LayoutTreeNode.compose(overline, null, cc);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
