@@ -2,7 +2,7 @@
 // Implementers write invoke or apply (the same member); each default hands on to the other.
 package unnamed;
 
-public interface Function extends mp1 {
+public interface Function extends mp1, SettingCallback {
     @Override
     default Object invoke(Object p) {
         return apply(p);

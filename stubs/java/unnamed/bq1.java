@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class bq1 extends FunctionReferenceImpl {
+public abstract class bq1 extends FunctionReferenceImpl implements MemberReference {
     public bq1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
