@@ -76,4 +76,9 @@ public final class FloatUtils {
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
+
+    // appother: called by PixivNotification (its toString header, as newBuilder).
+    public static StringBuilder appendHeader(long value, String prefix, String separator, String text) {
+        return newBuilder(value, prefix, separator, text);
+    }
 }

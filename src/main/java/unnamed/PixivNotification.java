@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lanvoria.illustia.rust.NotificationContent;
+import com.lanvoria.illustia.rust.NotificationViewMore;
+
 /**
  * Value type: two notifications are equal only when all seven fields match, reference fields
  * compared through ComposeUtils.areEqual.
