@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface bp1<R> extends Function0<R> {
+public interface bp1<R> extends Function0<R>, SimpleAction<R> {
     R a();
 
     @Override
