@@ -13,8 +13,8 @@ public final class LoadHomeContinuation extends ContinuationBase {
     public final IllustiaViewModel viewModel;
     
     public LoadHomeContinuation(final IllustiaViewModel viewModel, final CoroutineContinuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
     
     @Override

@@ -9,8 +9,8 @@ public final class StateMachineContinuation extends ContinuationBase {
     public int label;
 
     public StateMachineContinuation(SourceFlow sourceFlow, Continuation continuation) {
-        this.owner = sourceFlow;
         super(continuation);
+        this.owner = sourceFlow;
     }
 
     @Override

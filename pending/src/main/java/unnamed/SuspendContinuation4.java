@@ -13,8 +13,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public final PixivApiClient owner;
 
     public SuspendContinuation4(final PixivApiClient owner, final CoroutineContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
