@@ -27,4 +27,15 @@ public class AnimationHelper {
     public static void iconButton(Object icon, Object onClick, sx2 modifier, Composer composer, int changed, int mask) {
         IconButtons.iconButton(icon, onClick, modifier, composer, changed, mask);
     }
+
+    // anim: called by ScreenEffectLambda: ScrollingLogic's reverseIfNeeded and toFloat. ScrollConverter
+    // (the ScrollingLogic) extends this class and answers for its axis and direction; a plain helper
+    // is a vertical, unreversed one.
+    public long normalize(long offset) {
+        return offset;
+    }
+
+    public float toAnimationValue(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -21,8 +21,8 @@ public final class FadeAnimatable {
         return this.getFloatValue();
     }
 
-    public Object getValue() {
-        return this.state.getValue();
+    public Float getValue() {
+        return (Float) this.state.getValue();
     }
 
     public void setFloatValue(float value) {

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.gestures.ScrollingLogic: a delta's packing, reversal and scroll.
 package unnamed;
 
-public class ScrollConverter {
+public class ScrollConverter extends AnimationHelper {
     public final Orientation orientation;
     public final boolean reverse;
     public final ScrollConsumer scrollable;
@@ -30,5 +30,16 @@ public class ScrollConverter {
     /** Scrolls by delta (k is the nested scroll scope) and returns what was consumed. */
     public long c(Object scope, long delta, int source) {
         return this.e(this.h(this.scrollable.a(this.g(this.e(delta)))));
+    }
+
+    // anim: called by ScreenEffectLambda through AnimationHelper.
+    @Override
+    public long normalize(long offset) {
+        return this.e(offset);
+    }
+
+    @Override
+    public float toAnimationValue(long offset) {
+        return this.g(offset);
     }
 }

@@ -16,4 +16,10 @@ public final class d61 {
     public static java.util.List P(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    // anim: called by AppCoroutine (spring(dampingRatio, stiffness)).
+
+    public static xk4 p(float dampingRatio, float stiffness) {
+        return new xk4(dampingRatio, stiffness);
+    }
 }

@@ -17,4 +17,11 @@ public abstract class ug1 {
             int defaults) {
         SettingsRows.buttonRow(title, badge, description, onClick, composer);
     }
+
+    // anim: called by ComposeHelpers.kt (Animatable(initialValue, visibilityThreshold); no frames run, so
+    // the threshold is not needed).
+
+    public static ag b(float initialValue, float visibilityThreshold) {
+        return new ag(initialValue);
+    }
 }
