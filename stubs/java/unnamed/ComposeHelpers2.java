@@ -64,4 +64,9 @@ public final class ComposeHelpers2 {
     public static int coerceInInt(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    // anim: called by ScreenEffectLambda (the mouse wheel scroll's isLowScrollingDelta: NaN or under half a pixel)
+    public static boolean isNearZero(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

@@ -6,7 +6,7 @@ class SliderFlingBehavior(
     private val enabled: Boolean,
     private val pendingReset: d13<Boolean>,
     private val scrollJob: d13<Job?>,
-    private val valueSource: ag<Float, *>,
+    private val valueSource: ag,
     private val scaleFunction: (Float, Float) -> Float,
     private val overscrollEffect: tb0,
     private val onOffsetChanged: (Float) -> Unit,
