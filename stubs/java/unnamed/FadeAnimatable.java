@@ -2,7 +2,7 @@
 // snapshot state; nothing animates here, so setting it (or animating it) takes the value at once.
 package unnamed;
 
-public final class FadeAnimatable {
+public class FadeAnimatable {
     final PolicyMutableState state;
 
     public FadeAnimatable(float initialValue) {

@@ -1,22 +1,19 @@
-// androidx.compose.animation.core.Animatable<Float, AnimationVector1D> under its shrunk name; value is e, snapTo is f.
+// androidx.compose.animation.core.Animatable<Float> under its shrunk name (FadeAnimatable under another); value is e, snapTo is f.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The value is snapshot state; no frames run here, so an animation snaps to its target at once. */
-public final class ag {
-    private final PolicyMutableState state;
-
+public final class ag extends FadeAnimatable {
     public ag(float initialValue) {
-        this.state = Effects.mutableStateOf(initialValue);
+        super(initialValue);
     }
 
     public float e() {
-        return (Float) this.state.getValue();
+        return this.getFloatValue();
     }
 
     public Object f(Continuation completion, float target) {
-        this.state.setValue(target);
+        this.setFloatValue(target);
         return o25.a;
     }
 }
