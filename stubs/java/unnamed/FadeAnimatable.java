@@ -32,4 +32,9 @@ public class FadeAnimatable {
     public void setValue(float value) {
         this.state.setValue(value);
     }
+
+    // anim: called by LockCheckCoroutine (animateTo(target); no frames run, so it takes the target at once)
+    public void animateTo(Object target) {
+        this.state.setValue(((Number) target).floatValue());
+    }
 }
