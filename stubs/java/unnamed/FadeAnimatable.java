@@ -2,7 +2,7 @@
 // snapshot state; nothing animates here, so setting it (or animating it) takes the value at once.
 package unnamed;
 
-public final class FadeAnimatable {
+public class FadeAnimatable {
     final PolicyMutableState state;
 
     public FadeAnimatable(float initialValue) {
@@ -21,8 +21,8 @@ public final class FadeAnimatable {
         return this.getFloatValue();
     }
 
-    public Object getValue() {
-        return this.state.getValue();
+    public Float getValue() {
+        return (Float) this.state.getValue();
     }
 
     public void setFloatValue(float value) {
@@ -31,5 +31,10 @@ public final class FadeAnimatable {
 
     public void setValue(float value) {
         this.state.setValue(value);
+    }
+
+    // anim: called by LockCheckCoroutine (animateTo(target); no frames run, so it takes the target at once)
+    public void animateTo(Object target) {
+        this.state.setValue(((Number) target).floatValue());
     }
 }
