@@ -64,4 +64,9 @@ public final class ComposeHelpers2 {
     public static int coerceInInt(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    // L34: called by SuspendCallContinuation (kotlin.ResultKt's throwOnFailure)
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
