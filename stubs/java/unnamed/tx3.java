@@ -15,4 +15,11 @@ public final class tx3 {
     public static void i(int a, int b, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + a + middle + b + ").");
     }
+
+    // L34: called by RegexPattern (Regex.findAll's start-index check: the message ends with the
+    // input length, then an IndexOutOfBoundsException)
+    public static void m(int length, StringBuilder message) {
+        message.append(length);
+        throw new IndexOutOfBoundsException(message.toString());
+    }
 }

@@ -22,4 +22,9 @@ public final class xd2 {
     public static String n(long id, String prefix) {
         return prefix + id;
     }
+
+    // L34: called by RegexPattern (a message template started in a StringBuilder: prefix, value, suffix)
+    public static StringBuilder u(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
