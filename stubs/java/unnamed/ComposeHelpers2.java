@@ -69,4 +69,9 @@ public final class ComposeHelpers2 {
     public static boolean isNearZero(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
+
+    // L34: called by SuspendCallContinuation (kotlin.ResultKt's throwOnFailure)
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
