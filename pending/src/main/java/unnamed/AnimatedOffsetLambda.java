@@ -36,7 +36,7 @@ public final class AnimatedOffsetLambda implements BinaryFunction {
                 HorizontalArrangement arrangement = z ? UiUtilsKt.oneKeyB : UiUtilsKt.zeroKeyA;
                 // The offset's width and height become the row's minimum size.
                 ModifierChain sized = PaddingHelper.sizeIn(modifierChain, PackedSize.width(j), PackedSize.height(j), 0.0F, 0.0F, 12);
-                RowPolicy rowPolicy = ProgressHelper.rowPolicy(arrangement, ProcessAndDisplayHelper.HORIZONTAL_START, composer, 0);
+                RowPolicy rowPolicy = ProgressHelper.rowPolicy(arrangement, ProcessAndDisplayHelper.START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
                 ModifierChain materialized = CommonHelpers.resolveModifier(composer, sized);

@@ -127,7 +127,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 BoxScope boxScope = (BoxScope) composerArg;
                 int intValue = (Integer) changedArg;
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                    VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = ProgressHelper.measurePolicy(CloseableUtil.ARRANGE_START, verticalAlignment, boxScope, 48);
                     int hashCode = Long.hashCode(boxScope.compositionKey);
                     FocusState focusState = boxScope.currentFocusState();

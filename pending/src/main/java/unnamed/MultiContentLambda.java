@@ -105,7 +105,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 // nothing changed and bit 0 is clear, so the whole tag row is skipped.
                 if (composer3.shouldExecute(changedBits & 1, (3 & changedBits) != 2)) {
                     final BoxStyle boxStyle = new BoxStyle(12.0f, true, new Logger3(10));
-                    final Alignment alignment = ProcessAndDisplayHelper.VERTICAL_TOP;
+                    final Alignment alignment = ProcessAndDisplayHelper.TOP;
                     final int defaultElevation = 6;
 
                     // The outer container is built with 12.0f and top alignment. Its measure
@@ -156,7 +156,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                     // The inner container uses 10.0f with start alignment and holds two children
                     // of equal weight.
                     final BoxStyle boxStyle2 = new BoxStyle(10.0f, true, new Logger3(10));
-                    final Alignment alignment2 = ProcessAndDisplayHelper.HORIZONTAL_START;
+                    final Alignment alignment2 = ProcessAndDisplayHelper.START;
                     final int defaultElev = 6;
                     final BoxContent boxContent1 = ProgressHelper.rememberProgress(boxStyle2, alignment2, composer3, defaultElev);
                     int layoutFlags3 = Long.hashCode(composer3.compositeKeyHash);

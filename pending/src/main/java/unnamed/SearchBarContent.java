@@ -95,7 +95,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 // Full width, with padding of 4 at the start, 4 at the top, 16 at the end and 6 at
                 // the bottom.
                 Modifier paddingAll = PaddingModifiers.paddingAll(PaddingHelper.fillFraction(emptyModifier, 1.0F), 4.0F, 4.0F, 16.0F, 6.0F);
-                VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.HORIZONTAL_CENTER;
+                VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = ProgressHelper.measurePolicy(CloseableUtil.ARRANGE_START, verticalAlignment, boxScope, 48);
                 int hashCode2 = Long.hashCode(boxScope.compositionKey);
                 FocusState focusState2 = boxScope.currentFocusState();
