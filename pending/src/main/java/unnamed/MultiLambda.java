@@ -938,7 +938,7 @@ public final class MultiLambda implements UnaryFunction
                 return a;
             }
             case 7: {
-                final QueueGroups xt = (QueueGroups) this.capturedG;
+                final QueueFilter xt = (QueueFilter) this.capturedG;
                 final QueueGroups queueLists = (QueueGroups) this.capturedH;
                 final ArrayList list6 = queueLists.active;
                 final ArrayList list7 = queueLists.completed;
@@ -961,15 +961,15 @@ public final class MultiLambda implements UnaryFunction
                         break;
                     }
                     case 1: {
-                        UiParts.A0(jk4, list6, QueueGroups.Active);
+                        UiParts.A0(jk4, list6, QueueFilter.Active);
                         break;
                     }
                     case 2: {
-                        UiParts.A0(jk4, list7, QueueGroups.Completed);
+                        UiParts.A0(jk4, list7, QueueFilter.Completed);
                         break;
                     }
                     case 3: {
-                        UiParts.A0(jk4, list8, QueueGroups.Failed);
+                        UiParts.A0(jk4, list8, QueueFilter.Failed);
                         break;
                     }
                     // An unknown group calls SuspendTask.a() and returns null.

@@ -39,7 +39,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 0:
                 Density density = (Density) obj4;
                 QueueGroups queueGroups = (QueueGroups) obj3;
-                ItemState itemState = (ItemState) obj2;
+                QueueFilter itemState = (QueueFilter) obj2;
                 ItemActions itemActions = (ItemActions) obj;
                 BoxScope boxScope = (BoxScope) o;
                 // The body runs only when shouldExecute accepts the change bits in o2. Otherwise
