@@ -20,7 +20,7 @@ public final class EffectHandle implements eo1 {
     @Override
     public void a() {
         if (this.kind == 1) {
-            ((Layout2) this.a).h().remove((LifecycleEventObserver) this.b);
+            ((Layout2) this.a).h().f((LifecycleEventObserver) this.b);
             Ref.ObjectRef ref = (Ref.ObjectRef) this.c;
             if (ref.element instanceof Disposable) {
                 ((Disposable) ref.element).dispose();

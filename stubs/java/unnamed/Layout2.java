@@ -1,12 +1,5 @@
-// androidx.lifecycle.LifecycleOwner as an effect reads it: h() is its lifecycle (a adds an observer).
+// androidx.lifecycle.LifecycleOwner as an effect reads it: the same owner as hm2 (h() is its lifecycle km2).
 package unnamed;
 
-public interface Layout2 {
-    Observers h();
-
-    interface Observers {
-        void a(LifecycleEventObserver observer);
-
-        void remove(LifecycleEventObserver observer);
-    }
+public interface Layout2 extends hm2 {
 }

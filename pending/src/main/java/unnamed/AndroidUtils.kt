@@ -897,7 +897,7 @@ abstract class AndroidUtils {
         val invalid = composer.changed(key) or composer.changed(key2) or composer.changed(hostValue)
         var watcher = composer.rememberedValue()
         if (invalid || watcher === ComposerConstants.empty) {
-          watcher = LifecycleWatcher(hostValue!!.lifecycle())
+          watcher = LifecycleWatcher(hostValue!!.h())
           composer.updateRememberedValue(watcher)
         }
         lifecycleDisposableEffect(
