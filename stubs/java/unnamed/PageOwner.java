@@ -10,4 +10,10 @@ public final class PageOwner {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // clashes: called by DelegatingHolder (its prefetch, which named this state ListStateHolder): the
+    // layout info state, the prefetch scheduler and whether prefetches go first.
+    public final PolicyMutableState layoutInfoState = FlagsKt.mutableStateOf(new ListLayoutInfo(0L));
+    public final PrefetchScheduler prefetchScheduler = new PrefetchScheduler();
+    public boolean highPriority;
 }

@@ -477,7 +477,7 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
     }
 
     public static PrefetchHandle schedulePrefetch(DelegatingHolder holder, int index) {
-        ListStateHolder state = (ListStateHolder) holder.target;
+        PageOwner state = (PageOwner) holder.target;
         StateSnapshot snapshot = ComposerHelper.currentThreadSnapshot();
         Function readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // Reads the layout info without recording the read, so the caller does not subscribe to
