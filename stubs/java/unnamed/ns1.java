@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.grid.GridCells.Fixed under its shrunk name (GridColumns under the renamed code's name): a is the column count.
+// androidx.compose.foundation.lazy.grid.GridCells.Fixed under its shrunk name (also called GridColumns and ItemSpec by the renamed code): a is the column count.
 package unnamed;
 
 public final class ns1 {

@@ -1075,7 +1075,7 @@ object CommonHelpers {
             }
             scope.endDefaults()
 
-            val columns = GridColumns(2)
+            val columns = ns1(2)
             val background = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, j, ShapeModifiers.RECTANGLE)
             val padding = Spacers.defaultPadding(3, 0.0f)
             val horizontalArrangement = SpacedArrangement(10.0f, true, Logger2(10))

@@ -68,7 +68,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 // whether bits 0 to 1 equal 2. Otherwise the group is skipped and its earlier
                 // output is kept.
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ItemSpec itemSpec = new ItemSpec(1);
+                    ns1 itemSpec = new ns1(1);
                     Modifier modifier = ComposableLambdaKt.wrapWithModifier(SectionHelper.background(PaddingHelper.FILL, ((Scene) boxScope.consume(SceneLocals.LOCAL_SCENE)).backgroundColor(), AnimationSpecFactory.DEFAULT_SPEC), callbacks.shape);
                     // Content starts 8 below the density's top padding. For example, a top padding
                     // of 24 gives 32.

@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         boxScope.updateRememberedValue(onRefresh);
                     }
                     RoomDbUtil.refreshHeader(enabled, title, refreshing, (Function0) onRefresh, boxScope, 0);
-                    GridColumns gridColumns = new GridColumns(2);
+                    ns1 gridColumns = new ns1(2);
                     FillModifier fillModifier = PaddingHelper.FILL_MAX_WIDTH;
                     ScrollBehavior scrollBehavior = WindowHelper.DEFAULT_SCROLL;
                     Insets insets = new Insets(14.0f, 8.0f, 14.0f, 152.0f);

@@ -190,7 +190,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 11: {
                     ListSource listSource = (ListSource) this.arg2;
-                    ItemSpec itemSpec = (ItemSpec) this.arg3;
+                    ns1 itemSpec = (ns1) this.arg3;
                     return ComposeHelpers.listOfSingle(new Pair(listSource, itemSpec));
                 }
                 case 12: {
