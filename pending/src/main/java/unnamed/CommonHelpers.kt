@@ -1630,7 +1630,7 @@ object CommonHelpers {
                 Spacers.spacer(scope, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                 scope.endGroup(false)
             }
-            val sortItem = MenuItem2(m61.Z(R.string.action_sort, scope), false, null, 126)
+            val sortItem = TabItem(m61.Z(R.string.action_sort, scope), false, null, 126)
             // The share action depends on six inputs. 0x1c00 == 2048 is onShareError's "changed"
             // value in slot 3.
             val shareChanged = scope.changed(displayName) or scope.changed(profileUrl) or scope.changedInstance(context) or scope.changed(shareLabel) or ((i2 and 0x1c00) == 2048) or scope.changed(shareFailedMessage)
@@ -1640,8 +1640,8 @@ object CommonHelpers {
                 scope.updateRememberedValue(remembered2)
             }
             val shareAction = remembered2 as Action
-            val shareItem = MenuItem2(shareLabel, false, shareAction, 118)
-            val relatedItem = MenuItem2(m61.Z(R.string.user_tab_related, scope), false, onRelated, 118)
+            val shareItem = TabItem(shareLabel, false, shareAction, 118)
+            val relatedItem = TabItem(m61.Z(R.string.user_tab_related, scope), false, onRelated, 118)
             val muteLabel = m61.Z(R.string.dialog_mute, scope)
             // The mute action is rebuilt when onBack (slot value 32) or onMute (slot value 256)
             // changed.
@@ -1651,15 +1651,15 @@ object CommonHelpers {
                 remembered4 = MuteAction(onMute, onBack, 2)
                 scope.updateRememberedValue(remembered4)
             }
-            val menuItems = arrayOfNulls<MenuItem2>(4)
+            val menuItems = arrayOfNulls<TabItem>(4)
             menuItems[0] = sortItem
             menuItems[1] = shareItem
             menuItems[2] = relatedItem
             val muteAction = remembered4 as Action
-            menuItems[3] = MenuItem2(muteLabel, false, muteAction, 118)
+            menuItems[3] = TabItem(muteLabel, false, muteAction, 118)
             val list = Lists.of(menuItems)
-            OverflowMenus.menu(
-                MenuItems(list), null, false, null, false, if (overlay) ColorValue.TRANSPARENT else ColorValue.withAlpha(ColorValue.WHITE, 0.92f), 19.0f, 38.0f, 38.0f,
+            TabRow.show(
+                TabBarItems(list), null, false, null, false, if (overlay) ColorValue.TRANSPARENT else ColorValue.withAlpha(ColorValue.WHITE, 0.92f), 19.0f, 38.0f, 38.0f,
                 ComposableLambdas.rememberLambda(1004745635, MenuIcon(2, overlay), scope), scope, 905969664, 54, 126
             )
             scope.endGroup(true)
