@@ -41,7 +41,7 @@ public final class ComposableContentLambda implements rp1 {
             return o25.a;
          }
          default -> {
-            Item $this$BoxWithConstraints = (Item) receiver;
+            u50 $this$BoxWithConstraints = (u50) receiver;
             jq1 $composer = (jq1) composer;
             int $changed = ((Integer) changed).intValue();
 

@@ -19,7 +19,7 @@ public final class ItemListContent implements sp1 {
 
    @Override
    public final Object p(Object item, Object indexObj, Object composerObj, Object changedObj) {
-      Item item1 = (Item)item;
+      th2 item1 = (th2)item;
       int index = ((Number)indexObj).intValue();
       jq1 composer = (jq1)composerObj;
       int changed = ((Number)changedObj).intValue();

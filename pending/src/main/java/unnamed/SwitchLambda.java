@@ -571,7 +571,7 @@ public final class SwitchLambda implements Function {
                     if (i >= arrayList.size()) {
                         i = -1;
                         break;
-                    } else if (ComposeUtils.equal(((Item) arrayList.get(i)).id, id)) {
+                    } else if (ComposeUtils.equal(((RefreshToken2) arrayList.get(i)).id, id)) {
                         break;
                     } else {
                         i++;
