@@ -281,7 +281,7 @@ public abstract class SegmentedButtonDefaults {
             // The holder follows onClick, so the cached click action calls the latest callback
             // without being rebuilt.
             StateHolder onClickState = RuntimeHelpers.rememberUpdated(onClick, composer);
-            VerticalAlignment verticalAlignment = Alignments.HORIZONTAL_CENTER;
+            VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.CENTER_VERTICALLY;
             HorizontalArrangement arrangement = Arrangements.center;
             boolean colorChanged = composer.changed(containerColorState);
             Object cachedDraw = composer.rememberedValue();
