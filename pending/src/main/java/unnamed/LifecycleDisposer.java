@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * ignored.
  */
 public final class LifecycleDisposer implements LifecycleEventObserver {
-    public final Repository repository;
+    public final ObserverSource repository;
     public final ObjectRef disposableRef;
     public final Function1 factory;
 
-    public LifecycleDisposer(Repository repository, ObjectRef objectRef, Function1 function1) {
+    public LifecycleDisposer(ObserverSource repository, ObjectRef objectRef, Function1 function1) {
         this.repository = repository;
         this.disposableRef = objectRef;
         this.factory = function1;

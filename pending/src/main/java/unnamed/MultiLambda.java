@@ -1061,7 +1061,7 @@ public final class MultiLambda implements UnaryFunction
             }
             case 12: {
                 final Layout2 hm1 = (Layout2) this.capturedG;
-                final Repository pm = (Repository) this.capturedH;
+                final ObserverSource pm = (ObserverSource) this.capturedH;
                 final UnaryFunction mp5 = (UnaryFunction) this.capturedI;
                 final Ref.ObjectRef kx2 = new Ref.ObjectRef();
                 // dm is registered with hm1.h() before returning, and the returned EffectHandle
