@@ -1,4 +1,4 @@
-// The app's overflow menu entries as IllustiaContentLambda2 names them (CommonHelpers: MenuItems(list)), in order.
+// The app's overflow menu entries as IllustiaContentLambda2 and CommonHelpers.kt name them, in order.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// An entry of the app's overflow menu as IllustiaContentLambda2 names it (CommonHelpers: MenuItem2): its
+// An entry of the app's overflow menu as IllustiaContentLambda2 and CommonHelpers.kt name it: its
 // label, whether it is checked, and its click.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The app's overflow menu composable as IllustiaContentLambda2 names it (CommonHelpers calls the same
-// one OverflowMenus.menu): show composes a MenuItem node per item that a press clicks; icon is the
+// The app's overflow menu composable as IllustiaContentLambda2 names it (CommonHelpers.kt shows the same
+// one): show composes a MenuItem node per item that a press clicks; icon is the
 // button's content (the other arguments are defaulted by the callers' mask; no drawing).
 package unnamed;
 
