@@ -39,4 +39,7 @@ public final class ColumnLayout {
             float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         c14.c(onClick::invoke, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
+
+    // L5ui: called by StylusHoverIconElement (the stylus hover icon: the framework's TYPE_HANDWRITING, 1022).
+    public static final PointerIcon stylusPointerIcon = new PointerIcon(1022);
 }

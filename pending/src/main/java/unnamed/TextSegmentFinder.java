@@ -15,21 +15,21 @@ public final class TextSegmentFinder extends SegmentFinder {
 
     @Override
     public final int nextEndBoundary(int offset) {
-        return layout.skipWhitespaceBackward(offset);
+        return layout.nextEndBoundary(offset);
     }
 
     @Override
     public final int nextStartBoundary(int offset) {
-        return layout.skipWhitespaceForwardBounded(offset);
+        return layout.nextStartBoundary(offset);
     }
 
     @Override
     public final int previousEndBoundary(int offset) {
-        return layout.skipWhitespaceBackwardBounded(offset);
+        return layout.setFont(offset);
     }
 
     @Override
     public final int previousStartBoundary(int offset) {
-        return layout.skipWhitespaceForward(offset);
+        return layout.consumeComposite(offset);
     }
 }
