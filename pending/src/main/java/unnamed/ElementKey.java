@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class ElementKey extends NodeElement {
+final class ElementKey extends NodeFactory {
     public final Function2 key;
 
     public ElementKey(Function2 function2) {
