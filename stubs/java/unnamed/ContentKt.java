@@ -31,4 +31,9 @@ public final class ContentKt {
     public static void spacer(int changed, Composer composer) {
         LayoutTreeNode.emit(composer, "Spacer", null, null, null, null);
     }
+
+    // L5ui: called by PainterElement (invalidateDraw of a draw modifier node; the stand-in layout
+    // nodes are never drawn, so there is no layer to redraw)
+    public static void invalidateDraw(DelegatingNode2 node) {
+    }
 }

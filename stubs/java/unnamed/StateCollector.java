@@ -13,4 +13,9 @@ public final class StateCollector {
         t71.k(title, modifier, titleColor, backgroundColor, subtitle, subtitleColor, label, labelColor, navigation, actions, scrollBehavior, selected,
                 elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
     }
+
+    // L5ui: called by PainterElement (invalidateMeasurement of a layout modifier node; the stand-in
+    // layout nodes are never measured, so there is no measurement to drop)
+    public static void invalidateMeasurements(DelegatingNode2 node) {
+    }
 }

@@ -40,7 +40,7 @@ final class PainterElement extends NodeFactory {
         painterModifier.sizeToIntrinsics = true;
         painterModifier.alignment = this.alignment;
         // The content scale is stored in the node's brush field.
-        painterModifier.brush = this.contentScale;
+        painterModifier.contentScale = this.contentScale;
         painterModifier.alpha = this.alpha;
         painterModifier.colorFilter = this.colorFilter;
         return painterModifier;
@@ -57,7 +57,7 @@ final class PainterElement extends NodeFactory {
         painterModifier.painter = painter;
         painterModifier.sizeToIntrinsics = true;
         painterModifier.alignment = this.alignment;
-        painterModifier.brush = this.contentScale;
+        painterModifier.contentScale = this.contentScale;
         painterModifier.alpha = this.alpha;
         painterModifier.colorFilter = this.colorFilter;
         // Measurement is invalidated only when the intrinsic size differs or the node was not
@@ -72,7 +72,7 @@ final class PainterElement extends NodeFactory {
     public final int hashCode() {
         // The constant sizeToIntrinsics=true is folded in. Painter, alignment and contentScale
         // must be non-null; only colorFilter may be null, hashing as 0.
-        int painterHash = HashHelper.combineBoolean(this.painter.hashCode() * 31, 31, true);
+        int painterHash = HashCodeHelper.combine(this.painter.hashCode() * 31, 31, true);
         Alignment alignment = this.alignment;
         int hashCode = (alignment.hashCode() + painterHash) * 31;
         ContentScale contentScale = this.contentScale;
