@@ -4,5 +4,5 @@ package unnamed;
  * Builds an ErrorFactory from a long value, the resolve input and a dispatcher.
  */
 public interface ResolverFactory {
-    public abstract ErrorFactory create(long j, ResolveInput input, CoroutineDispatcherValue coroutineDispatcherValue);
+    public abstract ErrorFactory create(long j, ReadingDirection input, CoroutineDispatcherValue coroutineDispatcherValue);
 }
