@@ -76,4 +76,9 @@ public final class FloatUtils {
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
+
+    // L5ui: called by AndroidVectorParser (the same toString step as appendAndFinish)
+    public static String p(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

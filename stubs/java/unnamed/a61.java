@@ -19,4 +19,9 @@ public final class a61 {
     public static void b(String text, Composer composer, int changed) {
         LayoutTreeNode.text(composer, text, null);
     }
+
+    // L5ui: called by AndroidVectorParser (TypedArrayUtils.hasAttribute: the android: attribute is set)
+    public static boolean G(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }
