@@ -4,7 +4,7 @@ package unnamed;
  * Linear sp/dp conversion. With fontScale 2, convertSpToDp(10) gives 5 and convertDpToSp(5) gives
  * 10 again. A fontScale of 0 yields infinity or NaN.
  */
-public final class LinearFontScaleConverter implements FontScaleConverter {
+public final class LinearFontScaleConverter implements ScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f) {
@@ -12,12 +12,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float convertSpToDp(float sp) {
+    public final float convertToDp(float sp) {
         return sp / this.fontScale;
     }
 
     @Override
-    public final float convertDpToSp(float dp) {
+    public final float convertToSp(float dp) {
         return dp * this.fontScale;
     }
 
