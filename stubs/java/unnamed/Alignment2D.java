@@ -20,4 +20,19 @@ public class Alignment2D implements Alignment, AlignmentSpec, BoxAlignment {
     public int hashCode() {
         return Float.hashCode(this.horizontalBias) * 31 + Float.hashCode(this.verticalBias);
     }
+
+    // L5ui: called by PainterModifier (BiasAlignment.align; place is shared with the one-axis alignments)
+    @Override
+    public long align(long size, long space, ReadingDirection layoutDirection) {
+        return place(this.horizontalBias, this.verticalBias, size, space, layoutDirection);
+    }
+
+    public static long place(float horizontalBias, float verticalBias, long size, long space, ReadingDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float bias = layoutDirection == ReadingDirection.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1.0f + bias));
+        long y = Math.round(centerY * (1.0f + verticalBias));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

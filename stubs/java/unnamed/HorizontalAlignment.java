@@ -18,4 +18,10 @@ public class HorizontalAlignment implements Alignment {
     public int hashCode() {
         return Float.hashCode(this.bias);
     }
+
+    // L5ui: called by PainterModifier (as a 2D alignment: its bias across, at the top)
+    @Override
+    public long align(long size, long space, ReadingDirection layoutDirection) {
+        return Alignment2D.place(this.bias, -1.0f, size, space, layoutDirection);
+    }
 }
