@@ -81,4 +81,9 @@ public final class FloatUtils {
     public static StringBuilder appendHeader(long value, String prefix, String separator, String text) {
         return newBuilder(value, prefix, separator, text);
     }
+
+    // L5ui: called by AndroidVectorParser (the same toString step as appendAndFinish)
+    public static String p(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

@@ -72,4 +72,9 @@ public final class StateCollector {
             LayoutTreeNode.text(composer, text.text, null);
         }
     }
+
+    // L5ui: called by PainterElement (invalidateMeasurement of a layout modifier node; the stand-in
+    // layout nodes are never measured, so there is no measurement to drop)
+    public static void invalidateMeasurements(DelegatingNode2 node) {
+    }
 }
