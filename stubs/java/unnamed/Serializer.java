@@ -1,0 +1,5 @@
+// The writer-side schema type that SchemaSource hands out; no member of it is called.
+package unnamed;
+
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+// The obfuscated supertype of PlaceholderCompat; it declares nothing that callers use.
+package unnamed;
+
+public class wk {
+}
