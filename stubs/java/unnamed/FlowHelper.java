@@ -47,4 +47,7 @@ public final class FlowHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // L6: called by ResourceHolder2 (the key its provider is asked for on each start)
+    public static final Object RESOURCE_KEY = new Object();
 }

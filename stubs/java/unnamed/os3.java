@@ -1,6 +1,5 @@
-// javax.inject.Provider under its shrunk name.
+// javax.inject.Provider under a second shrunk name (ps3 is the first).
 package unnamed;
 
-public interface os3 {
-    Object get();
+public interface os3 extends ps3 {
 }

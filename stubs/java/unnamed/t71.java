@@ -63,4 +63,11 @@ public final class t71 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // L6: called by ListenerNotifier: androidx.core's Preconditions.checkNotNull(value, message).
+    public static void o(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }
