@@ -19,4 +19,10 @@ public final class a61 {
     public static void b(String text, Composer composer, int changed) {
         LayoutTreeNode.text(composer, text, null);
     }
+
+    // L6: called by so1: kotlin.LazyKt.lazy(mode, initializer). Every mode gets the locked lazy, which
+    // also keeps the weaker modes' promises.
+    public static jh2 N(fl2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(initializer);
+    }
 }
