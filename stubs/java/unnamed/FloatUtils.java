@@ -76,4 +76,10 @@ public final class FloatUtils {
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
+
+    // L6: called by PerfCallWrapper: Firebase Performance's failure step, the end time from the call's timer
+    // (the builder comes twice, as the outlined step takes it).
+    public static void finishMetrics(Timer timer, RequestMetricBuilder builder, RequestMetricBuilder same) {
+        builder.setEndTime(timer.elapsedMicros());
+    }
 }

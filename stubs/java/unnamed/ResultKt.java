@@ -43,4 +43,13 @@ public class ResultKt {
     public static void drawTitledRow(String title, String subtitle, Object onClick, Composer composer, int changed) {
         SettingsRows.buttonRow(title, subtitle, null, onClick, composer);
     }
+
+    // L6: called by DefaultAdapterFactory: ViewModelProvider.NewInstanceFactory's create, by the no-argument constructor.
+    public static Adapter newInstanceOf(Class cls) {
+        try {
+            return (Adapter) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }
