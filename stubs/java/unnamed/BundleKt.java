@@ -9,4 +9,13 @@ public class BundleKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // L6: called by SavedStateHandlesHolder: androidx.core.os.bundleOf(pairs).
+    public static android.os.Bundle createBundle(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            Bundles.put(bundle, (String) pair.getFirst(), pair.getSecond());
+        }
+        return bundle;
+    }
 }
