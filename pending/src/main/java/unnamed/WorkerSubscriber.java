@@ -29,7 +29,7 @@ public final class WorkerSubscriber extends r41 {
         finally {
             ((ReadWriteLock)a.a).writeLock().unlock();
         }
-        a.d.post(new n90(list, a.c, null));
+        a.d.post(new ListenerNotifier(list, a.c, null));
     }
     
     @Override
