@@ -1,0 +1,5 @@
+// What a library instance factory (ProviderFactory) returns.
+package unnamed;
+
+public interface ProvidedInstance {
+}
