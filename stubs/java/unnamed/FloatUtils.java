@@ -86,4 +86,10 @@ public final class FloatUtils {
     public static String p(StringBuilder builder, int value, char end) {
         return appendAndFinish(builder, value, end);
     }
+
+    // L6: called by PerfCallWrapper: Firebase Performance's failure step, the end time from the call's timer
+    // (the builder comes twice, as the outlined step takes it).
+    public static void finishMetrics(Timer timer, RequestMetricBuilder builder, RequestMetricBuilder same) {
+        builder.setEndTime(timer.elapsedMicros());
+    }
 }

@@ -24,4 +24,10 @@ public final class a61 {
     public static boolean G(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
+
+    // L6: called by so1: kotlin.LazyKt.lazy(mode, initializer). Every mode gets the locked lazy, which
+    // also keeps the weaker modes' promises.
+    public static jh2 N(fl2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(initializer);
+    }
 }

@@ -71,4 +71,11 @@ public final class t71 {
     public static void j(sx2 modifier, long color, Object content, Composer composer) {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, content);
     }
+
+    // L6: called by ListenerNotifier: androidx.core's Preconditions.checkNotNull(value, message).
+    public static void o(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }
