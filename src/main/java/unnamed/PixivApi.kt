@@ -206,4 +206,9 @@ class PixivApi(
 
     suspend fun ugoiraMetadata(session: ApiResponse?, illustId: Long): UgoiraMetadataResponse =
         call(session, buildUrl("v1/ugoira/metadata", "illust_id" to illustId.toString()), PixivApiService.UGOIRA_METADATA)
+
+    // series: called by PixivApiClient (the series screen of UiUtilsKt)
+    /** The first page of an illust series: its header, its first work and its works. */
+    suspend fun illustSeries(session: ApiResponse?, seriesId: Long): IllustSeriesPageResult =
+        call(session, buildUrl("v1/illust/series", "illust_series_id" to seriesId.toString()), PixivApiService.ILLUST_SERIES_PAGE)
 }

@@ -1212,4 +1212,7 @@ class PixivApiClient(
     suspend fun loadUserWorks(userId: Long): ArtistPage = requestWithRetry { session ->
         getUserIllustsByType(session, userId, "illust", null)
     }
+
+    // series: called by SeriesDetailController
+    suspend fun getIllustSeries(seriesId: Long): IllustSeriesPageResult = requestWithRetry { session -> illustSeries(session, seriesId) }
 }
