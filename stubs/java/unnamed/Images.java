@@ -10,4 +10,9 @@ public final class Images {
             Object onState, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "Image", modifier, contentDescription, null, null);
     }
+
+    // series: called by UiUtilsKt (seriesDetailScreen)
+    /** Fetching works' images ahead: remoteImage loads none here, so there is nothing to fetch. */
+    public static void prefetchImages(java.util.List<?> works, boolean enabled, int quality, Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,14 @@ public final class UiHelpers {
     public static long packSp(int value) {
         return d41.T(value);
     }
+
+    // series: called by UiUtilsKt (seriesDetailScreen, seriesDetailHeader)
+    /** The series screen's status line: the title, pressed to load again while no load runs. */
+    public static void statusBanner(boolean dialogEnabled, String title, boolean isLoading, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "StatusBanner", null, title, onRetry, !isLoading, null, null);
+    }
+
+    public static ModifierChain aspectRatio(sx2 modifier, float ratio) {
+        return RatioModifiers.aspectRatio(modifier, ratio);
+    }
 }
