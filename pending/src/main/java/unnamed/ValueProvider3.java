@@ -12,7 +12,7 @@ public final class ValueProvider3 implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case 0 refreshes the magnifier, case 1 returns the current center, and the default
         // resolves the content snapshot.
         switch (this.caseId) {
