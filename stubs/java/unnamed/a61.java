@@ -19,4 +19,15 @@ public final class a61 {
     public static void b(String text, Composer composer, int changed) {
         LayoutTreeNode.text(composer, text, null);
     }
+
+    // L5fm: called by BackgroundModifier. Nothing is drawn here, so the cached outline (I, after a
+    // new shape) and the draw pass (H) have nothing to redo beyond forgetting the outline size.
+    public static void I(rx2 node) {
+        if (node instanceof qy) {
+            ((qy) node).x = 9205357640488583168L;
+        }
+    }
+
+    public static void H(rx2 node) {
+    }
 }
