@@ -12,4 +12,7 @@ public final class ha4 {
     public static final la4 A = new la4("A");
     public static final la4 w = new la4("w");
     public static final la4 x = new la4("x");
+
+    // L5fm: called by n84 (Selected)
+    public static final la4 I = new la4("Selected");
 }
