@@ -8,4 +8,9 @@ public final class DpUtils {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    // L5fm: called by SizeBoundsElement (Dp.equals: the float values compared as Float.equals does)
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
