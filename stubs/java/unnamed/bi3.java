@@ -10,4 +10,9 @@ public class bi3 extends PolicyMutableState {
     public final int f() {
         return intValue();
     }
+
+    // L5fm: called by LazyGridLayoutInfo
+    public final int getIntValue() {
+        return intValue();
+    }
 }
