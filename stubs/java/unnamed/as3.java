@@ -31,4 +31,10 @@ public final class as3 {
         }
         return bundle;
     }
+
+    // L5fm: called by Hct and h95. a is CAM16's XYZ-to-cone-response matrix.
+    public static final double[][] a = {
+        {0.401288, 0.650173, -0.051461},
+        {-0.250268, 1.204414, 0.045854},
+        {-0.002079, 0.048952, 0.953127}};
 }

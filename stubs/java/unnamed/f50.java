@@ -23,4 +23,20 @@ public final class f50 {
     public static ModifierChain K(sx2 modifier, mp1 onSizeChanged) {
         return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    // L5fm: called by Hct. c is the sRGB-to-XYZ matrix, G linearizes an 8-bit sRGB channel (0-100),
+    // F is CIELAB's f(t).
+    public static final double[][] c = {
+        {0.41233895, 0.35762064, 0.18051042},
+        {0.2126, 0.7152, 0.0722},
+        {0.01932141, 0.11916382, 0.95034478}};
+
+    public static double G(int component) {
+        double normalized = component / 255.0;
+        return normalized <= 0.040449936 ? normalized / 12.92 * 100.0 : Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
+    }
+
+    public static double F(double t) {
+        return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
+    }
 }

@@ -41,4 +41,13 @@ public final class tc4 {
     public static o42 y() {
         return new o42("Filled.MoreVert");
     }
+
+    // L5fm: called by Hct and h95. E multiplies a row vector by a 3x3 matrix (matrix times column).
+    public static double[] E(double[] row, double[][] matrix) {
+        double[] out = new double[3];
+        for (int r = 0; r < 3; r++) {
+            out[r] = row[0] * matrix[r][0] + row[1] * matrix[r][1] + row[2] * matrix[r][2];
+        }
+        return out;
+    }
 }
