@@ -10,7 +10,7 @@ public final class FixedSizeMeasurePolicy implements ContentRenderer {
     }
 
     @Override
-    public final Object measure(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final MeasureScope subcomposeMeasureScope = (MeasureScope) obj;
         final ItemSource measurable = (ItemSource) obj2;
         MeasureConstraints constraints = (MeasureConstraints) obj3;
