@@ -2,7 +2,7 @@
 // converter, e with the float converter.
 package unnamed;
 
-public interface zg1 {
+public interface zg1 extends nh {
     t65 a(j05 converter);
 
     w65 e();
