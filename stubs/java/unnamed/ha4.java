@@ -16,4 +16,7 @@ public final class ha4 {
     // uiutils2: called by BoxLambda (a switch's state and the disabled mark)
     public static final la4 toggleableState = new la4("ToggleableState");
     public static final la4 disabled = new la4("Disabled");
+
+    // L5fm: called by n84 (Selected)
+    public static final la4 I = new la4("Selected");
 }
