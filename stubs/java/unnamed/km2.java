@@ -45,4 +45,17 @@ public class km2 {
     public static final class ScopeRef {
         public final java.util.concurrent.atomic.AtomicReference<Object> f = new java.util.concurrent.atomic.AtomicReference<>();
     }
+
+    // actco: called by ActionCoroutine.kt (as LifecycleTracker: currentState, addObserver, removeObserver).
+    public zl2 getCurrentState() {
+        return i;
+    }
+
+    public void addObserver(fm2 observer) {
+        a(observer);
+    }
+
+    public void removeObserver(fm2 observer) {
+        f(observer);
+    }
 }
