@@ -163,7 +163,7 @@ class ActionCoroutine(
                     ) as Long
                     // Compares usage measured before this download, so one save can take the total
                     // past the limit.
-                    if (usedBytes >= viewModel._uiState.value.settings.offlineCapacityBytes) {
+                    if (usedBytes >= viewModel._uiState.value.settings.offlineStorageLimitBytes) {
                         do {
                             val current = viewModel._uiState.value
                         } while (!viewModel._uiState.compareAndSet(
@@ -301,7 +301,7 @@ class ActionCoroutine(
                 // collectLatest cancels handling of the previous event when a new one arrives.
                 // Each event runs case 6 with the captured arguments shifted down by one.
                 Flows.collectLatest(gestureFlow) { event ->
-                    ActionCoroutine(6, secondArg, thirdArg, fourthArg, fifthArg, sixthArg).invoke(event)
+                    ActionCoroutine(6, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, null).invoke(event)
                 }
                 return Unit
             }
