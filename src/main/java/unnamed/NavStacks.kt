@@ -1,0 +1,7 @@
+package unnamed
+
+/** Reads the route stack. */
+object NavStacks {
+    /** The route on top, or null for an empty stack. */
+    fun current(stack: NavStack): ap? = stack.lastOrNull()
+}
