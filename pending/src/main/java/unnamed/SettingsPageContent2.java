@@ -396,7 +396,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     rememberedValue16 = FlagsKt.mutableStateOf(Boolean.FALSE);
                     composer6.updateRememberedValue(rememberedValue16);
                 }
-                StateHolder showCustomDialog = (StateHolder) rememberedValue16;
+                PolicyMutableState showCustomDialog = (PolicyMutableState) rememberedValue16;
                 Object rememberedValue17 = composer6.rememberedValue();
                 // This state is seeded from the saved URL on the first pass only. A later change
                 // to the saved URL does not reset what this state holds.

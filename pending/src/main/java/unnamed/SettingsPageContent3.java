@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Top bar content for each settings page, chosen by {@code pageId}.
  */
-public final class SettingsPageContent3 implements ContentLambda {
+public final class SettingsPageContent3 implements kotlin.jvm.functions.Function2 {
     public final int pageId;
     public final Callbacks modifier;
     public final NavigateAction navigator;
