@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // Both field callbacks capture mutableState2, the same state that is shown as
                     // the error text below.
                     String currentCode = (String) mutableState.getValue();
-                    String currentLabel = StringResources.stringResource(R.string.privacy_current_code, boxScope6);
+                    String currentLabel = ThemeHelpers.stringResource(R.string.privacy_current_code, boxScope6);
                     UiModifier currentModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     TextFieldActions actions = new TextFieldActions();
                     KeyboardSpec section = new KeyboardSpec(8, 6, 115);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     ProgressText.textField(currentCode, (Function) onCurrentChange, currentModifier, 0L, null, 0.0f, currentLabel, false, false, null, section, null, true, 0, 0, actions, null, null, boxScope6, 432, 196656, 3897272);
                     String newCode = (String) mutableState3.getValue();
-                    String newLabel = StringResources.stringResource(R.string.privacy_new_code, boxScope6);
+                    String newLabel = ThemeHelpers.stringResource(R.string.privacy_new_code, boxScope6);
                     UiModifier newModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     TextFieldActions actions2 = new TextFieldActions();
                     KeyboardSpec section2 = new KeyboardSpec(8, 7, 115);
