@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements ContentRenderer {
 
                     ComposeHelpers2.drawToggleField(artistTitle, byArtist, (Callback1) rememberedArtist,
                             AndroidUtils.getStringResource(R.string.image_download_folder_by_artist_desc, composer), false, composer, 0, 48);
-                    ContentKt.divider(0, composer);
+                    ContentKt.drawDivider(0, composer);
                     String workTitle = AndroidUtils.getStringResource(R.string.image_download_folder_by_work, composer);
                     boolean byWork = uiState.settings.downloadFolderByWork;
                     boolean modelChangedAgain = composer.changedInstance(model);
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements ContentRenderer {
 
                     ComposeHelpers2.drawToggleField(workTitle, byWork, (Callback1) rememberedWork,
                             AndroidUtils.getStringResource(R.string.image_download_folder_by_work_desc, composer), false, composer, 0, 48);
-                    ContentKt.divider(0, composer);
+                    ContentKt.drawDivider(0, composer);
                     String locationTitle = AndroidUtils.getStringResource(R.string.image_default_save_location, composer);
                     // The replace group isolates the optional fallback lookup, so its presence or
                     // absence cannot shift later slots.
