@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, true, new AlignLambda(10));
                     UiModifier fullWidth = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     HorizontalAlignment columnAlignment = NoopModifier.columnAlignment;
-                    ColumnPolicy columnPolicy = ModifierDefaults.columnPolicy(columnSpacing, columnAlignment, boxScope4, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment, boxScope4, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(boxScope4.compoundKeyHash);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerHelper.set(UiNodeSetters.setKeyHash, boxScope4, Integer.valueOf(keyHash));
                     ComposerHelper.applyCheck(UiNodeSetters.check, boxScope4);
                     ComposerHelper.set(UiNodeSetters.setModifier, boxScope4, materialized);
-                    UiModifier imageModifier = AnimationSpecFactory.clip(PaddingHelper.height(PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), 220.0f), SpacingProvider.rounded(18.0f));
+                    UiModifier imageModifier = AnimationSpecFactory.clip(PaddingHelper.height(PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), 220.0f), RoundedShapes.rounded(18.0f));
                     // currentIndex must fall within list2. An empty list or an out-of-range index
                     // makes get throw IndexOutOfBoundsException.
                     RemoteImage.show((String) list2.get(indexState.currentIndex()), dualValue.title, ImageScales.DEFAULT, imageModifier, true, false, null, boxScope4, 221568, 64);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Spacers.spacer(boxScope4, PaddingHelper.height(emptyModifier, 2.0f));
                     // Inner column holding the two buttons. It is nested in the outer column and
                     // spaced 8 apart instead of 12.
-                    ColumnPolicy columnPolicy2 = ModifierDefaults.columnPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(10)), columnAlignment, boxScope4, 6);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(10)), columnAlignment, boxScope4, 6);
                     int keyHash2 = Long.hashCode(boxScope4.compoundKeyHash);
                     LocalValues localValues2 = boxScope4.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(boxScope4, emptyModifier);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 BoxScope boxScope6 = (BoxScope) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 if (boxScope6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ColumnPolicy columnPolicy3 = ModifierDefaults.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.columnAlignment, boxScope6, 6);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.columnAlignment, boxScope6, 6);
                     int keyHash3 = Long.hashCode(boxScope6.compoundKeyHash);
                     LocalValues localValues3 = boxScope6.currentLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(boxScope6, emptyModifier);
