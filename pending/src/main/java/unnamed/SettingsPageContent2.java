@@ -626,7 +626,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 LocalValueMap locals = composer18.currentLocals();
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 UiModifier modifier = CommonHelpers.resolveModifierWithGroup(composer18, baseModifier);
-                NodeFactory.companion.getClass();
+                UiNodeFactory.companion.getClass();
                 NodeConstructor constructor = NodeKeys.constructor;
                 // A node is created only while inserting. On later passes the existing node is
                 // reused and only its policy, locals, hash and modifier are set again.
@@ -658,7 +658,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     int hashCode2 = Long.hashCode(composer18.compositeKeyHash);
                     LocalValueMap locals2 = composer18.currentLocals();
                     UiModifier modifier2 = CommonHelpers.resolveModifierWithGroup(composer18, rowModifier);
-                    NodeFactory.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     NodeConstructor constructor2 = NodeKeys.constructor;
                     composer18.startReusableNode();
                     if (composer18.inserting) {
