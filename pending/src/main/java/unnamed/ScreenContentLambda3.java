@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (boxScope4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, true, new AlignLambda(10));
                     UiModifier fullWidth = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
-                    HorizontalAlignment columnAlignment = NoopModifier.columnAlignment;
+                    HorizontalAlignment columnAlignment = SharedConstants.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment, boxScope4, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 BoxScope boxScope6 = (BoxScope) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 if (boxScope6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.columnAlignment, boxScope6, 6);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), SharedConstants.columnAlignment, boxScope6, 6);
                     int keyHash3 = Long.hashCode(boxScope6.compoundKeyHash);
                     LocalValues localValues3 = boxScope6.currentLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(boxScope6, emptyModifier);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         boxScope6.end(false);
                     }
                     UiModifier rowModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy = ProgressHelper.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.rowAlignment, boxScope6, 6);
+                    RowPolicy rowPolicy = ProgressHelper.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), SharedConstants.rowAlignment, boxScope6, 6);
                     int keyHash4 = Long.hashCode(boxScope6.compoundKeyHash);
                     LocalValues localValues4 = boxScope6.currentLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(boxScope6, rowModifier);
