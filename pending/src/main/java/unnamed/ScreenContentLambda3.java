@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object first = this.first;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if (error != null) {
                         boxScope6.startReplaceGroup(389782775);
                         String errorText = (String) mutableState2.getValue();
-                        long errorColor = ((Scene) boxScope6.consume(SceneKey.LOCAL)).errorColor();
+                        long errorColor = ((Scene) boxScope6.consume(SceneLocals.LOCAL_SCENE)).errorColor();
                         ErrorFactory.text(errorText, null, errorColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Viewport) boxScope6.consume(ViewportKey.LOCAL)).smallStyle(), boxScope6, 1572864, 0, 131002);
                         boxScope6.end(false);
                     } else {
