@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object first = this.first;
@@ -136,8 +136,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (boxScope4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, true, new AlignLambda(10));
                     UiModifier fullWidth = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
-                    HorizontalAlignment columnAlignment = NoopModifier.columnAlignment;
-                    ColumnPolicy columnPolicy = ModifierDefaults.columnPolicy(columnSpacing, columnAlignment, boxScope4, 6);
+                    HorizontalAlignment columnAlignment = SharedConstants.columnAlignment;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment, boxScope4, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(boxScope4.compoundKeyHash);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerHelper.set(UiNodeSetters.setKeyHash, boxScope4, Integer.valueOf(keyHash));
                     ComposerHelper.applyCheck(UiNodeSetters.check, boxScope4);
                     ComposerHelper.set(UiNodeSetters.setModifier, boxScope4, materialized);
-                    UiModifier imageModifier = AnimationSpecFactory.clip(PaddingHelper.height(PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), 220.0f), SpacingProvider.rounded(18.0f));
+                    UiModifier imageModifier = AnimationSpecFactory.clip(PaddingHelper.height(PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), 220.0f), RoundedShapes.rounded(18.0f));
                     // currentIndex must fall within list2. An empty list or an out-of-range index
                     // makes get throw IndexOutOfBoundsException.
                     RemoteImage.show((String) list2.get(indexState.currentIndex()), dualValue.title, ImageScales.DEFAULT, imageModifier, true, false, null, boxScope4, 221568, 64);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Spacers.spacer(boxScope4, PaddingHelper.height(emptyModifier, 2.0f));
                     // Inner column holding the two buttons. It is nested in the outer column and
                     // spaced 8 apart instead of 12.
-                    ColumnPolicy columnPolicy2 = ModifierDefaults.columnPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(10)), columnAlignment, boxScope4, 6);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(10)), columnAlignment, boxScope4, 6);
                     int keyHash2 = Long.hashCode(boxScope4.compoundKeyHash);
                     LocalValues localValues2 = boxScope4.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(boxScope4, emptyModifier);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 BoxScope boxScope6 = (BoxScope) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 if (boxScope6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ColumnPolicy columnPolicy3 = ModifierDefaults.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.columnAlignment, boxScope6, 6);
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), SharedConstants.columnAlignment, boxScope6, 6);
                     int keyHash3 = Long.hashCode(boxScope6.compoundKeyHash);
                     LocalValues localValues3 = boxScope6.currentLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(boxScope6, emptyModifier);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // Both field callbacks capture mutableState2, the same state that is shown as
                     // the error text below.
                     String currentCode = (String) mutableState.getValue();
-                    String currentLabel = StringResources.stringResource(R.string.privacy_current_code, boxScope6);
+                    String currentLabel = ThemeHelpers.stringResource(R.string.privacy_current_code, boxScope6);
                     UiModifier currentModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     TextFieldActions actions = new TextFieldActions();
                     KeyboardSpec section = new KeyboardSpec(8, 6, 115);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     ProgressText.textField(currentCode, (Function) onCurrentChange, currentModifier, 0L, null, 0.0f, currentLabel, false, false, null, section, null, true, 0, 0, actions, null, null, boxScope6, 432, 196656, 3897272);
                     String newCode = (String) mutableState3.getValue();
-                    String newLabel = StringResources.stringResource(R.string.privacy_new_code, boxScope6);
+                    String newLabel = ThemeHelpers.stringResource(R.string.privacy_new_code, boxScope6);
                     UiModifier newModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     TextFieldActions actions2 = new TextFieldActions();
                     KeyboardSpec section2 = new KeyboardSpec(8, 7, 115);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if (error != null) {
                         boxScope6.startReplaceGroup(389782775);
                         String errorText = (String) mutableState2.getValue();
-                        long errorColor = ((Scene) boxScope6.consume(SceneKey.LOCAL)).errorColor();
+                        long errorColor = ((Scene) boxScope6.consume(SceneLocals.LOCAL_SCENE)).errorColor();
                         ErrorFactory.text(errorText, null, errorColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Viewport) boxScope6.consume(ViewportKey.LOCAL)).smallStyle(), boxScope6, 1572864, 0, 131002);
                         boxScope6.end(false);
                     } else {
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         boxScope6.end(false);
                     }
                     UiModifier rowModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy = ProgressHelper.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), NoopModifier.rowAlignment, boxScope6, 6);
+                    RowPolicy rowPolicy = ProgressHelper.rowPolicy(new SpacedArrangement(12.0f, true, new AlignLambda(10)), SharedConstants.rowAlignment, boxScope6, 6);
                     int keyHash4 = Long.hashCode(boxScope6.compoundKeyHash);
                     LocalValues localValues4 = boxScope6.currentLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize(boxScope6, rowModifier);
