@@ -19,4 +19,16 @@ public final class a61 {
     public static void b(String text, Composer composer, int changed) {
         LayoutTreeNode.text(composer, text, null);
     }
+
+    // widget3: called by WidgetAndIconsKt. n is coil's Image.asDrawable(resources).
+
+    public static android.graphics.drawable.Drawable n(Object image, android.content.res.Resources resources) {
+        if (image instanceof h10) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((h10) image).a);
+        }
+        if (image instanceof android.graphics.Bitmap) {
+            return new android.graphics.drawable.BitmapDrawable(resources, (android.graphics.Bitmap) image);
+        }
+        return (android.graphics.drawable.Drawable) image;
+    }
 }

@@ -69,4 +69,14 @@ public final class d41 {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
     }
+
+    // widget3: called by WidgetAndIconsKt. M and N read a coil extra of a request or of options.
+
+    public static Object M(z32 request, CoilExtrasKey key) {
+        return key.get(request.extras);
+    }
+
+    public static Object N(lb3 options, CoilExtrasKey key) {
+        return key.get(options.extras);
+    }
 }
