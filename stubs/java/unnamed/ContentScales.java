@@ -24,4 +24,12 @@ public final class ContentScales {
     static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    // widget3: called through oo0.b by WidgetAndIconsKt. Fit scales the source evenly until it fits inside
+    // the destination.
+
+    public static final ContentScale FIT = (srcSize, dstSize) -> {
+        float scale = Math.min(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
+        return pack(scale, scale);
+    };
 }

@@ -20,4 +20,8 @@ public final class hr {
     public static void k(hr painter, gr state) {
         painter.state = state;
     }
+
+    // widget3: called by WidgetAndIconsKt. A is AsyncImagePainter.DefaultTransform: the state as it is.
+
+    public static final kotlin.jvm.functions.Function1<gr, gr> A = state -> state;
 }

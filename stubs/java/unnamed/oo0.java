@@ -7,4 +7,8 @@ public final class oo0 {
 
     private oo0() {
     }
+
+    // widget3: called by WidgetAndIconsKt. b is Fit.
+
+    public static final ContentScale b = ContentScales.FIT;
 }

@@ -731,7 +731,7 @@ fun CachedAsyncImage(
     model: Any?,
     contentDescription: String?,
     modifier: sx2,
-    placeholder: po0?,
+    placeholder: ContentScale?,
     composer: jq1,
     changed: Int,
     defaults: Int
