@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CoilImageLoader {
-    Object b(z32 request, Object continuation);
+    Object b(CoilRequest request, Object continuation);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CoilPreviewHandler {
-    Object a(CoilImageLoader imageLoader, z32 request, Object continuation);
+    Object a(CoilImageLoader imageLoader, CoilRequest request, Object continuation);
 }

@@ -1,6 +1,7 @@
-// Coil's Precision (only EXACT is named).
+// Coil's Precision (EXACT, and INEXACT which WidgetAndIconsKt names).
 package unnamed;
 
 public enum SizePrecision implements Elevation {
-    EXACT
+    EXACT,
+    INEXACT
 }

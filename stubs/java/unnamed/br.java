@@ -3,9 +3,9 @@ package unnamed;
 
 public final class br {
     public final CoilImageLoader a;
-    public final z32 b;
+    public final CoilRequest b;
 
-    public br(CoilImageLoader a, z32 b) {
+    public br(CoilImageLoader a, CoilRequest b) {
         this.a = a;
         this.b = b;
     }

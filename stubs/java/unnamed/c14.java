@@ -49,11 +49,10 @@ public final class c14 {
     public static final pi0 x = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
     // widget3: called by WidgetAndIconsKt. b is coil's AsyncImage(state, contentDescription, modifier,
-    // transform, onState, alignment, contentScale): an image node labelled with its description (stand-in
-    // painters draw nothing).
+    // transform, onState, alignment, contentScale): il3.a's image node for the state's model.
 
     public static void b(lr state, String contentDescription, sx2 modifier, Object transform, Object onState, Object alignment,
             ContentScale contentScale, Composer composer, int changed, int defaults) {
-        LayoutTreeNode.emit(composer, "AsyncImage", modifier, contentDescription, null, null);
+        il3.a(state.model, contentDescription, contentScale, modifier, true, false, null, composer, 0, 0);
     }
 }

@@ -5,5 +5,5 @@ public final class c42 {
     private c42() {
     }
 
-    public static final CoilExtrasKey b = new CoilExtrasKey(android.graphics.Bitmap.Config.ARGB_8888);
+    public static final y4 b = new y4(0, android.graphics.Bitmap.Config.ARGB_8888);
 }

@@ -72,11 +72,13 @@ public final class d41 {
 
     // widget3: called by WidgetAndIconsKt. M and N read a coil extra of a request or of options.
 
-    public static Object M(z32 request, CoilExtrasKey key) {
-        return key.get(request.extras);
+    public static Object M(Config request, y4 key) {
+        Object value = request.extras.values.get(key);
+        return value != null ? value : key.defaultValue;
     }
 
-    public static Object N(lb3 options, CoilExtrasKey key) {
-        return key.get(options.extras);
+    public static Object N(Options options, y4 key) {
+        Object value = options.extras.values.get(key);
+        return value != null ? value : key.defaultValue;
     }
 }

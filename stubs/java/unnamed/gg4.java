@@ -23,7 +23,7 @@ public final class gg4 {
         return loader;
     }
 
-    static d42 load(z32 request) {
+    static d42 load(CoilRequest request) {
         Object data = request.data;
         try {
             Object image = null;

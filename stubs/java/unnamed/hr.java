@@ -13,7 +13,7 @@ public final class hr {
     }
 
     /** The request as the painter runs it: the stand-in draws nothing, so no size is resolved into it. */
-    public static z32 j(hr painter, z32 request, boolean isPreview) {
+    public static CoilRequest j(hr painter, CoilRequest request, boolean isPreview) {
         return request;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
 public final class ra1 {
     public final Object a;
     public final boolean b;
-    public final Object c;
+    public final DataOrigin c;
     public final String d;
 
-    public ra1(Object a, boolean b, Object c, String d) {
+    public ra1(Object a, boolean b, DataOrigin c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ub1 extends d42 {
     public final Object a;
-    public final z32 b;
+    public final CoilRequest b;
     public final Throwable throwable;
 
-    public ub1(Object a, z32 b, Throwable throwable) {
+    public ub1(Object a, CoilRequest b, Throwable throwable) {
         this.a = a;
         this.b = b;
         this.throwable = throwable;

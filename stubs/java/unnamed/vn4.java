@@ -3,9 +3,9 @@ package unnamed;
 
 public final class vn4 extends d42 {
     public final Object a;
-    public final z32 b;
+    public final CoilRequest b;
 
-    public vn4(Object a, z32 b) {
+    public vn4(Object a, CoilRequest b) {
         this.a = a;
         this.b = b;
     }

@@ -754,7 +754,7 @@ fun CachedAsyncImage(
     )
 }
 
-suspend fun applyTransformations(result: ra1, request: z32, options: lb3, logger: kq2): ra1? {
+suspend fun applyTransformations(result: ra1, request: Config, options: Options, logger: kq2): ra1? {
     // With no transformations the result is returned unchanged.
     val transformations = d41.M(request, b42.a) as List<*>
     if (transformations.isEmpty()) {
@@ -777,7 +777,7 @@ suspend fun applyTransformations(result: ra1, request: z32, options: lb3, logger
     }
     val bitmap = usable ?: m61.t(
         a61.n(image, options.a.resources), d41.N(options, c42.b) as Bitmap.Config, options.b, options.c,
-        d41.N(options, b42.b) as BufferPair, options.d == co3.INEXACT
+        d41.N(options, b42.b) as BufferPair, options.d == SizePrecision.INEXACT
     )
     for (transformation in transformations) {
         if (transformation != null) {
