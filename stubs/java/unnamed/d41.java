@@ -69,4 +69,16 @@ public final class d41 {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
     }
+
+    // widget3: called by WidgetAndIconsKt. M and N read a coil extra of a request or of options.
+
+    public static Object M(Config request, y4 key) {
+        Object value = request.extras.values.get(key);
+        return value != null ? value : key.defaultValue;
+    }
+
+    public static Object N(Options options, y4 key) {
+        Object value = options.extras.values.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }
