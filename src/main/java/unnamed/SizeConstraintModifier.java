@@ -9,7 +9,7 @@ public final class SizeConstraintModifier extends DelegatingNode2 implements Nod
     public float maxHeightPx;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ItemSource itemSource, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
         int f = itemSource.getOrder(i);
         int min = Float.isNaN(this.maxHeightPx) ? 0 : intrinsicScope.roundToPx(this.maxHeightPx);
         // For example, a child height of 20 with the field rounding to 48 gives 48.
@@ -17,7 +17,7 @@ public final class SizeConstraintModifier extends DelegatingNode2 implements Nod
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ItemSource itemSource, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
         int f = itemSource.capacityOf(i);
         int min = Float.isNaN(this.maxHeightPx) ? 0 : intrinsicScope.roundToPx(this.maxHeightPx);
         return f < min ? min : f;
@@ -64,15 +64,15 @@ public final class SizeConstraintModifier extends DelegatingNode2 implements Nod
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, ItemSource itemSource, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
         int a = itemSource.indexOf(i);
         int min = Float.isNaN(this.minHeightPx) ? 0 : intrinsicScope.roundToPx(this.minHeightPx);
         return a < min ? min : a;
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, ItemSource itemSource, int i) {
-        int minWidth = itemSource.getMinWidth(i);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
+        int minWidth = itemSource.getCount(i);
         int min = Float.isNaN(this.minHeightPx) ? 0 : intrinsicScope.roundToPx(this.minHeightPx);
         return minWidth < min ? min : minWidth;
     }
