@@ -84,7 +84,7 @@ public final class PopupPositionPolicy implements MeasureFunction {
       // height cannot spill over.
       long packedSize = (long)row.width << 32 | row.height & 4294967295L;
       PixelRect anchorBounds = (PixelRect)this.minWidthState.getValue();
-      LayoutDir layoutDirection = measureScope.getLayoutDirection();
+      ReadingDirection layoutDirection = measureScope.getLayoutDirection();
       long position = this.positionCalculator.calculatePosition(anchorBounds, windowBounds, layoutDirection, packedSize, popupMargin, this.sizeProvider);
       // Shift the calculated position back by the stored offset, x in the high and y in the low 32 bits
       MutableState offsetState = this.minHeightState;
