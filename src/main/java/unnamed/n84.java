@@ -12,7 +12,7 @@ public final class n84 extends jd0 {
       receiver.e(key, Boolean.valueOf(value));
    }
 
-   public n84(a03 source, d62 indication, boolean flag, boolean enabled, String label, u04 role, AppSettings action) {
+   public n84(a03 source, d62 indication, boolean flag, boolean enabled, String label, u04 role, bp1 action) {
       super(source, indication, flag, enabled, label, role, action);
    }
 }
