@@ -42,7 +42,7 @@ public final class PopupPositionPolicy implements MeasureFunction {
       measureScope.getClass();
       itemSource.getClass();
       PixelRect windowBounds = this.placement.windowBounds;
-      PixelRect popupMargin = this.placement.margins;
+      PixelRect popupMargin = this.placement.popupMargin;
       int minHeight = measureScope.roundToPx(MenuSizes.minHeight);
       int maxHeight;
       // Max height is the given Dp, or else the window height minus top and bottom margins. It is
@@ -76,7 +76,7 @@ public final class PopupPositionPolicy implements MeasureFunction {
 
       // After the caps above, this mainly catches negative values, for example a negative gap.
       if(maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
-         LayoutPreconditions.throwIllegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+         Requirements.throwIllegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
       }
 
       ScanlineRow row = itemSource.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
