@@ -4,11 +4,20 @@ package unnamed;
 public interface NodeMeasurer {
     MeasureResult measure(MeasureScope measureScope, ItemSource measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicMeasureScope scope, ItemSource measurable, int height);
+    // Intrinsics pass the measurable's own through unless a node overrides them.
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, ItemSource measurable, int height) {
+        return measurable.getCount(height);
+    }
 
-    int maxIntrinsicWidth(IntrinsicMeasureScope scope, ItemSource measurable, int height);
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, ItemSource measurable, int height) {
+        return measurable.capacityOf(height);
+    }
 
-    int minIntrinsicHeight(IntrinsicMeasureScope scope, ItemSource measurable, int width);
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, ItemSource measurable, int width) {
+        return measurable.indexOf(width);
+    }
 
-    int maxIntrinsicHeight(IntrinsicMeasureScope scope, ItemSource measurable, int width);
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, ItemSource measurable, int width) {
+        return measurable.getOrder(width);
+    }
 }
