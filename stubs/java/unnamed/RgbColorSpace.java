@@ -80,4 +80,18 @@ public class RgbColorSpace extends ColorSpace {
             (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
             (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
     }
+
+    // L5ui2: called by SectionHelper.adapt: the same space with its RGB-to-XYZ matrix adapted to another white.
+    RgbColorSpace(RgbColorSpace source, float[] transform, WhitePoint whitePoint) {
+        super(source.name, MODEL_RGB);
+        this.primaries = source.primaries;
+        this.whitePoint = whitePoint;
+        this.transferParameters = source.transferParameters;
+        this.oetf = source.oetf;
+        this.eotf = source.eotf;
+        this.min = source.min;
+        this.max = source.max;
+        this.transform = transform;
+        this.inverse = invert(transform);
+    }
 }

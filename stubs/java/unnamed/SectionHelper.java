@@ -14,4 +14,32 @@ public final class SectionHelper {
     public static ModifierChain drawWith(sx2 modifier, Callback1 onDraw) {
         return ModifierChain.with(modifier, "drawBehind", onDraw);
     }
+
+    // L5ui2: called by ColorSpaceTransform: ColorSpaces.adapt(space), an RGB space adapted to the D50
+    // white by the Bradford transform (other spaces and D50 ones are returned as they are).
+    private static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
+
+    public static ColorSpace adapt(ColorSpace space) {
+        if (!(space instanceof RgbColorSpace)) {
+            return space;
+        }
+        RgbColorSpace rgb = (RgbColorSpace) space;
+        WhitePoint d50 = StandardIlluminants.D50;
+        if (Math.abs(rgb.whitePoint.x - d50.x) < 1e-3f && Math.abs(rgb.whitePoint.y - d50.y) < 1e-3f) {
+            return rgb;
+        }
+        float[] src = RgbColorSpace.multiply(BRADFORD, rgb.whitePoint.toXyz());
+        float[] dst = RgbColorSpace.multiply(BRADFORD, d50.toXyz());
+        float[] inverse = RgbColorSpace.invert(BRADFORD);
+        float[] m = new float[9];
+        for (int j = 0; j < 3; j++) {
+            // Column j of inverse(B) * diag(dst / src) * B * transform.
+            float[] c = RgbColorSpace.multiply(BRADFORD, new float[]{rgb.transform[j * 3], rgb.transform[j * 3 + 1], rgb.transform[j * 3 + 2]});
+            for (int i = 0; i < 3; i++) {
+                c[i] *= dst[i] / src[i];
+            }
+            System.arraycopy(RgbColorSpace.multiply(inverse, c), 0, m, j * 3, 3);
+        }
+        return new RgbColorSpace(rgb, m, d50);
+    }
 }
