@@ -11,4 +11,9 @@ public final class xd5 {
     public static ModifierChain p(sx2 modifier, boolean enabled, u04 role, bp1 onLongClick, bp1 onDoubleClick, bp1 onClick, int mask) {
         return ModifierChain.of(modifier, new ClickableElement(null, null, false, (mask & 1) != 0 || enabled, null, role, onClick));
     }
+
+    // L5ui2: called by ViewTreeUtilsKt: kotlinx.coroutines' safeIsDispatchNeeded(dispatcher, context).
+    public static boolean K(eq0 dispatcher, cq0 context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }
