@@ -44,4 +44,11 @@ public class IllustiaUtils {
             }
         }
     }
+
+    // L5ui2: called by PainterModifier: Size times ScaleFactor (both packed as two floats, x in the high bits).
+    public static long scaleSize(long size, long factor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (factor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

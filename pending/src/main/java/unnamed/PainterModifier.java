@@ -173,9 +173,9 @@ public final class PainterModifier extends DelegatingNode2 implements NodeMeasur
     if (this.needsResize()) {
       long constraints = ConstraintHelper.constraintsOf(0, 0, 0, width, 7);
       long modified = this.computeConstraints(constraints);
-      return Math.max(Constraints.minHeight(modified), measurable.maxHeightOf(width));
+      return Math.max(Constraints.minHeight(modified), measurable.getCount(width));
     }
-    return measurable.maxHeightOf(width);
+    return measurable.getCount(width);
   }
 
   @Override
