@@ -80,4 +80,7 @@ public final class ha2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    // r3sc: called by ContentLambda3 (d: the fourth button content, like a..c above; composes nothing)
+    public static final pi0 d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -472,7 +472,7 @@ public final class ComposeLambda implements ContentRenderer {
                 Throwable error = (Throwable) p0;
                 CoroutineContext context = (CoroutineContext) p2;
                 // Only the throwable is passed on to the handler.
-                errorHandler.onError(error);
+                errorHandler.i(error);
                 return unit;
             }
             case 5: {
