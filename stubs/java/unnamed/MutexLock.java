@@ -1,4 +1,4 @@
-// kotlinx.coroutines.sync.MutexImpl as ComposeLambda names it: OwnedMutex's owner field (holderState) and unlock.
+// kotlinx.coroutines.sync.MutexImpl as ComposeLambda names it: the full class (OwnedMutex is its owner-only view), owner updater holderState and unlock.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
