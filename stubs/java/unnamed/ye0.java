@@ -1,0 +1,5 @@
+// The extended theme's colors under a shrunk name; callers only cast and provide it.
+package unnamed;
+
+public interface ye0 {
+}
