@@ -17,4 +17,8 @@ public final class sk4 implements w65 {
     public long c(th initialValue, th targetValue, th initialVelocity) {
         return 0L;
     }
+
+    // r3wi: called by WidgetAndIconsKt (addSmoothedPointerPosition) and ListenerNotifier: the merged
+    // velocity tracker's per-axis tracker, read as g.
+    public Object g;
 }
