@@ -9,4 +9,9 @@ public final class ButtonStyles {
     public static b70 defaultStyle(Composer composer) {
         return c70.a(0L, 0L, composer, 0, 3);
     }
+
+    // r3uu: called by UiUtilsKt (buttonColors(containerColor, contentColor))
+    public static b70 colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
+        return c70.a(containerColor, contentColor, composer, changed, mask);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class LayoutTreeNode extends sg2 {
+public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     /** ComposeUiNode.Constructor: what the composer's createNode calls. */
     public static final Constructor CONSTRUCTOR = new Constructor();
 
@@ -319,4 +319,18 @@ public class LayoutTreeNode extends sg2 {
 
     // vm3: called by IllustiaActionInvoker (the Modifier.Node chain; the stand-in keeps none, so null)
     public NodeList chain;
+
+    // r3uu: called by UiUtilsKt (the node as its own and only coordinator: nothing is measured)
+    public LayoutTreeNode getLayoutNode() {
+        return this;
+    }
+
+    public LayoutTreeNode getWrapped() {
+        return this;
+    }
+
+    @Override
+    public rx2 tail() {
+        return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
+    }
 }

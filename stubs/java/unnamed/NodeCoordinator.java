@@ -5,4 +5,9 @@ package unnamed;
 public interface NodeCoordinator {
     default void invalidateLayout(boolean forceRequest) {
     }
+
+    // r3uu: called by UiUtilsKt (the last Modifier.Node it holds; one holding none has none)
+    default rx2 tail() {
+        return null;
+    }
 }

@@ -44,4 +44,13 @@ public abstract class rx2 implements yy0 {
     public rx2 getChild() {
         return this.k;
     }
+
+    // r3uu: called by UiUtilsKt (node is the node itself; its coordinator is its layout node)
+    public rx2 getNode() {
+        return this.f;
+    }
+
+    public LayoutTreeNode getCoordinator() {
+        return this.layoutNode;
+    }
 }
