@@ -13,4 +13,8 @@ object ComponentHelpers {
             contentPadding: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, (defaults and 4) != 0 || enabled, RowScopeInstance.INSTANCE, content)
     }
+
+    // r3uu: called by UiUtilsKt (Modifier.padding(paddingValues): a list's content padding)
+    @JvmStatic
+    fun contentPadding(modifier: sx2, padding: Any?): ModifierChain = PaddingHelper.padding(modifier, padding)
 }
