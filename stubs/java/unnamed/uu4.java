@@ -80,6 +80,11 @@ public class uu4 {
         public int hashCode() {
             return Objects.hash(this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing);
         }
+
+        // r3ch: called by ComposeHelpers.kt: SpanStyle.fontSize under its shrunk name b.
+        public long getB() {
+            return this.fontSize;
+        }
     }
 
     /** androidx.compose.ui.text.ParagraphStyle: a merges another over this one. */

@@ -16,4 +16,11 @@ public final class xd5 {
     public static boolean K(eq0 dispatcher, cq0 context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    // r3ch: called by ComposeHelpers.kt: okio's checkOffsetAndCount(size, offset, byteCount).
+    public static void l(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -1303,7 +1303,7 @@ abstract class ComposeHelpers {
                         seriesTitle = null
                     }
                     if (seriesTitle == null) {
-                        seriesTitle = tb1.k(composer, -399417228, R.string.detail_series, composer, false)
+                        seriesTitle = ResourceGroups.stringInGroup(composer, -399417228, R.string.detail_series, composer, false)
                     } else {
                         composer.f0(-399418809)
                         composer.r(false)
