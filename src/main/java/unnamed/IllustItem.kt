@@ -46,4 +46,13 @@ data class IllustItem @JvmOverloads constructor(
     override fun getO() = tags
     override fun getP() = pageCount
     override fun getS() = series
+    // r3au: called by AndroidUtils.kt (illustPagePicker reads the illust as IllustPages); the
+    // record keeps per-page URLs only at full size, so the small and medium lists are empty.
+    val defaultUrl get() = imageUrl
+    val squareUrl get() = squareImageUrl
+    val thumbnailUrl get() = mediumImageUrl
+    val originalUrl get() = originalImageUrl
+    val originalUrls get() = imagePages
+    val mediumUrls get() = emptyList<String>()
+    val smallUrls get() = emptyList<String>()
 }

@@ -12,3 +12,8 @@ typealias LifecycleWatcher = ObserverSource
 // extremeValue's source and keys: GradientBrushFunction passes a PixelWriter and ColorStop[].
 typealias FloatSource = PixelWriter
 typealias FloatKey = ColorStop
+
+// r3au: performDeletion/applyFallbackText hand edit commands to a plain (EditCommand) -> Unit;
+// illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it).
+typealias ConsumerLambda = (EditCommand) -> Unit
+typealias IllustPages = IllustItem
