@@ -13,7 +13,8 @@ typealias LifecycleWatcher = ObserverSource
 typealias FloatSource = PixelWriter
 typealias FloatKey = ColorStop
 
-// r3au: performDeletion/applyFallbackText hand edit commands to a plain (EditCommand) -> Unit;
-// illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it).
-typealias ConsumerLambda = (EditCommand) -> Unit
+// r3au: illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it); the
+// search field remembers a MutableInteractionSource() and a FocusRequester().
 typealias IllustPages = IllustItem
+typealias InteractionSource = InteractionSourceImpl
+typealias FocusRequesterRef = FocusRequester
