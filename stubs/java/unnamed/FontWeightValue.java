@@ -5,4 +5,7 @@ public final class FontWeightValue extends FontWeight {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    // r3au: called by AndroidUtils.kt (the search field's label style)
+    public static final FontWeightValue bold = new FontWeightValue(700);
 }
