@@ -42,5 +42,28 @@ public final class Transitions {
             sum.parts.addAll(other.parts);
             return sum;
         }
+
+        // r3au: called by AndroidUtils.kt (Kotlin's + on transitions)
+        public Transition plus(Transition other) {
+            return combine(other);
+        }
+    }
+
+    // r3au: called by AndroidUtils.kt (EnterTransition.None, slideIn/slideOut with an offset
+    // lambda, shrinkHorizontally(alignment, spec, targetWidth, clip))
+    public static Transition enterNone() {
+        return new Transition(new ArrayList<>());
+    }
+
+    public static Transition slideIn(Object animationSpec, kotlin.jvm.functions.Function1 offset) {
+        return new Transition("slideIn", animationSpec);
+    }
+
+    public static Transition slideOut(Object animationSpec, kotlin.jvm.functions.Function1 offset) {
+        return new Transition("slideOut", animationSpec);
+    }
+
+    public static Transition shrink(Object alignment, Object animationSpec, kotlin.jvm.functions.Function1 targetSize, boolean clip) {
+        return new Transition("shrink", animationSpec);
     }
 }

@@ -18,3 +18,5 @@ typealias FloatKey = ColorStop
 typealias IllustPages = IllustItem
 typealias InteractionSource = InteractionSourceImpl
 typealias FocusRequesterRef = FocusRequester
+// The panel's slide springs take IntOffset(1, 1) boxed as their visibility threshold.
+typealias OffsetThreshold = LongBox
