@@ -13,4 +13,9 @@ public final class PlatformExtensions {
     public static boolean isHardwareConfig(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    // r3au: called by AndroidUtils.kt (Modifier.onPreviewKeyEvent; the node keeps the handler)
+    public static ModifierChain onPreviewKeyEvent(sx2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return ModifierChain.with(modifier, "onPreviewKeyEvent", onKeyEvent);
+    }
 }
