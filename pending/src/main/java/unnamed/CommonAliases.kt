@@ -20,3 +20,5 @@ typealias InteractionSource = InteractionSourceImpl
 typealias FocusRequesterRef = FocusRequester
 // The panel's slide springs take IntOffset(1, 1) boxed as their visibility threshold.
 typealias OffsetThreshold = LongBox
+// The search field's KeyboardOptions(imeAction = Search): (keyboard type, IME action, mask).
+typealias KeyboardOptionsData = we2
