@@ -12,3 +12,13 @@ typealias LifecycleWatcher = ObserverSource
 // extremeValue's source and keys: GradientBrushFunction passes a PixelWriter and ColorStop[].
 typealias FloatSource = PixelWriter
 typealias FloatKey = ColorStop
+
+// r3au: illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it); the
+// search field remembers a MutableInteractionSource() and a FocusRequester().
+typealias IllustPages = IllustItem
+typealias InteractionSource = InteractionSourceImpl
+typealias FocusRequesterRef = FocusRequester
+// The panel's slide springs take IntOffset(1, 1) boxed as their visibility threshold.
+typealias OffsetThreshold = LongBox
+// The search field's KeyboardOptions(imeAction = Search): (keyboard type, IME action, mask).
+typealias KeyboardOptionsData = we2
