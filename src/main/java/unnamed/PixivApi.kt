@@ -64,6 +64,10 @@ class PixivApi(
     suspend fun fetchPage(session: ApiResponse?, illustId: Long): CommentPageResult =
         call(session, buildUrl("v1/illust/comments", "illust_id" to illustId.toString()), PixivApiService.COMMENT_PAGE)
 
+    /** The comments on a novel (r4vm: PageLoader2). */
+    suspend fun novelComments(session: ApiResponse?, novelId: Long): CommentPageResult =
+        call(session, buildUrl("v1/novel/comments", "novel_id" to novelId.toString()), PixivApiService.COMMENT_PAGE)
+
     /** Today's ranking. */
     suspend fun recommendedRanking(session: ApiResponse?): ArtistPage =
         fetch(session, buildUrl("v1/illust/ranking", "mode" to "day", "filter" to "for_android"))

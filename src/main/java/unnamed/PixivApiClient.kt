@@ -1215,4 +1215,8 @@ class PixivApiClient(
 
     // series: called by SeriesDetailController
     suspend fun getIllustSeries(seriesId: Long): IllustSeriesPageResult = requestWithRetry { session -> illustSeries(session, seriesId) }
+
+    // r4vm: called by PageLoader2
+    suspend fun getIllustComments(workId: Long): CommentPageResult = requestWithRetry { session -> fetchPage(session, workId) }
+    suspend fun getNovelComments(workId: Long): CommentPageResult = requestWithRetry { session -> novelComments(session, workId) }
 }

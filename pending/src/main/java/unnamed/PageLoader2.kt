@@ -57,9 +57,9 @@ class PageLoader2(
         try {
             val page =
                 if (type == WorkType.ILLUST) {
-                    repository.getWorkDetail(workId)
+                    repository.getIllustComments(workId)
                 } else {
-                    repository.fetchUserDetail(workId)
+                    repository.getNovelComments(workId)
                 }
             // A refresh replaces the items rather than appending.
             applyPage(page, false)
