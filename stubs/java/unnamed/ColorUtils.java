@@ -9,4 +9,9 @@ public interface ColorUtils {
             return "UNINITIALIZED_VALUE";
         }
     };
+
+    // r4clc: called by ComposableLambdaContent. The value in sp.
+    static long packIntAsFloat(int value) {
+        return AppHelpers.packIntAsFloat(value);
+    }
 }

@@ -38,4 +38,14 @@ public final class CoroutineUtils {
         task.setResult(value);
         return task;
     }
+
+    // r4clc: called by ComposableLambdaContent. Modifier.padding(start, top, end, bottom) (a set mask
+    // bit means 0 for that side) and Modifier.padding(horizontal, vertical).
+    public static ModifierChain paddingLtrb(sx2 modifier, float start, float top, float end, float bottom, int mask) {
+        return uv0.S(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(sx2 modifier, float horizontal, float vertical) {
+        return uv0.Q(modifier, horizontal, vertical, 0);
+    }
 }

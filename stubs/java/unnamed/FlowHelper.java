@@ -50,4 +50,9 @@ public final class FlowHelper {
 
     // L6: called by ResourceHolder2 (the key its provider is asked for on each start)
     public static final Object RESOURCE_KEY = new Object();
+
+    // r4clc: called by ComposableLambdaContent. LaunchedEffect(key1, key2, task).
+    public static void collectFlow(Object key1, Object key2, Function2 task, Composer composer) {
+        Effects.launchedEffect(key1, key2, task, composer);
+    }
 }

@@ -241,7 +241,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String stringResource = AndroidUtils.getStringResource(R.string.nav_search, composer);
                     long color = ((AppColors) composer.consume(LocalAppColors.KEY)).titleColor();
-                    TextStyle style = ((AppTypography) composer.consume(TypographyDefaults.DEFAULT_TYPOGRAPHY)).getTitle();
+                    TextStyle style = ((AppTypography) composer.consume(TypographyDefaults.defaultTypography)).getTitle();
                     ColorDefaults weight = ColorDefaults.DEFAULT;
                     // The title is padded 8 above and 4 below.
                     TextComponents.Text(stringResource, CoroutineUtils.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
@@ -258,7 +258,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String stringResource = AndroidUtils.getStringResource(R.string.search_recommended_tags, composer);
                     long color = ((AppColors) composer.consume(LocalAppColors.KEY)).getHeight();
-                    TextStyle style = ((AppTypography) composer.consume(TypographyDefaults.DEFAULT_TYPOGRAPHY)).getBody();
+                    TextStyle style = ((AppTypography) composer.consume(TypographyDefaults.defaultTypography)).getBody();
                     TextComponents.Text(stringResource, null, color, 0L, ColorDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                     // The summary spans the full width with symmetric padding of 4 and 8.
                     TextComponents.Text(AndroidUtils.getStringResource(R.string.user_related_summary, composer), CoroutineUtils.paddingSymmetric(PaddingHelper.fillMaxWidth(modifier, 1.0F), 4.0F, 8.0F),
                             ((AppColors) composer.consume(LocalAppColors.KEY)).getHeight(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(TypographyDefaults.DEFAULT_TYPOGRAPHY)).getHeadline(), composer, 48, 0, 131064);
+                            ((AppTypography) composer.consume(TypographyDefaults.defaultTypography)).getHeadline(), composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
