@@ -36,4 +36,13 @@ public final class ContentKt {
     // nodes are never drawn, so there is no layer to redraw)
     public static void invalidateDraw(DelegatingNode2 node) {
     }
+
+    // r4ccl: called by ComposeContentLambda (a plain text, and an empty surface node)
+    public static void Text(String text, Composer composer, int changed) {
+        Message(text, composer, changed);
+    }
+
+    public static void Surface(sx2 modifier, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Surface", modifier, null, null, null);
+    }
 }

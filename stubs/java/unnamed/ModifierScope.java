@@ -40,4 +40,18 @@ public class ModifierScope {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
+
+    // r4ccl: called by ComposeContentLambda (Modifier.padding under the merged names: all sides,
+    // horizontal and vertical, and horizontal and vertical with the default mask)
+    public static ModifierChain size(sx2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain offset(sx2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain border(sx2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

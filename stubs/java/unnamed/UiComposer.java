@@ -5,4 +5,9 @@ public class UiComposer extends Composer {
     protected UiComposer(sp applier) {
         super(applier);
     }
+
+    // r4ccl: called by ComposeContentLambda (createNode under the merged name)
+    public void pushKey(Object factory) {
+        this.createNode(factory);
+    }
 }
