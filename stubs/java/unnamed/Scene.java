@@ -55,4 +55,7 @@ public final class Scene extends rf0 {
     public long imageBackground() { return this.t(); }
     public long buttonColor() { return this.k(); }
     public long captionColor() { return this.m(); }
+
+    // r4ccl: called by ComposeContentLambda (the loader's color: primary, as colorState)
+    public long getColor() { return this.b(); }
 }
