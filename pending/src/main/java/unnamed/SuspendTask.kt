@@ -1455,7 +1455,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         current = t53(version)
                     }
                     val transform = slot2 as qp1<Any?, Any?, Any?>
-                    val context = scope.l()
+                    val context = scope.coroutineContext
                     val message = lv2(transform, deferred, current, context)
                     val actor = store.l
                     val sent = (actor.i as r60).o(message)
@@ -1476,7 +1476,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         }
                         this.label = 1
                         // The value the deferred yields becomes the result of this block.
-                        result = deferred.v(this)
+                        result = deferred::await.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             result = suspended
                         }
