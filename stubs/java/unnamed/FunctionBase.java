@@ -12,34 +12,12 @@ public abstract class FunctionBase extends CallableRef {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** Calls the referenced method (getName()) on the receiver; a void method gives Unit. */
+    /**
+     * Calls the referenced method (getName()) on the receiver: among its overloads, the one whose
+     * parameters take the arguments (openIllust(long) and openIllust(IllustItem) both have one). A void
+     * method gives Unit.
+     */
     protected final Object callReferenced(Object... args) {
-        for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new UndeclaredThrowableException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new NoSuchMethodError(getName());
-    }
-
-    // widget2: called by ModelFunctionReference, ModelFunctionReferenceTwo: as callReferenced, among
-    // the overloads of the name the one whose parameters take the arguments (openIllust(long) and
-    // openIllust(IllustItem) both have one).
-    protected final Object callMatching(Object... args) {
         for (Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length && accepts(method.getParameterTypes(), args)) {
                 try {

@@ -12,6 +12,6 @@ public final class ModelFunctionReference extends FunctionBase implements Functi
 
     @Override
     public Object invoke(Object p) {
-        return callMatching(p);
+        return callReferenced(p);
     }
 }

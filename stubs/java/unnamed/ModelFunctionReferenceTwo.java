@@ -14,6 +14,6 @@ public final class ModelFunctionReferenceTwo extends FunctionBase implements Fun
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return callMatching(p1, p2);
+        return callReferenced(p1, p2);
     }
 }
