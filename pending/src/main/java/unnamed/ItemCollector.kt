@@ -9,9 +9,9 @@ class ItemCollector(
         // Each collect call starts with a fresh list, and the sink fills it.
         val list = mutableListOf<Any?>()
 
-        val events = source.events
+        val events = source.eventFlow
 
         val sink = ItemSink(list, filter, kind)
-        events.collectInto(sink)
+        events.collect(sink)
     }
 }

@@ -47,11 +47,11 @@ class PreviewRefreshCoroutine private constructor(
                     val selectedUser = if (selected != null && selected.userId == userId) updated else selected
                     val profile = state.selectedIllustUser
                     val profileUser = if (profile != null && profile.userId == userId) updated else profile
-                    val users = state.users.map { user ->
-                        if (user.userId == userId) user.copy(isFollowed = updated.isFollowed) else user
+                    val users = state.userSearchItems.map { user ->
+                        if (user is UserCard && user.id == userId) user.copy(isFollowed = updated.isFollowed) else user
                     }
                     state.copy(
-                        users = users,
+                        userSearchItems = users,
                         selectedIllustUser = profileUser,
                         selectedUser = selectedUser,
                     )
