@@ -333,4 +333,8 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     public rx2 tail() {
         return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
     }
+
+    // tau: called by AndroidUtils.kt (requireNoHolder): a node's semantics id, unique per node.
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
 }

@@ -45,4 +45,7 @@ public final class vu4 {
     public uu4 titleStyle() { return this.h(); }
     public uu4 nameStyle() { return this.j(); }
     public uu4 captionStyle() { return this.l(); }
+
+    // tau: called by AndroidUtils.kt (the search field's LocalTextStyle default, bodyLarge)
+    public uu4 defaultStyle() { return this.k(); }
 }

@@ -234,7 +234,7 @@ abstract class AndroidUtils {
     fun getTextLayoutResult(node: SemanticsNodeRef): TextLayoutData? {
       val list = ArrayList<Any?>()
       val key = SemanticsActionKeys.getTextLayoutResult
-      val value = node.unmergedConfig.getOrNull(key)
+      val value = node.config.f.c(key)
       val action = value as AccessibilityActionRef?
       if (action != null) {
         val function = action.action as ((Any?) -> Any?)?

@@ -1,0 +1,6 @@
+// An element with a size, as AndroidUtils.totalSize sums them.
+package unnamed;
+
+public interface SizedItem {
+    long getSize();
+}
