@@ -8,4 +8,15 @@ import kotlin.time.toDuration
 object Factories {
     @JvmStatic
     fun toDuration(value: Long, unit: DurationUnit): Long = DurationValues.raw(value.toDuration(unit))
+
+    // tau: called by AndroidUtils.kt (the sliding panel's state, remembered from its initial value)
+    @JvmStatic
+    fun rememberPanelState(initial: Any?, confirmChange: Any?, composer: Composer, changed: Int, defaults: Int): Any? {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = Effects.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        return state
+    }
 }

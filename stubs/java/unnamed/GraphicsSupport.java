@@ -10,4 +10,10 @@ public final class GraphicsSupport {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    // tau: called by AndroidUtils.kt (the search field's trailing search icon)
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, flags) -> {
+        LayoutTreeNode.emit((Composer) composer, "Icon", null, "Search", null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

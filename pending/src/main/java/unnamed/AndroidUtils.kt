@@ -1355,7 +1355,7 @@ abstract class AndroidUtils {
         }
         // The page state is saved across recreation and keyed on illust.id. Its initial-value
         // lambda is rebuilt when selectedPage or the URL list changes.
-        val pageState = Sheets.rememberSaveable(inputs, stateValue as () -> Any?, composer, 0) as PageState
+        val pageState = Sheets.rememberSaveable(inputs, stateValue as () -> Any?, composer, 0) as PageOwner
         Sheets.bottomSheet(
           true,
           ComposeLambdas.defaultInsets(ModifierRoot.instance),

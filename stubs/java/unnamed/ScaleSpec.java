@@ -1,0 +1,7 @@
+// coil.size.Scale as AndroidUtils.drawableToBitmap names it.
+package unnamed;
+
+public enum ScaleSpec {
+    FILL,
+    FIT
+}
