@@ -20,4 +20,22 @@ public final class ListFactories {
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
+
+    // tau: called by AndroidUtils.kt (setupTimeout: the context's Delay, else the default one, as a timer)
+    public static Timer delayOf(kotlin.coroutines.CoroutineContext context) {
+        return new Timer(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
+
+    /** kotlinx.coroutines.Delay's invokeOnTimeout (the Delay type itself needs an internal-API opt-in). */
+    public static final class Timer {
+        private final kotlinx.coroutines.Delay delay;
+
+        Timer(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            return this.delay.invokeOnTimeout(timeMillis, block, context);
+        }
+    }
 }
