@@ -1,4 +1,4 @@
-// The collector of Compose's collectIsHovered/IsFocusedAsState: an event adds an entry, the same event again ends it.
+// The collector of Compose's collectIsHoveredAsState (kind 0) and collectIsFocusedAsState (kind 2): true while an interaction is open.
 package unnamed;
 
 import java.util.List;
@@ -17,12 +17,15 @@ public final class ItemSink implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** Hover: an Enter (ActiveEvent) opens, an Exit (InactiveEvent) closes the latest. No focus interaction types exist here, so kind 2 opens none. */
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        if (!list.remove(value)) {
-            list.add(value);
+        if (this.kind == 0 && value instanceof ActiveEvent) {
+            this.list.add(value);
+        } else if (this.kind == 0 && value instanceof InactiveEvent && !this.list.isEmpty()) {
+            this.list.remove(this.list.size() - 1);
         }
-        state.setValue(!list.isEmpty());
+        this.state.setValue(!this.list.isEmpty());
         return Unit.INSTANCE;
     }
 }
