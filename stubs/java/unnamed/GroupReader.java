@@ -3,7 +3,7 @@
 // node is its first slot.
 package unnamed;
 
-public final class GroupReader {
+public class GroupReader {
     public final int[] groups;
     public final Object[] slots;
 
@@ -18,5 +18,47 @@ public final class GroupReader {
 
     public Object node(int index) {
         return isNode(index) ? this.slots[this.groups[index * 5 + 4]] : null;
+    }
+
+    // tuu: called by UiUtilsKt (locateGroup, allocateNodesIfNeeded, as SlotReaderWriter): a reader of a
+    // SlotTable. The flags hold mark (0x08000000) and contains-a-mark (0x04000000) bits; node, object
+    // key and aux (bits 30, 29, 28) each take a slot before the group's own data slots.
+    public SlotTable table;
+
+    public GroupReader(SlotTable table) {
+        this(table.groups, table.slots);
+        this.table = table;
+    }
+
+    public int keyOf(int index) {
+        return this.groups[index * 5];
+    }
+
+    public int parentOf(int index) {
+        return this.groups[index * 5 + 2];
+    }
+
+    public Object anchorOf(int index) {
+        return this.table.anchorOf(index);
+    }
+
+    /** A group's first data slot: its node, or its object key when it has no node. */
+    public Object slotObjectAt(int[] groups, int index) {
+        return this.slots[groups[index * 5 + 4]];
+    }
+
+    public boolean hasMark(int index) {
+        return (this.groups[index * 5 + 1] & 0x08000000) != 0;
+    }
+
+    /** Whether a group inside this one has a mark, so a search goes into it. */
+    public boolean isGroup(int index) {
+        return (this.groups[index * 5 + 1] & 0x04000000) != 0;
+    }
+
+    /** The group's data slot at slot, after its node, object key and aux slots. */
+    public Object slotAt(int index, int slot) {
+        int headers = Integer.bitCount((this.groups[index * 5 + 1] >>> 28) & 7);
+        return this.slots[this.groups[index * 5 + 4] + headers + slot];
     }
 }

@@ -17,4 +17,9 @@ public final class Holder implements bp1 {
 
     // multi: called by SwitchLambda (the registry a completion callback unregisters from)
     public final Registry registry = new Registry();
+
+    // tuu: called by UiUtilsKt (allocateNodesIfNeeded reads what a holder keeps: its action)
+    public Object getRef() {
+        return this.action;
+    }
 }

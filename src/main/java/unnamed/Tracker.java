@@ -7,4 +7,7 @@ public final class Tracker {
      * Single shared instance. count and observers are public mutable fields with no locking here.
      */
     public static final Tracker INSTANCE = new Tracker();
+
+    // tuu: called by UiUtilsKt (allocateNodesIfNeeded compares it with a composition context; none is set here)
+    public Object context;
 }
