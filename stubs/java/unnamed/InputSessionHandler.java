@@ -9,4 +9,7 @@ public abstract class InputSessionHandler extends FrameLayout {
     public InputSessionHandler(Context context) {
         super(context);
     }
+
+    // tuu: called by UiUtilsKt (observeLayoutChanges): the tracker of this view's layout changes, when one is set
+    public LayoutChangeTracker changeTracker;
 }

@@ -333,4 +333,13 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     public rx2 tail() {
         return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
     }
+
+    // tuu: called by UiUtilsKt (observeLayoutChanges): a node not inserted under a parent is detached;
+    // semanticsId is unique per node
+    private static int lastSemanticsId;
+    public final int semanticsId = ++lastSemanticsId;
+
+    public boolean isDetached() {
+        return this.parent == null;
+    }
 }

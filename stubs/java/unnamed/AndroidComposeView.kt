@@ -1,0 +1,4 @@
+// androidx.compose.ui.platform.AndroidComposeView as UiUtilsKt names it: InputSessionHandler.
+package unnamed
+
+typealias AndroidComposeView = InputSessionHandler
