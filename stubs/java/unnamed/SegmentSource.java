@@ -1,4 +1,4 @@
-// A scrolled source of list segments (a dead kind of LambdaTask moves it to an anchor): its offset and positions.
+// androidx.compose.runtime.SlotWriter as a dead kind of LambdaTask names it (a SlotTable): offset is its current group, moveTo advances it to a position.
 package unnamed;
 
 public abstract class SegmentSource extends SlotTable {
