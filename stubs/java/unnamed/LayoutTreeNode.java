@@ -334,7 +334,13 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
     }
 
-    // tau: called by AndroidUtils.kt (requireNoHolder): a node's semantics id, unique per node.
+    // tau: called by AndroidUtils.kt (requireNoHolder) and UiUtilsKt: a node's semantics id, unique per node.
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     public final int semanticsId = lastSemanticsId.incrementAndGet();
+
+    // tuu: called by UiUtilsKt (observeLayoutChanges): a node not inserted under a parent is detached
+
+    public boolean isDetached() {
+        return this.parent == null;
+    }
 }
