@@ -75,4 +75,17 @@ public class y71 {
         dialog.onClick = null;
         LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismiss, dismissible, null, null);
     }
+
+    // tch: called by ComposeHelpers.kt (the detail header's tags: a row of tags, each keyed by key; a click
+    // calls onClick with the tag. Long presses are not modelled by the node stand-in.)
+    public static void i(java.util.List<?> tags, mp1 key, mp1 onClick, mp1 onLongClick, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Tags", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object tag : tags) {
+                ((Composer) c).startMovableGroup(0, key.i(tag));
+                LayoutTreeNode.clickable((Composer) c, "Tag", null, String.valueOf(tag), (kotlin.jvm.functions.Function0) () -> onClick.i(tag), true, null, null);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The series an illust belongs to. */
-data class ItemStat(@JvmField val id: Long, @JvmField val title: String?)
+data class ItemStat(@JvmField val id: Long, @JvmField val title: String?) {
+    // tch: called by ComposeHelpers.kt (the series title under its shrunk name)
+    val b get() = title
+}

@@ -553,7 +553,7 @@ abstract class ComposeHelpers {
                 // The effect is rebuilt when the Context changes, and it runs again when state.z0
                 // changes.
                 if (contextChanged || effect === empty) {
-                    effect = x(context, cacheSize, null, 6)
+                    effect = SuspendTask(context, cacheSize, null, 6)
                     composer.o0(effect)
                 }
                 tr0.r(effect as qp1<*, *, *>, composer, effectKey)
@@ -1020,7 +1020,7 @@ abstract class ComposeHelpers {
                 }
                 // The expression encodes versions as major * 100000 + minor, so 3600001 is API 36
                 // minor release 1. Inside this condition the expression always reads SDK_INT_FULL.
-                if (sdk >= 36 && (if (sdk < 36) 100000 * sdk else Build.VERSION.SDK_INT_FULL) >= 3600001) {
+                if (sdk >= 36 && (if (sdk < 36) 100000 * sdk else Build.VERSION::class.java.getField("SDK_INT_FULL").getInt(null)) >= 3600001) {
                     val agreement = cryptoObject.e as KeyAgreement?
                     if (agreement != null) {
                         return u2.a(agreement)
