@@ -871,4 +871,13 @@ public class Composer {
     public PersistentCompositionLocalMap focusState() {
         return this.currentCompositionLocalMap();
     }
+
+    // tch: called by ComposeHelpers.kt (rememberCompositionContext): the slot writer I (no slot table here,
+    // so none), forceRecomposeScopes q, sourceMarkersEnabled C, and the composition h (this composer runs its
+    // own composition) with its remember-observer holder y (none).
+    public Object I;
+    public boolean q;
+    public boolean C;
+    public final Composer h = this;
+    public Object y;
 }

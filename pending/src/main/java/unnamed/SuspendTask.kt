@@ -1364,7 +1364,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         collector = slot1 as pj1
                         slot1 = collector
                         this.label = 1
-                        read = ha2.U(store.c.l(), yu0(store, null, 2), this)
+                        read = ha2.U(store.c.coroutineContext, yu0(store, null, 2), this)
                         if (read === suspended) {
                             return suspended
                         }
