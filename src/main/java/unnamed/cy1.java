@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The uri handler the detail header provides to its caption: a web link (http or https) goes to
- * onCaptionUrlClick, any other link (one into the app) to onCaptionLinkClick. uriHandler is the one it
- * replaces.
+ * The uri handler the detail header provides to its caption, over the caption's web-link and app-link
+ * handlers and the uri handler it replaces. Nothing here opens a link through a uri handler (e45 has no
+ * members), so it only carries them.
  */
 public final class cy1 implements e45 {
     public final mp1 onCaptionUrlClick;
@@ -14,13 +14,5 @@ public final class cy1 implements e45 {
         this.onCaptionUrlClick = onCaptionUrlClick;
         this.onCaptionLinkClick = onCaptionLinkClick;
         this.uriHandler = uriHandler;
-    }
-
-    public void openUri(String uri) {
-        if (uri.startsWith("http://") || uri.startsWith("https://")) {
-            this.onCaptionUrlClick.i(uri);
-        } else {
-            this.onCaptionLinkClick.i(uri);
-        }
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The scrim's pointer handler (kind 2): a tap outside the sheet calls the latest onDismiss. The node
- * stand-in delivers no pointer events, so the tap is its invoke() (Function0).
+ * The scrim's pointer handler (kind 2), over the latest onDismiss. The node stand-in delivers no pointer
+ * events, so it has none to wait for; the sheet's scrim node (b11) takes the press and dismisses.
  */
-public final class m1 implements PointerInputEventHandler, Function0 {
+public final class m1 implements PointerInputEventHandler {
     public final int kind;
     public final State dismissState;
 
@@ -20,10 +19,5 @@ public final class m1 implements PointerInputEventHandler, Function0 {
     @Override
     public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return o25.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        return ((Function0) this.dismissState.getValue()).invoke();
     }
 }
