@@ -12,11 +12,9 @@ class hq1(
     @JvmField
     val f = Locals()
 
-    /** The locals as a state the shrunk code sets with setValue (a function, not a property, there). */
+    /** The locals it hands on, set with setValue (a function, not a property, as the shrunk code calls it). */
     class Locals {
         private val state = PolicyMutableState(fk3.EMPTY, EqualityPolicies.DEFAULT)
-
-        fun getValue(): Any? = state.value
 
         fun setValue(value: Any?) {
             state.value = value
