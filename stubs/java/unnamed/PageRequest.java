@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PageRequest {
+    // tco: called by RelatedUsersLoadCoroutine.kt (ScrollFrameCallback): scrolls by pixels, returns what was consumed.
+    float scrollBy(float pixels);
 }

@@ -7,4 +7,12 @@ public final class i92 {
     public i92(long a) {
         this.a = a;
     }
+
+    // tco: called by RelatedUsersLoadCoroutine.kt: this offset less delta, each half apart
+    // (LazyLayoutItemAnimation's value - totalDelta).
+    public long offsetBy(long delta) {
+        long x = (int) (this.a >> 32) - (int) (delta >> 32);
+        long y = (int) this.a - (int) delta;
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }
