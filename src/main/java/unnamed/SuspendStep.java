@@ -23,4 +23,10 @@ public final class SuspendStep extends dp0 {
         this.label |= Integer.MIN_VALUE;
         return SuspendHost.execute(this.host, this);
     }
+
+    // tco: called by CommonHelpers.invokeSuspendEach: runs the host's work once more in a fresh
+    // frame that resumes completion when it ends.
+    public Object run(Continuation completion) {
+        return SuspendHost.execute(this.host, new SuspendStep(this.host, completion));
+    }
 }
