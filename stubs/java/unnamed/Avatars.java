@@ -9,4 +9,10 @@ public final class Avatars {
     public static void avatar(String url, String label, float size, sx2 modifier, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "Avatar", modifier, label, null, null);
     }
+
+    // tco: called by CommonHelpers.kt (renderUserProfileHeader): a press-to-click modifier; the
+    // pressed scale is not drawn here.
+    public static ModifierChain pressScale(sx2 modifier, float pressedScale, Action onClick, Composer composer, int changed, int defaults) {
+        return ModifierChain.of(modifier, new ClickableElement(null, null, false, true, null, null, onClick));
+    }
 }

@@ -730,4 +730,9 @@ public final class SwitchLambda implements Function {
             }
         }
     }
+
+    // tco: called by CommonHelpers.kt, whose two shared instances capture nothing.
+    public SwitchLambda(int caseIndex) {
+        this(caseIndex, null, null);
+    }
 }

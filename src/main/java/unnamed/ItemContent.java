@@ -1,0 +1,19 @@
+// CommonHelpers' composable singleton ItemContent: the item block (kind 0) kept in statics that nothing
+// composes; no body is known, so it composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContent implements Function2 {
+    private final int kind;
+
+    public ItemContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// CommonHelpers' composable singleton RowContent: the two row blocks (kinds 12, 13) kept in statics that nothing
+// composes; no body is known, so it composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RowContent implements Function2 {
+    private final int kind;
+
+    public RowContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

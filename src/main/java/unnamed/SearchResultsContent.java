@@ -1,0 +1,57 @@
+// The lazy grid content of CommonHelpers.renderSearchResults: the empty text when there are no
+// results and none are loading, else a cell per result (pressed to open it), then a loading cell
+// while loading or a "Load more" cell. The item action and the item scope are not used here.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class SearchResultsContent implements Function1 {
+    private final List list;
+    private final boolean loading;
+    private final String contentType;
+    private final Function1 onItemClick;
+    private final String emptyText;
+    private final Action onLoadMore;
+
+    public SearchResultsContent(List list, boolean loading, String contentType, Function1 onItemAction, Function1 onItemClick, SearchState searchState,
+            String emptyText, Action onLoadMore) {
+        this.list = list;
+        this.loading = loading;
+        this.contentType = contentType;
+        this.onItemClick = onItemClick;
+        this.emptyText = emptyText;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope grid = (LazyListScope) scope;
+        List items = this.list == null ? List.of() : this.list;
+        if (items.isEmpty() && !this.loading) {
+            grid.add(1, (Function2) (composer, changed) -> {
+                LayoutTreeNode.text((Composer) composer, this.emptyText, null);
+                return Unit.INSTANCE;
+            }, false);
+            return Unit.INSTANCE;
+        }
+        grid.items(items.size(), null, this.contentType, (Function4) (itemScope, index, composer, changed) -> {
+            Object item = items.get((Integer) index);
+            LayoutTreeNode.clickable((Composer) composer, "Cell", null, RelatedItemsLambda.label(item), (Function0) () -> this.onItemClick.invoke(item), true, null, null);
+            return Unit.INSTANCE;
+        });
+        grid.add(1, (Function2) (composer, changed) -> {
+            if (this.loading) {
+                LayoutTreeNode.emit((Composer) composer, "ProgressIndicator", null, null, null, null);
+            } else {
+                LayoutTreeNode.clickable((Composer) composer, "Button", null, "Load more", this.onLoadMore, true, null, null);
+            }
+            return Unit.INSTANCE;
+        }, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// A buffer CommonHelpers keeps in a static (sharedBuffer); nothing reads or writes it.
+package unnamed;
+
+public final class SharedBuffer {
+}

@@ -1,0 +1,19 @@
+// CommonHelpers' composable singleton SwitchContent (kind 29), kept in a static that nothing
+// composes; no body is known, so it composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContent implements Function2 {
+    private final int kind;
+
+    public SwitchContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

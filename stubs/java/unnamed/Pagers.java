@@ -1,0 +1,24 @@
+// androidx.compose.foundation.pager.HorizontalPager as CommonHelpers.kt calls it: a node that composes
+// the current page (content is a Function4 of pager scope, page, composer and flags).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static void horizontalPager(ux0 state, sx2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+            Object verticalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, "HorizontalPager", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            int page = state.k();
+            if (content instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) content).invokeWithPair(RowScopeInstance.INSTANCE, page, (Composer) c, 0);
+            } else {
+                ((Function4) content).invoke(RowScopeInstance.INSTANCE, page, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
