@@ -26,7 +26,7 @@ public final class SuspendStep extends dp0 {
 
     // tco: called by CommonHelpers.invokeSuspendEach: runs the host's work once more in a fresh
     // frame that resumes completion when it ends.
-    public Object run(Continuation completion) {
+    public Object run(ContinuationBase completion) {
         return SuspendHost.execute(this.host, new SuspendStep(this.host, completion));
     }
 }
