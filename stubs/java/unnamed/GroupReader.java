@@ -19,4 +19,18 @@ public final class GroupReader {
     public Object node(int index) {
         return isNode(index) ? this.slots[this.groups[index * 5 + 4]] : null;
     }
+
+    // tco: called by WidgetAndIconsKt.kt (SettingsSectionList's key groups): g is the current group and
+    // h the end of the groups read (the composer's reader reads none), b the group array, p a group's
+    // object key (flag bit 0x20000000: its data slot holds it).
+    public int g;
+    public int h;
+
+    public int[] getB() {
+        return this.groups;
+    }
+
+    public Object p(int[] groups, int index) {
+        return (groups[index * 5 + 1] & 0x20000000) != 0 ? this.slots[groups[index * 5 + 4]] : null;
+    }
 }

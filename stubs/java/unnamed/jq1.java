@@ -5,4 +5,8 @@ public class jq1 extends ComposerBox {
     public jq1(sp applier) {
         super(applier);
     }
+
+    // tco: called by WidgetAndIconsKt.kt: the composer's slot reader; this composer keeps remembered
+    // values by position, not a group table, so the reader has no groups.
+    public final GroupReader G = new GroupReader(new int[0], new Object[0]);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A restart lambda: of SettingsScreens.loginOptionButton (kind 15) and of WidgetAndIconsKt.SaveableItem
- * (the item provider's constructor). Composes it again with the same arguments.
+ * A restart lambda: of SettingsScreens.loginOptionButton (kind 15), of WidgetAndIconsKt.SaveableItem
+ * (the item provider's constructor) and of WidgetAndIconsKt.ThemeLocalsProvider (kind 13). Composes it
+ * again with the same arguments.
  */
 public final class ke implements qp1 {
     public final String label;
@@ -41,11 +42,27 @@ public final class ke implements qp1 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        if (this.itemProvider != null) {
+        if (this.content != null) {
+            WidgetAndIconsKt.ThemeLocalsProvider(this.colorScheme, this.typography, this.content, (jq1) composer, l41.Z(this.changed | 1), this.defaults);
+        } else if (this.itemProvider != null) {
             WidgetAndIconsKt.SaveableItem(this.itemProvider, this.stateHolder, this.index, this.key, (jq1) composer, l41.Z(this.changed | 1));
         } else {
             SettingsScreens.loginOptionButton(this.label, this.onClick, this.modifier, (jq1) composer, l41.Z(this.changed | 1));
         }
         return o25.a;
+    }
+
+    // tco: called by WidgetAndIconsKt.kt: the restart of ThemeLocalsProvider (kind 13).
+    public rf0 colorScheme;
+    public vu4 typography;
+    public pi0 content;
+    public int defaults;
+
+    public ke(rf0 colorScheme, vu4 typography, pi0 content, int changed, int defaults, int kind) {
+        this(null, null, null, changed, kind);
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.content = content;
+        this.defaults = defaults;
     }
 }
