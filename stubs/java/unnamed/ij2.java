@@ -7,4 +7,7 @@ public interface ij2 {
     Object b(int index);
 
     int e(Object key);
+
+    // tco: called by ai (WidgetAndIconsKt.SaveableItem's content): composes the item at index.
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The restart lambda of ComposeHelpers.ShowCommentsButton (kind 6): composes it again with the same arguments. */
+/**
+ * The restart lambda of ComposeHelpers.ShowCommentsButton (kind 6): composes it again with the same arguments;
+ * also WidgetAndIconsKt.SaveableItem's item content.
+ */
 public final class ai implements qp1 {
     public final int changed;
     public final int kind;
@@ -16,7 +19,23 @@ public final class ai implements qp1 {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        if (this.itemProvider != null) {
+            this.itemProvider.Item(this.index, this.key, (Composer) composer, 0);
+            return o25.a;
+        }
         ComposeHelpers.ShowCommentsButton(this.onClick, this.modifier, (jq1) composer, l41.Z(this.changed | 1));
         return o25.a;
+    }
+
+    // tco: called by WidgetAndIconsKt.kt: SaveableItem's content, the provider's item at index (with its key).
+    public ij2 itemProvider;
+    public int index;
+    public Object key;
+
+    public ai(int index, ij2 itemProvider, Object key) {
+        this(0, 0, null, null);
+        this.itemProvider = itemProvider;
+        this.index = index;
+        this.key = key;
     }
 }
