@@ -1,5 +1,4 @@
-// androidx.compose.foundation.pager.HorizontalPager as CommonHelpers.kt calls it: a node that composes
-// the current page (content is a Function4 of pager scope, page, composer and flags).
+// androidx.compose.foundation.pager.HorizontalPager as CommonHelpers.kt calls it: a node composing the current page.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,4 @@
-// androidx.compose.foundation.lazy.LazyItemScope as the search screen's content lambdas name it
-// (RowScopeInstance is passed for it); no members are called.
+// androidx.compose.foundation.lazy.LazyItemScope as the search content lambdas name it (RowScopeInstance is one); no members are called.
 package unnamed;
 
 public interface SearchState {

@@ -1,6 +1,4 @@
-// The lazy column content of CommonHelpers.renderFilterList (the related users list): a row per
-// user, pressed to select it; then a loading row while loading, a "Load more" row while more pages
-// exist, or a "Load" row when nothing is loaded yet.
+// The lazy column content of CommonHelpers.renderFilterList (related users): a row per user, then a loading or load row.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// CommonHelpers' composable singleton ItemContent: the item block (kind 0) kept in statics that nothing
-// composes; no body is known, so it composes nothing.
+// A composable singleton CommonHelpers keeps in a static nothing composes; no body is known, so it composes nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// The overflow button icon of CommonHelpers.renderUserTopBar (kind 2): an Icon node; overlay (the
-// bar drawn over the header image) would only change its tint.
+// The overflow button icon of CommonHelpers.renderUserTopBar (kind 2); overlay would only change its tint.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// CommonHelpers' composable singleton RowContent: the two row blocks (kinds 12, 13) kept in statics that nothing
-// composes; no body is known, so it composes nothing.
+// A composable singleton CommonHelpers keeps in a static nothing composes; no body is known, so it composes nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,4 @@
-// The lazy grid content of CommonHelpers.renderSearchResults: the empty text when there are no
-// results and none are loading, else a cell per result (pressed to open it), then a loading cell
-// while loading or a "Load more" cell. The item action and the item scope are not used here.
+// The lazy grid content of CommonHelpers.renderSearchResults: the empty text, or a cell per result and a loading or "Load more" cell.
 package unnamed;
 
 import java.util.List;

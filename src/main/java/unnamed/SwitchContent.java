@@ -1,5 +1,4 @@
-// CommonHelpers' composable singleton SwitchContent (kind 29), kept in a static that nothing
-// composes; no body is known, so it composes nothing.
+// A composable singleton CommonHelpers keeps in a static nothing composes; no body is known, so it composes nothing.
 package unnamed;
 
 import kotlin.Unit;

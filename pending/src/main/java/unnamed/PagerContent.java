@@ -1,5 +1,4 @@
-// The page content of CommonHelpers.renderUserProfileScreen: page 0 is the user's works, page 1 the
-// user's bookmarks, each a result grid; while the user is muted a page shows only an unmute button.
+// CommonHelpers.renderUserProfileScreen's pages: the works grid (0) and the bookmarks grid (1); a muted user's page is an unmute button.
 package unnamed;
 
 import java.util.List;

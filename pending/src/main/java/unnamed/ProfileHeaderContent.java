@@ -1,5 +1,4 @@
-// The header shown by CommonHelpers.renderUserProfileScreen while headerVisible: the profile header on
-// the pager's page as the selected tab; pressing the avatar opens the profile dialog.
+// CommonHelpers.renderUserProfileScreen's header: the profile header on the pager's page; the avatar opens the profile dialog.
 package unnamed;
 
 import kotlin.Unit;

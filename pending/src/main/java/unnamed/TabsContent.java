@@ -1,5 +1,4 @@
-// The tab strip shown by CommonHelpers.renderUserProfileScreen while the header is hidden (kind 12):
-// the user tabs on the pager's page.
+// CommonHelpers.renderUserProfileScreen's tab strip while the header is hidden (kind 12): the user tabs on the pager's page.
 package unnamed;
 
 import kotlin.Unit;
