@@ -22,7 +22,7 @@ public final class GroupReader {
 
     // tco: called by WidgetAndIconsKt.kt (SettingsSectionList's key groups): g is the current group and
     // h the end of the groups read (the composer's reader reads none), b the group array, p a group's
-    // object key (flag bit 0x20000000: its data slot holds it).
+    // object key (flag bit 0x20000000; it follows the node in the group's data slots).
     public int g;
     public int h;
 
@@ -31,6 +31,7 @@ public final class GroupReader {
     }
 
     public Object p(int[] groups, int index) {
-        return (groups[index * 5 + 1] & 0x20000000) != 0 ? this.slots[groups[index * 5 + 4]] : null;
+        int flags = groups[index * 5 + 1];
+        return (flags & 0x20000000) != 0 ? this.slots[groups[index * 5 + 4] + ((flags & 0x40000000) != 0 ? 1 : 0)] : null;
     }
 }
