@@ -39,4 +39,11 @@ public final class f50 {
     public static double F(double t) {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
     }
+
+    // tj1: called by ContentLambda3 (O: a removed group's slot at index is cleared if it still holds value).
+    public static void O(ah4 slots, int index, Object value) {
+        if (index >= 0 && index < slots.size() && slots.get(index) == value) {
+            slots.set(index, null);
+        }
+    }
 }

@@ -65,4 +65,14 @@ public final class ga2 {
         return new AnimationSpecFactory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // tj1: called by ContentLambda3 (p and m: composables whose bodies the first commit does not keep;
+    // each shows one node that runs the callback when pressed).
+    public static void p(uz3 source, bp1 callback, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "uz3", null, null, callback, true, null, null);
+    }
+
+    public static void m(mp1 onChange, bp1 callback, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "ga2.m", null, null, callback, true, null, null);
+    }
 }

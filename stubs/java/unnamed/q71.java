@@ -53,4 +53,10 @@ public final class q71 {
         }
         return (PolicyMutableState) state;
     }
+
+    // tj1: called by ContentLambda3 (d: a composable whose body the first commit does not keep; one
+    // node that runs the callback when pressed).
+    public static void d(h73 source, bp1 callback, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "h73", null, null, callback, true, null, null);
+    }
 }

@@ -65,4 +65,14 @@ public final class tr0 {
     public static ModifierChain C(sx2 modifier, float width, long color, k14 shape) {
         return ModifierChain.of(modifier, new BorderElement(width, new uj4(color), shape));
     }
+
+    // tj1: called by ContentLambda3 (d: a text with its modifier; g: a composable whose body the first
+    // commit does not keep, one node that runs the callback when pressed).
+    public static void d(String text, sx2 modifier, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, text, modifier);
+    }
+
+    public static void g(dg0 source, bp1 callback, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "dg0", null, null, callback, true, null, null);
+    }
 }

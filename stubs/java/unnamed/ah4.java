@@ -1,0 +1,7 @@
+// androidx.compose.runtime.SlotWriter under its shrunk name, as the slots of a removed group (ContentLambda3 kind 14, f50.O clears one).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ah4 extends ArrayList<Object> {
+}
