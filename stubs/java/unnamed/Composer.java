@@ -871,4 +871,12 @@ public class Composer {
     public PersistentCompositionLocalMap focusState() {
         return this.currentCompositionLocalMap();
     }
+
+    // tj1: called by ComposeLambda (invokeContent: insertMovableContent; the one movable content made here,
+    // ComposeLambda case 14, composes its parameter, a composable lambda, in a group keyed by the content)
+    public void invokeContent(ContentBlock content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
+        this.startMovableGroup(126665345, content);
+        ((kotlin.jvm.functions.Function2) parameter).invoke(this, 0);
+        this.endGroup(false);
+    }
 }

@@ -30,4 +30,12 @@ public class EditorState {
     public UnlockState getState() {
         return (UnlockState) this.handleState.getValue();
     }
+
+    // tj1: called by ComposeLambda (onValueChange: the field's value callback; the value goes to editCallback)
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+        if (this.editCallback != null) {
+            this.editCallback.onResult(null, (PageEntry) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }

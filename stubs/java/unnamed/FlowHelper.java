@@ -55,4 +55,9 @@ public final class FlowHelper {
     public static void collectFlow(Object key1, Object key2, Function2 task, Composer composer) {
         Effects.launchedEffect(key1, key2, task, composer);
     }
+
+    // tj1: called by ComposeLambda (defaultIcon: a detail card's trailing arrow, Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    public static IconImage defaultIcon() {
+        return new IconImage("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

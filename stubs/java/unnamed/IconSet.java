@@ -8,4 +8,9 @@ public final class IconSet {
     public static VectorIcon delete() {
         return new VectorIcon("Filled.Delete");
     }
+
+    // tj1: called by ContentLambda7 (actionIcon: the download queue's title bar action, Icons.Filled.Delete)
+    public static IconImage actionIcon() {
+        return new IconImage("Filled.Delete");
+    }
 }

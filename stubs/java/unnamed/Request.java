@@ -17,4 +17,7 @@ public class Request extends StateRequest {
         this.url = url;
         this.method = method;
     }
+
+    // tj1: called by ComposeLambda (state: ProvidedValue.state, the state a provided value is kept in; null when none)
+    public ol4 state;
 }

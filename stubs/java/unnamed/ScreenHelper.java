@@ -9,4 +9,9 @@ public final class ScreenHelper {
     public static void renderLabel(String text, Composer composer, int changed) {
         q71.g(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131070);
     }
+
+    // tj1: called by ComposeLambda (renderItem: a label list's row, its text)
+    public static void renderItem(LabelItem item, Composer composer, int changed) {
+        renderLabel(item.text, composer, 0);
+    }
 }

@@ -16,4 +16,9 @@ public class TextFieldController {
         long cursor = ((long) text.length() << 32) | text.length();
         editorState.editCallback.onResult(null, new PageEntry(new Job2(text), cursor, null));
     }
+
+    // tj1: called by ComposeLambda (case 6, the field's set-selection action: the offset mapping of its
+    // visual transformation and the selection manager that shows or hides the toolbar and handles).
+    public OffsetMapper offsetMapping = OffsetMappings.identity;
+    public PrivacyPageController toolbarController = new PrivacyPageController();
 }

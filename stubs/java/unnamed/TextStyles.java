@@ -7,4 +7,8 @@ public abstract class TextStyles {
     public abstract TextStyleSpec captionStyle();
 
     public abstract TextStyleSpec bodyStyle();
+
+    // tj1: called by ComposeLambda (DEFAULT: the content scale its images are drawn with, ContentScale.Crop;
+    // a merged static of this shrunk class)
+    public static final ContentScale DEFAULT = ContentScales.CROP;
 }

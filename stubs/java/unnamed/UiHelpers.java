@@ -19,4 +19,10 @@ public final class UiHelpers {
     public static ModifierChain aspectRatio(sx2 modifier, float ratio) {
         return RatioModifiers.aspectRatio(modifier, ratio);
     }
+
+    // tj1: called by ComposeLambda (renderAction: a user card's follow button, checked when followed;
+    // the card gives it no click)
+    public static void renderAction(boolean followed, int style, Object onClick, Composer composer, int changed, int mask) {
+        LayoutTreeNode.toggle(composer, "FollowButton", followed, onClick, null, onClick != null);
+    }
 }

@@ -51,4 +51,11 @@ public final class TextRenderer implements SuspendFunction2 {
         AppHelpers.ArtworkLabel(text, fontSize, color, fontSpec, backgroundColor, onClick, onLongClick, cornerRadius, modifier, onDismiss, borderColor, content, composer, updatedFlags, updatedChangedFlags);
         return Unit.INSTANCE;
     }
+
+    // tj1: called by ComposeLambda (render: a remote image, its url and content description, drawn with
+    // scale into modifier; the two flags and the last argument are not used here)
+    public static void render(String url, String contentDescription, ContentScale scale, Object modifier, boolean first, boolean second, Object extra,
+            Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Image", modifier, contentDescription, null, null);
+    }
 }

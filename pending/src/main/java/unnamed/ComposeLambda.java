@@ -601,10 +601,10 @@ public final class ComposeLambda implements ContentRenderer {
                 // Offsets that are not original are first translated through offsetMapping.
                 // Original offsets are used as given. Both ends go through the same test.
                 if (!isOriginalOffset) {
-                    selectionStart = controller.offsetMapping.mapOffset(selectionStart);
+                    selectionStart = controller.offsetMapping.r(selectionStart);
                 }
                 if (!isOriginalOffset) {
-                    selectionEnd = controller.offsetMapping.mapOffset(selectionEnd);
+                    selectionEnd = controller.offsetMapping.r(selectionEnd);
                 }
                 boolean changed;
                 if (controller.selectionEnabled) {
@@ -634,7 +634,7 @@ public final class ComposeLambda implements ContentRenderer {
                             }
                             // The new value keeps the current annotated text and replaces only the
                             // selection. The result is true only on this path.
-                            controller.state.onValueChange.invoke(new PageEntry(controller.currentValue.annotatedText, ComposeUtilKt.packTextRange(selectionStart, selectionEnd), null));
+                            controller.editorState.onValueChange.invoke(new PageEntry(controller.currentValue.annotatedText, ComposeUtilKt.packTextRange(selectionStart, selectionEnd), null));
                             changed = true;
                         } else {
                             PrivacyPageController toolbar = controller.toolbarController;
@@ -669,7 +669,7 @@ public final class ComposeLambda implements ContentRenderer {
                 // getClass() makes a null payload fail here with a NullPointerException.
                 stateProvider.getClass();
                 composer.startReplaceGroup(1257603829);
-                ProcessAndDisplayHelper type23 = ProcessAndDisplayHelper.TYPE_23;
+                ProcessAndDisplayHelper type23 = ProcessAndDisplayHelper.KIND_23;
                 // The inner group is closed before the remembered state is looked up.
                 composer.endGroup(false);
                 boolean changed = composer.changed(type23);
@@ -838,7 +838,7 @@ public final class ComposeLambda implements ContentRenderer {
                             262138);
                     Number number;
                     if (savedIllustEntry != null) {
-                        number = savedIllustEntry.count;
+                        number = savedIllustEntry.pageCount;
                     } else {
                         number = null;
                     }

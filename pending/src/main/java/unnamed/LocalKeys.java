@@ -33,4 +33,8 @@ public abstract class LocalKeys {
         }
         builder.ensureMutable().put(AnimationKeys.DURATION, straightAnimationSpec);
     }
+
+    // tj1: called by ComposeLambda (KEYS: the composition local of the content keys whose entries show
+    // nothing; none by default)
+    public static final StaticLocalKey KEYS = new StaticLocalKey((kotlin.jvm.functions.Function0) java.util.Collections::emptySet);
 }

@@ -287,4 +287,7 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // tj1: called by ComposeLambda (KIND_1 beside KIND_2..KIND_28, which the first commit writes)
+    public static final ProcessAndDisplayHelper KIND_1 = new ProcessAndDisplayHelper(1);
 }
