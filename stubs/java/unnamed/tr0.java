@@ -75,4 +75,16 @@ public final class tr0 {
     public static void g(dg0 source, bp1 callback, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "dg0", null, null, callback, true, null, null);
     }
+
+    // tj1: called by FloatSpringParams (O: Float.VectorConverter; a float goes into a one-value vector)
+    public static final j05 O = new j05(value -> new Vector1(((Number) value).floatValue()));
+
+    /** AnimationVector1D as O makes it. */
+    public static final class Vector1 extends th {
+        public final float value;
+
+        public Vector1(float value) {
+            this.value = value;
+        }
+    }
 }
