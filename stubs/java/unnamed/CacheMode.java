@@ -1,6 +1,14 @@
-// Coil's CachePolicy (only ENABLED is named).
+// Coil's CachePolicy (only ENABLED is named); ConfigBuilder names it Spacing (one merged class).
 package unnamed;
 
-public enum CacheMode {
-    ENABLED
+public final class CacheMode extends Spacing {
+    public static final CacheMode ENABLED = new CacheMode();
+
+    private CacheMode() {
+    }
+
+    @Override
+    public String toString() {
+        return "ENABLED";
+    }
 }

@@ -9,7 +9,7 @@ public final class Config {
     public final Context context;
     public final Object key;
     public final EventListener2 selection;
-    public final Object dimension;
+    public final DataConsumer dimension;
     public final Map attributes;
     public final FileStore fileSystem;
     public final CoroutineContext interceptorContext;
@@ -28,7 +28,7 @@ public final class Config {
     public final ConfigOverrides overrides;
     public final ImageLoaderDefaults defaults;
 
-    public Config(Context context, Object key, EventListener2 selection, Object dimension, Map attributes, FileStore fileSystem,
+    public Config(Context context, Object key, EventListener2 selection, DataConsumer dimension, Map attributes, FileStore fileSystem,
             CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext,
             Object memoryCachePolicy, Object diskCachePolicy, Object networkCachePolicy, Object placeholderFactory,
             Object errorFactory, Object fallbackFactory, Object sizeResolver, ImageFitMode scale, Object precision,

@@ -6,14 +6,14 @@ public class ImageLoader {
     public StreamSource source;
     public mp1 callback;
     public int fallbackMode;
-    public final Config config = new Config();
+    public final RunState config = new RunState();
 
     public long computeFallback(int mode, long durationMs, int frameIndex) {
         return durationMs;
     }
 
     /** Whether the source runs (active) or is about to (pending). */
-    public static final class Config {
+    public static final class RunState {
         public boolean active;
         public boolean pending;
 

@@ -1,8 +1,8 @@
-// Stand-in for the shrinker-merged require helper: an IllegalArgumentException.
+// Stand-in for the shrinker-merged require helper: an IllegalArgumentException; merged with Coil's CachePolicy (CacheMode), as ConfigBuilder names it.
 package unnamed;
 
-public final class Spacing {
-    private Spacing() {
+public class Spacing {
+    Spacing() {
     }
 
     public static void illegalArgument(String message) {
