@@ -5,4 +5,9 @@ public class ai3 extends PolicyMutableState {
     public ai3(float value) {
         super(value, EqualityPolicies.DEFAULT);
     }
+
+    // tj1: called by ComposeLambda2 and MultiLambda (f: the float value)
+    public float f() {
+        return ((Number) getValue()).floatValue();
+    }
 }

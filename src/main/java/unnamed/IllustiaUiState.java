@@ -618,4 +618,9 @@ public final class IllustiaUiState {
                 .append(", calculatorBuffer=").append(this.calculatorBuffer).append(", calculatorHistory=").append(this.calculatorHistory)
                 .append(", isTransitioningToIllustia=").append(this.isTransitioningToIllustia).append(")").toString();
     }
+
+    // tj1: called by ComposeLambda2 (tag 1 reads these; nothing in the tree sets them)
+    public Object formatter;
+    public Object position;
+    public boolean enabled;
 }

@@ -29,4 +29,17 @@ public final class UiStateHolder {
             this.value = value;
         }
     }
+
+    // tj1: called by ComposeLambda2 (tag 1, a pager of pages over this holder, reads these; nothing in the
+    // tree makes tag 1 or fills them, so they stay unset)
+    public java.util.List items;
+    public java.util.List extraItems;
+    public java.util.List sectionItems;
+    public java.util.List statuses;
+    public Object source;
+    public Object current;
+    public Object details;
+    public Object content;
+    public ValuePair selection;
+    public InfoPair info;
 }

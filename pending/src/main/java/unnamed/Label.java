@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import java.util.List;
+
+/**
+ * The list page of ComposeLambda2 tag 1 (render): a row per item, then one per extra item, each
+ * showing the item's text. The selection, source, formatter and actions are not used here.
+ */
+public final class Label {
+    private Label() {
+    }
+
+    public static void render(List items, List extraItems, Object source, Object selectedFirst, Object selectedSecond, Object current, Object formatter,
+            IllustiaViewModel viewModel, hd1 callbacks, Action first, Action second, Composer composer, int changed) {
+        for (List list : new List[]{items, extraItems}) {
+            if (list != null) {
+                for (Object item : list) {
+                    LayoutTreeNode.text(composer, String.valueOf(item), null);
+                }
+            }
+        }
+    }
+}
