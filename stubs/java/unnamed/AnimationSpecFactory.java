@@ -122,4 +122,9 @@ public final class AnimationSpecFactory {
         ((ComposableLambdaImpl) content).invokeWithPair(null, targetState, composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    // tj1: called by ComposeLambda2 (drawProgress: a progress page: its value as text, enabled or not)
+    public static void drawProgress(Object progress, boolean enabled, Object viewModel, mp1 onAction, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Progress", null, String.valueOf(progress), null, enabled, null, null);
+    }
 }

@@ -14,4 +14,10 @@ public final class ScreenHelper {
     public static void renderItem(LabelItem item, Composer composer, int changed) {
         renderLabel(item.text, composer, 0);
     }
+
+    // tj1: called by ComposeLambda2 (drawScreen: a page of the ui state whose body the first commit does not
+    // keep; an empty screen node)
+    public static void drawScreen(IllustiaUiState state, Object viewModel, mp1 onAction, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Screen", null, null, null, null);
+    }
 }

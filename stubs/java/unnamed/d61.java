@@ -22,4 +22,9 @@ public final class d61 {
     public static xk4 p(float dampingRatio, float stiffness) {
         return new xk4(dampingRatio, stiffness);
     }
+
+    // tj1: called by ComposeLambda2 (M: the progress page's value, the position read from the ui state)
+    public static Object M(Object position, IllustiaUiState state) {
+        return position;
+    }
 }

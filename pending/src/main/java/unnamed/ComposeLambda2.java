@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements sp1 {
                         break;
                     case 4:
                         composer.f0(-1721049158);
-                        SearchScreenKt.searchScreen(uiState, illustiaViewModel, false, null, null, composer, 0, 28);
+                        SearchScreenKt.SearchResults(uiState, illustiaViewModel, false, null, null, composer, 0, 28);
                         composer.r(false);
                         break;
                     case 5:
