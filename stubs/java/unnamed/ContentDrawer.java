@@ -5,4 +5,7 @@ public class ContentDrawer extends DrawScope {
     public ContentDrawer(DrawScopeContext drawContext, float density, ReadingDirection layoutDirection) {
         super(drawContext, density, layoutDirection);
     }
+
+    // tj2: called by ScreenEffectLambda (the canvas draw scope behind this one)
+    public final DrawState drawState = new DrawState(this.drawContext.canvas, this.drawContext.packedSize);
 }

@@ -30,4 +30,11 @@ public class EditorState {
     public UnlockState getState() {
         return (UnlockState) this.handleState.getValue();
     }
+
+    // tj2: called by ScreenEffectLambda (the field's last text layout; null until one is set)
+    public TextLayoutInfo layoutInfo;
+
+    public TextLayoutInfo layoutResult() {
+        return this.layoutInfo;
+    }
 }

@@ -11,4 +11,7 @@ public class FlagHolder {
     public FlagHolder(int kind, boolean flag) {
         this.flag = flag;
     }
+
+    // tj2: called by ScreenEffectLambda (as a Ref.BooleanRef)
+    public boolean value;
 }

@@ -32,4 +32,12 @@ public final class LaidOutText {
             this.value = value;
         }
     }
+
+    // tj2: called by ScreenEffectLambda: the cursor before offset on one line, measured with a plain paint
+    public FloatRect cursorRect(int offset) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        String text = this.input.text.source.value;
+        float x = paint.measureText(text, 0, Math.max(0, Math.min(offset, text.length())));
+        return new FloatRect(x, 0.0F, x, paint.getFontSpacing());
+    }
 }

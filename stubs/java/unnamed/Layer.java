@@ -14,4 +14,11 @@ public class Layer {
 
     public static void i(Layer paragraphs, DrawSurface canvas, long color, DecorationSpec decoration, ShadowSpec shadow, AnimationHelper drawStyle) {
     }
+
+    // tj2: called by ScreenEffectLambda (GraphicsLayerScope.translationY)
+    public float translationY;
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 }

@@ -12,4 +12,7 @@ public final class NodeKeys {
     public static final NodeSetter localsKey = NodeSetter.INSTANCE;
     public static final NodeSetter modifierKey = NodeSetter.INSTANCE;
     public static final NodeSetter policyKey = NodeSetter.INSTANCE;
+
+    // tj2: called by ScreenEffectLambda (NodeKind.GlobalPositionAware, the kind findNode looks up)
+    public static final int TYPE = 1 << 8;
 }

@@ -38,4 +38,11 @@ public final class PackedSize {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    // tj2: called by ScreenEffectLambda: IntSize.toSize, the two packed ints as packed floats
+    public static long pack(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -8,4 +8,16 @@ public class ResultWrapper<T> {
     public static JsonPrimitiveNode wrap(JsonValueNode node) {
         return new JsonPrimitiveNode(JsonElementKt.getJsonPrimitive(node.element));
     }
+
+    // tj2: called by ScreenEffectLambda (a merged wrapper made with its kind and the value it wraps)
+    public int kind;
+    public Object value;
+
+    public ResultWrapper() {
+    }
+
+    public ResultWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

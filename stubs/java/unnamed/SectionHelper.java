@@ -42,4 +42,15 @@ public final class SectionHelper {
         }
         return new RgbColorSpace(rgb, m, d50);
     }
+
+    // tj2: called by ScreenEffectLambda: findNearestAncestor(node, kind), the closest parent in the
+    // chain whose kind set has kind (null when none).
+    public static rx2 findNode(rx2 node, int kind) {
+        for (rx2 parent = node.j; parent != null; parent = parent.j) {
+            if ((parent.h & kind) != 0) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }

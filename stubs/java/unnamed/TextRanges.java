@@ -8,4 +8,7 @@ public final class TextRanges {
     public static int length(long range) {
         return Math.abs((int) range - (int) (range >> 32));
     }
+
+    // tj2: called by ScreenEffectLambda (TextRange.Zero's start)
+    public static final int EMPTY = 0;
 }

@@ -17,4 +17,7 @@ public final class Holder implements bp1 {
 
     // multi: called by SwitchLambda (the registry a completion callback unregisters from)
     public final Registry registry = new Registry();
+
+    // tj2: called by ScreenEffectLambda (the latest merged drag delta, as a Ref.ObjectRef)
+    public Object value;
 }
