@@ -22,4 +22,13 @@ public class LayerHolder implements ContentBuilder {
     public ContentInfoCompat build() {
         return ((ContentInfoCompat.Builder) output).build();
     }
+
+    // tj2: called by PainterModifier (DrawTransform.translate: the offset later drawing is shifted by)
+    public float translateX;
+    public float translateY;
+
+    public void translate(float dx, float dy) {
+        this.translateX += dx;
+        this.translateY += dy;
+    }
 }

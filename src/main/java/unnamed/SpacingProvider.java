@@ -4,5 +4,5 @@ package unnamed;
  * Spacing is chosen per item and its index, and returned as a long.
  */
 public interface SpacingProvider {
-   long getSpacing(l84 item, int index);
+   long rangeAt(LaidOutText text, int offset);
 }
