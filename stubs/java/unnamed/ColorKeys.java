@@ -74,4 +74,7 @@ public final class ColorKeys {
 
     // screens2: the companion object itself (ColorProvider.host), which callers only check is there.
     public static final ColorKeys COMPANION = new ColorKeys();
+
+    // tj2: called by SearchScreenKt (ComposeUiNode's apply-on-deactivated-node check)
+    public static final ValueMapper applyDeferred = ValueMapper.ApplyNode;
 }

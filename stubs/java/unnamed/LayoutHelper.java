@@ -6,4 +6,13 @@ public final class LayoutHelper {
 
     public final d13 actionState = l41.J(null);
     public int currentPage;
+
+    // tj2: called by SearchScreenKt (state.pager.getCurrentPage(): the pager state reached through its
+    // own holder names)
+    public final LayoutHelper state = this;
+    public final LayoutHelper pager = this;
+
+    public int getCurrentPage() {
+        return this.currentPage;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface ModifierChain extends Modifier, UiModifier {
+public interface ModifierChain extends Modifier, UiModifier, SizeModifier {
     ModifierChain zero = EmptyModifier.INSTANCE;
 
     @Override

@@ -53,4 +53,9 @@ public final class SectionHelper {
         }
         return null;
     }
+
+    // tj2: called by SearchScreenKt: rowMeasurePolicy(arrangement, alignment)
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
 }

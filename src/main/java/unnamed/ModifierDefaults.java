@@ -27,4 +27,7 @@ public abstract class ModifierDefaults {
         scope.r(false);
         return modifier;
     }
+
+    // tj2: called by SearchScreenKt (Arrangement.Top)
+    public static final aq top = zg0.e;
 }
