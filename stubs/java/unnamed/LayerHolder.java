@@ -31,4 +31,7 @@ public class LayerHolder implements ContentBuilder {
         this.translateX += dx;
         this.translateY += dy;
     }
+
+    // tj2: called by AppComponent (Crashlytics' cached settings file)
+    public Object file;
 }

@@ -9,4 +9,7 @@ public final class ConfigHolder {
     public ConfigHolder(Config config) {
         this.config = config;
     }
+
+    // tj2: called by AppComponent (the install id sent with Crashlytics' settings request)
+    public String instanceId;
 }

@@ -215,4 +215,8 @@ class PixivApi(
     /** The first page of an illust series: its header, its first work and its works. */
     suspend fun illustSeries(session: ApiResponse?, seriesId: Long): IllustSeriesPageResult =
         call(session, buildUrl("v1/illust/series", "illust_series_id" to seriesId.toString()), PixivApiService.ILLUST_SERIES_PAGE)
+
+    // tj2: called by AppComponent (Crashlytics' settings JSON: expires_at, else now plus cache_duration seconds)
+    fun parseSettings(json: org.json.JSONObject): SettingsData =
+        SettingsData(json.optLong("expires_at", System.currentTimeMillis() + json.optLong("cache_duration", 3600L) * 1000L))
 }

@@ -1,0 +1,5 @@
+// The ancestor modifier node a toolbar requester looks up by its key (KeyHolder.KEY).
+package unnamed;
+
+public class Cache extends rx2 {
+}

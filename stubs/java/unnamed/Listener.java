@@ -1,0 +1,6 @@
+// The listener Crashlytics' settings controller tells about newly loaded settings.
+package unnamed;
+
+public interface Listener {
+    void onSettingsLoaded(SettingsData data);
+}
