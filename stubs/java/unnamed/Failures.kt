@@ -34,5 +34,9 @@ class Failures {
         // widget: called by DelegatingHolder (Tink's PrimitiveSet check: the parts of the message joined).
         @JvmStatic
         fun illegalArgument(a: String, b: String, c: String, d: String): Nothing = throw IllegalArgumentException(a + b + c + d)
+
+        // tj2: called by EmojiFontLoader (its weight-adjusted variation settings fail here)
+        @JvmStatic
+        fun fail(): Nothing = throw IllegalStateException()
     }
 }

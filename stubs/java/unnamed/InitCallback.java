@@ -20,4 +20,17 @@ public class InitCallback {
     public static long now(long span) {
         return span;
     }
+
+    // tj2: emoji2's MetadataRepoLoaderCallback as EmojiFontLoader's load task reports to it: the
+    // result is kept (loaded, or the failure).
+    public boolean loaded;
+    public Throwable failure;
+
+    public void onLoaded() {
+        this.loaded = true;
+    }
+
+    public void onFailed(Throwable failure) {
+        this.failure = failure;
+    }
 }
