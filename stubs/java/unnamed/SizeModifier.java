@@ -1,5 +1,5 @@
 // androidx.compose.ui.Modifier under the name a size modifier's callers give it (ModifierChain is one).
 package unnamed;
 
-public interface SizeModifier {
+public interface SizeModifier extends sx2 {
 }

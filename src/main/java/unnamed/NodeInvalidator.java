@@ -36,4 +36,10 @@ public final class NodeInvalidator {
                 this.invalidateQueued = true;
             }
         }
+
+        // tj2: called by IllustiaActionInvoker (FocusInvalidationManager's focus target and focus
+        // event node sets, and the focus owner it refreshes)
+        public final HashedNodeSet targetNodes = new HashedNodeSet();
+        public final HashedNodeSet eventNodes = new HashedNodeSet();
+        public final FocusController owner = new FocusController();
     }
