@@ -8,4 +8,8 @@ import kotlin.time.toDuration
 object Factories {
     @JvmStatic
     fun toDuration(value: Long, unit: DurationUnit): Long = DurationValues.raw(value.toDuration(unit))
+
+    // tj2: called by EmojiFontLoader (datatransport's executor provider: a one-thread executor)
+    @JvmField
+    val EXECUTOR: ps3 = ps3 { java.util.concurrent.Executors.newSingleThreadExecutor() }
 }
