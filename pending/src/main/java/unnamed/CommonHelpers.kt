@@ -2172,4 +2172,10 @@ object CommonHelpers {
             throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
         }
     }
+
+    // tj2: called by SearchScreenKt: LaunchedEffect(key1, key2, key3, block); the three keys are compared as one list
+    @JvmStatic
+    fun renderUserHeader(key1: Any?, key2: Any?, key3: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer) {
+        Effects.launchedEffect(block, composer, listOf(key1, key2, key3))
+    }
 }
