@@ -23,4 +23,13 @@ public final class AccountUtils {
     public static int indexOfChar(CharSequence s, char c, int startIndex, int mask) {
         return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // tj2: called by SearchScreenKt: the search screen's suggestion source over the API client. The
+    // client has no suggestion call, so the flow keeps its first value, no suggestions.
+    public FeedRepository repository;
+    public final kotlinx.coroutines.flow.MutableStateFlow suggestionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    public AccountUtils(FeedRepository repository) {
+        this.repository = repository;
+    }
 }

@@ -74,4 +74,9 @@ public final class ComposeHelpers2 {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // tj2: called by SearchScreenKt (StateFlow.collectAsState())
+    public static PolicyMutableState toState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return CoreHelpers.collectAsState(flow, composer);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.datastore.preferences.core.edit
  */
 class PixivApiClient(
     private val accountStore: SettingsRepository,
-) {
+) : FeedRepository {
     private val mutex = Mutex()
 
     @Volatile
