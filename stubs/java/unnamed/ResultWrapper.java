@@ -13,9 +13,6 @@ public class ResultWrapper<T> {
     public int kind;
     public Object value;
 
-    public ResultWrapper() {
-    }
-
     public ResultWrapper(int kind, Object value) {
         this.kind = kind;
         this.value = value;
