@@ -234,7 +234,7 @@ abstract class AndroidUtils {
     fun getTextLayoutResult(node: SemanticsNodeRef): TextLayoutData? {
       val list = ArrayList<Any?>()
       val key = SemanticsActionKeys.getTextLayoutResult
-      val value = node.unmergedConfig.getOrNull(key)
+      val value = node.config.f.c(key)
       val action = value as AccessibilityActionRef?
       if (action != null) {
         val function = action.action as ((Any?) -> Any?)?
@@ -1355,7 +1355,7 @@ abstract class AndroidUtils {
         }
         // The page state is saved across recreation and keyed on illust.id. Its initial-value
         // lambda is rebuilt when selectedPage or the URL list changes.
-        val pageState = Sheets.rememberSaveable(inputs, stateValue as () -> Any?, composer, 0) as PageState
+        val pageState = Sheets.rememberSaveable(inputs, stateValue as () -> Any?, composer, 0) as PageOwner
         Sheets.bottomSheet(
           true,
           ComposeLambdas.defaultInsets(ModifierRoot.instance),
