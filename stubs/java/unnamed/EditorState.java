@@ -38,4 +38,11 @@ public class EditorState {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    // tj2: called by ScreenEffectLambda (the field's last text layout; null until one is set)
+    public TextLayoutInfo layoutInfo;
+
+    public TextLayoutInfo layoutResult() {
+        return this.layoutInfo;
+    }
 }

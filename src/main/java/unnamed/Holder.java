@@ -22,4 +22,7 @@ public final class Holder implements bp1 {
     public Object getRef() {
         return this.action;
     }
+
+    // tj2: called by ScreenEffectLambda (the latest merged drag delta, as a Ref.ObjectRef)
+    public Object value;
 }
