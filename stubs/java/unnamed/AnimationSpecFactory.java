@@ -122,4 +122,7 @@ public final class AnimationSpecFactory {
         ((ComposableLambdaImpl) content).invokeWithPair(null, targetState, composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    // tj4: called by ScreenContentLambda (the background's shape: the default one)
+    public static final pe4 defaultInsets = DEFAULT_SPEC;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class Scene extends rf0 {
+public final class Scene extends rf0 implements SceneConfig {
     public final State contentState = () -> new ColorValue(this.l());
     public final State colorState = () -> new ColorValue(this.b());
     public final State cardState = () -> new ColorValue(this.r());
@@ -58,4 +58,8 @@ public final class Scene extends rf0 {
 
     // r4ccl: called by ComposeContentLambda (the loader's color: primary, as colorState)
     public long getColor() { return this.b(); }
+
+    // tj4: called by ScreenContentLambda (the loading box's background)
+    @Override
+    public SceneEffects getRoot() { return new SceneEffects(this.p()); }
 }

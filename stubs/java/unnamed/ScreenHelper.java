@@ -9,4 +9,9 @@ public final class ScreenHelper {
     public static void renderLabel(String text, Composer composer, int changed) {
         q71.g(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131070);
     }
+
+    // tj4: called by ScreenContentLambda: Modifier.background(the scheme's root color, shape).
+    public static UiModifier addOrUpdateExtData(UiModifier modifier, SceneEffects root, pe4 shape) {
+        return ModifierChain.with(modifier, "background", new ColorValue(root.color), shape);
+    }
 }

@@ -27,4 +27,7 @@ public abstract class ModifierDefaults {
         scope.r(false);
         return modifier;
     }
+
+    // tj4: called by ScreenContentLambda (Modifier.fillMaxSize())
+    public static final UiModifier fill = PaddingHelper.FILL;
 }
