@@ -45,4 +45,9 @@ public final class ContentKt {
     public static void Surface(sx2 modifier, Composer composer, int changed, int mask) {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, null);
     }
+
+    // tj4: called by SwitchLambda2 (the novel search's empty start): an empty box.
+    public static void content(sx2 modifier, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Box", modifier, null, null, null);
+    }
 }

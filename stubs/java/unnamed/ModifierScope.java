@@ -54,4 +54,18 @@ public class ModifierScope {
     public static ModifierChain border(sx2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    // tj4: called by SwitchLambda2 (the ranking mode menu): the selected label; each label a
+    // menu item calling onSelect with its index.
+    public static void renderMenu(java.util.List labels, int selected, Function onSelect, sx2 modifier, Object shape, float width, float height,
+            float a, float b, float c, Object colors, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "DropdownMenu", modifier, String.valueOf(labels.get(selected)), null, (kotlin.jvm.functions.Function2) (k, f) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                bp1 select = () -> onSelect.invoke(index);
+                LayoutTreeNode.clickable((Composer) k, "DropdownMenuItem", null, String.valueOf(labels.get(i)), select, true, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

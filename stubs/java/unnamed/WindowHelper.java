@@ -19,4 +19,9 @@ public final class WindowHelper {
     public static void BackHandler(boolean enabled, bp1 onBack, Composer composer, int changed, int mask) {
         xg0.c(enabled, onBack, composer, changed, mask);
     }
+
+    // tj4: called by SwitchLambda2: the settings the search start shows (read as they are).
+    public static AppSettings settingsState(AppSettings settings, Composer composer) {
+        return settings;
+    }
 }

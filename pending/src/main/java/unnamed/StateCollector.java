@@ -77,4 +77,21 @@ public final class StateCollector {
     // layout nodes are never measured, so there is no measurement to drop)
     public static void invalidateMeasurements(DelegatingNode2 node) {
     }
+
+    // tj4: called by SwitchLambda2 (kinds 9 and 11, the novel's and the offline library's top
+    // bars): a top bar with the title, then the navigation icon and the actions it composes.
+    public static void renderTitle(String title, Object modifier, long color, long contentColor, String subtitle, long subtitleColor, Object style,
+            long background, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Callbacks callbacks, boolean centered, float a, float b,
+            float c, Object insets, Composer composer, int changed, int changed1, int mask) {
+        LayoutTreeNode.emit(composer, "TopAppBar", modifier, title, null, (kotlin.jvm.functions.Function2) (k, f) -> {
+            LayoutTreeNode.compose(navigationIcon, null, (Composer) k);
+            LayoutTreeNode.compose(actions, null, (Composer) k);
+            return o25.a;
+        });
+    }
+
+    // tj4: called by SwitchLambda2 (kind 8, which nothing builds): a button calling onClick.
+    public static void collect(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ItemStyle style, ContentPadding padding, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);
+    }
 }

@@ -222,7 +222,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Function0 function03 = (Function0) obj;
                 BoxScope boxScope5 = (BoxScope) o;
                 if (boxScope5.shouldExecute((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-                    StateCollector.renderTitle(novelCard.title, null, 0L, 0L, novelCard.title, 0L, null, 0L, ColumnLayout.composableLambda(-676813184, new SettingsDestination(25, function06), boxScope5), ColumnLayout.composableLambda(-1526005001, new SettingsSectionLambda(8, function03), boxScope5), callbacks, false, 0.0f, 0.0f, 0.0f, null, boxScope5, 905969664, 0, 63726);
+                    StateCollector.renderTitle(novelCard.title, null, 0L, 0L, novelCard.title, 0L, null, 0L, ColumnLayout.composableLambda(-676813184, new SettingsDestination(25, function06), boxScope5), ColumnLayout.composableLambda(-1526005001, new SettingsSectionLambda(8, function03::invoke), boxScope5), callbacks, false, 0.0f, 0.0f, 0.0f, null, boxScope5, 905969664, 0, 63726);
                 } else {
                     boxScope5.skipToGroupEnd();
                 }
