@@ -118,7 +118,7 @@ public final class LambdaTask implements Function0 {
                     navigate.invoke(Screen.DEFAULT);
                 } else {
                     TabList tabs = SearchHistory.tabs(false);
-                    SearchKind search = SearchKind.Search;
+                    FeedKind search = FeedKind.Search;
                     selectTab.invoke(tabs.indexOf(search), search);
                 }
                 return unit;
