@@ -963,6 +963,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun updateLiveWallpaperCrossfade(value: Boolean) = updateSettings { it.copy(liveWallpaperCrossfade = value) }
     fun updateLiveWallpaperExcludeSensitive(value: Boolean) = updateSettings { it.copy(liveWallpaperExcludeSensitive = value) }
 
+    // tj4: called by ViewModelLambda (the privacy settings page's toggles and lock timing)
+    fun updatePrivacyModeEnabled(value: Boolean) = updateSettings { it.copy(privacyModeEnabled = value) }
+    fun updatePrivacyModeAutoLockTiming(value: String) = updateSettings { it.copy(privacyModeAutoLockTiming = value) }
+    fun updateHideRecents(value: Boolean) = updateSettings { it.copy(hideRecents = value) }
+    fun updateHideNotifications(value: Boolean) = updateSettings { it.copy(hideNotifications = value) }
+
     companion object {
         /** How long loaded recommended tags count as fresh (runTask 6). */
         const val RECOMMENDED_TAG_CACHE_TTL_MILLIS = 30L * 60L * 1000L
