@@ -1,0 +1,5 @@
+// A store that a dead kind of AppCoroutine (0) only casts and hands on; nothing builds one.
+package unnamed;
+
+public interface PrivacyStore {
+}
