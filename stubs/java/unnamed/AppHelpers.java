@@ -48,4 +48,15 @@ public class AppHelpers {
             SuspendFunction2 content, BoxScope composer, int changed, int changed1) {
         LayoutTreeNode.clickable(composer, "Label", modifier, text, onClick, true, null, content);
     }
+
+    // tj4: called by IllustiaContentLambda2 (the widget configure screen): a Scaffold with its top
+    // bar and its content (given the content padding, none here).
+    public static void ScrollList(sx2 modifier, Object topBar, Object bottomBar, Object snackbarHost, int fabPosition, Object fab, int insets,
+            Object containerShape, Object contentColor, long containerColor, Object windowInsets, Object content, Composer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, "Scaffold", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.compose(topBar, null, (Composer) c);
+            LayoutTreeNode.compose(content, new PaddingValues(0f, 0f, 0f, 0f), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

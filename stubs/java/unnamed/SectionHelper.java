@@ -42,4 +42,11 @@ public final class SectionHelper {
         }
         return new RgbColorSpace(rgb, m, d50);
     }
+
+    // tj4: called by IllustiaContentLambda2 (the widget configure screen): the back handler
+    // (mask bit 1 leaves enabled at its default, true).
+    public static void sheet(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        bp1 back = onBack instanceof bp1 ? (bp1) onBack : onBack::invoke;
+        WindowHelper.BackHandler(enabled, back, composer, changed, mask);
+    }
 }

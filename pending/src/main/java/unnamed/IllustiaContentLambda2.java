@@ -219,7 +219,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
             }
             case 4: {
                 IllustWidgetConfigureActivity illustWidgetConfigureActivity = (IllustWidgetConfigureActivity) this.f$4;
-                ValueProvider2 uiState = (MutableState) this.f$5;
+                MutableState uiState = (MutableState) this.f$5;
                 MutableState mutableState = (MutableState) this.f$2;
                 Callbacks callbacks = (Callbacks) this.f$3;
                 MutableState mutableState2 = (MutableState) this.f$1;
@@ -262,7 +262,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                         }
                         // Both callbacks come from remembered slots, so the same instances are
                         // passed on every pass.
-                        SettingsScreens.Screen(illustiaUiState, illustiaViewModel, function0, booleanValue, (Function0) rememberedValue3, boxScope, 24960);
+                        SettingsScreens.loginScreen(illustiaUiState, illustiaViewModel, function0::invoke, booleanValue, ((Function0) rememberedValue3)::invoke, (jq1) boxScope, 24960);
                         boxScope.endGroup(false);
                     } else {
                         boxScope.startReplaceGroup(-1691395379);
