@@ -125,4 +125,15 @@ public final class AnimationSpecFactory {
 
     // tj4: called by ScreenContentLambda (the background's shape: the default one)
     public static final pe4 defaultInsets = DEFAULT_SPEC;
+
+    // tj4: called by ScreenContentLambda (route 14): the app lock switch; the view model can only
+    // turn the lock off here (it is turned on where the code is set).
+    public static void showAppLockToggle(boolean enabled, Object viewModel, Action onBack, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "TopAppBar", null, "App lock", null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Back", onBack, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ViewModelFunctionRef disable = ScreenHelper.call(viewModel, 0, "disableAppLock");
+        LayoutTreeNode.toggle(composer, "Switch", enabled, (Action) disable::invoke, null, enabled).text = "App lock";
+    }
 }

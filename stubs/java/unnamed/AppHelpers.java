@@ -59,4 +59,13 @@ public class AppHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // tj4: called by ScreenContentLambda (route 1): the offline library, one row per saved work.
+    public static void savedImagesScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "Saved images", uiState, onBack);
+        for (Object item : uiState.savedIllusts) {
+            SavedIllustEntry entry = (SavedIllustEntry) item;
+            LayoutTreeNode.text(composer, entry.title + " / " + entry.artistName, null);
+        }
+    }
 }

@@ -115,4 +115,9 @@ public final class ComposerHelper {
     public static Object observeReads(ReadObserver observer, Computation calculation) {
         return calculation.a();
     }
+
+    // tj4: called by ScreenContentLambda (route 9)
+    public static void showPlaceholder(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "", uiState, onBack);
+    }
 }

@@ -55,4 +55,9 @@ public final class FlowHelper {
     public static void collectFlow(Object key1, Object key2, Function2 task, Composer composer) {
         Effects.launchedEffect(key1, key2, task, composer);
     }
+
+    // tj4: called by ScreenContentLambda (route 3)
+    public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "Flow", uiState, onBack);
+    }
 }

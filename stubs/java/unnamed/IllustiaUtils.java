@@ -51,4 +51,28 @@ public class IllustiaUtils {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // tj4: called by ScreenContentLambda (route 6): the feature toggles (the shorts feed).
+    public static void featureToggleScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "Features", uiState, onBack);
+        LayoutTreeNode.toggle(composer, "Switch", uiState.settings.shortsFeedEnabled, ScreenHelper.call(viewModel, 1, "updateShortsFeedEnabled"), null, true).text = "Shorts feed";
+    }
+
+    // tj4: called by ScreenContentLambda (route 11): each favorite tag searches on press, with a
+    // button that removes it.
+    public static void favoriteTagsScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "Favorite tags", uiState, onBack);
+        ViewModelFunctionRef search = ScreenHelper.call(viewModel, 1, "submitSearch");
+        ViewModelFunctionRef toggle = ScreenHelper.call(viewModel, 1, "toggleFavoriteTag");
+        for (String tag : uiState.settings.favoriteTags) {
+            LayoutTreeNode.clickable(composer, "ListItem", null, tag, (Action) () -> search.invoke(tag), true, null, null);
+            LayoutTreeNode.clickable(composer, "IconButton", null, "Remove " + tag, (Action) () -> toggle.invoke(tag), true, null, null);
+        }
+    }
+
+    // tj4: called by ScreenContentLambda (the AMOLED route): the black theme switch.
+    public static void amoledScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "AMOLED", uiState, onBack);
+        LayoutTreeNode.toggle(composer, "Switch", uiState.settings.amoledMode, ScreenHelper.call(viewModel, 1, "updateAmoledMode"), null, true).text = "AMOLED black";
+    }
 }

@@ -9,7 +9,7 @@ public final class DatabaseHelper {
 
     // tj4: called by ScreenContentLambda (route 15)
     public static void showDatabase(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        ScreenComposables.page(composer, "Database", uiState, onBack);
+        ScreenHelper.page(composer, "Database", uiState, onBack);
         LayoutTreeNode.text(composer, "Saved works: " + uiState.savedIllusts.size(), null);
         Action clearCache = () -> {
             viewModel.clearAppCache();

@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i10 = ((Number) obj3).intValue();
                 route6.getClass();
                 if (BoxScope6.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, BoxScope6, 0);
+                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, (jq1) BoxScope6, 0);
                 } else {
                     BoxScope6.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i12 = ((Number) obj3).intValue();
                 route8.getClass();
                 if (BoxScope8.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
-                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, BoxScope8, 0);
+                    ComposeHelpers.DataManagementScreen(state.uiState, illustiaViewModel2, action, (jq1) BoxScope8, 0);
                 } else {
                     BoxScope8.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i15 = ((Number) obj3).intValue();
                 route11.getClass();
                 if (BoxScope11.shouldExecute(i15 & 1, (i15 & 17) != 16)) {
-                    ComposeUtilKt.seriesTitleScreen(state.uiState, illustiaViewModel2, action, BoxScope11, 0);
+                    ComposeUtilKt.SeriesTitleSection(state.uiState, illustiaViewModel2, action::invoke, (ComposeContext) BoxScope11, 0);
                 } else {
                     BoxScope11.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 if (BoxScope13.shouldExecute(i17 & 1, (i17 & 17) != 16)) {
                     // Uses the same fields as the other cases, read through this. The callee
                     // interprets the literal false, null and 12 arguments.
-                    SearchScreenKt.searchResultsScreen(state.uiState, this.viewModel, false, null, this.onEvent, BoxScope13, 0, 12);
+                    SearchScreenKt.SearchResults(state.uiState, this.viewModel, false, null, this.onEvent::invoke, BoxScope13, 0, 12);
                 } else {
                     BoxScope13.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i24 = ((Number) obj3).intValue();
                 route20.getClass();
                 if (BoxScope20.shouldExecute(i24 & 1, (i24 & 17) != 16)) {
-                    SettingsScreens.settingsScreen(state.uiState, illustiaViewModel2, action, BoxScope20, 0);
+                    SettingsScreens.settingsScreen(state.uiState, illustiaViewModel2, action, (jq1) BoxScope20, 0);
                 } else {
                     BoxScope20.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ public final class SettingsScreenKt {
 
     // tj4: called by ScreenContentLambda (route 8): the panel links to the settings page.
     public static void showSettingsPanel(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        ScreenComposables.page(composer, "Settings", uiState, onBack);
+        ScreenHelper.page(composer, "Settings", uiState, onBack);
         Action open = () -> {
             viewModel.openSettings();
             return UnitValue.INSTANCE;
@@ -19,6 +19,6 @@ public final class SettingsScreenKt {
 
     // tj4: called by ScreenContentLambda (route 13)
     public static void showPanelSection(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        ScreenComposables.page(composer, "Settings", uiState, onBack);
+        ScreenHelper.page(composer, "Settings", uiState, onBack);
     }
 }
