@@ -20,14 +20,14 @@ public final class LinkedTextBuffer {
         Job2 job = entry.job;
         dirty = false;
         AppComponent current = this.head;
-        if (!entry.equals(current != null ? (PageEntry) current.value : null)) {
+        if (!entry.equals(current != null ? (PageEntry) current.delegate : null)) {
             String key = job.key;
             AppComponent previous = this.head;
-            boolean sameKey = ComposeUtils.isSameKey(key, previous != null ? ((PageEntry) previous.value).job.key : null);
+            boolean sameKey = ComposeUtils.isSameKey(key, previous != null ? ((PageEntry) previous.delegate).job.key : null);
             AppComponent top = this.head;
             if (sameKey) {
                 if (top != null) {
-                    top.value = entry;
+                    top.delegate = entry;
                     return;
                 }
             } else {

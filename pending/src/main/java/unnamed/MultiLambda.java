@@ -609,13 +609,13 @@ public final class MultiLambda implements UnaryFunction
                 return a;
             }
             case 46: {
-                final LinkedTextBuffer h6 = session.h;
+                final LinkedTextBuffer h6 = (LinkedTextBuffer) session.h;
                 if (h6 != null) {
                     // The current state is recorded through PageEntry.a before stepping back, so
                     // the state being left stays on the undo chain.
                     h6.append(PageEntry.a(as.h, as.g, as.f, 4));
                 }
-                final LinkedTextBuffer h7 = session.h;
+                final LinkedTextBuffer h7 = (LinkedTextBuffer) session.h;
                 if (h7 != null) {
                     final AppComponent a8 = h7.head;
                     if (a8 != null) {
@@ -642,7 +642,7 @@ public final class MultiLambda implements UnaryFunction
                 break;
             }
             case 47: {
-                final LinkedTextBuffer h8 = session.h;
+                final LinkedTextBuffer h8 = (LinkedTextBuffer) session.h;
                 if (h8 != null) {
                     final AppComponent b = h8.tail;
                     if (b != null) {
