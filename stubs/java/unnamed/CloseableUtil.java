@@ -31,4 +31,7 @@ public class CloseableUtil {
     // loading indicator items, whose bodies the first commit does not keep; they compose nothing, as ha2.t)
     public static final pi0 EMPTY_MESSAGE = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
     public static final pi0 LOADING_INDICATOR = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // tj4: called by SearchBarContent (Arrangement.Top)
+    public static final aq ZERO = zg0.e;
 }

@@ -42,4 +42,9 @@ public final class ColumnLayout {
 
     // L5ui: called by StylusHoverIconElement (the stylus hover icon: the framework's TYPE_HANDWRITING, 1022).
     public static final PointerIcon stylusPointerIcon = new PointerIcon(1022);
+
+    // tj4: called by SearchBarContent: rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new uf0(verticalArrangement, horizontalAlignment);
+    }
 }

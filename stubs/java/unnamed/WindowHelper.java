@@ -24,4 +24,9 @@ public final class WindowHelper {
     public static AppSettings settingsState(AppSettings settings, Composer composer) {
         return settings;
     }
+
+    // tj4: called by ComposeLambdaFunction (ButtonDefaults.buttonColors())
+    public static b70 rememberLocal(Composer composer) {
+        return ButtonStyles.defaultStyle(composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class uf0 implements LayoutPolicy {
+public final class uf0 implements LayoutPolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object horizontalAlignment;
 

@@ -83,7 +83,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             Function function2 = this.f$2;
             Function function3 = this.f$3;
             List list = this.f$4;
-            ValueProvider2 searchState = this.f$7;
+            MutableState searchState = this.f$7;
             AnimationSpec empty = EmptyMarker.EMPTY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The compact row is shown only when f$6 is true and the search state is false. Every
@@ -157,7 +157,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 boxScope.endGroup(false);
             } else {
                 boxScope.startReplaceGroup(-619947462);
-                String str = illustiaUiState.query;
+                String str = illustiaUiState.searchDraft;
                 boolean booleanValue2 = (Boolean) searchState.getValue();
                 int size = illustiaUiState.recommendedTags.size();
                 // Horizontal padding of 16 only. The trailing 2 is passed through unchanged.
