@@ -913,7 +913,7 @@ public abstract class ComposeUtilKt {
             }
             String title = null;
             if (savedIllustEntry != null) {
-                title = savedIllustEntry.displayName;
+                title = savedIllustEntry.title;
                 // A blank display name counts as missing and falls back to fallbackName, then to
                 // the empty string.
                 if (title != null && StringUtils.isBlank(title)) {
@@ -921,7 +921,7 @@ public abstract class ComposeUtilKt {
                 }
             }
             if (title == null) {
-                String fallbackName = savedIllustEntry != null ? savedIllustEntry.fallbackName : null;
+                String fallbackName = savedIllustEntry != null ? savedIllustEntry.artistName : null;
                 title = fallbackName == null ? "" : fallbackName;
             }
             PanelState panelState = ThemeBuilders.rememberPanelState(composer);
