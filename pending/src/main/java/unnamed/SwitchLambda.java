@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function {
                 TypefaceRequest typefaceRequest = (TypefaceRequest) capturedB;
                 Function onAsyncLoad = (Function) obj;
                 ResolverContext resolverContext = fontLoadRequest.resolver;
-                EmojiFontLoader emojiFontLoader = fontLoadRequest.fontLoader;
+                EmojiFontLoader emojiFontLoader = (EmojiFontLoader) fontLoadRequest.fontLoader;
                 ErrorHandler errorHandler = fontLoadRequest.errorHandler;
                 resolverContext.getClass();
                 FontFamily fontFamilySpec = typefaceRequest.fontFamily;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The user page menu's mute. kind 3 (view model, user): opens the mute settings, where the view
+ * model keeps muted users. kind 2 (onMute, onBack): mutes, then leaves the muted user's page.
+ */
+public final class MuteAction implements Action {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public MuteAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 3) {
+            ((IllustiaViewModel) this.first).openMuteSettings();
+        } else {
+            ((Function0) this.first).invoke();
+            ((Function0) this.second).invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
