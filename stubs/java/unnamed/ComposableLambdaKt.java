@@ -10,4 +10,9 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // tj4: called by IllustiaContentLambda2: Modifier.clip(shape) after modifier.
+    public static ModifierChain wrapWithModifier(sx2 modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
 }

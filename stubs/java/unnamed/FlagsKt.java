@@ -81,4 +81,18 @@ public final class FlagsKt {
             float focusedElevation, Object content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.clickable(composer, "RefreshButton", modifier, null, onClick, true, null, content);
     }
+
+    // tj4: called by ComposeLambdaFunction: an IconButton (onClick, modifier, enabled, ..., content);
+    // mask bit 4 leaves enabled at its default, true.
+    public static void render(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b, float c,
+            Object content, Composer composer, int changed, int mask) {
+        bp1 click = onClick instanceof bp1 ? (bp1) onClick : onClick::invoke;
+        LayoutTreeNode.clickable(composer, "IconButton", modifier, null, click, (mask & 4) != 0 || enabled, null, content);
+    }
+
+    // tj4: called by IllustiaContentLambda2 (the same IconButton under another merged name)
+    public static void dispatchClick(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b,
+            float c, Object content, Composer composer, int changed, int mask) {
+        render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
+    }
 }

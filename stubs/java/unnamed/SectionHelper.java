@@ -49,4 +49,9 @@ public final class SectionHelper {
         bp1 back = onBack instanceof bp1 ? (bp1) onBack : onBack::invoke;
         WindowHelper.BackHandler(enabled, back, composer, changed, mask);
     }
+
+    // tj4: called by IllustiaContentLambda2: Modifier.background(color, shape).
+    public static ModifierChain background(sx2 modifier, long color, pe4 shape) {
+        return ModifierChain.with(modifier, "background", new ColorValue(color), shape);
+    }
 }
