@@ -11,4 +11,7 @@ public final class ColorProvider {
     // names they reach it by (they call getClass on it, a null check).
     public static final ColorKeys host = ColorKeys.COMPANION;
     public static final ColorKeys instance = ColorKeys.COMPANION;
+
+    // tj4: called by ContentLambda6 (the same companion under another name)
+    public static final ColorKeys colors = instance;
 }
