@@ -60,4 +60,9 @@ public final class FlowHelper {
     public static IconImage defaultIcon() {
         return new IconImage("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // tj4: called by ScreenContentLambda (route 3)
+    public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        ScreenHelper.page(composer, "Flow", uiState, onBack);
+    }
 }

@@ -58,4 +58,16 @@ public final class SectionHelper {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }
+
+    // tj4: called by IllustiaContentLambda2 (the widget configure screen): the back handler
+    // (mask bit 1 leaves enabled at its default, true).
+    public static void sheet(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        bp1 back = onBack instanceof bp1 ? (bp1) onBack : onBack::invoke;
+        WindowHelper.BackHandler(enabled, back, composer, changed, mask);
+    }
+
+    // tj4: called by IllustiaContentLambda2: Modifier.background(color, shape).
+    public static ModifierChain background(sx2 modifier, long color, pe4 shape) {
+        return ModifierChain.with(modifier, "background", new ColorValue(color), shape);
+    }
 }

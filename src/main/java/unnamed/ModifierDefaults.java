@@ -30,4 +30,7 @@ public abstract class ModifierDefaults {
 
     // tj2: called by SearchScreenKt (Arrangement.Top)
     public static final aq top = zg0.e;
+
+    // tj4: called by ScreenContentLambda (Modifier.fillMaxSize())
+    public static final UiModifier fill = PaddingHelper.FILL;
 }
