@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * that the policy does not call equivalent is reported (Composer.stateChanged), so the scopes that
  * read the state compose again.
  */
-public class PolicyMutableState implements IntState, FloatState, ObservableState {
+public class PolicyMutableState implements IntState, FloatState, ObservableState, r62 {
     public final EqualityPolicy policy;
     private volatile Object value;
 

@@ -65,4 +65,9 @@ public final class ga2 {
         return new AnimationSpecFactory.Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // tj3: called by MenuItemContent (kind 2, the restart of a composable with no parameters that no
+    // caller builds): s composes nothing of its own.
+    public static void s(int changed, Composer composer) {
+    }
 }

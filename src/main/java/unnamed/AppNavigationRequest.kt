@@ -12,4 +12,12 @@ enum class AppNavigationRequest {
     DownloadQueue,
     About,
     AccountLoginMethod,
+    // tj3: the settings sections (n3) and the app lock PIN change (IllustiaViewModelLambda)
+    GeneralSettings,
+    ImageSettings,
+    BookmarkSettings,
+    AccountSettings,
+    DataSettings,
+    PrivacySettings,
+    ChangeAppLockPin,
 }

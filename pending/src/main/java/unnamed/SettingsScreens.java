@@ -770,7 +770,7 @@ public abstract class SettingsScreens {
             composer.u();
          } else {
             composer.f0(-321202153);
-            ji2 gridState = li2.a(composer);
+            ViewModelHolder gridState = li2.a(composer);
             ns1 gridCells = new ns1(y71.P(columns, 1));
             sx2 fillModifier = qg4.b(modifier);
             aq smallSpacing = zg0.H(12.0F);
