@@ -19,4 +19,7 @@ public final class ViewModelHolder {
     public final PrefetchScheduler prefetchScheduler = new PrefetchScheduler();
     public static final StateSaver SAVER = (context, value) -> java.util.Arrays.asList(((ViewModelHolder) value).firstVisibleItemIndex,
             ((ViewModelHolder) value).firstVisibleItemScrollOffset);
+
+    // tj3: called by SwitchTask (kind 26): the nearest-range holder.
+    public final LazyScrollPosition holder = new LazyScrollPosition();
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+
+/**
+ * The illust detail's actions on its illust (IllustiaComposeRenderer, kinds 1 to 4): 1 toggles the
+ * bookmark, 2 opens the illust's options sheet. Kinds 3 and 4 go to parts of the detail screen
+ * the first commit does not keep, so they do nothing.
+ */
+public final class IllustActionLambda implements bp1 {
+    public final IllustiaViewModel viewModel;
+    public final IllustItem illust;
+    public final int kind;
+
+    public IllustActionLambda(IllustiaViewModel viewModel, IllustItem illust, int kind) {
+        this.viewModel = viewModel;
+        this.illust = illust;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 1) {
+            this.viewModel.toggleBookmark(this.illust);
+        } else if (this.kind == 2) {
+            this.viewModel.onIllustLongPress(this.illust);
+        }
+        return o25.a;
+    }
+}

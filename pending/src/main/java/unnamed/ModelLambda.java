@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+
+/** A view model callback of the illust detail (IllustiaComposeRenderer, kind 0); the screen that calls it is not in the first commit, so it does nothing. */
+public final class ModelLambda implements mp1 {
+    public final IllustiaViewModel viewModel;
+    public final int kind;
+
+    public ModelLambda(IllustiaViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return o25.a;
+    }
+}
