@@ -1,8 +1,6 @@
 // The illust detail's series action (IllustiaComposeRenderer): hands the series id to the series callback (the result callback is only kept).
 package unnamed;
 
-import kotlin.jvm.functions.Function;
-import kotlin.jvm.functions.Function1;
 
 public final class SeriesLambda implements bp1 {
     public final Function onSeries;
@@ -17,6 +15,6 @@ public final class SeriesLambda implements bp1 {
 
     @Override
     public Object a() {
-        return ((Function1) this.onSeries).invoke(this.seriesId);
+        return this.onSeries.invoke(this.seriesId);
     }
 }

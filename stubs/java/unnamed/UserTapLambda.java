@@ -1,8 +1,6 @@
 // The illust detail's tap on the artist (IllustiaComposeRenderer, kind 0): hands the artist id to the user callback.
 package unnamed;
 
-import kotlin.jvm.functions.Function;
-import kotlin.jvm.functions.Function1;
 
 public final class UserTapLambda implements bp1 {
     public final Function onUser;
@@ -17,6 +15,6 @@ public final class UserTapLambda implements bp1 {
 
     @Override
     public Object a() {
-        return ((Function1) this.onUser).invoke(this.illust.artistId);
+        return this.onUser.invoke(this.illust.artistId);
     }
 }
