@@ -98,4 +98,10 @@ public final class ComposeUtils {
     // reserve: called by ScreenEffectLambda (ComposableSingletons: the loading item's content, whose body
     // the first commit does not keep; it composes nothing, as ha2.t)
     public static final pi0 DEFAULT_CONTENT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // tj3: called by UiContentComposable: AnimatedVisibility(visible, modifier, enter, exit, label, content).
+    public static void renderToggle(boolean visible, sx2 modifier, Transitions.Transition enter, Transitions.Transition exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        StringUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

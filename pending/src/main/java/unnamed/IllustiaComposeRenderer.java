@@ -334,7 +334,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                 IntState widgetState = (IntState) refJ;
                 String widgetTitle = (String) refK;
                 CoroutineScope coroutineScope = (CoroutineScope) refL;
-                StateValue uiState = (MutableState) refM;
+                androidx.compose.runtime.State uiState = (MutableState) refM;
                 MutableState sheetVisibleState = (MutableState) refN;
                 // In this branch param is applied as padding around the whole screen.
                 Density density = (Density) param;

@@ -380,7 +380,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
             return unit;
          }
          case 9: {
-            StateValue visible = (MutableState) second;
+            androidx.compose.runtime.State visible = (MutableState) second;
             IllustItem item = (IllustItem) first;
             Function0 onClick = (Function0) third;
             BoxScope composer = (BoxScope) p1;
