@@ -122,4 +122,9 @@ public final class AnimationSpecFactory {
         ((ComposableLambdaImpl) content).invokeWithPair(null, targetState, composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    // tj3: called by ContentLambda (mode 0): one loading placeholder row of a list.
+    public static void renderItem(int changed, Composer composer) {
+        LayoutTreeNode.emit(composer, "Placeholder", null, null, null, null);
+    }
 }
