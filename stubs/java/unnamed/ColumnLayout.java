@@ -42,4 +42,15 @@ public final class ColumnLayout {
 
     // L5ui: called by StylusHoverIconElement (the stylus hover icon: the framework's TYPE_HANDWRITING, 1022).
     public static final PointerIcon stylusPointerIcon = new PointerIcon(1022);
+
+    // tj3: called by UiContentComposable (Column) and MultiContentLambda (renderContent): the same Button as column, its onClick a Function0.
+    public static void Column(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    public static void renderContent(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class ContentKt {
     public static void Surface(sx2 modifier, Composer composer, int changed, int mask) {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, null);
     }
+
+    // tj3: called by IllustiaComposeRenderer (the loading box's content): CircularProgressIndicator(modifier) with default-argument bits.
+    public static void renderContent(sx2 modifier, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "CircularProgressIndicator", modifier, null, null, null);
+    }
 }

@@ -19,4 +19,13 @@ public final class WindowHelper {
     public static void BackHandler(boolean enabled, bp1 onBack, Composer composer, int changed, int mask) {
         xg0.c(enabled, onBack, composer, changed, mask);
     }
+
+    // tj3: called by UiContentComposable (rememberWindowScope) and MultiContentLambda (getSystemInsets): the buttons' colors, as getPaddingValues.
+    public static b70 rememberWindowScope(Composer composer) {
+        return xg0.g(composer);
+    }
+
+    public static b70 getSystemInsets(Composer composer) {
+        return xg0.g(composer);
+    }
 }

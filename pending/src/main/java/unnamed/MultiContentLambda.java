@@ -148,7 +148,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                     ComposerHelper.set(colorSlot2, composer3, resolveModifierWithGroup);
                     InitCallback.init(tagItem, composer3, 0);
                     ModifierChain fillModifier = PaddingHelper.paddingDp(baseModifier, 1.0f);
-                    ScrollState systemInsets = WindowHelper.getSystemInsets(composer3);
+                    b70 systemInsets = WindowHelper.getSystemInsets(composer3);
                     ComposableLambdaImpl content2 = ResultKt.ICON_CONTENT;
 
                     ColumnLayout.renderContent(content, fillModifier, false, 0.0f, 0.0f, 0.0f, systemInsets, null, null, content2, composer3, 48, 956);
