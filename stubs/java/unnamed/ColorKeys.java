@@ -74,4 +74,8 @@ public final class ColorKeys {
 
     // screens2: the companion object itself (ColorProvider.host), which callers only check is there.
     public static final ColorKeys COMPANION = new ColorKeys();
+
+    // tj3: called by MultiContentLambda: the node's init block (Updater.init), which the first commit
+    // types as its ValueMapper (kind ApplyNode).
+    public static final ValueMapper ACTION = ValueMapper.ApplyNode;
 }

@@ -11,4 +11,7 @@ public final class ColorProvider {
     // names they reach it by (they call getClass on it, a null check).
     public static final ColorKeys host = ColorKeys.COMPANION;
     public static final ColorKeys instance = ColorKeys.COMPANION;
+
+    // tj3: called by MultiContentLambda: the same companion as INSTANCE.
+    public static final ColorKeys INSTANCE = ColorKeys.COMPANION;
 }

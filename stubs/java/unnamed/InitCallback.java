@@ -20,4 +20,9 @@ public class InitCallback {
     public static long now(long span) {
         return span;
     }
+
+    // tj3: called by MultiContentLambda: the tag sheet's header, the tag's name.
+    public static void init(TagItem tag, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, tag.tag, null);
+    }
 }

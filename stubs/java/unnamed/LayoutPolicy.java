@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy, RowPolicy, ColumnPolicy, BoxContent, BoxPolicy, BoxMeasurePolicy, ColumnBoxContent, IndicatorState,
-        ProgressTheme, BoxLayoutPolicy {
+        ProgressTheme, BoxLayoutPolicy, ViewStateHolder {
     /** A Row's policy when alignment is vertical, else a Column's. */
     static LayoutPolicy rowOrColumn(Object arrangement, Object alignment) {
         return alignment instanceof VerticalAlignment ? new t14(arrangement, alignment) : new uf0(arrangement, alignment);

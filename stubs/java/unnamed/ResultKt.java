@@ -52,4 +52,10 @@ public class ResultKt {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    // tj3: called by MultiContentLambda (ComposableSingletons): the tag sheet's search button label.
+    public static final ComposableLambdaImpl ICON_CONTENT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, m61.Z(com.lanvoria.illustia.R.string.tag_sheet_search, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }
