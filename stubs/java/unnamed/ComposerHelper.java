@@ -115,4 +115,16 @@ public final class ComposerHelper {
     public static Object observeReads(ReadObserver observer, Computation calculation) {
         return calculation.a();
     }
+
+    // tj3: called by UiContentComposable (kind 8): the display mode selector, one choice per RefreshMode entry,
+    // the selected ordinal marked; a click hands the entry's index to onSelect.
+    public static void renderRefresh(int selected, kotlin.jvm.functions.Function1 onSelect, sx2 modifier, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "SegmentedButtonRow", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (RefreshMode mode : RefreshMode.entries) {
+                int index = mode.ordinal();
+                LayoutTreeNode.toggle((Composer) c, mode.name(), index == selected, (mp1) on -> onSelect.invoke(index), null, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -42,4 +42,12 @@ public final class SectionHelper {
         }
         return new RgbColorSpace(rgb, m, d50);
     }
+
+    // tj3: called by UiContentComposable (kind 6, its restart block): a text with two text buttons running onFirst and onSecond.
+    public static void renderTextActions(String text, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer,
+            int changed) {
+        LayoutTreeNode.text(composer, text, null);
+        LayoutTreeNode.clickable(composer, "TextButton", null, null, onFirst, true, null, null);
+        LayoutTreeNode.clickable(composer, "TextButton", null, null, onSecond, true, null, null);
+    }
 }

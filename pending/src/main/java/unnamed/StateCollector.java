@@ -77,4 +77,12 @@ public final class StateCollector {
     // layout nodes are never measured, so there is no measurement to drop)
     public static void invalidateMeasurements(DelegatingNode2 node) {
     }
+
+    // tj3: called by UiContentComposable (kind 7, the view history row): the same list row as render, t71.k.
+    public static void renderListItem(String title, sx2 modifier, long titleColor, long backgroundColor, String subtitle, long subtitleColor, String label,
+            long labelColor, Object navigation, Object actions, Object colors, boolean selected, float elevation, float startPadding,
+            float endPadding, Object overline, Composer composer, int changed, int changed1, int defaults) {
+        t71.k(title, modifier, titleColor, backgroundColor, subtitle, subtitleColor, label, labelColor, navigation, actions, colors, selected,
+                elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
+    }
 }
