@@ -53,4 +53,9 @@ public final class ColumnLayout {
             float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
+
+    // tj3: called by IllustiaComposeRenderer: Modifier.nestedScroll(connection), the top bar's scroll connection.
+    public static ModifierChain withColors(sx2 modifier, Object connection) {
+        return ModifierChain.with(modifier, "nestedScroll", connection);
+    }
 }

@@ -50,4 +50,9 @@ public final class SectionHelper {
         LayoutTreeNode.clickable(composer, "TextButton", null, null, onFirst, true, null, null);
         LayoutTreeNode.clickable(composer, "TextButton", null, null, onSecond, true, null, null);
     }
+
+    // tj3: called by IllustiaComposeRenderer: Modifier.background(color, shape).
+    public static ModifierChain background(sx2 modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background", color, shape);
+    }
 }
