@@ -25,4 +25,17 @@ public class InitCallback {
     public static void init(TagItem tag, Composer composer, int changed) {
         LayoutTreeNode.text(composer, tag.tag, null);
     }
+
+    // tj3: called by IllustiaComposeRenderer (the novel reader): VerticalPager(state, modifier, ..., pageContent) with
+    // default-argument bits; every page is composed in order (nothing is virtualized).
+    public static void lazyColumn(LazyItemProvider state, sx2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object reverseLayout, Object key,
+            Object nestedScrollConnection, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, "VerticalPager", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (int page = 0; page < state.getItemCount(); page++) {
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,9 +1,17 @@
 // androidx.compose.foundation.pager.PagerState under another name: the page shown, the page count lambda (actionState); SAVER keeps the page.
 package unnamed;
 
-public final class LayoutHelper {
+public final class LayoutHelper extends LazyItemProvider {
     public static final StateSaver SAVER = (context, value) -> ((LayoutHelper) value).currentPage;
 
     public final d13 actionState = l41.J(null);
     public int currentPage;
+
+    // tj3: the novel reader pages through a LazyItemProvider (IllustiaComposeRenderer, InitCallback.lazyColumn):
+    // the page count is the pageCount lambda's answer.
+    @Override
+    public int getItemCount() {
+        Object pageCount = this.actionState.getValue();
+        return pageCount == null ? 0 : ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue();
+    }
 }
