@@ -74,4 +74,12 @@ public final class ComposeHelpers2 {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // tj3: called by MultiContentLambda (kind 1, its restart block): a header row; content and the second
+    // action are its two clickable parts while enabled (the header data is only kept).
+    public static void drawHeader(HeaderData header, boolean flag, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action,
+            SpacerHelper colors, boolean enabled, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Header", null, null, content, enabled, null, null);
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, action, enabled, null, null);
+    }
 }

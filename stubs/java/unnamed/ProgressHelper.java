@@ -25,4 +25,9 @@ public final class ProgressHelper {
     public static LayoutPolicy render(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }
+
+    // tj3: called by MultiContentLambda (the tag sheet's button row).
+    public static LayoutPolicy rememberProgress(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
 }
