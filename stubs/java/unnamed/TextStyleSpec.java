@@ -19,4 +19,15 @@ public final class TextStyleSpec extends uu4 {
         this.n = (mask & 0x1000) != 0 ? null : textDecoration;
         this.m = (mask & 0x2000) != 0 ? null : shadow;
     }
+
+    // tj3: called by UiContentComposable: KeyboardOptions(keyboardType, imeAction) under the same merged name
+    // (the unlock code field: NumberPassword, Done); the text style part is all defaults.
+    public int keyboardType;
+    public int imeAction;
+
+    public TextStyleSpec(int keyboardType, int imeAction, int mask) {
+        this(0L, 0L, null, null, 0L, 0, 0L, -1);
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
 }
