@@ -82,4 +82,11 @@ public final class ComposeHelpers2 {
         LayoutTreeNode.clickable(composer, "Header", null, null, content, enabled, null, null);
         LayoutTreeNode.clickable(composer, "IconButton", null, null, action, enabled, null, null);
     }
+
+    // tj3: called by SwitchTask (kind 14): Offset.round(), a packed float offset to a packed int offset.
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,9 @@ public interface Processor {
     long calculateOffset(RequestContext popupSize);
 
     Rect calculateRect(RequestContext popupSize);
+
+    // tj3: called by SwitchTask (kind 14): calculateOffset under the name the merged lambda gives it.
+    default long process(RequestContext popupSize) {
+        return calculateOffset(popupSize);
+    }
 }
