@@ -3,7 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 /** The illust detail's tag callbacks (IllustiaComposeRenderer): kind 0 searches the tag, kind 1 opens its options with the illust's image. */
-public final class IllustLambda implements mp1 {
+public final class IllustLambda implements Function {
     public final IllustiaViewModel viewModel;
     public final IllustItem illust;
     public final int kind;
@@ -15,7 +15,7 @@ public final class IllustLambda implements mp1 {
     }
 
     @Override
-    public final Object i(Object tag) {
+    public final Object invoke(Object tag) {
         if (this.kind == 0) {
             this.viewModel.submitSearch((String) tag);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 /** A view model callback of the illust detail (IllustiaComposeRenderer, kind 0); the screen that calls it is not in the first commit, so it does nothing. */
-public final class ModelLambda implements mp1 {
+public final class ModelLambda implements Function {
     public final IllustiaViewModel viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ModelLambda implements mp1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         return o25.a;
     }
 }
