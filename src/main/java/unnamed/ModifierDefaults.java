@@ -27,4 +27,10 @@ public abstract class ModifierDefaults {
         scope.r(false);
         return modifier;
     }
+
+    // tj3: called by UiContentComposable and MultiContentLambda with a vertical alignment (a Row's) or another
+    // composer: the policy of the alignment's axis.
+    public static final LayoutPolicy composedModifier(Object arrangement, Object alignment, Composer scope, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
 }
