@@ -1,7 +1,7 @@
-// The illust detail's tap on the artist (IllustiaComposeRenderer, kind 0): hands the artist id to the user callback.
 package unnamed;
 
 
+/** The illust detail's tap on the artist (IllustiaComposeRenderer, kind 0): hands the artist id to the user callback. */
 public final class UserTapLambda implements bp1 {
     public final Function onUser;
     public final IllustItem illust;

@@ -1,6 +1,6 @@
-// A settings row with an icon as the merged code names it (MultiContentLambda kind 0, its restart block): render is the row, the text clickable while enabled.
 package unnamed;
 
+/** A settings row with an icon as the merged code names it (MultiContentLambda kind 0, its restart block): render is the row, the text clickable while enabled. */
 public final class TextFieldGroup {
     private TextFieldGroup() {
     }

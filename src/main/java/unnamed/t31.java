@@ -1,8 +1,8 @@
-// The shimmer draw lambda of SettingsScreens.illustSkeleton (drawWithContent, kind 3): draws the content; the gradient of colors at the animated offset is not drawn.
 package unnamed;
 
 import java.util.List;
 
+/** The shimmer draw lambda of SettingsScreens.illustSkeleton (drawWithContent, kind 3): draws the content; the gradient of colors at the animated offset is not drawn. */
 public final class t31 implements mp1 {
     public final r62 offset;
     public final List colors;

@@ -1,7 +1,7 @@
-// The illust detail's series action (IllustiaComposeRenderer): hands the series id to the series callback (the result callback is only kept).
 package unnamed;
 
 
+/** The illust detail's series action (IllustiaComposeRenderer): hands the series id to the series callback (the result callback is only kept). */
 public final class SeriesLambda implements bp1 {
     public final Function onSeries;
     public final long seriesId;

@@ -1,8 +1,8 @@
-// A tab row's click (SearchScreenKt, kind 2): shows the clicked tab's page in the pager.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+/** A tab row's click (SearchScreenKt, kind 2): shows the clicked tab's page in the pager. */
 public final class ContentAction implements Action1 {
     public final int kind;
     public final CoroutineScope scope;

@@ -1,8 +1,8 @@
-// The tag sheet's two button labels (MultiContentLambda kind 2): kind 1 the favorite tags button, kind 2 mute or, when the tag is muted, unmute.
 package unnamed;
 
 import com.lanvoria.illustia.R;
 
+/** The tag sheet's two button labels (MultiContentLambda kind 2): kind 1 the favorite tags button, kind 2 mute or, when the tag is muted, unmute. */
 public final class InnerLambda implements rp1 {
     public final int kind;
     public final boolean on;

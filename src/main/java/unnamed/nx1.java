@@ -1,6 +1,6 @@
-// The card content of SettingsScreens.settingsCard (kind 0): the label over the value.
 package unnamed;
 
+/** The card content of SettingsScreens.settingsCard (kind 0): the label over the value. */
 public final class nx1 implements rp1 {
     public final int kind;
     public final String label;

@@ -1,6 +1,6 @@
-// The default item callbacks of SettingsScreens.itemGrid (kind 0 onItemLongClick, kind 1 onMove): they do nothing.
 package unnamed;
 
+/** The default item callbacks of SettingsScreens.itemGrid (kind 0 onItemLongClick, kind 1 onMove): they do nothing. */
 public final class px1 implements mp1 {
     public final int kind;
 

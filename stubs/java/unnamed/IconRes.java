@@ -1,5 +1,0 @@
-// A text field group's icon as the merged code names it (MultiContentLambda kind 0 hands it on to TextFieldGroup.render); no member is called.
-package unnamed;
-
-public interface IconRes {
-}
