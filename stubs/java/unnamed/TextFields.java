@@ -1,4 +1,4 @@
-// material3 OutlinedTextField under merged names: ProgressText(value, onValueChange, modifier, ..., label, ..., keyboardOptions, ...) is a text field node.
+// material3 OutlinedTextField and foundation BasicTextField under merged names (ProgressText, basicTextField): a text field node each.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,13 @@ public final class TextFields {
             boolean readOnly, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object shape, Composer composer, int changed, int changed1, int defaults) {
         LayoutTreeNode.textField(composer, value, onValueChange, modifier, label, null);
+    }
+
+    // Called by AndroidUtils.kt: BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+    // keyboardActions, singleLine, maxLines, minLines, ..., interactionSource, cursorBrush, decorationBox); the decoration is not composed.
+    public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.textField(composer, value, onValueChange, modifier, null, null);
     }
 }
