@@ -1,15 +1,20 @@
 package unnamed;
 
-/** The card content of SettingsScreens.settingsCard (kind 0): the label over the value. */
+/**
+ * Composable content lambdas (scope, composer, changed) under one shrunk name. Kind 0 is
+ * SettingsScreens.settingsCard's card content: the label (first) over the value (second). Kind 9
+ * is the favorite tags page's top bar action (ScreenContentLambda2): a delete button that sets the
+ * page's state (first) to true.
+ */
 public final class nx1 implements rp1 {
     public final int kind;
-    public final String label;
-    public final String value;
+    public final Object first;
+    public final Object second;
 
-    public nx1(int kind, String label, String value) {
+    public nx1(int kind, Object first, Object second) {
         this.kind = kind;
-        this.label = label;
-        this.value = value;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -17,8 +22,16 @@ public final class nx1 implements rp1 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 17) != 16)) {
-            LayoutTreeNode.text(composer, this.label, null);
-            LayoutTreeNode.text(composer, this.value, null);
+            if (this.kind == 9) {
+                d13 state = (d13) this.first;
+                a61.c(hb.p0(), () -> {
+                    state.setValue(Boolean.TRUE);
+                    return o25.a;
+                }, null, composer, 0, 4);
+            } else {
+                LayoutTreeNode.text(composer, (String) this.first, null);
+                LayoutTreeNode.text(composer, (String) this.second, null);
+            }
         } else {
             composer.Z();
         }
