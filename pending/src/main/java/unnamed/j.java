@@ -2,7 +2,10 @@ package unnamed;
 
 import com.lanvoria.illustia.R;
 
-/** The settings screen's top bar (SettingsScreens.settingsScreen, kind 14): the title and the back arrow, which runs onBack. */
+/**
+ * Page top bars (scaffold topBar): the page title and the back arrow, which runs onBack. Kind 3 is the
+ * data management page's (ComposeHelpers.kt), kind 14 the settings screen's (SettingsScreens).
+ */
 public final class j implements qp1 {
     public final hd1 scrollBehavior;
     public final bp1 onBack;
@@ -19,7 +22,8 @@ public final class j implements qp1 {
         jq1 composer = (jq1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            LayoutTreeNode.text(composer, m61.Z(R.string.settings_title, composer), null);
+            int title = this.kind == 3 ? R.string.data_settings_title : R.string.settings_title;
+            LayoutTreeNode.text(composer, m61.Z(title, composer), null);
             new SettingsDestination(this.kind, this.onBack).h(composer, 0);
         } else {
             composer.Z();
