@@ -141,4 +141,9 @@ public final class AnimationSpecFactory {
         ViewModelFunctionRef disable = ScreenHelper.call(viewModel, 0, "disableAppLock");
         LayoutTreeNode.toggle(composer, "Switch", enabled, (Action) disable::invoke, null, enabled).text = "App lock";
     }
+
+    // tj3: called by ContentLambda (mode 0): one loading placeholder row of a list.
+    public static void renderItem(int changed, Composer composer) {
+        LayoutTreeNode.emit(composer, "Placeholder", null, null, null, null);
+    }
 }

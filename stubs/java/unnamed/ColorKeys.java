@@ -77,4 +77,8 @@ public final class ColorKeys {
 
     // tj2: called by SearchScreenKt (ComposeUiNode's apply-on-deactivated-node check)
     public static final ValueMapper applyDeferred = ValueMapper.ApplyNode;
+
+    // tj3: called by MultiContentLambda: the node's init block (Updater.init), which the first commit
+    // types as its ValueMapper (kind ApplyNode).
+    public static final ValueMapper ACTION = ValueMapper.ApplyNode;
 }

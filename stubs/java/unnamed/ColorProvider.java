@@ -14,4 +14,7 @@ public final class ColorProvider {
 
     // tj4: called by ContentLambda6 (the same companion under another name)
     public static final ColorKeys colors = instance;
+
+    // tj3: called by MultiContentLambda: the same companion as INSTANCE.
+    public static final ColorKeys INSTANCE = ColorKeys.COMPANION;
 }

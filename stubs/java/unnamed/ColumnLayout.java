@@ -47,4 +47,20 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new uf0(verticalArrangement, horizontalAlignment);
     }
+
+    // tj3: called by UiContentComposable (Column) and MultiContentLambda (renderContent): the same Button as column, its onClick a Function0.
+    public static void Column(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    public static void renderContent(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    // tj3: called by IllustiaComposeRenderer: Modifier.nestedScroll(connection), the top bar's scroll connection.
+    public static ModifierChain withColors(sx2 modifier, Object connection) {
+        return ModifierChain.with(modifier, "nestedScroll", connection);
+    }
 }

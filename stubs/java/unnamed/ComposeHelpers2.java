@@ -79,4 +79,19 @@ public final class ComposeHelpers2 {
     public static PolicyMutableState toState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return CoreHelpers.collectAsState(flow, composer);
     }
+
+    // tj3: called by MultiContentLambda (kind 1, its restart block): a header row; content and the second
+    // action are its two clickable parts while enabled (the header data is only kept).
+    public static void drawHeader(HeaderData header, boolean flag, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action,
+            SpacerHelper colors, boolean enabled, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Header", null, null, content, enabled, null, null);
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, action, enabled, null, null);
+    }
+
+    // tj3: called by SwitchTask (kind 14): Offset.round(), a packed float offset to a packed int offset.
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.pager.PagerState under another name: the page shown, the page count lambda (actionState); SAVER keeps the page.
 package unnamed;
 
-public final class LayoutHelper {
+public final class LayoutHelper extends LazyItemProvider {
     public static final StateSaver SAVER = (context, value) -> ((LayoutHelper) value).currentPage;
 
     public final d13 actionState = l41.J(null);
@@ -14,5 +14,13 @@ public final class LayoutHelper {
 
     public int getCurrentPage() {
         return this.currentPage;
+    }
+
+    // tj3: the novel reader pages through a LazyItemProvider (IllustiaComposeRenderer, InitCallback.lazyColumn):
+    // the page count is the pageCount lambda's answer.
+    @Override
+    public int getItemCount() {
+        Object pageCount = this.actionState.getValue();
+        return pageCount == null ? 0 : ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue();
     }
 }

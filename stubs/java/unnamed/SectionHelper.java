@@ -70,4 +70,17 @@ public final class SectionHelper {
     public static ModifierChain background(sx2 modifier, long color, pe4 shape) {
         return ModifierChain.with(modifier, "background", new ColorValue(color), shape);
     }
+
+    // tj3: called by UiContentComposable (kind 6, its restart block): a text with two text buttons running onFirst and onSecond.
+    public static void renderTextActions(String text, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer,
+            int changed) {
+        LayoutTreeNode.text(composer, text, null);
+        LayoutTreeNode.clickable(composer, "TextButton", null, null, onFirst, true, null, null);
+        LayoutTreeNode.clickable(composer, "TextButton", null, null, onSecond, true, null, null);
+    }
+
+    // tj3: called by IllustiaComposeRenderer: Modifier.background(color, shape).
+    public static ModifierChain background(sx2 modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background", color, shape);
+    }
 }

@@ -29,4 +29,13 @@ public final class WindowHelper {
     public static b70 rememberLocal(Composer composer) {
         return ButtonStyles.defaultStyle(composer);
     }
+
+    // tj3: called by UiContentComposable (rememberWindowScope) and MultiContentLambda (getSystemInsets): the buttons' colors, as getPaddingValues.
+    public static b70 rememberWindowScope(Composer composer) {
+        return xg0.g(composer);
+    }
+
+    public static b70 getSystemInsets(Composer composer) {
+        return xg0.g(composer);
+    }
 }

@@ -75,4 +75,9 @@ public final class ga2 {
     public static void m(mp1 onChange, bp1 callback, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "ga2.m", null, null, callback, true, null, null);
     }
+
+    // tj3: called by MenuItemContent (kind 2, the restart of a composable with no parameters that no
+    // caller builds): s composes nothing of its own.
+    public static void s(int changed, Composer composer) {
+    }
 }

@@ -33,4 +33,10 @@ public abstract class ModifierDefaults {
 
     // tj4: called by ScreenContentLambda (Modifier.fillMaxSize())
     public static final UiModifier fill = PaddingHelper.FILL;
+
+    // tj3: called by UiContentComposable and MultiContentLambda with a vertical alignment (a Row's) or another
+    // composer: the policy of the alignment's axis.
+    public static final LayoutPolicy composedModifier(Object arrangement, Object alignment, Composer scope, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
 }

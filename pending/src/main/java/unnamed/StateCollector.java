@@ -94,4 +94,12 @@ public final class StateCollector {
     public static void collect(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ItemStyle style, ContentPadding padding, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);
     }
+
+    // tj3: called by UiContentComposable (kind 7, the view history row): the same list row as render, t71.k.
+    public static void renderListItem(String title, sx2 modifier, long titleColor, long backgroundColor, String subtitle, long subtitleColor, String label,
+            long labelColor, Object navigation, Object actions, Object colors, boolean selected, float elevation, float startPadding,
+            float endPadding, Object overline, Composer composer, int changed, int changed1, int defaults) {
+        t71.k(title, modifier, titleColor, backgroundColor, subtitle, subtitleColor, label, labelColor, navigation, actions, colors, selected,
+                elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
+    }
 }
