@@ -1,4 +1,4 @@
-// kotlin.comparisons comparators merged by the shrinker; kind picks one (13: oldest FolderImage first, 14: newest first).
+// kotlin.comparisons comparators merged by the shrinker; kind picks one (8: IndexedItem by index, 13: oldest FolderImage first, 14: newest first).
 package unnamed;
 
 import java.util.Comparator;
@@ -12,6 +12,10 @@ public final class IndexedComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        // tlo: kind 8 (CommonHelpers.kt's cacheStore) puts IndexedItems in index order.
+        if (this.kind == 8) {
+            return Integer.compare(((IndexedItem) a).getIndex(), ((IndexedItem) b).getIndex());
+        }
         int oldestFirst = Long.compare(((FolderImage) a).lastModified, ((FolderImage) b).lastModified);
         return this.kind == 14 ? -oldestFirst : oldestFirst;
     }

@@ -15,4 +15,13 @@ public class PixelWriter {
     public static void writeWith(PixelWriter writer, ScanlineRow target, int x, int y, Object layerBlock, int mask) {
         writeAt(writer, target, ((long) x << 32) | (y & 0xffffffffL));
     }
+
+    // tlo: called by AndroidUtils.kt (extremeValue, for GradientBrushFunction): the float kept
+    // here for a key, or the fallback.
+    public final java.util.HashMap<Object, Float> floats = new java.util.HashMap<>();
+
+    public float getFloat(Object key, float fallback) {
+        Float value = floats.get(key);
+        return value == null ? fallback : value;
+    }
 }

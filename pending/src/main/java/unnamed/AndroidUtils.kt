@@ -1715,9 +1715,9 @@ abstract class AndroidUtils {
     fun drawableToBitmap(
       drawable: Drawable,
       config: Bitmap.Config?,
-      size: SizeSpec,
-      scale: ScaleSpec,
-      maxSize: SizeSpec,
+      size: BufferPair,
+      scale: ImageFitMode,
+      maxSize: BufferPair,
       allowInexact: Boolean
     ): Bitmap {
       if (drawable is BitmapDrawable) {

@@ -1301,7 +1301,7 @@ object CommonHelpers {
                 scope.startReplaceGroup(-447357748)
                 // ((i3 shr 15) and 0x70) moves statsValue's slot (bits 19..21) into the second
                 // slot of statsRow.
-                ProfileWidgets.statsRow(profile.stats, statsValue, null, scope, (i3 shr 15) and 0x70, 4)
+                ProfileWidgets.statsRow(profile.isFollowed, statsValue, null, scope, (i3 shr 15) and 0x70, 4)
                 scope.endGroup(false)
             }
             scope.endGroup(true)
@@ -1436,7 +1436,7 @@ object CommonHelpers {
                 }
                 StringUtils.dialog(
                     remembered1 as Action, DialogOptions(224, true, (3 and 4) != 0, true),
-                    ComposableLambdas.rememberLambda(1930621026, DialogContent(0, dialogState, profile), scope), scope, 432
+                    ComposableLambdas.rememberLambda(1930621026, ContentLambda3(0, dialogState, profile), scope), scope, 432
                 )
                 scope.endGroup(false)
             } else {
@@ -2016,7 +2016,7 @@ object CommonHelpers {
     val disabledFlagCopy = FlagHolder(1, false)
 
     @JvmField
-    val cacheStore = SwitchLambda(8)
+    val cacheStore = IndexedComparator(8)
 
     @JvmField
     val sharedHandler = SwitchHandler(28)
