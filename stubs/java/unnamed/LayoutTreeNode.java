@@ -343,4 +343,10 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     public boolean isDetached() {
         return this.parent == null;
     }
+
+    // tlo: called by WidgetAndIconsKt.kt (findRootNode, as sg2.u): the parent node.
+    @Override
+    public sg2 u() {
+        return this.parent;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class NodeList {
     public ChainNode head;
     public TailNode tail;
+
+    // tlo: called by WidgetAndIconsKt.kt (findRootNode): the outer coordinator.
+    public a63 e;
 }

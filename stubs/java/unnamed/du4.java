@@ -3,4 +3,20 @@
 package unnamed;
 
 public final class du4 {
+
+    // tlo: called by WidgetAndIconsKt.kt (isBidiBoundary): b the paragraphs, g a line's start, a
+    // whether the bidi run at an offset is right to left, h whether its paragraph is.
+    public dz2 b;
+
+    public int g(int lineIndex) {
+        return b.layout.getLineStart(lineIndex);
+    }
+
+    public boolean a(int offset) {
+        return b.layout.isRtlCharAt(offset);
+    }
+
+    public boolean h(int offset) {
+        return b.layout.getParagraphDirection(b.d(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT;
+    }
 }

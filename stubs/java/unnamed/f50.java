@@ -39,4 +39,18 @@ public final class f50 {
     public static double F(double t) {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
     }
+
+    // tlo: called by WidgetAndIconsKt.kt: C is the composer's getKey, the JoinedKey (tb2) in value or
+    // nested in it that joins left and right, else null.
+    public static Object C(Object value, Object left, Object right) {
+        if (!(value instanceof tb2)) {
+            return null;
+        }
+        tb2 key = (tb2) value;
+        if (java.util.Objects.equals(key.a, left) && java.util.Objects.equals(key.b, right)) {
+            return value;
+        }
+        Object found = C(key.a, left, right);
+        return found != null ? found : C(key.b, left, right);
+    }
 }

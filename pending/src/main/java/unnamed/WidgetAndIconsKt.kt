@@ -1179,7 +1179,7 @@ fun ExtendedThemeLocalsProvider(theme: dv4, typography: vu4?, content: pi0, comp
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = gf(theme, currentTypography, content, changed, 10)
+        scope.d = ke(theme, currentTypography, content, changed, 10)
     }
 }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A restart lambda: of SettingsScreens.loginOptionButton (kind 15), of WidgetAndIconsKt.SaveableItem
- * (the item provider's constructor) and of WidgetAndIconsKt.ThemeLocalsProvider (kind 13). Composes it
- * again with the same arguments.
+ * (the item provider's constructor), of WidgetAndIconsKt.ThemeLocalsProvider (kind 13) and
+ * ExtendedThemeLocalsProvider (kind 10). Composes it again with the same arguments.
  */
 public final class ke implements qp1 {
     public final String label;
@@ -42,7 +42,9 @@ public final class ke implements qp1 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        if (this.content != null) {
+        if (this.theme != null) {
+            WidgetAndIconsKt.ExtendedThemeLocalsProvider(this.theme, this.typography, this.content, (jq1) composer, l41.Z(this.changed | 1));
+        } else if (this.content != null) {
             WidgetAndIconsKt.ThemeLocalsProvider(this.colorScheme, this.typography, this.content, (jq1) composer, l41.Z(this.changed | 1), this.defaults);
         } else if (this.itemProvider != null) {
             WidgetAndIconsKt.SaveableItem(this.itemProvider, this.stateHolder, this.index, this.key, (jq1) composer, l41.Z(this.changed | 1));
@@ -64,5 +66,15 @@ public final class ke implements qp1 {
         this.typography = typography;
         this.content = content;
         this.defaults = defaults;
+    }
+
+    // tlo: called by WidgetAndIconsKt.kt: the restart of ExtendedThemeLocalsProvider (kind 10).
+    public dv4 theme;
+
+    public ke(dv4 theme, vu4 typography, pi0 content, int changed, int kind) {
+        this(null, null, null, changed, kind);
+        this.theme = theme;
+        this.typography = typography;
+        this.content = content;
     }
 }
