@@ -61,7 +61,7 @@ public final class ke implements qp1 {
     public int defaults;
 
     public ke(rf0 colorScheme, vu4 typography, pi0 content, int changed, int defaults, int kind) {
-        this(null, null, null, changed, kind);
+        this((String) null, null, null, changed, kind);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.content = content;
@@ -69,10 +69,10 @@ public final class ke implements qp1 {
     }
 
     // tlo: called by WidgetAndIconsKt.kt: the restart of ExtendedThemeLocalsProvider (kind 10).
-    public dv4 theme;
+    public ViewHolderBinder theme;
 
-    public ke(dv4 theme, vu4 typography, pi0 content, int changed, int kind) {
-        this(null, null, null, changed, kind);
+    public ke(ViewHolderBinder theme, vu4 typography, pi0 content, int changed, int kind) {
+        this((String) null, null, null, changed, kind);
         this.theme = theme;
         this.typography = typography;
         this.content = content;
