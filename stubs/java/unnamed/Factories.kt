@@ -19,4 +19,8 @@ object Factories {
         }
         return state
     }
+
+    // tj2: called by EmojiFontLoader (datatransport's executor provider: a one-thread executor)
+    @JvmField
+    val EXECUTOR: ps3 = ps3 { java.util.concurrent.Executors.newSingleThreadExecutor() }
 }

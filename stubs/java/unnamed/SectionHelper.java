@@ -42,4 +42,32 @@ public final class SectionHelper {
         }
         return new RgbColorSpace(rgb, m, d50);
     }
+
+    // tj2: called by ScreenEffectLambda: findNearestAncestor(node, kind), the closest parent in the
+    // chain whose kind set has kind (null when none).
+    public static rx2 findNode(rx2 node, int kind) {
+        for (rx2 parent = node.j; parent != null; parent = parent.j) {
+            if ((parent.h & kind) != 0) {
+                return parent;
+            }
+        }
+        return null;
+    }
+
+    // tj2: called by SearchScreenKt: rowMeasurePolicy(arrangement, alignment)
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
+
+    // tj4: called by IllustiaContentLambda2 (the widget configure screen): the back handler
+    // (mask bit 1 leaves enabled at its default, true).
+    public static void sheet(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        bp1 back = onBack instanceof bp1 ? (bp1) onBack : onBack::invoke;
+        WindowHelper.BackHandler(enabled, back, composer, changed, mask);
+    }
+
+    // tj4: called by IllustiaContentLambda2: Modifier.background(color, shape).
+    public static ModifierChain background(sx2 modifier, long color, pe4 shape) {
+        return ModifierChain.with(modifier, "background", new ColorValue(color), shape);
+    }
 }

@@ -19,4 +19,14 @@ public final class WindowHelper {
     public static void BackHandler(boolean enabled, bp1 onBack, Composer composer, int changed, int mask) {
         xg0.c(enabled, onBack, composer, changed, mask);
     }
+
+    // tj4: called by SwitchLambda2: the settings the search start shows (read as they are).
+    public static AppSettings settingsState(AppSettings settings, Composer composer) {
+        return settings;
+    }
+
+    // tj4: called by ComposeLambdaFunction (ButtonDefaults.buttonColors())
+    public static b70 rememberLocal(Composer composer) {
+        return ButtonStyles.defaultStyle(composer);
+    }
 }

@@ -27,4 +27,10 @@ public abstract class ModifierDefaults {
         scope.r(false);
         return modifier;
     }
+
+    // tj2: called by SearchScreenKt (Arrangement.Top)
+    public static final aq top = zg0.e;
+
+    // tj4: called by ScreenContentLambda (Modifier.fillMaxSize())
+    public static final UiModifier fill = PaddingHelper.FILL;
 }
