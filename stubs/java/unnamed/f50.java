@@ -46,4 +46,18 @@ public final class f50 {
             slots.set(index, null);
         }
     }
+
+    // tlo: called by WidgetAndIconsKt.kt: C is the composer's getKey, the JoinedKey (tb2) in value or
+    // nested in it that joins left and right, else null.
+    public static Object C(Object value, Object left, Object right) {
+        if (!(value instanceof tb2)) {
+            return null;
+        }
+        tb2 key = (tb2) value;
+        if (java.util.Objects.equals(key.a, left) && java.util.Objects.equals(key.b, right)) {
+            return value;
+        }
+        Object found = C(key.a, left, right);
+        return found != null ? found : C(key.b, left, right);
+    }
 }
