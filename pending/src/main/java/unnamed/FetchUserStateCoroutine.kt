@@ -7,9 +7,9 @@ suspend fun fetchUserState(viewModel: AccountViewModel) {
 
     val selfAccountState = viewModel.api
 
-    val selfKeyState = viewModel._uiState.value.currentKey
+    val selfKeyState = viewModel._uiState.value.homeKind ?: HomeKind.Recommended
 
-    val selfSettingState = selfAccountState.fetchByKey(selfKeyState)
+    val selfSettingState = selfAccountState.getRecommendedWorks(selfKeyState)
 
     val stateSettingAccount = viewModel._uiState.value.settings
 
@@ -37,7 +37,7 @@ suspend fun fetchRecommendedWorks(viewModel: AccountViewModel) {
 
     val selfAccountSettingState = selfAccountState.getRecommendedWorks(IllustFeed.Recommended)
 
-    val stateSettingAccount = viewModel._uiState.value.settings.target
+    val stateSettingAccount = viewModel._uiState.value.settings.bookmarkRestrict
 
     val selfSettingKeyState = viewModel.api.getFollowIllusts(stateSettingAccount)
 

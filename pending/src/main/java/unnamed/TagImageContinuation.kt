@@ -4,7 +4,7 @@ package unnamed
  * Step 0 returns TagItem and any other step returns the search result, so callers must cast per
  * step.
  */
-suspend fun DownloadViewModel.tagImageStep(step: Int, data: String): Any {
+suspend fun DownloadViewModel.tagImageStep(step: Int, data: String): Any? {
     return when (step) {
         0 -> {
             val imageUrl = loadRecommendedTagImage(data)
