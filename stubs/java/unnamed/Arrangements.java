@@ -17,4 +17,7 @@ public final class Arrangements {
     public static ModifierChain alpha(sx2 modifier, float alpha) {
         return ModifierChain.with(modifier, "alpha", alpha);
     }
+
+    // u2: called by ComposeUtilKt.SectionColumn: Arrangement.spacedBy(12 dp), the section's spacing.
+    public static final aq SPACED = zg0.H(12.0f);
 }

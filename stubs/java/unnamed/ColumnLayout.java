@@ -63,4 +63,8 @@ public final class ColumnLayout {
     public static ModifierChain withColors(sx2 modifier, Object connection) {
         return ModifierChain.with(modifier, "nestedScroll", connection);
     }
+
+    // u2: called by ComposeLambdaFunction (ComposableSingletons: a button's content, whose body the
+    // first commit does not keep; it composes nothing, as EMPTY_BLOCK)
+    public static final pi0 defaultContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -104,4 +104,8 @@ public final class ComposeUtils {
             Composer composer, int changed, int defaults) {
         StringUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // u2: called by ComposeUtilKt.SectionColumn (ComposableSingletons: its content's default, whose body
+    // the first commit does not keep; it composes nothing)
+    public static final ContentRenderer DEFAULT_RENDERER = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -20,4 +20,15 @@ public final class LayoutUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u2: called by ComposeUtilKt.ExpandableCard: collectIsPressedAsState. The stand-in gestures emit
+    // no press interactions, so the state stays false.
+    public static ReadableState collectPressed(SharedEventEmitter interactions, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ReadableState) remembered;
+    }
 }

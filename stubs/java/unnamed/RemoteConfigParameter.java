@@ -25,4 +25,8 @@ public abstract class RemoteConfigParameter {
     public static void renderParameter(String selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, BoxScope composer, int changed) {
         SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
     }
+
+    // u2: called by ContentLambda6 (kind 4; ComposableSingletons: the first column's content, whose body
+    // the first commit does not keep; it composes nothing)
+    public static final pi0 DEFAULT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

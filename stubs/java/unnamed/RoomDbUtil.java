@@ -69,4 +69,9 @@ public final class RoomDbUtil {
     public static ModifierChain offsetBy(ModifierChain modifier, Callback1 offset) {
         return ModifierChain.with(modifier, "offset", offset);
     }
+
+    // u2: called by ContentLambda (kinds 1 and 2, which nothing builds): a list row showing the record's id.
+    public static void bindItem(ItemRecord record, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, String.valueOf(record.id), null);
+    }
 }

@@ -83,4 +83,10 @@ public final class SectionHelper {
     public static ModifierChain background(sx2 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color, shape);
     }
+
+    // u2: called by ContentLambda6 (kind 0, which nothing builds; SectionModel has no members): an
+    // empty section node.
+    public static void render(SectionModel section, boolean enabled, bp1 onFirst, bp1 onSecond, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Section", null, null, null, null);
+    }
 }

@@ -146,7 +146,7 @@ public final class AppCoroutine extends to4 implements qp1<Object, Object, Objec
                     // Both children launch in the same scope and run independently; a failure in
                     // one is not handled here.
                     ha2.G(coroutineScope, null, new PrivacyLoadCoroutine((PrivacyStore) obj4, (SearchRepository) obj3, null, 0), 1);
-                    ha2.G(coroutineScope, null, new AttachErrorHandler((PrivacyStore) obj4, (PrivacyPageController) obj2, null, 16), 1);
+                    ha2.G(coroutineScope, null, new SelectionDragCoroutine((PrivacyStore) obj4, (PrivacyPageController) obj2, null, 16), 1);
                     return unit;
                 case 1:
                     y71.B0(obj);

@@ -687,7 +687,7 @@ public abstract class ComposeUtilKt {
             if (nodeChanged || rememberedValue2 == emptyValue) {
                 // The disposable effect callback is rebuilt whenever the node instance changes, so
                 // disposal always targets the node that was set up.
-                rememberedValue2 = new MultiLambda(28, stateHolderNode);
+                rememberedValue2 = new PinnedItemDisposer(28, stateHolderNode);
                 composer.updateRememberedValue(rememberedValue2);
             }
             FlowHelper.disposableEffect(stateHolderNode, (Callback1) rememberedValue2, composer);
@@ -1020,13 +1020,13 @@ public abstract class ComposeUtilKt {
     /**
      * Lays out a lazy row for sectionState inside a top-start box.
      */
-    public static final void SectionColumn(SectionColumnScope sectionState, ModifierChain modifierChain, boolean enabled, Callback3 content, ComposeContext composer, int i) {
+    public static final void SectionColumn(SectionColumnScope sectionState, ModifierChain modifierChain, boolean enabled, ContentRenderer content, ComposeContext composer, int i) {
         composer.startRestartGroup(498088754);
         int dirty = i | 0xdb0;
-        Callback3 resolvedContent;
+        ContentRenderer resolvedContent;
         ModifierChain resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableContent defaultRenderer = ComposeUtils.DEFAULT_RENDERER;
+            ContentRenderer defaultRenderer = ComposeUtils.DEFAULT_RENDERER;
             // The 12 dp spacing is rounded to whole pixels with the current density. The row slot
             // is rebuilt when that pixel value changes, for example after a density change.
             int spacing = ((PixelDensity) composer.consume(LocalHolder.DENSITY)).roundToPx(12.0F);
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtilKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             RuntimeHelpers.initCompositeKeyHash(NodeSetters.SET_KEY_HASH_INIT, composer);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
-            ArrangementSpec arrangement = Arrangements.SPACED;
+            HorizontalArrangement arrangement = Arrangements.SPACED;
             VerticalAlignmentSpec alignment = Alignments.VERTICAL_CENTER;
             InsetValues padding = Paddings.paddingOf(7, 12.0F);
             boolean spacingChanged = composer.changed(spacing);
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtilKt {
             MutableStateBox hovered = (MutableStateBox) rememberedHovered;
             Object rememberedHoverCollector = composer.rememberedValue();
             if (rememberedHoverCollector == emptyValue) {
-                rememberedHoverCollector = new ItemCollector(interactions, hovered, null, 0);
+                rememberedHoverCollector = new InteractionCollector(interactions, hovered, null, 0);
                 composer.updateRememberedValue(rememberedHoverCollector);
             }
             FlowHelper.launchedEffect((Callback2) rememberedHoverCollector, composer, interactions);
@@ -1203,7 +1203,7 @@ public abstract class ComposeUtilKt {
             MutableStateBox focused = (MutableStateBox) rememberedFocused;
             Object rememberedFocusCollector = composer.rememberedValue();
             if (rememberedFocusCollector == emptyValue) {
-                rememberedFocusCollector = new ItemCollector(interactions, focused, null, 2);
+                rememberedFocusCollector = new InteractionCollector(interactions, focused, null, 2);
                 composer.updateRememberedValue(rememberedFocusCollector);
             }
             FlowHelper.launchedEffect((Callback2) rememberedFocusCollector, composer, interactions);
@@ -1236,13 +1236,13 @@ public abstract class ComposeUtilKt {
             CornerShape shape = ShapePresets.medium;
             Object rememberedOffsetSpec = composer.rememberedValue();
             if (rememberedOffsetSpec == emptyValue) {
-                rememberedOffsetSpec = AnimationSpecFactory.spring(0.7F, 987.0F, null, 4);
+                rememberedOffsetSpec = new FloatSpringParams(0.7F, 987.0F, null);
                 composer.updateRememberedValue(rememberedOffsetSpec);
             }
             FloatSpringParams offsetSpec = (FloatSpringParams) rememberedOffsetSpec;
             Object rememberedScaleSpec = composer.rememberedValue();
             if (rememberedScaleSpec == emptyValue) {
-                rememberedScaleSpec = AnimationSpecFactory.spring(0.6F, 987.0F, null, 4);
+                rememberedScaleSpec = new FloatSpringParams(0.6F, 987.0F, null);
                 composer.updateRememberedValue(rememberedScaleSpec);
             }
             FloatSpringParams scaleSpec = (FloatSpringParams) rememberedScaleSpec;
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtilKt {
             ReadableState thumbColor = ColorAnimations.animateColorState(checked ? enabled ? colors.checkedThumb : colors.disabledCheckedThumb
                     : enabled ? colors.uncheckedThumb : colors.disabledUncheckedThumb, null, composer, 0, 14);
             ReadableState trackColor = ColorAnimations.animateColorState(checked ? enabled ? colors.checkedTrack : colors.disabledCheckedTrack
-                    : enabled ? colors.uncheckedTrack : colors.disabledUncheckedTrack, AnimationSpecFactory.spring(0.99F, 438.6F, null, 4), composer, 48, 12);
+                    : enabled ? colors.uncheckedTrack : colors.disabledUncheckedTrack, new FloatSpringParams(0.99F, 438.6F, null), composer, 48, 12);
             ModifierChain toggleModifier;
             // With a callback the whole track is toggleable. Without one it only reports checked
             // and enabled to semantics.

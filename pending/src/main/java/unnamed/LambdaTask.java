@@ -114,7 +114,7 @@ public final class LambdaTask implements Function0 {
                 Function2 selectTab = (Function2) second;
                 // While search is active, this action leaves search. Otherwise it selects the
                 // Search tab at its index in the tab list.
-                if (uiState.navigation.searchActive) {
+                if (uiState.activeSearchWord.length() > 0) {
                     navigate.invoke(Screen.DEFAULT);
                 } else {
                     TabList tabs = SearchHistory.tabs(false);
@@ -209,7 +209,7 @@ public final class LambdaTask implements Function0 {
                 ContentGroup group = (ContentGroup) first;
                 LimitStrategy strategy = (LimitStrategy) third;
                 MeasureInput input = (MeasureInput) second;
-                ColumnLayout layout = group.layout;
+                GroupMeasurer layout = group.layout;
                 // getClass() works as a null check: a null layout throws here before measuring.
                 layout.getClass();
                 List list = strategy.items();
@@ -407,7 +407,7 @@ public final class LambdaTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 ItemStateHolder holder = (ItemStateHolder) third;
                 MutableState state = (MutableState) second;
-                ComposeUtils.launch(scope, null, new AttachErrorHandler(holder, state, null, 26), 3);
+                ComposeUtils.launch(scope, null, new ItemStateLoadCoroutine(holder, state, null, 26), 3);
                 return unit;
             }
             case 15: {
@@ -427,7 +427,7 @@ public final class LambdaTask implements Function0 {
                 ScopeHolder scope = (ScopeHolder) second;
                 // Built from the current derived value and the pager's current layout info.
                 RelatedLazyScope value = (RelatedLazyScope) derived.getValue();
-                PageLayoutInfo layoutInfo = (PageLayoutInfo) owner.pagerState.layoutInfoState.getValue();
+                PageLayoutInfo layoutInfo = (PageLayoutInfo) owner.layoutInfoState.getValue();
                 ValueWrapper wrapper = new ValueWrapper(layoutInfo, value);
                 return new PageContentState(owner, value, scope, wrapper);
             }
