@@ -9,4 +9,12 @@ public final class NavigationHelper {
     public static void drawDivider(int changed, Composer composer) {
         LayoutTreeNode.emit(composer, "HorizontalDivider", null, null, null, null);
     }
+
+    // u5: called by UiContentComposable (kind 18): a top bar with a back button.
+    public static void renderNavigation(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "TopAppBar", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Back", onBack, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -25,4 +25,34 @@ public abstract class RemoteConfigParameter {
     public static void renderParameter(String selected, kotlin.jvm.functions.Function1 onSelect, java.util.List options, BoxScope composer, int changed) {
         SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
     }
+
+    // u5: called by IllustiaContentLambda2 (dead kinds 3 and 5, restart lambdas of app composables the first
+    // commit does not keep): a column of the items (a click on one hands it to onItem), and a titled column
+    // with the message and the items.
+    public static void showPanel(AppSettings settings, LoadState loadState, java.util.List items, java.util.List users, java.util.List tags,
+            PagerConfig pager, Object viewModel, Function onItem, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Column", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object item : items) {
+                Action onClick = () -> onItem.invoke(item);
+                LayoutTreeNode.clickable((Composer) c, "ListItem", null, label(item), onClick, true, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void showDialog(java.util.List items, LoadState loadState, String title, String message, AppSettings settings, Object viewModel,
+            Callbacks callbacks, sx2 modifier, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Column", modifier, title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.text((Composer) c, message, null);
+            for (Object item : items) {
+                LayoutTreeNode.text((Composer) c, label(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An item's shown label: an illust's title, else its text. */
+    public static String label(Object item) {
+        return item instanceof IllustItem ? ((IllustItem) item).title : String.valueOf(item);
+    }
 }

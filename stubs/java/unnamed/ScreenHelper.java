@@ -84,4 +84,9 @@ public final class ScreenHelper {
         }
         LayoutTreeNode.clickable(composer, "Button", null, "More users", loadMoreRelated, hasMoreRelated && !loadingRelated, null, null);
     }
+
+    // u5: called by UiContentComposable (kind 16): the screen's frame (as drawScreen) with its modifier.
+    public static void renderContent(IllustiaUiState uiState, Object viewModel, sx2 modifier, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Screen", modifier, null, null, null);
+    }
 }

@@ -83,4 +83,10 @@ public final class SectionHelper {
     public static ModifierChain background(sx2 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color, shape);
     }
+
+    // u5: called by UiContentComposable (kind 5): the text field's selection area (its manager)
+    // around content; the stand-in nodes have no selection, so it composes content in a box.
+    public static void renderPrivacySection(sx2 modifier, PrivacyPageController controller, Object content, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Box", modifier, null, null, content);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, bp1 {
     public final MutableState state;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class StateLambda implements Function0 {
     public Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    // u5: called by IllustiaComposeRenderer (the sheet's dismiss handed on as bp1)
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -295,7 +295,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // For example, 0x1_00000002 becomes 3.
                         int hashCode = Long.hashCode(box.compoundKeyHash);
                         FocusState localMap = box.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.resolveModifier(box, backgroundModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box, (ModifierChain) backgroundModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
@@ -354,7 +354,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     MeasurePolicy widgetMeasurePolicy = BoxLayouts.boxMeasurePolicy(ProcessAndDisplayHelper.TOP_START, false);
                     int widgetHash = Long.hashCode(box2.compoundKeyHash);
                     FocusState widgetLocalMap = box2.currentLocalMap();
-                    Modifier widgetModifier = CommonHelpers.resolveModifier(box2, paddedModifier);
+                    Modifier widgetModifier = CommonHelpers.resolveModifier(box2, (ModifierChain) paddedModifier);
                     UiNodeFactory.companion.getClass();
                     ColorKey nodeConstructor = ColorKeys.constructor;
                     box2.startReusableNode();
@@ -370,7 +370,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     Integer widgetHashValue = widgetHash;
                     ColorSlot hashSlot = ColorKeys.compositeKeyHash;
                     ComposerHelper.setState(hashSlot, box2, widgetHashValue);
-                    ValueMapper initMapper = ColorKeys.init;
+                    NodeSetter initMapper = ColorKeys.init;
                     ComposerHelper.init(initMapper, box2);
                     ColorSlot modifierSlot = ColorKeys.modifier;
                     ComposerHelper.setState(modifierSlot, box2, widgetModifier);
@@ -381,7 +381,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                     boolean changedSelection = box2.changed(selectedIdState) | box2.changed(widgetState) | box2.changedInstance(illustWidgetConfigureActivity);
                     Object cachedSelection = box2.rememberedValue();
                     if (changedSelection || cachedSelection == emptyMarker) {
-                        cachedSelection = new MultiLambda(illustWidgetConfigureActivity, selectedIdState, widgetState);
+                        cachedSelection = new MultiLambda(illustWidgetConfigureActivity, (StateCell) selectedIdState, widgetState);
                         box2.updateRememberedValue(cachedSelection);
                     }
                     SelectorKt.renderMainSelector(widgetUiState, widgetViewModel, true, (Function) cachedSelection, null, box2, 384, 16);
@@ -399,7 +399,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                             cachedDismiss = new StateLambda(sheetVisibleState, 7);
                             box2.updateRememberedValue(cachedDismiss);
                         }
-                        ContentKt.renderBottomSheet(sheetUiState, sheetViewModel, (Function0) cachedDismiss, box2, 384);
+                        TokenLoginDialog.j(sheetUiState, sheetViewModel, (bp1) cachedDismiss, (jq1) box2, 384);
                         box2.endGroup(false);
                     } else {
                         box2.startReplaceGroup(-1758482506);
@@ -506,7 +506,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(box3.compoundKeyHash);
                         FocusState localMap = box3.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, paddedModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, (ModifierChain) paddedModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         box3.startReusableNode();
@@ -537,7 +537,7 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(box3.compoundKeyHash);
                         FocusState localMap = box3.currentLocalMap();
-                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, paddedModifier);
+                        Modifier materializedModifier = CommonHelpers.resolveModifier(box3, (ModifierChain) paddedModifier);
                         UiNodeFactory.companion.getClass();
                         ColorKey colorKey = ColorKeys.constructor;
                         box3.startReusableNode();
@@ -555,8 +555,8 @@ public final class IllustiaComposeRenderer implements ContentRenderer {
                         // Reached when there is no reader state but the load state is not
                         // NoneState.
                         String stringResource = AndroidUtils.getStringResource(R.string.novel_reader_loading, box3);
-                        TextAppearance bodyStyle = ((Composer) box3.consume(TypographyDefaults.value)).bodyStyle();
-                        ErrorFactory.renderLoadingText(stringResource, null, ((Scene) box3.consume(SceneLocals.LOCAL_SCENE)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, box3, 0, 0, 131066);
+                        TextStyleSpec bodyStyle = ((Viewport) box3.consume(TypographyDefaults.defaultTypography)).bodyStyle();
+                        ErrorFactory.Text(stringResource, null, ((Scene) box3.consume(SceneLocals.LOCAL_SCENE)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, box3, 0, 0, 131066);
                         box3.endGroup(true);
                         box3.endGroup(false);
                     }

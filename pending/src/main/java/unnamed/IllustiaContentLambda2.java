@@ -94,7 +94,7 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                LazyListScope lazyListScope = (LazyListScope) this.f$4;
+                LazyItemProvider lazyListScope = (LazyItemProvider) this.f$4;
                 List list = (List) this.f$2;
                 LoadState loadState = (LoadState) this.f$1;
                 String str = (String) this.f$7;
@@ -105,9 +105,9 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                 BoxScope boxScope = (BoxScope) composerArg;
                 int intValue = (Integer) changedArg;
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LazyListScope lazyListScope2 = lazyListScope;
-                    LazyDslKt.LazyList(lazyListScope2, PaddingHelper.FILL, null, null, 0, null, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1884421558, new ComposeLambda2(lazyListScope2, list, loadState, str, list2, appSettings, illustiaViewModel, callbacks), boxScope), boxScope, 48, 24576,
+                    LazyItemProvider lazyListScope2 = lazyListScope;
+                    InitCallback.lazyColumn(lazyListScope2, PaddingHelper.FILL, null, null, 0, null, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1884421558, new PagerPageContent(lazyListScope2, list, loadState, str, list2, appSettings, illustiaViewModel, callbacks), boxScope), boxScope, 48, 24576,
                             16380);
                 } else {
                     boxScope.skipToGroupEnd();

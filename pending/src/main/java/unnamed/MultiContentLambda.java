@@ -213,7 +213,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 BoxScope composer4 = (BoxScope) obj;
                 ((Integer) obj2).getClass();
                 int i2 = FlagsKt.updateChangedFlags(1);
-                CommonHelpers.renderFilterList(zedLists, this.flag, this.enabled, function04, content, function0222, composer4, i2);
+                CommonHelpers.renderFilterList(zedLists, this.flag, this.enabled, function04, (Action) content, (Action) function0222, composer4, i2);
                 return unit;
         }
     }

@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int iL = Long.hashCode(BoxScope.compositeKeyHash);
                         ScopeValues focusStateFocusState = BoxScope.focusState();
-                        UiModifier modifierResolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(BoxScope, modifierAddOrUpdateExtData);
+                        UiModifier modifierResolveModifierWithGroup = CommonHelpers.resolveModifierWithGroup(BoxScope, (ModifierChain) modifierAddOrUpdateExtData);
                         ColorProvider.instance.getClass();
                         ColorKey colorKey = ColorKeys.root;
                         // A new node is created only while inserting. On later passes the existing

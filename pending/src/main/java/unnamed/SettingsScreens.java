@@ -854,7 +854,7 @@ public abstract class SettingsScreens {
       int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
       if (composer.W(dirty & 1, (dirty & 3) != 2)) {
          // dirty & 0xe passes viewModel's slot unchanged to q71.a.
-         q71.a(viewModel, composer, dirty & 0xe);
+         IllustiaAppRoot.a(viewModel, composer, dirty & 0xe);
       } else {
          composer.Z();
       }
@@ -994,7 +994,7 @@ public abstract class SettingsScreens {
             composer.f0(552851942);
             // dirty & 0x7e keeps the slots of state and viewModel. 0x180 fills the third slot with
             // 6, so a61.j does not compare onLoginComplete.
-            a61.j(state, viewModel, onLoginComplete, composer, dirty & 0x7e | 0x180);
+            TokenLoginDialog.j(state, viewModel, onLoginComplete, composer, dirty & 0x7e | 0x180);
             composer.u();
          } else {
             composer.f0(553007624);

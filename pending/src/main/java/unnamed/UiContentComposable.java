@@ -160,7 +160,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
                   loadAction = runner;
                }
 
-               Function0 onLoad = (Function0) (FunctionReference) loadAction;
+               Action onLoad = (Action) (FunctionReference) loadAction;
                boolean modelChanged2 = composer.changedInstance(model);
                Object loadMoreAction = composer.rememberedValue();
                if (modelChanged2 || loadMoreAction == empty) {
@@ -170,7 +170,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
                   loadMoreAction = runner;
                }
 
-               CommonHelpers.renderFilterList(users, flag, loading, onSelect, onLoad, (Function0) (FunctionReference) loadMoreAction, composer, 0);
+               CommonHelpers.renderFilterList(users, flag, loading, onSelect, onLoad, (Action) (FunctionReference) loadMoreAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -368,7 +368,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
                // The refresh handler is rebuilt when either the helper instance or the action
                // changes.
                if (inputsChanged || remembered == empty) {
-                  remembered = new RefreshAction(1, layoutHelper, action);
+                  remembered = new DisplayModeSelect(1, layoutHelper, action);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -395,12 +395,12 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
          }
          case 10: {
             ViewHolderBinder binder = (ViewHolderBinder) first;
-            Viewport viewport = (Viewport) second;
+            vu4 viewport = (vu4) second;
             ComposableLambdaImpl content = (ComposableLambdaImpl) third;
             BoxScope composer = (BoxScope) p1;
             ((Integer) p2).intValue();
             // A fixed mask of 391 is passed whatever the caller's mask was.
-            WidgetAndIconsKt.ExtendedThemeLocalsProvider(binder, viewport, content, composer, FlagsKt.changedFlags(391));
+            WidgetAndIconsKt.ExtendedThemeLocalsProvider(binder, viewport, content, (jq1) composer, FlagsKt.changedFlags(391));
             return unit;
          }
          case 11: {
@@ -409,7 +409,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
             Function1 callback = (Function1) third;
             BoxScope composer = (BoxScope) p1;
             ((Integer) p2).intValue();
-            ScreenHelper.renderScreen(uiState, model, callback, composer, FlagsKt.changedFlags(1));
+            ScreenHelper.drawScreen(uiState, model, (mp1) callback, composer, FlagsKt.changedFlags(1));
             return unit;
          }
          case 12: {
@@ -434,7 +434,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
          case 14: {
             AnimationState animationState = (AnimationState) first;
             ScrollLogic logic = (ScrollLogic) second;
-            OffsetCalculator calculator = (OffsetCalculator) third;
+            ScrollScopeHolder calculator = (ScrollScopeHolder) third;
             float floatValue = (Float) p1;
             ((Float) p2).floatValue();
             // The gap from the current value to the target is turned into a distance and an offset
@@ -468,7 +468,7 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
             ModifierChain modifier = (ModifierChain) first;
             BoxScope composer = (BoxScope) p1;
             ((Integer) p2).intValue();
-            Dispatcher.renderContent(uiState, model, modifier, composer, FlagsKt.changedFlags(1));
+            ScreenHelper.renderContent(uiState, model, modifier, composer, FlagsKt.changedFlags(1));
             return unit;
          }
          case 17: {
@@ -494,11 +494,11 @@ public final class UiContentComposable extends FunctionBase2 implements kotlin.j
          default: {
             ArrayList list = (ArrayList) first;
             z61 selection = (z61) second;
-            FunctionBase2 content = (FunctionBase2) third;
+            qp1 content = (qp1) third;
             BoxScope composer = (BoxScope) p1;
             int changed = (Integer) p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
-               WidgetAndIconsKt.SettingsSectionList(list, selection, content, composer, 384);
+               WidgetAndIconsKt.SettingsSectionList(list, selection, content, (jq1) composer, 384);
             } else {
                composer.skipToGroupEnd();
             }
