@@ -89,4 +89,10 @@ public final class SectionHelper {
     public static void render(SectionModel section, boolean enabled, bp1 onFirst, bp1 onSecond, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Section", null, null, null, null);
     }
+
+    // u5: called by UiContentComposable (kind 5): the text field's selection area (its manager)
+    // around content; the stand-in nodes have no selection, so it composes content in a box.
+    public static void renderPrivacySection(sx2 modifier, PrivacyPageController controller, Object content, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Box", modifier, null, null, content);
+    }
 }
