@@ -75,4 +75,35 @@ public class IllustiaUtils {
         ScreenHelper.page(composer, "AMOLED", uiState, onBack);
         LayoutTreeNode.toggle(composer, "Switch", uiState.settings.amoledMode, ScreenHelper.call(viewModel, 1, "updateAmoledMode"), null, true).text = "AMOLED black";
     }
+
+    // u1: called by SwitchLambda2 (kinds 2, 4 and 12): the restarts of three composables whose
+    // bodies the first commit does not keep; each draws the plainest reading of its arguments.
+    /** A screen over uiState: a back button (onBack) and a button running onAction. */
+    public static void renderScreen(IllustiaUiState uiState, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, onBack, true, null, null);
+        LayoutTreeNode.clickable(composer, "Button", null, null, onAction, true, null, null);
+    }
+
+    /** A paged list: a row per loaded item (pressing hands it to onItemClick), then the error or the loading indicator. */
+    public static void renderPage(AppSettings settings, PageState state, Object store, Function onItemClick, Composer composer, int changed) {
+        renderRows(state.items, onItemClick, composer);
+        if (state.errorMessage != null) {
+            LayoutTreeNode.text(composer, state.errorMessage, null);
+        } else if (state.loading) {
+            LayoutTreeNode.emit(composer, "ProgressIndicator", null, null, null, null);
+        }
+    }
+
+    /** A list of users: a row per user; pressing hands it to onClick. */
+    public static void renderFollowList(List users, Long selectedId, Object viewModel, Function onClick, Composer composer, int changed) {
+        renderRows(users, onClick, composer);
+    }
+
+    private static void renderRows(List items, Function onClick, Composer composer) {
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0 open = () -> onClick.invoke(item);
+            LayoutTreeNode.clickable(composer, "Row", null, RelatedItemsLambda.label(item), open, true, null, null);
+        }
+    }
 }

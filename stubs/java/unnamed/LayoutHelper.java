@@ -23,4 +23,7 @@ public final class LayoutHelper extends LazyItemProvider {
         Object pageCount = this.actionState.getValue();
         return pageCount == null ? 0 : ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue();
     }
+
+    // u1: called by SwitchLambda2 (the ranking tabs read the page shown through it)
+    public final androidx.compose.runtime.State indexState = () -> this.currentPage;
 }

@@ -20,4 +20,18 @@ public final class Pagers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u1: called by SwitchLambda2 (the search tabs): the same pager over the LayoutHelper state.
+    public static void horizontalPager(LayoutHelper state, sx2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+            Object verticalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, "HorizontalPager", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            if (content instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) content).invokeWithPair(RowScopeInstance.INSTANCE, state.currentPage, (Composer) c, 0);
+            } else {
+                ((Function4) content).invoke(RowScopeInstance.INSTANCE, state.currentPage, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -83,4 +83,9 @@ public final class SectionHelper {
     public static ModifierChain background(sx2 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color, shape);
     }
+
+    // u1: called by SwitchLambda (case 0): the list's two shared item sections (ComposableSingletons
+    // whose bodies the first commit does not keep); they draw nothing.
+    public static final kotlin.jvm.functions.Function3 first = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 second = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -720,7 +720,7 @@ public final class MultiLambda implements UnaryFunction
             case 3: {
                 final ScrollAnimator fo = (ScrollAnimator) this.capturedG;
                 final Job lb = (Job) this.capturedH;
-                final OffsetCalculator k2 = (OffsetCalculator) this.capturedI;
+                final ScrollingScope k2 = (ScrollingScope) this.capturedI;
                 final float f4 = (Float) o;
                 float n15;
                 if (fo.v) {
@@ -1055,7 +1055,7 @@ public final class MultiLambda implements UnaryFunction
                 final int size = list5.size();
                 final RelatedItemFactory content = new RelatedItemFactory(26, keys, list5);
                 final ItemListContent2 contentTypes = new ItemListContent2(5, list5);
-                final SettingsSectionLambda section = new SettingsSectionLambda(list5, illustItem, d4, 0);
+                final IllustSectionItemsLambda section = new IllustSectionItemsLambda(list5, illustItem, d4, 0);
                 jk3.items(size, content, contentTypes, new ComposableBlock(2039820996, true, section));
                 return a;
             }
@@ -1085,7 +1085,7 @@ public final class MultiLambda implements UnaryFunction
                 final int size3 = p6.size();
                 final RelatedItemFactory content1 = new RelatedItemFactory(29, taggedFunction, p6);
                 final ItemListContent2 types1 = new ItemListContent2(7, p6);
-                final SwitchLambda3 switchLambda3 = new SwitchLambda3(p6, model, 2);
+                final MutedItemsLambda switchLambda3 = new MutedItemsLambda(p6, model, 2);
                 jk2.items(size3, content1, types1, new ComposableBlock(802480018, true, switchLambda3));
                 RelatedLazyScope.item(jk2, null, null, ModifierScope.j, 3);
                 final NullLambda secondHeader = new NullLambda(c3, 2);
@@ -1096,7 +1096,7 @@ public final class MultiLambda implements UnaryFunction
                 final int size4 = o4.size();
                 final RelatedItemFactory content2 = new RelatedItemFactory(0, taggedFunction2, o4);
                 final ItemListContent2 types2 = new ItemListContent2(8, o4);
-                final SwitchLambda3 switchLambda4 = new SwitchLambda3(o4, model, 3);
+                final MutedItemsLambda switchLambda4 = new MutedItemsLambda(o4, model, 3);
                 jk2.items(size4, content2, types2, new ComposableBlock(802480018, true, switchLambda4));
                 RelatedLazyScope.item(jk2, null, null, ModifierScope.k, 3);
                 final NamedLambda thirdHeader = new NamedLambda(13, c3, d3);
@@ -1106,7 +1106,7 @@ public final class MultiLambda implements UnaryFunction
                 final int size5 = q0.size();
                 final RelatedItemFactory content3 = new RelatedItemFactory(28, taggedFunction3, q0);
                 final ItemListContent2 types3 = new ItemListContent2(6, q0);
-                final SwitchLambda3 switchLambda5 = new SwitchLambda3(q0, model, 1);
+                final MutedItemsLambda switchLambda5 = new MutedItemsLambda(q0, model, 1);
                 jk2.items(size5, content3, types3, new ComposableBlock(802480018, true, switchLambda5));
                 return a;
             }

@@ -191,7 +191,7 @@ public final class SwitchLambda implements Function {
             }
             case 13: {
                 ZoomHolder zoomHolder = (ZoomHolder) capturedA;
-                LayoutHandle layoutHandle = (LayoutHandle) capturedB;
+                ScrollConverter layoutHandle = (ScrollConverter) capturedB;
                 long packed = ((Duration) obj).packed;
                 long scale = FloatPacked.scale(packed, 1.0f);
                 Orientation orientation = layoutHandle.orientation;

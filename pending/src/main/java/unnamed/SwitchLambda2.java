@@ -86,7 +86,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         boxScope2.startReplaceableGroup(928143135);
                         if (appSettings.searchWorkType.isNovel()) {
                             boxScope2.startReplaceableGroup(928197819);
-                            Modifier modifier2 = PaddingHelper.NONE;
+                            ModifierChain modifier2 = PaddingHelper.NONE;
                             LayoutPolicy layoutPolicy = MeasurePolicies.rememberBoxPolicy(Alignments.CENTER, false);
                             int hashCode = Long.hashCode(boxScope2.compositionKey);
                             FocusState focusState = boxScope2.currentFocusState();
@@ -118,7 +118,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         boxScope2.endGroup(false);
                     } else {
                         boxScope2.startReplaceableGroup(928516437);
-                        InitCallback.run(layoutHelper1, PaddingHelper.NONE, null, null, 0, null, null, false, null, null, null, null, ColumnLayout.composableLambda(-1256475380, new ComposableContentLambda(illustiaUiState, illustiaViewModel, function), boxScope2), boxScope2, 48, 24576, 16380);
+                        Pagers.horizontalPager(layoutHelper1, PaddingHelper.NONE, null, null, 0, null, null, false, null, null, null, null, ColumnLayout.composableLambda(-1256475380, new SearchTabsContent(illustiaUiState, illustiaViewModel, function), boxScope2), boxScope2, 48, 24576, 16380);
                         boxScope2.endGroup(false);
                     }
                 } else {
@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Input7.renderOptions((List) obj4, (String) obj3, (Function) obj2, (Function) obj, (BoxScope) o, FlagsKt.updateFlags(3073));
                 return unit;
             case 6:
-                ComposeHelpers.IllustGrid((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (BoxScope) o, FlagsKt.updateFlags(1));
+                ComposeHelpers.IllustGrid((List) obj4, (Function) obj3, (Function) obj2, (ModifierChain) obj, (jq1) o, FlagsKt.updateFlags(1));
                 return unit;
             case 7:
                 IllustiaViewModel illustiaViewModel2 = (IllustiaViewModel) obj4;
@@ -230,7 +230,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 10:
                 AppSettings appSettings2 = (AppSettings) obj4;
                 List list = (List) obj3;
-                LazyItemProvider lazyItemProvider = (LazyItemProvider) obj2;
+                LayoutHelper lazyItemProvider = (LayoutHelper) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 BoxScope boxScope6 = (BoxScope) o;
                 if (!boxScope6.shouldExecute((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
