@@ -95,4 +95,9 @@ public final class SectionHelper {
     public static void renderPrivacySection(sx2 modifier, PrivacyPageController controller, Object content, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Box", modifier, null, null, content);
     }
+
+    // u1: called by SwitchLambda (case 0): the list's two shared item sections (ComposableSingletons
+    // whose bodies the first commit does not keep); they draw nothing.
+    public static final kotlin.jvm.functions.Function3 first = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 second = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }
