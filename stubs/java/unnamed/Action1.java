@@ -1,7 +1,8 @@
 // kotlin.jvm.functions.Function1 as the merged code names it here; mp1 is its shrunk name.
 package unnamed;
 
-public interface Action1 extends mp1 {
+// u4: a Function too (the same Function1), as SearchBarContent takes SearchScreenKt's callbacks.
+public interface Action1 extends Function {
     Object invoke(Object p1);
 
     @Override

@@ -95,4 +95,10 @@ public final class FlagsKt {
             float c, Object content, Composer composer, int changed, int mask) {
         render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
     }
+
+    // u4: called by SearchScreenKt (the search bar's overflow menu button: the same IconButton)
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b,
+            float c, Object content, Composer composer, int changed, int mask) {
+        render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
+    }
 }

@@ -58,4 +58,12 @@ public class ResultKt {
         LayoutTreeNode.text((Composer) c, m61.Z(com.lanvoria.illustia.R.string.tag_sheet_search, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // u4: called by SearchBarContent: Modifier.wrapContentSize(align) on its full-size modifier, with
+    // wrapContentSize's default align (Center).
+    public static final j00 DEFAULT_ALIGNMENT = nt1.k;
+
+    public static ModifierChain fill(sx2 modifier, Object alignment) {
+        return ModifierChain.with(modifier, "wrapContentSize", alignment);
+    }
 }

@@ -62,4 +62,7 @@ public final class Scene extends rf0 implements SceneConfig {
     // tj4: called by ScreenContentLambda (the loading box's background)
     @Override
     public SceneEffects getRoot() { return new SceneEffects(this.p()); }
+
+    // u4: called by SearchScreenKt (the search results' surface: surfaceContainer)
+    public long containerColor() { return this.r(); }
 }

@@ -59,8 +59,8 @@ public final class EmojiFontLoader implements Initializer {
         config.registryProvider = SingletonProviders.of(new BackendRegistryFactory(15, contextFactory, creationFactory));
         // Reads config.contextFactory, so it must be assigned first.
         config.schemaFactory = new ContextScopedFactory(config.contextFactory, 1);
-        ValueProvider packageProvider = SingletonProviders.of(new ContextScopedFactory(config.contextFactory, 0));
-        ValueProvider storeProvider = SingletonProviders.of(new EventStoreFactory(1, config.schemaFactory, packageProvider));
+        SingletonProviders packageProvider = SingletonProviders.of(new ContextScopedFactory(config.contextFactory, 0));
+        SingletonProviders storeProvider = SingletonProviders.of(new EventStoreFactory(1, config.schemaFactory, packageProvider));
         config.storeProvider = storeProvider;
         ConfigFactory configFactory = new ConfigFactory(7);
         CompositeFactory workScheduler = new CompositeFactory(config.contextFactory, storeProvider, configFactory, 9);

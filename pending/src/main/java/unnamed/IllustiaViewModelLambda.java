@@ -18,7 +18,7 @@ public final class IllustiaViewModelLambda implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 1) {
-            this.viewModel.get_navigationRequests().tryEmit(AppNavigationRequest.ChangeAppLockPin);
+            this.viewModel._navigationRequests.tryEmit(AppNavigationRequest.ChangeAppLockPin);
         } else {
             this.viewModel.openPallaSyncDevices();
         }

@@ -49,8 +49,8 @@ public final class SearchBarContent implements SuspendFunction2 {
         // The body runs only when shouldExecute allows it for bit 0 and bits 0 to 1 of the flags.
         // Otherwise the group is skipped.
         if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            AlignmentSpec alignmentSpec = PaddingHelper.FILL;
-            Modifier fill = ResultKt.fill(alignmentSpec, ResultKt.DEFAULT_ALIGNMENT);
+            ModifierChain alignmentSpec = PaddingHelper.FILL;
+            ModifierChain fill = ResultKt.fill(alignmentSpec, ResultKt.DEFAULT_ALIGNMENT);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(CloseableUtil.ZERO, ProcessAndDisplayHelper.TOP_START, boxScope, 0);
             int hashCode = Long.hashCode(boxScope.compositionKey);
             FocusState focusState = boxScope.currentFocusState();
@@ -94,7 +94,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 boxScope.startReplaceGroup(-621547186);
                 // Full width, with padding of 4 at the start, 4 at the top, 16 at the end and 6 at
                 // the bottom.
-                Modifier paddingAll = PaddingModifiers.paddingAll(PaddingHelper.fillFraction(emptyModifier, 1.0F), 4.0F, 4.0F, 16.0F, 6.0F);
+                ModifierChain paddingAll = PaddingModifiers.paddingAll(PaddingHelper.fillFraction(emptyModifier, 1.0F), 4.0F, 4.0F, 16.0F, 6.0F);
                 VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = ProgressHelper.measurePolicy(CloseableUtil.ARRANGE_START, verticalAlignment, boxScope, 48);
                 int hashCode2 = Long.hashCode(boxScope.compositionKey);

@@ -66,7 +66,7 @@ public abstract class SearchScreenKt {
             if (changed || pagerState == empty) {
                 // Rebuilt for each new tab list instance, so the layout state's supplier always
                 // sees the current tabs.
-                pagerState = new SwitchLambda(7, tabs2);
+                pagerState = new ListSizeSupplier(7, tabs2);
                 companion.updateRememberedValue(pagerState);
             }
             LayoutHelper layoutState = LayoutDefaults.rememberLayoutState(0, (Action0) pagerState, companion, 0, 3);
@@ -114,8 +114,8 @@ public abstract class SearchScreenKt {
             ComposerHelper.updateDeferred(provider, companion);
             ColorSlot cVar4 = ColorKeys.setModifier;
             ComposerHelper.update(cVar4, companion, modifier3);
-            ModifierChain modifier4 = ComposeHelpers.padding(PaddingHelper.fillWidth(NoopModifier.INSTANCE, 1.0f), 16.0f, 2.0f, 12.0f, 2.0f);
-            FlowHelper alignment = Alignments.centerVertically;
+            ModifierChain modifier4 = PaddingModifiers.paddingAll(PaddingHelper.fillWidth(NoopModifier.INSTANCE, 1.0f), 16.0f, 2.0f, 12.0f, 2.0f);
+            i00 alignment = Alignments.centerVertically;
             RowPolicy layout = SectionHelper.rowPolicy(new SpacedArrangement(8.0f, true, new Logger2(10)), alignment, companion, 54);
             int i4 = Long.hashCode(companion.compositeKeyHash);
             LocalValueMap l2 = companion.currentLocalMap();
@@ -155,7 +155,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChanged = companion.changedInstance(viewModel);
             Object value = companion.rememberedValue();
             if (viewModelChanged || value == empty) {
-                value = new SwitchLambda2(viewModel, 15);
+                value = new SearchViewModelAction(viewModel, 15);
                 companion.updateRememberedValue(value);
             }
             BarLayout.render(false, (Action0) value, modifier, null, null, 0L, 0.0f, null, null, LambdaFactory.rememberLambda(1843532433, new Ignored(state, layoutState, viewModel, onBack, 1), companion), companion, 390);
@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             // 128/256, matching their positions in Modifier2.render; 3072 sets both bits of lVar's
             // slot.
             int predicate3 = i2 << 3;
-            Modifier2.render(value2, state, viewModel, lVar, companion, (predicate3 & 112) | 3072 | (predicate3 & 896));
+            SearchOptionsMenu.render(value2, state, viewModel, lVar, companion, (predicate3 & 112) | 3072 | (predicate3 & 896));
         } else {
             companion.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public abstract class SearchScreenKt {
     }
 
     public static final void SearchResults(IllustiaUiState state, IllustiaViewModel viewModel, boolean isTab, Action1 onBack, Action0 onBackClick, UiComposer columnScope, int i, int i2) {
-        List recentSearches = state.recentSearches;
+        List recentSearches = state.recommendedTags;
         String searchDraft = state.searchDraft;
         String activeSearchWord = state.activeSearchWord;
         AppSettings settings = state.settings;
@@ -255,7 +255,7 @@ public abstract class SearchScreenKt {
                 baseResults = FlagsKt.derivedStateOf(new Filtered(17, state));
                 columnScope.updateRememberedValue(baseResults);
             }
-            State baseResults2 = (State) baseResults;
+            ValueProvider2 baseResults2 = (ValueProvider2) baseResults;
             String query = StringUtils.trim(((Boolean) resolvedBookmarks.getValue()).booleanValue() ? searchDraft : activeSearchWord).toString();
             boolean queryChanged = columnScope.changed(query) | columnScope.changedInstance(accountUtils);
             Object searchEffect = columnScope.rememberedValue();
@@ -278,9 +278,9 @@ public abstract class SearchScreenKt {
                 columnScope.updateRememberedValue(cacheSize);
             }
             List suggestions = (List) cacheSize;
-            Boolean searchMode = state.searchMode;
-            String strategy = settings.strategy;
-            Long selectionResetVersion = state.selectionResetVersion;
+            Boolean searchMode = state.sessionReady;
+            String strategy = settings.pixivNetworkMode;
+            Long selectionResetVersion = settings.bookmarkUserId;
             int i8 = i3 & 14;
             // i8 == 4 is state's slot reporting a change.
             boolean releaseBackRequest = i8 == 4 | columnScope.changedInstance(viewModel);
@@ -293,7 +293,7 @@ public abstract class SearchScreenKt {
             boolean clearChanged = columnScope.changedInstance(viewModel);
             Object pendingRouteId = columnScope.rememberedValue();
             if (clearChanged || pendingRouteId == empty) {
-                pendingRouteId = new SwitchLambda2(viewModel, 14);
+                pendingRouteId = new SearchViewModelAction(viewModel, 14);
                 columnScope.updateRememberedValue(pendingRouteId);
             }
             Action0 clearSearchHistory = (Action0) pendingRouteId;
@@ -306,21 +306,21 @@ public abstract class SearchScreenKt {
             boolean draftChangeChanged = columnScope.changedInstance(viewModel);
             Object value6 = columnScope.rememberedValue();
             if (draftChangeChanged || value6 == empty) {
-                value6 = new Wrapper(viewModel, 13);
+                value6 = new SearchViewModelCallback(viewModel, 13);
                 columnScope.updateRememberedValue(value6);
             }
             Action1 onSearchDraftChange = (Action1) value6;
             boolean searchChanged = columnScope.changedInstance(viewModel);
             Object value7 = columnScope.rememberedValue();
             if (searchChanged || value7 == empty) {
-                value7 = new Wrapper(viewModel, 14);
+                value7 = new SearchViewModelCallback(viewModel, 14);
                 columnScope.updateRememberedValue(value7);
             }
             Action1 onSearch = (Action1) value7;
             Object[] saveKeys = new Object[0];
             Object pendingPrevious = columnScope.rememberedValue();
             if (pendingPrevious == empty) {
-                pendingPrevious = new CollectionPredicate(12);
+                pendingPrevious = new SavedStateInit(12);
                 columnScope.updateRememberedValue(pendingPrevious);
             }
             MutableValue targetPage = (MutableValue) ActionButtonsRow.rememberSaved(saveKeys, (Action0) pendingPrevious, columnScope, 48);
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                 ActionButtonsRow.sectionEffect((Action2) showConfig, columnScope, 6);
                 columnScope.endGroup(false);
             }
-            ThemeColors scene2 = (ThemeColors) columnScope.consume(LocalScene.current);
+            Scene scene2 = (Scene) columnScope.consume(SceneLocals.current);
             SettingsScaffold.surface(PaddingHelper.fullSize, scene2.containerColor(), LambdaFactory.rememberLambda(-440520325, new SearchBarContent(state, activateDraft, onSearchDraftChange, onSearch, suggestions, lastPage, baseResults2, composition, onBackClick, clearSearchHistory, viewModel, isTab, onBack), columnScope), columnScope);
         } else {
             columnScope.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class n3 implements bp1 {
             case 20: request = AppNavigationRequest.DataSettings; break;
             default: request = AppNavigationRequest.PrivacySettings; break;
         }
-        this.viewModel.get_navigationRequests().tryEmit(request);
+        this.viewModel._navigationRequests.tryEmit(request);
         return o25.a;
     }
 }

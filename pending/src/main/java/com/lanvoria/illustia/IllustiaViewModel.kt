@@ -969,6 +969,13 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun updateHideRecents(value: Boolean) = updateSettings { it.copy(hideRecents = value) }
     fun updateHideNotifications(value: Boolean) = updateSettings { it.copy(hideNotifications = value) }
 
+    // u4: called by SearchViewModelCallback and SearchViewModelAction (the search field and pull to refresh)
+    fun updateSearchDraft(word: String) = _uiState.update { it.copy(searchDraft = word) }
+    fun refreshSearch() {
+        val word = _uiState.value.activeSearchWord
+        if (word.isNotBlank()) submitSearch(word)
+    }
+
     companion object {
         /** How long loaded recommended tags count as fresh (runTask 6). */
         const val RECOMMENDED_TAG_CACHE_TTL_MILLIS = 30L * 60L * 1000L
