@@ -26,4 +26,10 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    // u3: called by AndroidUtils.kt (the page picker sheet's modifier with the default window insets
+    // padding); the stand-in lays nothing out, so the modifier is kept as it is.
+    public static px2 defaultInsets(px2 modifier) {
+        return modifier;
+    }
 }

@@ -120,4 +120,9 @@ public class ComposeView extends InputSessionHandler {
             this.current = this.root;
         }
     }
+
+    // u3: the root's owner (LayoutNode.owner) is this view
+    {
+        this.root.view = this;
+    }
 }

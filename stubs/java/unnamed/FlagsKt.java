@@ -29,8 +29,8 @@ public final class FlagsKt {
         return ChangedFlags.update(flags);
     }
 
-    public static PolicyMutableState mutableStateOf(Object value) {
-        return Effects.mutableStateOf(value);
+    public static MutableState2 mutableStateOf(Object value) {
+        return new MutableState2(value, EqualityPolicies.defaultPolicy);
     }
 
     public static ObservableState derivedStateOf(Function0 calculation) {

@@ -349,4 +349,15 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     public sg2 u() {
         return this.parent;
     }
+
+    // u3: called by UiUtilsKt and LayoutNodes (LayoutNode.owner): the view hosting the tree, kept on its root
+    public InputSessionHandler view;
+
+    public InputSessionHandler getOwner() {
+        LayoutTreeNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.view;
+    }
 }

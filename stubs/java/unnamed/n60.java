@@ -15,4 +15,15 @@ public class n60 {
         g = buffer.size();
         source.g = 0;
     }
+
+    // u3: called by SwitchTask (kind 2 copies a whole source into a direct buffer)
+    public boolean exhausted() {
+        return buffer.exhausted();
+    }
+
+    public int read(java.nio.ByteBuffer sink) throws java.io.IOException {
+        int count = buffer.read(sink);
+        g = buffer.size();
+        return count;
+    }
 }

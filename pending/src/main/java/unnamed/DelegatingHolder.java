@@ -159,7 +159,7 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
         Context context = (Context) ((ValueHolder) this.target).value;
         WallTimeSource wallTime = new WallTimeSource(20);
         UptimeSource uptime = new UptimeSource(18);
-        return new RenderNode2(context, wallTime, uptime, 17);
+        return new CreationContextClocks(context, wallTime, uptime, 17);
     }
 
     public void addNode(UiNode item) {

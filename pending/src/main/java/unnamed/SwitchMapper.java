@@ -122,7 +122,7 @@ public final class SwitchMapper implements mp1 {
             }
             case 16:
                 ((UserCard) obj).getClass();
-                return ((UserCard) obj).user;
+                return ((UserCard) obj);
             case 17:
                 ((AppSettings) obj).getClass();
                 return AppSettings.copy((AppSettings) obj, null, null, null, null, null, false, 0L, false, false, false, null, null, null,

@@ -86,7 +86,7 @@ public final class SwitchTask implements Function0 {
                                 // Buffering everything first means the size read next is the full
                                 // input length, so the buffer gets allocated once.
                                 bufferedByteSource.request(Long.MAX_VALUE);
-                                allocateDirect = ByteBuffer.allocateDirect((int) bufferedByteSource.buffer().size);
+                                allocateDirect = ByteBuffer.allocateDirect((int) bufferedByteSource.buffer().g);
                                 while (!bufferedByteSource.buffer().exhausted()) {
                                     bufferedByteSource.buffer().read(allocateDirect);
                                 }

@@ -303,7 +303,7 @@ public fun DelegatableNode.getCoordinator(): LayoutNode {
   return nodeCoordinator.layoutNode
 }
 
-public fun DelegatableNode.requireOwner(): Owner {
+public fun DelegatableNode.requireOwner(): AndroidComposeView {
   val owner = getCoordinator().owner
   return owner ?: throw ErrorFactory.illegalState("This node does not have an owner.")
 }
@@ -1656,4 +1656,15 @@ public fun isApiSupported(authenticators: Int): Boolean {
 
         else -> false
     }
+}
+
+// u3: called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
+// "index+1/count" with a text node per block; the options, action and theme are not read here.
+public fun novelPageItem(page: NovelPage2, index: Int, count: Int, viewModel: IllustiaViewModel, options: StringConsumer,
+    onAction: Fn1, theme: Callbacks, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+  LayoutTreeNode.emit(composer, "NovelPage", modifier, "${index + 1}/$count", null, { c: Any?, _: Any? ->
+    for (block in page.blocks) {
+      LayoutTreeNode.text(c as Composer, block, null)
+    }
+  })
 }
