@@ -1,5 +1,7 @@
 // A listener that a ChannelSource keeps while subscribed.
 package unnamed;
 
-public interface ChannelConsumer {
+public class ChannelConsumer {
+    // u3: called by SwitchTask (kind 5 sets the function the listener runs); a class, as its callers set fields on it
+    public kotlin.jvm.functions.Function0 callback;
 }

@@ -1,12 +1,13 @@
-// A node update waiting to be applied (key, value and the group it belongs to).
+// Compose's MovableContentStateReference as SwitchTask reads it: the movable content (key), the locals
+// it was composed with (value) and its parameter (group).
 package unnamed;
 
 public final class PendingUpdate {
-    public final Object key;
-    public final Object value;
+    public final ContentBlock key;
+    public final PersistentCompositionLocalMap value;
     public final Object group;
 
-    public PendingUpdate(Object key, Object value, Object group) {
+    public PendingUpdate(ContentBlock key, PersistentCompositionLocalMap value, Object group) {
         this.key = key;
         this.value = value;
         this.group = group;

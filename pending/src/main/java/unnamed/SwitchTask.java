@@ -319,7 +319,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 17: {
                     PendingUpdate pendingUpdate = (PendingUpdate) this.arg3;
-                    ((BoxScope) this.arg2).applyUpdate(pendingUpdate.key, pendingUpdate.value, pendingUpdate.group, true);
+                    ((BoxScope) this.arg2).invokeContent(pendingUpdate.key, pendingUpdate.value, pendingUpdate.group, true);
                     return Unit.INSTANCE;
                 }
                 case 18: {
