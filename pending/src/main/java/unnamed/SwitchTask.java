@@ -86,7 +86,7 @@ public final class SwitchTask implements Function0 {
                                 // Buffering everything first means the size read next is the full
                                 // input length, so the buffer gets allocated once.
                                 bufferedByteSource.request(Long.MAX_VALUE);
-                                allocateDirect = ByteBuffer.allocateDirect((int) bufferedByteSource.buffer().size);
+                                allocateDirect = ByteBuffer.allocateDirect((int) bufferedByteSource.buffer().g);
                                 while (!bufferedByteSource.buffer().exhausted()) {
                                     bufferedByteSource.buffer().read(allocateDirect);
                                 }
@@ -319,7 +319,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 17: {
                     PendingUpdate pendingUpdate = (PendingUpdate) this.arg3;
-                    ((BoxScope) this.arg2).applyUpdate(pendingUpdate.key, pendingUpdate.value, pendingUpdate.group, true);
+                    ((BoxScope) this.arg2).invokeContent(pendingUpdate.key, pendingUpdate.value, pendingUpdate.group, true);
                     return Unit.INSTANCE;
                 }
                 case 18: {
