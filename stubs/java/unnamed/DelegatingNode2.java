@@ -23,4 +23,30 @@ public abstract class DelegatingNode2 extends rx2 {
 
     // uiutils2: called by UiUtilsKt (the first node it delegates to; null while it delegates to none)
     public rx2 delegate;
+
+    // u6: called by FocusRequester (Modifier.Node's child, kind sets and attached state read as
+    // fields; taken from k, h, i and isAttached when the node is attached or detached)
+    public DelegatingNode2 child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+
+    @Override
+    void attach(LayoutTreeNode owner) {
+        this.sync(true);
+        super.attach(owner);
+    }
+
+    @Override
+    void detach() {
+        super.detach();
+        this.sync(false);
+    }
+
+    private void sync(boolean attached) {
+        this.child = this.k instanceof DelegatingNode2 ? (DelegatingNode2) this.k : null;
+        this.kindSet = this.h;
+        this.aggregateKindSet = this.i;
+        this.attached = attached;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.collection.MutableVector;
-
 /**
  * Focus requests on b or c only log a warning. Other instances request focus through the nodes
  * stored in a.
@@ -10,7 +8,7 @@ public final class FocusRequester {
     public static final FocusRequester b = new FocusRequester();
     public static final FocusRequester c = new FocusRequester();
     public static final FocusRequester d = new FocusRequester();
-    public final MutableVector a = new MutableVector(new ChildNode[16]);
+    public final MutableVector a = new MutableVector(new FocusEventNode[16]);
 
     /**
      * For each registered requester node, focus is tried on the first focusable descendant that
@@ -29,7 +27,7 @@ public final class FocusRequester {
                 }
                 Object[] content = requesters.content;
                 for (int i = 0; i < size; i++) {
-                    ChildNode requester = (ChildNode) content[i];
+                    FocusEventNode requester = (FocusEventNode) content[i];
                     // Each requester node must be attached. Visiting the children of a detached
                     // node fails the assertion.
                     if (!((DelegatingNode2) requester).node.attached) {
@@ -67,8 +65,8 @@ public final class FocusRequester {
                                         if (((FocusEventNode) node).requestFocus(7)) {
                                             break search;
                                         }
-                                    } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNodeHolder) {
-                                        DelegatingNode2 delegate = ((DelegatingNodeHolder) node).delegate;
+                                    } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode2) {
+                                        DelegatingNode2 delegate = (DelegatingNode2) node.delegate;
                                         // With exactly one matching delegate, that delegate is
                                         // followed in place. With more, every match goes on a
                                         // stack and is popped in turn.
@@ -93,7 +91,7 @@ public final class FocusRequester {
                                             continue;
                                         }
                                     }
-                                    node = UiUtilsKt.removeLastNode(stack);
+                                    node = (DelegatingNode2) UiUtilsKt.removeLastNode(stack);
                                 }
                                 // Only the first node with the bit in this child chain is handled.
                                 // The rest of the chain is not walked.

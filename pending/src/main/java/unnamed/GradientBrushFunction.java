@@ -3,7 +3,7 @@ package unnamed;
 /**
  * $id 0 asks findExtremeValue with true. Any other id asks with false.
  */
-public final class GradientBrushFunction extends FunctionBase2 implements SuspendFunction2 {
+public final class GradientBrushFunction extends FunctionBase2 implements Fn2 {
     public final int $id;
     public final ColorStop[] f$0;
 
