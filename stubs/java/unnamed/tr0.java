@@ -11,9 +11,12 @@ public final class tr0 {
 
     // Compose runtime block: effects and CompositionLocalProvider.
 
-    /** rememberCoroutineScope. */
+    /**
+     * createCompositionCoroutineScope: a new scope on the main thread; rememberCoroutineScope's
+     * callers remember it in their own slot (composer.R()/o0 around the call).
+     */
     public static CoroutineScope H(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new Effects.ScopeHolder().scope;
     }
 
     /** LaunchedEffect(key, task). */

@@ -44,7 +44,7 @@ public final class IllustiaAppRoot {
         d13 tokenLoginShown = (d13) remember(composer, 5);
         d13 spare = (d13) remember(composer, 6);
         LayoutHelper pagerState = (LayoutHelper) remember(composer, 7);
-        CoroutineScope scope = tr0.H(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
         UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen);
