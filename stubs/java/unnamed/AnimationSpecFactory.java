@@ -146,4 +146,10 @@ public final class AnimationSpecFactory {
     public static void renderItem(int changed, Composer composer) {
         LayoutTreeNode.emit(composer, "Placeholder", null, null, null, null);
     }
+
+    // v1: called by SwitchTask (kind 25, kotlinx.serialization's names map): the naming strategy the Json
+    // sets for the descriptor; the stand-in Json has no configuration, so there is none.
+    public static Object validate(ClassDescriptorHolder json, EnumDescriptor descriptor) {
+        return null;
+    }
 }

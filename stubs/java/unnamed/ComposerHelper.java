@@ -132,4 +132,15 @@ public final class ComposerHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // v1: called by SwitchTask (kind 2, coil's animated decode). openInput: the source as the decoder
+    // reads it (no frame-delay rewrite here, so the source itself); openSource: the ImageDecoder source
+    // of a file-backed input, none for these stand-in sources, so the caller decodes its bytes.
+    public static ImageInputFile openInput(Object source, Object options) {
+        return (ImageInputFile) source;
+    }
+
+    public static android.graphics.ImageDecoder.Source openSource(ImageInputFile source, Object options, boolean animated) {
+        return null;
+    }
 }

@@ -76,4 +76,21 @@ public class GroupReader {
         int flags = groups[index * 5 + 1];
         return (flags & 0x20000000) != 0 ? this.slots[groups[index * 5 + 4] + ((flags & 0x40000000) != 0 ? 1 : 0)] : null;
     }
+
+    // v1: called by SwitchTask (kind 12): the group and slot counts (set by SlotTable.openReader), a
+    // group's own slot (its node or object key), its data slot i counted from its data anchor, and
+    // close (nothing to release: the table counts no readers).
+    public int groupCount;
+    public int slotCount;
+
+    public Object slotAt(int index) {
+        return slotObjectAt(this.groups, index);
+    }
+
+    public Object dataAt(int index, int slot) {
+        return this.slots[this.groups[index * 5 + 4] + slot];
+    }
+
+    public void close() {
+    }
 }

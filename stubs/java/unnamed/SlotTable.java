@@ -54,4 +54,12 @@ public class SlotTable {
     public Object groupInfoAt(int index) {
         return this.sourceInformation.get(index);
     }
+
+    // v1: called by SwitchTask (kind 12)
+    public GroupReader openReader() {
+        GroupReader reader = new GroupReader(this);
+        reader.groupCount = this.size;
+        reader.slotCount = this.slots.length;
+        return reader;
+    }
 }

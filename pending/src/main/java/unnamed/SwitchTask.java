@@ -202,7 +202,7 @@ public final class SwitchTask implements Function0 {
 
                     // First pass: find the first group whose own slot, or any of its data slots,
                     // is obj or a KeyedNode keyed by obj. The match is by identity, not equals.
-                    SlotReader openReader = slots.openReader();
+                    GroupReader openReader = slots.openReader();
                     try {
                         int i2 = 0;
                         search:
@@ -221,7 +221,7 @@ public final class SwitchTask implements Function0 {
                                 }
                             }
 
-                            int groupKey = SlotUtils.dataAnchor(openReader.groups, i2);
+                            int groupKey = slots.dataIndex(openReader.groups, i2);
                             int i2plus = i2 + 1;
                             // Groups hold 5 ints each. A group's data count is the next group's
                             // anchor minus its own, or slotCount for the last group. E.g. an
@@ -248,7 +248,7 @@ public final class SwitchTask implements Function0 {
                         Integer component2 = (Integer) pair.getSecond();
                         // A fresh reader is opened because the search reader is already closed. It
                         // is closed even if collection throws.
-                        SlotReader reader = slots.openReader();
+                        GroupReader reader = slots.openReader();
                         ArrayList items;
                         try {
                             items = UiUtilsKt.locateGroup(reader, component1, component2);
