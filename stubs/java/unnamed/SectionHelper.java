@@ -100,4 +100,10 @@ public final class SectionHelper {
     // whose bodies the first commit does not keep); they draw nothing.
     public static final kotlin.jvm.functions.Function3 first = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 second = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // v1: called by SwitchTask (kind 16, which nothing builds): a source resolved against defaults; the
+    // stand-in sources carry no unset parts, so the source itself.
+    public static Object resolve(SectionSource source, SectionDefaults defaults) {
+        return source;
+    }
 }
