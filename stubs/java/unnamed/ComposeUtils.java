@@ -108,4 +108,10 @@ public final class ComposeUtils {
     // u2: called by ComposeUtilKt.SectionColumn (ComposableSingletons: its content's default, whose body
     // the first commit does not keep; it composes nothing)
     public static final ContentRenderer DEFAULT_RENDERER = (scope, c, changed) -> kotlin.Unit.INSTANCE;
+
+    // v2: called by DelegatingHolder (the snap approach's AnimationState(initialValue, initialVelocity);
+    // the mask defaults the rest). Nothing runs frames, so only the value is kept.
+    public static AnimationValue newAnimationState(float initialValue, float initialVelocity, int mask) {
+        return new AnimationValue(Float.valueOf(initialValue));
+    }
 }

@@ -66,4 +66,14 @@ public class ResultKt {
     public static ModifierChain fill(sx2 modifier, Object alignment) {
         return ModifierChain.with(modifier, "wrapContentSize", alignment);
     }
+
+    // v2: called by DelegatingHolder (the snap approach's animateDecay to offset). Nothing runs frames:
+    // the whole offset is scrolled at once and reported as one step; the state ends at what was consumed.
+    public static Object animateValue(PageRequest scope, float offset, AnimationValue state, Object decaySpec, Function onStep,
+            kotlin.coroutines.Continuation continuation) {
+        float consumed = scope.scrollBy(offset);
+        onStep.invoke(Float.valueOf(consumed));
+        state.value = Float.valueOf(consumed);
+        return new AnimationOutcome();
+    }
 }
