@@ -279,10 +279,10 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
         return state;
     }
 
-    public synchronized RenderNode2 currentState() {
+    public synchronized KeysetHandle currentState() {
         // Builds from the current builder under this holder's lock, so no concurrent add is seen
         // half-applied.
-        return RenderNode2.fromKeyset((KeysetProto) ((KeysetProtoBuilder) this.target).build());
+        return KeysetHandle.fromKeyset((KeysetProto) ((KeysetProtoBuilder) this.target).build());
     }
 
     /**
