@@ -37,4 +37,26 @@ public final class as3 {
         {0.401288, 0.650173, -0.051461},
         {-0.250268, 1.204414, 0.045854},
         {-0.002079, 0.048952, 0.953127}};
+
+    // v2: called by NavActionRunnable (the lock screen's triggerBiometric): a key press haptic, then the
+    // biometric prompt on the activity (as LockCheckCoroutine builds it); a success sets the state true.
+    // The view model is taken as Object: its class is not in the build yet.
+    public static void h(Object viewModel, d13 state, android.content.Context context, dt1 feedback, ml mode) {
+        ft1.b(context, feedback, mode);
+        if (!(context instanceof androidx.fragment.app.FragmentActivity)) {
+            return;
+        }
+        PromptInfoBuilder info = new PromptInfoBuilder(1);
+        info.title = context.getString(com.lanvoria.illustia.R.string.app_lock_biometric_verify_title);
+        info.subtitle = context.getString(com.lanvoria.illustia.R.string.app_lock_biometric_verify_subtitle);
+        info.negativeButtonText = context.getString(com.lanvoria.illustia.R.string.action_cancel);
+        info.allowedAuthenticators = 255;
+        new BiometricPromptHelper((androidx.fragment.app.FragmentActivity) context, context.getMainExecutor(),
+                new androidx.biometric.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+                        state.setValue(Boolean.TRUE);
+                    }
+                }).authenticate(info.build());
+    }
 }
