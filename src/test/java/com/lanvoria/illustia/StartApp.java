@@ -66,13 +66,13 @@ public class StartApp {
     }
 
     /**
-     * Runs the main looper until the screen stops changing (loads run on other threads and come
-     * back through it), at most 15 s; returns what the screen shows.
+     * Runs the main looper until the screen has not changed for 3 s (loads run on other threads and
+     * come back through it), at most 15 s; returns what the screen shows.
      */
     public static String settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && stable < 10; ) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && stable < 60; ) {
             shadowOf(Looper.getMainLooper()).idle();
             String shown = activity.getComposeView().dump();
             stable = shown.equals(last) ? stable + 1 : 0;
