@@ -300,6 +300,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         publishAccount(settings)
         if (loggedIn) SessionStore.currentSession.state.update { SessionSnapshot((it?.id ?: 0L) + 1) }
         if (loggedIn) refreshCurrentAccountProfile(settings)
+        // A view intent that came before the login opens now that the session is ready.
+        resumePendingNativeIntentIfReady()
     }
 
     /** Loads the first page of a home feed into homeItems. */
