@@ -38,25 +38,10 @@ public final class m61 {
     }
 
     // widget3: called by WidgetAndIconsKt. t is coil's convertToBitmap(drawable, config, size, scale,
-    // maxSize, allowInexactSize): the drawable drawn into a bitmap of its own size fitted into size
-    // (and never past maxSize; smaller only when allowInexactSize).
+    // maxSize, allowInexactSize), which the first commit writes as AndroidUtils.drawableToBitmap.
 
     public static android.graphics.Bitmap t(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, BufferPair size,
             Object scale, BufferPair maxSize, boolean allowInexactSize) {
-        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
-        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
-        double ratio = Math.min((double) size.width.px / width, (double) size.height.px / height);
-        if (allowInexactSize) {
-            ratio = Math.min(ratio, 1.0);
-        }
-        ratio = Math.min(ratio, Math.min((double) maxSize.width.px / width, (double) maxSize.height.px / height));
-        int outWidth = Math.max(1, (int) Math.round(width * ratio));
-        int outHeight = Math.max(1, (int) Math.round(height * ratio));
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(outWidth, outHeight, config);
-        android.graphics.Rect bounds = drawable.copyBounds();
-        drawable.setBounds(0, 0, outWidth, outHeight);
-        drawable.draw(new android.graphics.Canvas(bitmap));
-        drawable.setBounds(bounds);
-        return bitmap;
+        return AndroidUtils.drawableToBitmap(drawable, config, size, (ImageFitMode) scale, maxSize, allowInexactSize);
     }
 }
