@@ -1,8 +1,8 @@
-// The detail page's item key as the renamed code names it: id is the item's id; keys are equal by id
-// (the composer compares them).
+// The detail page's item key as the renamed code names it (IllustRoute is one): id is the item's id;
+// keys are equal by id (the composer compares them).
 package unnamed;
 
-public final class ItemKey {
+public class ItemKey {
     public final long id;
 
     public ItemKey(long id) {

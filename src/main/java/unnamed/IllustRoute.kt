@@ -1,4 +1,4 @@
 package unnamed
 
 /** The detail page of one illust. */
-data class IllustRoute(@JvmField val illustId: Long) : ap
+data class IllustRoute(@JvmField val illustId: Long) : ItemKey(illustId), ap

@@ -29,16 +29,21 @@ public final class IllustiaAppRoot {
             composer.o0(cachedSnackbar);
         }
         xh4 snackbar = (xh4) cachedSnackbar;
-        // collectAsState: each new ui state (and its message) is copied into the states above.
+        ListHolder routes = (ListHolder) remember(composer, 1);
+        kj4 detailCache = (kj4) remember(composer, 2);
+        // collectAsState: each new ui state (and its message) is copied into the states above; a
+        // newly selected illust is shown on its own route. The collector the effect starts first
+        // is the one that runs, so its last selection stays with it.
+        IllustItem[] lastSelected = new IllustItem[1];
         FlowCollector collector = (value, continuation) -> {
             uiState.setValue(value);
             snackbar.currentMessage.setValue(((IllustiaUiState) value).message);
+            showSelectedIllust((IllustiaUiState) value, lastSelected[0], routes, detailCache);
+            lastSelected[0] = ((IllustiaUiState) value).selectedIllust;
             return o25.a;
         };
         Function2 collect = (scope, continuation) -> viewModel.getUiState().collect(collector, (Continuation) continuation);
         tr0.r(collect, composer, viewModel);
-        ListHolder routes = (ListHolder) remember(composer, 1);
-        kj4 detailCache = (kj4) remember(composer, 2);
         ListHolder pages = (ListHolder) remember(composer, 3);
         d13 imageViewer = (d13) remember(composer, 4);
         d13 tokenLoginShown = (d13) remember(composer, 5);
@@ -54,6 +59,22 @@ public final class IllustiaAppRoot {
                 scope, tokenLoginShown, spare);
         screen.h(composer, 0);
         composer.r(false);
+    }
+
+    /**
+     * Keeps the selected illust's detail in the cache, where NavActionRunnable finds it again on
+     * back, and puts its route on top when another illust was selected, unless the route is there
+     * already (the feed, the related works and a start intent only select the illust).
+     */
+    private static void showSelectedIllust(IllustiaUiState state, IllustItem lastSelected, ListHolder routes, kj4 detailCache) {
+        IllustItem illust = state.selectedIllust;
+        if (illust != null) {
+            detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));
+            IllustRoute route = new IllustRoute(illust.id);
+            if (illust != lastSelected && !route.equals(qe0.B0(routes))) {
+                routes.add(route);
+            }
+        }
     }
 
     /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags, 7 the pager state, 8 the home screen's more menu flag. */

@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
  * values, and each case casts them back to its own types, so a constructor must put each value in
  * the slot that its case reads.
  */
-public final class LambdaTask implements Function0 {
+public final class LambdaTask implements Function0, Action {
     public final int kind;
     public final Object first;
     public final Object second;

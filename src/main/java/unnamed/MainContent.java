@@ -75,7 +75,28 @@ public final class MainContent implements rp1 {
         if (!this.routes.isEmpty()) {
             ap top = (ap) this.routes.get(this.routes.size() - 1);
             int lambdaId = ROUTES.indexOf(top.getClass());
-            if (lambdaId >= 0) {
+            if (top instanceof IllustRoute) {
+                // IllustiaComposeRenderer kind 0 draws the detail page; the artist opens the user's page.
+                IllustiaViewModel viewModel = this.viewModel;
+                ListHolder routes = this.routes;
+                Function openUser = new Function() {
+                    @Override
+                    public Object invoke(Object userId) {
+                        viewModel.openUserPage((Long) userId);
+                        routes.add(new UserProfileRoute((Long) userId));
+                        return o25.a;
+                    }
+                };
+                Function none = new Function() {
+                    @Override
+                    public Object invoke(Object ignored) {
+                        return o25.a;
+                    }
+                };
+                composer.c0(ROUTES.size(), top);
+                new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, none, none, none, 0).invoke(top, composer, 0);
+                composer.r(false);
+            } else if (lambdaId >= 0) {
                 Action onBack = back::a;
                 composer.c0(lambdaId, top);
                 new ScreenContentLambda(this.holder, this.viewModel, onBack, lambdaId).invoke(top, composer, 0);

@@ -1,5 +1,6 @@
 package com.lanvoria.illustia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ import unnamed.ArtistPage;
 import unnamed.IllustItem;
 import unnamed.PixivApi;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -38,29 +40,66 @@ public class MainActivityTest {
         System.clearProperty("illustia.api.baseUrl");
     }
 
+    private MainActivity activity;
+
+    /** The session lives on in this process's settings store, so each test logs out as a user would. */
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
     /** Runs one suspend call to its end. */
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    @Test
-    public void logsInWithARefreshTokenAndShowsTheHomeFeed() throws Exception {
+    /** The login screen's refresh-token login; returns the screen that follows. */
+    private static String logIn(MainActivity activity) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MainActivity activity = StartApp.launch("");
         String login = StartApp.settle(activity);
         assertTrue(login, login.contains(context.getString(R.string.login_token_short)));
-
         StartApp.step(activity, "press:" + context.getString(R.string.login_token_short));
         StartApp.settle(activity);
         StartApp.step(activity, "type:" + context.getString(R.string.account_token_login) + "=test-refresh-token");
         StartApp.step(activity, "press:" + context.getString(R.string.login_token_button));
-        String home = StartApp.settle(activity);
+        return StartApp.settle(activity);
+    }
 
-        // The stand-in's recommended works, as the app's API client reads them.
+    /** The stand-in's recommended works, as the app's API client reads them. */
+    private static IllustItem firstRecommended() throws Exception {
         PixivApi api = new PixivApi(AccessToken.Standard, 7);
         ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
         ArtistPage feed = run((scope, c) -> api.fetch(session, PixivApi.buildUrl("v1/illust/recommended"), c));
-        IllustItem first = (IllustItem) feed.content.get(0);
-        assertTrue(home, home.contains(first.title));
+        return (IllustItem) feed.content.get(0);
+    }
+
+    @Test
+    public void logsInWithARefreshTokenAndShowsTheHomeFeed() throws Exception {
+        String home = logIn(this.activity = StartApp.launch(""));
+        assertTrue(home, home.contains(firstRecommended().title));
+    }
+
+    /** J10: a work pressed in the feed opens its page on top; back returns to the feed. */
+    @Test
+    public void opensAWorkFromTheFeedAndGoesBack() throws Exception {
+        MainActivity activity = this.activity = StartApp.launch("");
+        String home = logIn(activity);
+        IllustItem first = firstRecommended();
+        StartApp.step(activity, "press:" + first.title);
+        String detail = StartApp.settle(activity);
+        assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
+        StartApp.step(activity, "back");
+        assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J2: a pixiv://illusts/<id> start opens that work once the login is done. */
+    @Test
+    public void opensTheWorkOfAStartIntentAfterLogin() throws Exception {
+        String detail = logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
+        PixivApi api = new PixivApi(AccessToken.Standard, 7);
+        ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
+        IllustItem work = run((scope, c) -> api.workDetail(session, 2001L, c));
+        assertTrue(detail, detail.contains("IllustDetail") && detail.contains(work.caption));
     }
 }
