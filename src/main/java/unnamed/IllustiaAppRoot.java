@@ -32,18 +32,28 @@ public final class IllustiaAppRoot {
         ListHolder routes = (ListHolder) remember(composer, 1);
         kj4 detailCache = (kj4) remember(composer, 2);
         // collectAsState: each new ui state (and its message) is copied into the states above; a
-        // newly selected illust is shown on its own route. The collector the effect starts first
-        // is the one that runs, so its last selection stays with it.
-        IllustItem[] lastSelected = new IllustItem[1];
+        // newly selected illust or novel is shown on its own route. The collector the effect
+        // starts first is the one that runs, so the last state stays with it.
+        IllustiaUiState[] last = {(IllustiaUiState) uiState.getValue()};
         FlowCollector collector = (value, continuation) -> {
             uiState.setValue(value);
             snackbar.currentMessage.setValue(((IllustiaUiState) value).message);
-            showSelectedIllust((IllustiaUiState) value, lastSelected[0], routes, detailCache);
-            lastSelected[0] = ((IllustiaUiState) value).selectedIllust;
+            showSelected((IllustiaUiState) value, last[0], routes, detailCache);
+            last[0] = (IllustiaUiState) value;
             return o25.a;
         };
         Function2 collect = (scope, continuation) -> viewModel.getUiState().collect(collector, (Continuation) continuation);
         tr0.r(collect, composer, viewModel);
+        // The view model's navigation requests put the route of the screen they name on top.
+        FlowCollector navigator = (request, continuation) -> {
+            ap route = routeOf((AppNavigationRequest) request);
+            if (route != null) {
+                routes.add(route);
+            }
+            return o25.a;
+        };
+        Function2 collectNavigation = (scope, continuation) -> viewModel._navigationRequests.collect(navigator, (Continuation) continuation);
+        tr0.r(collectNavigation, composer, routes);
         ListHolder pages = (ListHolder) remember(composer, 3);
         d13 imageViewer = (d13) remember(composer, 4);
         d13 tokenLoginShown = (d13) remember(composer, 5);
@@ -64,16 +74,34 @@ public final class IllustiaAppRoot {
     /**
      * Keeps the selected illust's detail in the cache, where NavActionRunnable finds it again on
      * back, and puts its route on top when another illust was selected, unless the route is there
-     * already (the feed, the related works and a start intent only select the illust).
+     * already (the feed, the related works and a start intent only select the illust); the same
+     * for a newly selected novel.
      */
-    private static void showSelectedIllust(IllustiaUiState state, IllustItem lastSelected, ListHolder routes, kj4 detailCache) {
+    private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache) {
         IllustItem illust = state.selectedIllust;
         if (illust != null) {
             detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));
             IllustRoute route = new IllustRoute(illust.id);
-            if (illust != lastSelected && !route.equals(qe0.B0(routes))) {
+            if (illust != last.selectedIllust && !route.equals(qe0.B0(routes))) {
                 routes.add(route);
             }
+        }
+        if (state.selectedNovel != null && state.selectedNovel != last.selectedNovel && qe0.B0(routes) != NovelRoute.INSTANCE) {
+            routes.add(NovelRoute.INSTANCE);
+        }
+    }
+
+    /** The route of a requested screen; none for the screens whose pages the first commit does not keep. */
+    private static ap routeOf(AppNavigationRequest request) {
+        switch (request) {
+            case Settings:
+                return SettingsScreenRoute.INSTANCE;
+            case FavoriteTags:
+                return FavoriteTagsRoute.INSTANCE;
+            case SavedIllustViewer:
+                return SeriesTitleRoute.INSTANCE;
+            default:
+                return null;
         }
     }
 

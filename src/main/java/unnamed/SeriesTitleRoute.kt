@@ -1,4 +1,4 @@
 package unnamed
 
-/** An illust series page. */
+/** The saved illust viewer (ComposeUtilKt.SeriesTitleSection shows selectedSavedIllustId). */
 data object SeriesTitleRoute : ap

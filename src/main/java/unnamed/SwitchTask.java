@@ -37,7 +37,7 @@ import androidx.core.util.ObjectsCompat;
  * One Function0 that runs one of many small actions chosen by kind. The arg2 and arg3 types depend
  * on kind, and a mismatch fails with ClassCastException.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, Action {
 
     public final Object arg3;
     public final Object arg2;

@@ -21,9 +21,11 @@ import unnamed.AccessToken;
 import unnamed.ApiResponse;
 import unnamed.ArtistPage;
 import unnamed.IllustItem;
+import unnamed.NovelCard;
+import unnamed.NovelText;
 import unnamed.PixivApi;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J12: novels in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -91,6 +93,23 @@ public class MainActivityTest {
         assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J12: the novel tab lists the recommended novels; one pressed opens in the reader with its text. */
+    @Test
+    public void readsANovelFromTheNovelTab() throws Exception {
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        PixivApi api = new PixivApi(AccessToken.Standard, 7);
+        ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
+        ArtistPage novels = run((scope, c) -> api.fetchNovels(session, PixivApi.buildUrl("v1/novel/recommended"), c));
+        NovelCard novel = (NovelCard) novels.content.get(0);
+        NovelText text = run((scope, c) -> api.novelText(session, novel.id, c));
+        StartApp.step(activity, "press:" + RuntimeEnvironment.getApplication().getString(R.string.nav_novel));
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:" + novel.title);
+        String reader = StartApp.settle(activity);
+        assertTrue(reader, reader.contains(text.text) && !reader.contains("HorizontalPager"));
     }
 
     /** J2: a pixiv://illusts/<id> start opens that work once the login is done. */
