@@ -1,7 +1,8 @@
-// kotlin.jvm.functions.Function1 as the merged code names it here; mp1 is its shrunk name.
+// kotlin.jvm.functions.Function1 as the merged code names it here; mp1 is its shrunk name, and
+// each is a Function (the name other callers cast it to).
 package unnamed;
 
-public interface Callback1 extends mp1 {
+public interface Callback1 extends Function {
     Object invoke(Object p1);
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * a restart group keyed by key, and leaves an update lambda that calls it again with the same
  * arguments. update swaps in a new block and recomposes the scopes that ran the old one.
  */
-public class ComposableLambdaImpl implements pi0, ComposableContent, Function5 {
+public class ComposableLambdaImpl implements pi0, ComposableContent, ContentRenderer, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SearchBack implements Function1 {
+public final class SearchBack implements Function {
     public final Object onSearch;
     public final Object setSuggestionsShown;
     public final int kind;

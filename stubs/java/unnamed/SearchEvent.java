@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SearchEvent implements Function1 {
+public final class SearchEvent implements Function {
     public final IllustiaUiState state;
     public final Object onDraftChange;
     public final Object setSuggestionsShown;

@@ -75,7 +75,7 @@ public final class IllustiaAppRoot {
      * Keeps the selected illust's detail in the cache, where NavActionRunnable finds it again on
      * back, and puts its route on top when another illust was selected, unless the route is there
      * already (the feed, the related works and a start intent only select the illust); the same
-     * for a newly selected novel.
+     * for a newly selected novel and a new search.
      */
     private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache) {
         IllustItem illust = state.selectedIllust;
@@ -88,6 +88,10 @@ public final class IllustiaAppRoot {
         }
         if (state.selectedNovel != null && state.selectedNovel != last.selectedNovel && qe0.B0(routes) != NovelRoute.INSTANCE) {
             routes.add(NovelRoute.INSTANCE);
+        }
+        // A new search word shows the results, unless they are on top (as ActionCoroutine case 3 does).
+        if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && qe0.B0(routes) != SearchResultsRoute.INSTANCE) {
+            routes.add(SearchResultsRoute.INSTANCE);
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.NovelCard;
 import unnamed.NovelText;
 import unnamed.PixivApi;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J12: novels in the reader. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -93,6 +93,22 @@ public class MainActivityTest {
         assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J9: a tag pressed on a work's page searches it; the results list the work, and back returns to the page. */
+    @Test
+    public void searchesATagFromAWorksPage() throws Exception {
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        IllustItem first = firstRecommended();
+        StartApp.step(activity, "press:" + first.title);
+        String detail = StartApp.settle(activity);
+        String tag = first.tags.get(0);
+        StartApp.step(activity, "press:" + tag);
+        String results = StartApp.settle(activity);
+        assertTrue(results, results.contains("TextField \"" + tag + "\"") && results.contains("ListItem \"" + first.title + "\""));
+        StartApp.step(activity, "back");
+        assertEquals(detail, StartApp.settle(activity));
     }
 
     /** J12: the novel tab lists the recommended novels; one pressed opens in the reader with its text. */
