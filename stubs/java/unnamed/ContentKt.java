@@ -57,39 +57,25 @@ public final class ContentKt {
     }
 
     // tj3: called by IllustiaComposeRenderer: the illust detail page, whose body the first commit does not keep.
-    // It shows the back button, the title, the artist (tap: onUserTap), the caption, the tags (tap: onTag), the
-    // bookmark and follow switches, the series (when there is one), the first comment and the related works
-    // (tap: openIllust). The other callbacks and settings are only taken.
+    // It shows the back button and the bookmark switch, then the first commit's own header (ComposeHelpers.
+    // IllustDetailHeader: title, caption, artist, follow, series, tags), the first comment and the related
+    // works (ComposeHelpers.IllustGrid). The other callbacks and settings are only taken.
     public static void renderIllustDetail(IllustItem illust, java.util.List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
             Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
-            boolean userMuted, boolean filtered, Function0 onFollow, Function0 onOptions, Function0 action3, Function0 action4, Function onModel,
+            boolean userMuted, boolean filtered, Function0 onFollow, Function0 onOptions, Function0 onShowComments, Function0 onUnmute, Function onModel,
             Function openIllust, Function onIllustLongPress, Function openIllustById, kotlin.jvm.functions.Function2 saveImage,
             kotlin.jvm.functions.Function2 saveImages, Function showMessage, kotlin.jvm.functions.Function2 loadUgoira, boolean highQuality, String quality,
             boolean prefetch, boolean confirmLongPressSave, boolean skipConfirmSave, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "IllustDetail", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Composer cc = (Composer) c;
+            jq1 cc = (jq1) c;
             LayoutTreeNode.clickable(cc, "IconButton", null, null, onBack, true, null, null);
-            LayoutTreeNode.text(cc, illust.title, null);
-            LayoutTreeNode.clickable(cc, "User", null, illust.artistName, onUserTap, true, null, null);
-            LayoutTreeNode.text(cc, illust.caption, null);
-            for (String tag : illust.tags) {
-                bp1 onClick = () -> onTag.invoke(tag);
-                LayoutTreeNode.clickable(cc, "Tag", null, tag, onClick, true, null, null);
-            }
             LayoutTreeNode.toggle(cc, "Bookmark", illust.isBookmarked, (mp1) on -> onBookmark.invoke(), null, true);
-            LayoutTreeNode.toggle(cc, "Follow", following, (mp1) on -> onFollow.invoke(), null, true);
-            if (onSeries != null) {
-                LayoutTreeNode.clickable(cc, "Series", null, null, onSeries, true, null, null);
-            }
+            ComposeHelpers.IllustDetailHeader(illust, following, userMuted, (bp1) onUserTap, openIllustById, onCaptionLink, (bp1) onShowComments,
+                    (bp1) onSeries, (bp1) onFollow, (bp1) onUnmute, onTag, onTagLongPress, cc, 0);
             if (firstComment != null) {
                 LayoutTreeNode.text(cc, firstComment.comment, null);
             }
-            for (Object work : related) {
-                if (work instanceof IllustItem) {
-                    bp1 onClick = () -> openIllust.invoke(work);
-                    LayoutTreeNode.clickable(cc, "Illust", null, ((IllustItem) work).title, onClick, true, null, null);
-                }
-            }
+            ComposeHelpers.IllustGrid(related, openIllust, onIllustLongPress, null, cc, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
