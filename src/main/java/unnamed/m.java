@@ -5,7 +5,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 /**
  * Scaffold content lambdas of SettingsScreens (padding, composer, changed). Kind 3: the login
  * screen's body, the app title over the login options (web login, the login details that open the
- * about dialog, the token login). Kind 6 is the settings screen's list of sections (not written).
+ * about dialog, the token login). Kind 6: the settings screen's list of sections (title and
+ * summary; a press runs the section's action), then the app version.
  */
 public final class m implements rp1 {
     public final Object first;
@@ -24,6 +25,15 @@ public final class m implements rp1 {
     public final Object g(Object padding, Object composerArg, Object changedArg) {
         jq1 composer = (jq1) composerArg;
         int changed = (Integer) changedArg;
+        if (this.kind == 6) {
+            for (Object item : (java.util.List) this.second) {
+                bd4 section = (bd4) item;
+                LayoutTreeNode.clickable(composer, "ListItem", null, section.title, section.onClick, true, null, null);
+                LayoutTreeNode.text(composer, section.summary, null);
+            }
+            LayoutTreeNode.text(composer, this.third, null);
+            return o25.a;
+        }
         if (this.kind != 3) {
             return o25.a;
         }
