@@ -219,10 +219,24 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         }
     }
 
-    /** The first node, depth first, whose own text equals (else contains) text. */
+    /** The first node, depth first, whose own text equals (else contains) text; else the first of that kind with no text. */
     public LayoutTreeNode find(String text) {
         LayoutTreeNode exact = this.search(text, true);
-        return exact != null ? exact : this.search(text, false);
+        exact = exact != null ? exact : this.search(text, false);
+        return exact != null ? exact : this.searchKind(text);
+    }
+
+    LayoutTreeNode searchKind(String kind) {
+        if (this.text == null && kind.equals(this.kind)) {
+            return this;
+        }
+        for (LayoutTreeNode child : this.children) {
+            LayoutTreeNode found = child.searchKind(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     LayoutTreeNode search(String text, boolean exact) {

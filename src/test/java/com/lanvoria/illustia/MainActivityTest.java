@@ -25,7 +25,7 @@ import unnamed.NovelCard;
 import unnamed.NovelText;
 import unnamed.PixivApi;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -93,6 +93,23 @@ public class MainActivityTest {
         assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J14: the bookmark switch on a work's page bookmarks it; the feed's card shows it too. */
+    @Test
+    public void bookmarksAWorkFromItsPage() throws Exception {
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        IllustItem first = firstRecommended();
+        StartApp.step(activity, "press:" + first.title);
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:Bookmark");
+        String detail = StartApp.settle(activity);
+        assertTrue(detail, detail.contains("Bookmark [on]"));
+        StartApp.step(activity, "back");
+        String home = StartApp.settle(activity);
+        int card = home.indexOf("Text \"" + first.title + "\"");
+        assertTrue(home, card >= 0 && home.indexOf("IconToggleButton [on]", card) == home.indexOf("IconToggleButton", card));
     }
 
     /** J9: a tag pressed on a work's page searches it; the results list the work, and back returns to the page. */

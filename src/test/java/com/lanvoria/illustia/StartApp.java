@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app as a user does and prints what the screen shows (README: "Starting the app"):
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
- * separated by ';': "press:TEXT" presses what shows TEXT, "type:LABEL=VALUE" types into a text
- * field, "back" presses back. The screen is printed after the start and after each step.
+ * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
+ * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
