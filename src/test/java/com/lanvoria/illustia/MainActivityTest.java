@@ -25,7 +25,7 @@ import unnamed.NovelCard;
 import unnamed.NovelText;
 import unnamed.PixivApi;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks; J22: settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -110,6 +110,21 @@ public class MainActivityTest {
         String home = StartApp.settle(activity);
         int card = home.indexOf("Text \"" + first.title + "\"");
         assertTrue(home, card >= 0 && home.indexOf("IconToggleButton [on]", card) == home.indexOf("IconToggleButton", card));
+    }
+
+    /** J22: the home screen's menu opens the settings page with its sections; back returns. */
+    @Test
+    public void opensTheSettingsPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        String home = logIn(activity);
+        StartApp.step(activity, "press:More");
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:Settings");
+        String settings = StartApp.settle(activity);
+        assertTrue(settings, settings.contains(context.getString(R.string.settings_general)) && settings.contains(context.getString(R.string.settings_account)));
+        StartApp.step(activity, "back");
+        assertEquals(home, StartApp.settle(activity));
     }
 
     /** J9: a tag pressed on a work's page searches it; the results list the work, and back returns to the page. */
