@@ -48,4 +48,9 @@ public final class CoroutineUtils {
     public static ModifierChain paddingSymmetric(sx2 modifier, float horizontal, float vertical) {
         return uv0.Q(modifier, horizontal, vertical, 0);
     }
+
+    // u6: called by DefaultShapes. PaddingValues(horizontal, vertical).
+    public static fd3 create(float horizontal, float vertical) {
+        return new fd3(horizontal, vertical, horizontal, vertical);
+    }
 }

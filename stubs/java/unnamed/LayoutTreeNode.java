@@ -360,4 +360,7 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         }
         return node.view;
     }
+
+    // u6: called by LazyListMeasurePolicy (LayoutNode.layoutDirection): the tree lays out left to right
+    public ReadingDirection layoutDirection = ReadingDirection.Ltr;
 }

@@ -7,4 +7,9 @@ public class RefreshCallback extends ia0 {
     public RefreshCallback(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    // u6: called by FrameCallbackAdapter: resumes with the frame's result (a FailureResult resumes with its error)
+    public final void complete(Object result) {
+        resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).error) : result);
+    }
 }

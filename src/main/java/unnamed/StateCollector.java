@@ -102,4 +102,9 @@ public final class StateCollector {
         t71.k(title, modifier, titleColor, backgroundColor, subtitle, subtitleColor, label, labelColor, navigation, actions, colors, selected,
                 elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
     }
+
+    // u6: called by AnchorContextMenuPosition: the context menu's popup properties (the defaults; the anchor sets none).
+    public static PopupSettings settingsOf(CoroutineHolder anchor) {
+        return new PopupSettings();
+    }
 }
