@@ -9,7 +9,7 @@ public final class SinkFeedbackFactory implements d62 {
      * instance.
      */
     public SinkFeedbackFactory(int i, float f) {
-        FloatSpringParams spring = AnimationSpecFactory.spring(0.8f, 600.0f, null, 4);
+        FloatSpringParams spring = new FloatSpringParams(0.8f, 600.0f, null);
         if ((i & 1) != 0) {
             f = 0.94f;
         }
