@@ -24,4 +24,9 @@ public class PixelWriter {
         Float value = floats.get(key);
         return value == null ? fallback : value;
     }
+
+    // u6: called by PixelRemapFunction (Placeable.place(x, y))
+    public static void place(PixelWriter writer, ScanlineRow target, int x, int y) {
+        writeAt(writer, target, ((long) x << 32) | (y & 0xffffffffL));
+    }
 }

@@ -27,7 +27,7 @@ public final class PixelRemapFunction extends FunctionBase2 implements mp1 {
                 // Each pair is packed into one long, first value in the high 32 bits. Masking the
                 // low half stops a negative value filling the high bits. For example, (3, 4) packs
                 // to 0x0000000300000004.
-                long j = ltrOperation.policy.alignment.align(((long) rowScratchMutable.width << 32) | (rowScratchMutable.height & 4294967295L), ((long) this.originX << 32) | (this.originY & 4294967295L), DirectionMode.Ltr);
+                long j = ltrOperation.policy.alignment.align(((long) rowScratchMutable.width << 32) | (rowScratchMutable.height & 4294967295L), ((long) this.originX << 32) | (this.originY & 4294967295L), ReadingDirection.Ltr);
                 // Unpacks x from the high half and y from the low half.
                 PixelWriter.place(pixelWriter, rowScratchMutable, (int) (j >> 32), (int) (4294967295L & j));
             }
