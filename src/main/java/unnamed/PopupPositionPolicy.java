@@ -11,7 +11,7 @@ public final class PopupPositionPolicy implements MeasureFunction {
    public final ListPopupLayoutInfo placement;
    public final Dp alignment;
    public final float gap;
-   public final Coroutine positionCalculator;
+   public final MenuPositionCalculator positionCalculator;
    public final PopupAlignment sizeProvider;
    public final MutableState minWidthState;
    public final MutableState minHeightState;
@@ -20,7 +20,7 @@ public final class PopupPositionPolicy implements MeasureFunction {
          ListPopupLayoutInfo params,
          Dp dp,
          float gap,
-         Coroutine positionCalculator,
+         MenuPositionCalculator positionCalculator,
          PopupAlignment provider,
          MutableState minWidthState,
          MutableState minHeightState
