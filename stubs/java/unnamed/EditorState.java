@@ -45,4 +45,10 @@ public class EditorState {
     public TextLayoutInfo layoutResult() {
         return this.layoutInfo;
     }
+
+    // u6: called by AutofillTextHandler (LegacyTextFieldState: whether autofill set the text, the
+    // edit processor, and onValueChange, which hands on to onValueChange above)
+    public final MutableState2 autofilled = FlagsKt.mutableStateOf(false);
+    public final TextLayout layout = new TextLayout();
+    public final ChangeListener onChanged = value -> this.onValueChange.invoke(value);
 }

@@ -84,8 +84,8 @@ public final class AutofillTextHandler implements Function {
                     editCallback.onResult(null, apply);
                     onChanged.invoke(apply);
                 } else {
-                    CharSequence charSequence = owner.entry.content.text;
-                    long j = owner.entry.range;
+                    CharSequence charSequence = owner.currentValue.annotatedText.text;
+                    long j = owner.currentValue.range;
                     int i = TextDefaults.defaultIndex;
                     // the range packs its start in the high and its end in the low 32 bits
                     int i2 = (int) (j >> 32);
@@ -107,7 +107,7 @@ public final class AutofillTextHandler implements Function {
                     String textValue3 = textValue.toString();
                     // The caret collapses right after the inserted text. For example, start 2 with
                     // text "ab" gives caret 4..4.
-                    int selectionStart = (int) (owner.entry.range >> 32);
+                    int selectionStart = (int) (owner.currentValue.range >> 32);
                     int length = selectionStart + job.text.length();
                     long packedRange = ComposeUtilKt.packTextRange(length, length);
                     owner.editorState.onChanged.invoke(new PageEntry(packedRange,4, textValue3));
