@@ -7,4 +7,9 @@ public class RefreshCallback extends ia0 {
     public RefreshCallback(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    // u7: called by LifecycleJobObserver (resumes the waiting coroutine with the value)
+    public final void invoke(Object value) {
+        resumeWith(value);
+    }
 }

@@ -6,6 +6,7 @@ import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.PerspectiveTransform;
 import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
@@ -249,7 +250,7 @@ public final class QrCodeDetector {
             }
 
             try {
-               new Coroutine(GenericGF.AZTEC_PARAM).decode(parameterWords, numErrorCodewords);
+               new ReedSolomonDecoder(GenericGF.AZTEC_PARAM).decode(parameterWords, numErrorCodewords);
             } catch (ReedSolomonException e) {
                throw NotFoundException.getNotFoundInstance();
             }
