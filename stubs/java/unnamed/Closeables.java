@@ -11,4 +11,9 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // u7: called by ResourceUseFunction (an AutoCloseable statement: kotlin's AutoCloseable.closeFinally)
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

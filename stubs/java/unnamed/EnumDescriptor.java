@@ -38,4 +38,9 @@ public class EnumDescriptor extends FieldDescriptor {
     public int fieldCount() {
         return count();
     }
+
+    // u7: called by SupportedTypeChecks (SerialDescriptor.isInline; only the unsigned number descriptors are)
+    public boolean isEnabled() {
+        return false;
+    }
 }

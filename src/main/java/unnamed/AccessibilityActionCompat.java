@@ -78,7 +78,7 @@ public final class AccessibilityActionCompat {
         // Below 36, the major version is scaled by 100000 into the same form.
         int sdkExtension = ExtendedSdk.EXTENDED_VERSION;
         // Extended selection needs SDK 36.1 or later
-        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 ? android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : ExtendedSdk.EXTENDED_VERSION) >= 3600001 ? ExtendedSdk.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
     }
 
     public AccessibilityActionCompat(Object actionAccess, int actionId, CharSequence label, Class commandArgs) {
