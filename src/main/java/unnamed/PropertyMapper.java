@@ -6,7 +6,7 @@ import android.os.Build;
  * Maps one value to another, choosing the behaviour by flag and the choice within it by enabled.
  * Both fields are final, so each instance always applies the same mapping.
  */
-public final class PropertyMapper implements ValueMapper {
+public final class PropertyMapper implements java.util.function.Function {
     public final boolean enabled;
     public final int flag;
 
@@ -31,7 +31,7 @@ public final class PropertyMapper implements ValueMapper {
             case 0: {
                 // Cases 0, 1 and 2 behave the same; this.flag is the only thing that tells them
                 // apart.
-                final ValuePair pair = (ValuePair) obj;
+                final EnabledPair pair = (EnabledPair) obj;
                 // getClass() is used only to throw NullPointerException early on a null pair,
                 // before any field is read.
                 pair.getClass();
@@ -40,13 +40,13 @@ public final class PropertyMapper implements ValueMapper {
                 return enabled ? pair.whenEnabled : pair.whenDisabled;
             }
             case 1: {
-                final ValuePair pair = (ValuePair) obj;
+                final EnabledPair pair = (EnabledPair) obj;
                 pair.getClass();
                 // Same as case 0.
                 return enabled ? pair.whenEnabled : pair.whenDisabled;
             }
             case 2: {
-                final ValuePair pair = (ValuePair) obj;
+                final EnabledPair pair = (EnabledPair) obj;
                 pair.getClass();
                 // Same as case 0.
                 return enabled ? pair.whenEnabled : pair.whenDisabled;
@@ -63,7 +63,7 @@ public final class PropertyMapper implements ValueMapper {
                     // reads primary alone and never falls back.
                     title = titles.alternate;
                     // Blank alternate title falls back to the secondary one
-                    if (Texts.isBlank(title)) {
+                    if (StringUtils.isBlank(title)) {
                         // fallback is not checked, so a blank or null fallback is returned
                         // unchanged.
                         title = titles.fallback;
