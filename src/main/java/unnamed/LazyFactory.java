@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Merged lazy initializers; kind picks what a() builds from target. 5: the account
@@ -20,6 +22,15 @@ public final class LazyFactory implements bp1 {
         switch (this.kind) {
             case 5:
                 return new AuthenticatorBinder((Context) this.target);
+            // u7: called by SavedStateOwnerDelegate. 12: its registry's state, saved under the
+            // registry key; 14: its registry's attach, which has nothing to register.
+            case 12: {
+                Bundle bundle = new Bundle();
+                ((SavedStateOwnerDelegate) this.target).ensureSavedStateRegistry(null).doSaveState(bundle);
+                return bundle;
+            }
+            case 14:
+                return Unit.INSTANCE;
             default:
                 return new SyncAdapterBinder((Context) this.target);
         }

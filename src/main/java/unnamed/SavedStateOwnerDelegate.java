@@ -30,13 +30,13 @@ public final class SavedStateOwnerDelegate implements SessionRegistry, SavedStat
     }
 
     @Override
-    public final Session createSession(String str, Function0 function0) {
+    public final RegistryEntry createSession(String str, Function0 function0) {
         return this.delegate.createSession(str, function0);
     }
 
     @Override
     public final AppComponent getSavedStateRegistry() {
-        return (AppComponent) ensureSavedStateRegistry(null).savedStateRegistry;
+        return (AppComponent) ensureSavedStateRegistry(null).delegate;
     }
 
     @Override
