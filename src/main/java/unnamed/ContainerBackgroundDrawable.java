@@ -5,7 +5,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * Kind 0 draws the backgrounds of an ActionBarContainer. Any other kind forwards drawing to a

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class ActionBarShowHideRunnable implements Runnable {
     public final int mode;
