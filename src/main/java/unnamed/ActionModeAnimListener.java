@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarContextView;
 
 /**
  * b marks the animation canceled, and c clears the mark when a new one starts. A cancelled end
