@@ -5,4 +5,9 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
     public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
     }
+
+    // u7: called by BundleSaver (the event under the copies' enum, same order as Lifecycle.Event)
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.values()[event.ordinal()]);
+    }
 }

@@ -8,4 +8,7 @@ public class MenuHost extends FragmentActivity {
     public static void runPendingActions(MenuHost host) {
         host.getSupportFragmentManager().executePendingTransactions();
     }
+
+    // u7: called by BundleSaver (the activity result registry's saved parts)
+    public final ResultRegistry registry = new ResultRegistry();
 }

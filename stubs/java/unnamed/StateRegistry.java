@@ -12,4 +12,7 @@ public final class StateRegistry {
     public void putState(String key, Object value) {
         values.put(key, value);
     }
+
+    // u7: called by SavedStateHandlesHolder (the handle's saved-state provider: values, flows and savers into a Bundle)
+    public final SavedStateSource saver = new BundleSaver(4, this);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 /**
@@ -31,6 +33,9 @@ public final class LazyFactory implements bp1 {
             }
             case 14:
                 return Unit.INSTANCE;
+            // u7: called by SavedStateHandlesHolder: the owner's SavedStateHandlesVM.
+            case 13:
+                return new ViewModelProvider((ViewModelStoreOwner) this.target).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesMap.class);
             default:
                 return new SyncAdapterBinder((Context) this.target);
         }

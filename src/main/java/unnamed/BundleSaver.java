@@ -40,7 +40,7 @@ public final class BundleSaver implements SavedStateSource {
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(resultRegistry.pendingResult));
                 return bundle;
             case 1:
-                Map snapshot = ((StateHolder) obj).snapshot();
+                Map snapshot = ((SessionRegistry) obj).entries();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     String key = (String) entry.getKey();
