@@ -10,7 +10,7 @@ public final class ChaCha20Poly1305Key extends KeyBase {
      * The key must be exactly 32 bytes. Variant checks run first, so a variant error is reported
      * before a length error.
      */
-    public static ChaCha20Poly1305Key createKey(Variant outputPrefixType, Coroutine parameters, Integer idRequirement) throws GeneralSecurityException {
+    public static ChaCha20Poly1305Key createKey(Variant outputPrefixType, KeyPayload parameters, Integer idRequirement) throws GeneralSecurityException {
         SecretBytes keyBytes = (SecretBytes) parameters.payload;
         if (outputPrefixType != Variant.NO_PREFIX && idRequirement == null) {
             Failures.failWithValueBetween("For given Variant ", outputPrefixType, " the value of idRequirement must be non-null");
