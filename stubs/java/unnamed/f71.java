@@ -21,4 +21,16 @@ public final class f71 {
     public static o42 L() {
         return new o42("Filled.Storage");
     }
+
+    // u7: called by FingerprintStateObserver (lifecycleScope of the fingerprint dialog: main-thread
+    // coroutines, cancelled when the activity is destroyed)
+    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.LifecycleOwner owner) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            }
+        });
+        return scope;
+    }
 }
