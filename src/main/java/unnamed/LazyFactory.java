@@ -24,18 +24,18 @@ public final class LazyFactory implements bp1 {
         switch (this.kind) {
             case 5:
                 return new AuthenticatorBinder((Context) this.target);
-            // u7: called by SavedStateOwnerDelegate. 12: its registry's state, saved under the
-            // registry key; 14: its registry's attach, which has nothing to register.
+            // u7: called by SavedStateOwnerDelegate (12: its registry's state, saved under the
+            // registry key; 14: its registry's attach, which has nothing to register) and
+            // SavedStateHandlesHolder (13: the owner's SavedStateHandlesVM).
             case 12: {
                 Bundle bundle = new Bundle();
                 ((SavedStateOwnerDelegate) this.target).ensureSavedStateRegistry(null).doSaveState(bundle);
                 return bundle;
             }
-            case 14:
-                return Unit.INSTANCE;
-            // u7: called by SavedStateHandlesHolder: the owner's SavedStateHandlesVM.
             case 13:
                 return new ViewModelProvider((ViewModelStoreOwner) this.target).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesMap.class);
+            case 14:
+                return Unit.INSTANCE;
             default:
                 return new SyncAdapterBinder((Context) this.target);
         }
