@@ -12,4 +12,9 @@ public class RefreshCallback extends ia0 {
     public final void complete(Object result) {
         resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).error) : result);
     }
+
+    // u7: called by LifecycleJobObserver (resumes the waiting coroutine with the value)
+    public final void invoke(Object value) {
+        resumeWith(value);
+    }
 }
