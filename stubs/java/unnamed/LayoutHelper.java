@@ -26,4 +26,13 @@ public final class LayoutHelper extends LazyItemProvider {
 
     // u1: called by SwitchLambda2 (the ranking tabs read the page shown through it)
     public final androidx.compose.runtime.State indexState = () -> this.currentPage;
+
+    // u5: called by PagerScrollCoroutine (pageCount; scrollToPage shows the page at once, kept in range)
+    public int getPageCount() {
+        return this.getItemCount();
+    }
+
+    public void scrollToPage(int page) {
+        this.currentPage = Math.max(0, Math.min(page, this.getPageCount() - 1));
+    }
 }

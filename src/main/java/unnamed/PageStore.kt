@@ -54,4 +54,7 @@ class PageStore(
             _state.update { it.copy(errorMessage = e.toString(), loading = false) }
         }
     }
+
+    // u5: called by TaskStepContinuation. A refresh loads the first page again, replacing the items.
+    suspend fun refresh() = loadPage()
 }

@@ -13,7 +13,7 @@ suspend fun advanceUgoiraFrame(
     val frames = animation.frames
     // If tick has moved since startTick, this wait is stale and returns without advancing.
     if (frames.isEmpty() || startTick.value != tick.value) return
-    val frameDelay = frames[frameIndex].delay
+    val frameDelay = frames[frameIndex].delayMillis
     delay(if (frameDelay >= 20) frameDelay.toLong() else 100L)
     tick.value = tick.value + 1L
 }
