@@ -34,7 +34,7 @@ class JobRunner(
             // this call returns.
             executor.isRunning = false
             executor.requests.cancelAll(pendingException)
-            executor.isTracking = false
+            executor.trackFocused = false
         }
     }
 }
