@@ -18,4 +18,9 @@ public class FocusController {
         this.activeTarget = null;
         this.rootTarget.focusStatus = FocusStatus.Inactive;
     }
+
+    // u5: called by StartupProgressJob (clearFocus(force, refreshFocusEvents) in the given direction, 8 Exit)
+    public void clear(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        this.resetFocus();
+    }
 }
