@@ -1,0 +1,4 @@
+// androidx.compose.foundation.lazy.LazyListState as PageLoader names it (LazyItemProvider).
+package unnamed
+
+typealias ListPositionState = LazyItemProvider
