@@ -13,8 +13,8 @@ internal class MappingCollector(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kind 0 wraps with mode 5; every other kind, including negatives, gets mode 6.
         when (kind) {
-            0 -> upstream.collect(CollectorWrapper(collector, 5))
-            else -> upstream.collect(CollectorWrapper(collector, 6))
+            0 -> upstream.collect(StateSwitchFunction(collector, 5))
+            else -> upstream.collect(StateSwitchFunction(collector, 6))
         }
     }
 }
