@@ -1,0 +1,4 @@
+package unnamed
+
+// The flow-operator collector (downstream, mode) as StatusRequestCoroutine names it: StateSwitchFunction.
+typealias StatusCollector = StateSwitchFunction
