@@ -114,4 +114,9 @@ public final class ComposeUtils {
     public static AnimationValue newAnimationState(float initialValue, float initialVelocity, int mask) {
         return new AnimationValue(Float.valueOf(initialValue));
     }
+
+    // u1: called by SettingsContentLambda. The save location row: title, the folder, pressed to pick another.
+    public static void saveLocationRow(String title, sx2 modifier, String location, Thunk onPick, Composer composer) {
+        SettingsRows.buttonRow(title, location, null, onPick, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class Dimens {
     public static Transitions.Transition minHeight(Object animationSpec, int mask) {
         return Transitions.fadeOut(animationSpec, mask);
     }
+
+    // u1: read by SectionIconLambda. The default icon size, 24 dp.
+    public static final float DEFAULT = 24.0F;
 }

@@ -106,4 +106,12 @@ public class IllustiaUtils {
             LayoutTreeNode.clickable(composer, "Row", null, RelatedItemsLambda.label(item), open, true, null, null);
         }
     }
+
+    // u1: called by FetchSettingsState. The suspend write-and-reload of the settings
+    // (SettingsStore.persistSettingsAndReload), whose spilled state FetchSettingsState keeps.
+    public static Object fetchSettings(androidx.datastore.core.DataStore store, android.content.SharedPreferences preferences,
+            com.lanvoria.illustia.settings.db.IllustiaDatabase database, SettingsRepository2 repository, AppSettings settings,
+            kotlin.coroutines.Continuation continuation) {
+        return SettingsStoreKt.persistSettingsAndReload(store, preferences, database, repository, settings, continuation);
+    }
 }

@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class SaveLocation {
+
+    // u1: called by SaveLocationLambda. launch hands the input on to the launcher this stands in
+    // for, once the activity has registered one.
+    public androidx.activity.result.ActivityResultLauncher launcher;
+
+    public void launch(Object input) {
+        if (launcher != null) {
+            launcher.launch(input);
+        }
+    }
 }

@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements ContentRenderer {
                     // Remembered slots are read in call order, so the three remember blocks must
                     // keep their order.
                     Object rememberedArtist = composer.rememberedValue();
-                    Marker empty = RememberMarkers.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The toggle callback is rebuilt only when the view model instance changes or
                     // the slot is still empty.
                     if (modelChanged || rememberedArtist == empty) {
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements ContentRenderer {
                     }
 
                     composer.endReplaceGroup(false);
-                    ModifierChain modifier = PaddingHelper.fillMaxWidth(ModifierRoot.DEFAULT, 1.0F);
+                    ModifierChain modifier = PaddingHelper.fillMaxWidth(ModifierRoot.instance, 1.0F);
                     SaveLocation saveLocation = this.saveLocation;
                     boolean locationChanged = composer.changedInstance(saveLocation);
                     Object rememberedPicker = composer.rememberedValue();

@@ -978,6 +978,20 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         if (word.isNotBlank()) submitSearch(word)
     }
 
+    // u1: called through ViewModelAction (settings and offline library actions).
+    /** The app lock button: turns the lock on, or off when it is on. */
+    fun toggleAppLock() {
+        if (_uiState.value.settings.appLockEnabled) disableAppLock()
+        else updateSettings { it.copy(appLockEnabled = true) }
+    }
+
+    fun updateDummyIconVariant(value: String) = updateSettings { it.copy(dummyIconVariant = value) }
+
+    /** Opens a saved work in the offline viewer (runTask 5). */
+    fun openSavedIllust(illustId: Long) {
+        viewModelScope.launch { runTask(5, illustId) }
+    }
+
     companion object {
         /** How long loaded recommended tags count as fresh (runTask 6). */
         const val RECOMMENDED_TAG_CACHE_TTL_MILLIS = 30L * 60L * 1000L
