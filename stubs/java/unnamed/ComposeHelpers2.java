@@ -94,4 +94,11 @@ public final class ComposeHelpers2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // u1: called by SettingsItemComposable (variant 1): a row with its value; pressing it runs
+    // onClick when enabled (the second action and flag have no node here).
+    public static void drawSettingRow(boolean enabled, String label, String description, String value, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 secondAction, boolean secondFlag, Composer composer, int changed, int defaults) {
+        SettingsRows.buttonRow(label, value, description, enabled ? onClick : null, composer);
+    }
 }

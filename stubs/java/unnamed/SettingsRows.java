@@ -120,4 +120,11 @@ public final class SettingsRows {
         composer.endReplaceGroup(false);
         return s;
     }
+
+    // u1: called by SettingsItemComposable (variant 0): a switch row with an icon; checked,
+    // enabled, and onCheckedChange told the new value.
+    public static void itemRow(String label, String description, ItemIcon icon, ItemState state, boolean checked, boolean enabled,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        toggleRow(label, checked, onCheckedChange, description, enabled, composer);
+    }
 }

@@ -17,7 +17,7 @@ public final class SettingsItemComposable implements ComposableContent {
     public final Object secondaryArg;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final FunctionMarker action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -42,7 +42,7 @@ public final class SettingsItemComposable implements ComposableContent {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        FunctionMarker action = this.action;
+        kotlin.Function action = this.action;
         Object secondaryArg = this.secondaryArg;
         Object primaryArg = this.primaryArg;
         switch (variant) {
