@@ -46,4 +46,19 @@ public abstract class Panel {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u1: read by PrivacyDataSection: the leading icons of the app data rows (composable lambdas
+    // that each show one named icon).
+    public static final pi0 viewHistoryIcon = icon("History");
+    public static final pi0 searchHistoryIcon = icon("Search");
+    public static final pi0 watchlistTagsIcon = icon("Tag");
+    public static final pi0 muteDataIcon = icon("Block");
+    public static final pi0 cacheIcon = icon("Storage");
+
+    private static pi0 icon(String name) {
+        return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            LayoutTreeNode.emit((Composer) c, "Icon", null, name, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -25,7 +25,7 @@ public final class PrivacyDataSection implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         CacheSizeSource cacheSource = this.cacheSizeProvider;
