@@ -32,7 +32,7 @@ public final class AppLockSettingsSection implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         IllustiaViewModel illustiaViewModel = this.viewModel;
         String str = null;
         boolean z = false;
