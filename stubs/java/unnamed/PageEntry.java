@@ -58,4 +58,9 @@ public final class PageEntry {
     public String toString() {
         return "TextFieldValue(text='" + this.a + "', selection=" + new SpanRange(this.b) + ", composition=" + this.composition + ")";
     }
+
+    // u1: read by PrivacyUnlockCoroutine (TextFieldValue.text).
+    public String getText() {
+        return this.a.g;
+    }
 }

@@ -108,4 +108,33 @@ public class PrivacyPageController implements Session.SelectionManager {
     public void hideToolbar() {
         this.toolbarVisible = false;
     }
+
+    // u1: called by PrivacyUnlockCoroutine (copy): the value, the visual transformation, the
+    // clipboard, a new value, the handle state, and a value built from text and selection.
+    public PageEntry fieldValue() {
+        return this.value;
+    }
+
+    public Object getTransformation() {
+        return this.f;
+    }
+
+    public android.content.ClipboardManager getClipboard() {
+        return this.h;
+    }
+
+    public void onValueChange(PageEntry value) {
+        this.value = value;
+        if (this.state != null) {
+            this.state.onValueChange.invoke(value);
+        }
+    }
+
+    public void updateState(UnlockState handleState) {
+        setHandleState(handleState);
+    }
+
+    public static PageEntry buildValue(String text, long selection) {
+        return new PageEntry(new Job2(text), selection, null);
+    }
 }

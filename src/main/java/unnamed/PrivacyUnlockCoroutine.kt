@@ -17,7 +17,7 @@ internal suspend fun privacyUnlockFromController(
     shouldStart: Boolean
 ) {
     // Acts only when text is selected and the field is not masked, so masked text is never copied.
-    if (!isCollapsed(controller.fieldValue().selection) && controller.transformation !is MaskedTransformation) {
+    if (!isCollapsed(controller.fieldValue().selection) && controller.transformation !is MaskedTransform) {
         // Captured before the selection is collapsed below, so the copy still gets the selected
         // text.
         val postRouteOptions = selectedText(controller.fieldValue())
