@@ -68,4 +68,14 @@ public class ModifierScope {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u1: called by InputFieldLambda: material3's text field (value, label, placeholder, colors,
+    // sizes, options, onValueChange ...); the node holds the value, label and placeholder and
+    // passes typed text to onValueChange.
+    public static void render(String value, Lambda2 label, Lambda2 placeholder, long textColor, float fontSize, float lineHeight, long letterSpacing,
+            long shadowColor, boolean enabled, long offset, boolean singleLine, float minHeight, float maxHeight, boolean readOnly, TextAppearance textStyle,
+            ActionRunner shape, DefaultMetrics colors, kotlinx.coroutines.CoroutineScope scope, ValueSink keyboard, Lambda1 onValueChange, Lambda1 onDone,
+            ModifierChain modifier, ComposableContent padding, Composer composer, int changed, int changed1, int changed2) {
+        LayoutTreeNode.textField(composer, value, onValueChange, modifier, label, placeholder);
+    }
 }
