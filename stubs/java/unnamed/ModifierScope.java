@@ -78,4 +78,15 @@ public class ModifierScope {
             ModifierChain modifier, ComposableContent padding, Composer composer, int changed, int changed1, int changed2) {
         LayoutTreeNode.textField(composer, value, onValueChange, modifier, label, placeholder);
     }
+
+    // u1: called by SegmentedButtonDefaults: Modifier.padding(start, top, end, bottom) and
+    // padding(horizontal, vertical); set mask bits mean the default, 0.
+    public static ModifierChain padding(sx2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingHelper.padding(modifier, new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierChain symmetricPadding(sx2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

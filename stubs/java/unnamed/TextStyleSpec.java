@@ -30,4 +30,7 @@ public final class TextStyleSpec extends uu4 {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    // u1: read by SegmentedButtonDefaults (TextStyle's span style, a).
+    public final Span span = super.a;
 }

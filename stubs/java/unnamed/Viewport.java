@@ -138,4 +138,9 @@ public final class Viewport extends TextStyles {
     public TextStyleSpec titleMediumStyle() {
         return this.getTitle();
     }
+
+    // u1: called by SegmentedButtonDefaults (a segment's secondary label: the small body style).
+    public TextStyleSpec supportingStyle() {
+        return this.getSmall();
+    }
 }

@@ -199,7 +199,7 @@ public abstract class SegmentedButtonDefaults {
             long containerColor = selected ? colors.selectedContainerColor : colors.unselectedContainerColor;
             // The holder keeps its identity while its value follows containerColor, so the draw
             // callback below is rarely rebuilt.
-            StateHolder containerColorState = RuntimeHelpers.rememberUpdated(new ColorValue(containerColor), composer);
+            PolicyMutableState containerColorState = RuntimeHelpers.rememberUpdated(new ColorValue(containerColor), composer);
             long borderColor;
             // Border color: transparent when unselected, the content color when selected but
             // disabled, otherwise the selected border color. The check mark is tinted with it too.
@@ -211,7 +211,7 @@ public abstract class SegmentedButtonDefaults {
                 borderColor = ColorValue.transparent;
             } else if (!enabled) {
                 composer.startReplaceGroup(-1731482417);
-                borderColor = ((Scene) composer.consume(ColorLocals.contentColor)).value();
+                borderColor = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1731480565);
@@ -223,7 +223,7 @@ public abstract class SegmentedButtonDefaults {
             // the content color.
             if (!enabled) {
                 composer.startReplaceGroup(-1731477329);
-                labelColor = ((Scene) composer.consume(ColorLocals.contentColor)).value();
+                labelColor = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(-1731475287);
@@ -237,7 +237,7 @@ public abstract class SegmentedButtonDefaults {
             long secondaryColor;
             if (!enabled) {
                 composer.startReplaceGroup(-1731470641);
-                secondaryColor = ((Scene) composer.consume(ColorLocals.contentColor)).value();
+                secondaryColor = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(-1731468599);
@@ -280,7 +280,7 @@ public abstract class SegmentedButtonDefaults {
             ModifierChain contentModifier = (ModifierChain) cachedContent;
             // The holder follows onClick, so the cached click action calls the latest callback
             // without being rebuilt.
-            StateHolder onClickState = RuntimeHelpers.rememberUpdated(onClick, composer);
+            PolicyMutableState onClickState = RuntimeHelpers.rememberUpdated(onClick, composer);
             VerticalAlignment verticalAlignment = ProcessAndDisplayHelper.CENTER_VERTICALLY;
             HorizontalArrangement arrangement = Arrangements.center;
             boolean colorChanged = composer.changed(containerColorState);
@@ -304,7 +304,7 @@ public abstract class SegmentedButtonDefaults {
             ModifierChain rowModifier = CommonHelpers.selectable(background, selected, enabled, role, (NoArgFunction) cachedClick).then(paddingModifier);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutKey locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = CommonHelpers.resolveModifier(composer, rowModifier);
             NodeConstructor constructor = ColorKeys.constructor;
             composer.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class SegmentedButtonDefaults {
             ComposerHelper.set(setModifier, composer, materialized);
             RowPolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutKey innerLocals = composer.currentLocals();
+            PersistentCompositionLocalMap innerLocals = composer.currentLocals();
             ModifierChain innerModifier = CommonHelpers.resolveModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public abstract class SegmentedButtonDefaults {
             composer.end(false);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.CENTER, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutKey columnLocals = composer.currentLocals();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = CommonHelpers.resolveModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,8 +364,8 @@ public abstract class SegmentedButtonDefaults {
             FloatUtils.setHash(columnHash, composer, setCompositeKeyHash, composer, initializer);
             ComposerHelper.set(setModifier, composer, columnModifier);
             String label = item.label;
-            LocalKey typography = TypographyDefaults.typography;
-            TextComposables.text(label, null, labelColor, ((FontWeightAdjuster) composer.consume(typography)).labelStyle().span.fontSize, Creators.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+            LocalKey typography = TypographyLocal.local;
+            TextComposables.text(label, null, labelColor, ((Viewport) composer.consume(typography)).labelStyle().span.fontSize, Creators.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262058);
             String secondaryLabel = item.secondaryLabel;
             // The secondary label is optional and uses secondaryColor with the supporting text
@@ -375,7 +375,7 @@ public abstract class SegmentedButtonDefaults {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-686632022);
-                TextComposables.text(secondaryLabel, null, secondaryColor, ((FontWeightAdjuster) composer.consume(typography)).supportingStyle().span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextComposables.text(secondaryLabel, null, secondaryColor, ((Viewport) composer.consume(typography)).supportingStyle().span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262122);
                 composer.end(false);
             }
@@ -427,11 +427,11 @@ public abstract class SegmentedButtonDefaults {
         }
         // A null scope means this pass read nothing that can trigger recomposition, so no restart
         // block is set.
-        RestartScope scope = composer.endRestartGroup();
+        qw3 scope = composer.endRestartGroup();
         if (scope != null) {
             // A later recomposition reruns with the same arguments and the original changed and
             // startMask.
-            scope.updateBlock = new SegmentedButtonRestart(item, count, selected, index, colors, enabled, isMaxWidth, isFirstItem, isLastItem, onClick, changed, startMask);
+            scope.updateScope(new SegmentedButtonRestart(item, count, selected, index, colors, enabled, isMaxWidth, isFirstItem, isLastItem, onClick, changed, startMask));
         }
     }
 
