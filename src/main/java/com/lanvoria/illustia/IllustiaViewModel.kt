@@ -987,6 +987,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateDummyIconVariant(value: String) = updateSettings { it.copy(dummyIconVariant = value) }
 
+    /** A passed biometric check: the app unlocks and the failed attempts are forgotten. */
+    fun unlockApp() {
+        _uiState.update { it.copy(appLocked = false) }
+        resetLockFailCount()
+    }
+
     /** Opens a saved work in the offline viewer (runTask 5). */
     fun openSavedIllust(illustId: Long) {
         viewModelScope.launch { runTask(5, illustId) }
