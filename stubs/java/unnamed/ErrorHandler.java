@@ -11,4 +11,9 @@ public interface ErrorHandler {
     Object handle(TypefaceRequest request);
 
     void i(Throwable t);
+
+    // u1: called by SettingsUpdateLambda (case 21, a Function1 of the failure): as i.
+    default void handle(Throwable t) {
+        i(t);
+    }
 }
