@@ -89,4 +89,12 @@ public final class ScreenHelper {
     public static void renderContent(IllustiaUiState uiState, Object viewModel, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Screen", modifier, null, null, null);
     }
+
+    // u1: called by SettingsPageContent2 (the account row): the current account's name and
+    // handle, pressed to open the account switcher; nothing when logged out.
+    public static void renderAccountSwitch(boolean loggedIn, UserProfile account, SimpleAction onClick, Composer composer, int changed) {
+        if (loggedIn && account != null) {
+            SettingsRows.buttonRow(account.name, "@" + account.account, null, onClick, composer);
+        }
+    }
 }

@@ -127,4 +127,12 @@ public final class SettingsRows {
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         toggleRow(label, checked, onCheckedChange, description, enabled, composer);
     }
+
+    // u1: called by SettingsPageContent2 (a recommended tag tile, a weighted cell of a row of
+    // three): the tag and its description; pressing it runs onPick. The second action (the
+    // tile's long press) has no node here.
+    public static void renderWeightedItem(String label, String description, SimpleAction onPick, SizeSpec weight, SimpleAction secondary, Composer composer,
+            int changed) {
+        buttonRow(label, null, description, onPick, composer);
+    }
 }

@@ -404,7 +404,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     rememberedValue17 = FlagsKt.mutableStateOf(str19);
                     composer6.updateRememberedValue(rememberedValue17);
                 }
-                StateHolder customUrlState = (StateHolder) rememberedValue17;
+                PolicyMutableState customUrlState = (PolicyMutableState) rememberedValue17;
                 String str20 = AndroidUtils.getStringResource(R.string.image_proxy_title, composer6);
                 String str21 = AndroidUtils.getStringResource(R.string.image_proxy_desc, composer6);
                 OptionLambda optionLambda = new OptionLambda(26);
@@ -432,7 +432,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                         rememberedValue19 = new DismissLambda(showCustomDialog, 10);
                         composer6.updateRememberedValue(rememberedValue19);
                     }
-                    ComposeUtilKt.StyledContainer(booleanValue, null, str22, 0L, str23, 0L, 0L, false, (SimpleAction) rememberedValue19, null, 0L, 0L, false, false, ColumnLayout.composableLambda(-1169565981, new ProxyDialogLambda(1, customUrlState, showCustomDialog, model), composer6), composer6, 100663296, 24576, 16106);
+                    ComposeUtilKt.StyledContainer(booleanValue, null, str22, 0L, str23, 0L, 0L, false, (Callback0) rememberedValue19, null, 0L, 0L, false, false, ColumnLayout.composableLambda(-1169565981, new ProxyDialogLambda(1, customUrlState, showCustomDialog, model), composer6), (ComposeContext) composer6, 100663296, 24576, 16106);
                     composer6.endReplaceableGroup(false);
                 } else {
                     composer6.startReplaceableGroup(-1249226740);
@@ -582,7 +582,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                 }
                 // The description switches between the enabled and disabled text. Each text is
                 // read inside a group with its own key, so the two branches do not share a group.
-                ComposeHelpers2.drawToggleField(str24, privacyModeEnabled, (SettingCallback) rememberedValue20, ComposeGroups.stringInGroup(composer17, uiState.settings.privacyModeEnabled ? -1703635251 : -1703631538, uiState.settings.privacyModeEnabled ? R.string.privacy_mode_enabled_desc : R.string.privacy_mode_disabled_desc, composer17, false), false, composer17, 0, 48);
+                ComposeHelpers2.drawToggleField(str24, privacyModeEnabled, (SettingCallback) rememberedValue20, FloatUtils.groupedString(composer17, uiState.settings.privacyModeEnabled ? -1703635251 : -1703631538, uiState.settings.privacyModeEnabled ? R.string.privacy_mode_enabled_desc : R.string.privacy_mode_disabled_desc, composer17, false), false, composer17, 0, 48);
                 return unit;
             case 17:
                 return privacyContent(obj, obj2, obj3);
@@ -653,7 +653,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                     index++;
                     List list4 = (List) chunk;
                     SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new ArrangementLambda(10));
-                    UiModifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    ModifierChain rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Alignments.rowVertical, composer18, 6);
                     int hashCode2 = Long.hashCode(composer18.compositeKeyHash);
                     LocalValueMap locals2 = composer18.currentLocals();
@@ -695,7 +695,7 @@ public final class SettingsPageContent2 implements ContentRenderer {
                             rememberedSecondary = new TagActionHandler(model, tag, 1);
                             composer18.updateRememberedValue(rememberedSecondary);
                         }
-                        SettingsScreens.renderWeightedItem(label, description, onPick, weight, (SimpleAction) rememberedSecondary, composer18, 0);
+                        SettingsRows.renderWeightedItem(label, description, onPick, weight, (SimpleAction) rememberedSecondary, composer18, 0);
                     }
                     composer18.endReplaceableGroup(false);
                     composer18.startReplaceableGroup(-268646513);

@@ -987,6 +987,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateDummyIconVariant(value: String) = updateSettings { it.copy(dummyIconVariant = value) }
 
+    fun updatePixivImageProxyBaseUrl(value: String) = updateSettings { it.copy(pixivImageProxyBaseUrl = value) }
+
     /** A passed biometric check: the app unlocks and the failed attempts are forgotten. */
     fun unlockApp() {
         _uiState.update { it.copy(appLocked = false) }
