@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different types in each case, as the casts show. A field's type must stay consistent across
  * create, invokeSuspend and the constructors.
  */
-public final class LockCheckCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunction {
     public final int switchCase;
     public      Object viewModel;
     public final Object dao;
