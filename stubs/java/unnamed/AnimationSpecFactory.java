@@ -152,4 +152,7 @@ public final class AnimationSpecFactory {
     public static Object validate(ClassDescriptorHolder json, EnumDescriptor descriptor) {
         return null;
     }
+
+    // u1 (the DEFAULT name): read by IllustiaDetailLambda, the default background shape (RectangleShape).
+    public static final pe4 DEFAULT = DEFAULT_SPEC;
 }

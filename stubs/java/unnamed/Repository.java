@@ -12,4 +12,7 @@ public final class Repository {
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         return bounds;
     };
+
+    // u1 (the DEFAULT name): read by MagnifierNode, mutableStateOf's default policy (structuralEqualityPolicy).
+    public static final EqualityPolicy DEFAULT = EqualityPolicies.DEFAULT;
 }
