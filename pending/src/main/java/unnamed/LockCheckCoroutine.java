@@ -26,7 +26,7 @@ public final class LockCheckCoroutine extends SuspendBlock implements TwoArgFunc
 
     public LockCheckCoroutine(
             Object obj, Object obj2, Object obj3, Object obj4,
-            MutableLiveValue mutableLiveValue, Continuation continuation, int i) {
+            Object mutableLiveValue, Continuation continuation, int i) {
         super(2, continuation);
         this.switchCase = i;
         this.context = obj;
