@@ -4,11 +4,11 @@ public final class OwnedContinuation extends ContinuationBase {
     public Object result;
     public ResultBox dataHolder;
     public int state;
-    public final ApiClient owner;
+    public final PixivApiClient owner;
     public String tag;
     public Object value;
 
-    public OwnedContinuation(ApiClient owner, ContinuationBase continuation) {
+    public OwnedContinuation(PixivApiClient owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
