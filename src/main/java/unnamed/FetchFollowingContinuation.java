@@ -3,7 +3,7 @@ package unnamed;
 public final class FetchFollowingContinuation extends ContinuationBase {
     public long savedLong;
     public PixivApiClient savedClient;
-    public FollowingPage savedPage;
+    public ApiResponse savedPage;
     public int savedIndex;
     public int savedCount;
     public Object result;

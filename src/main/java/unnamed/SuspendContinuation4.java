@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SuspendContinuation4 extends ContinuationBase {
     public boolean flag;
-    public RetryState store;
+    public kotlinx.coroutines.sync.Mutex store;
     public int spilledIndex;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ public final class SuspendFlowContinuation extends ContinuationBase {
 
     public AppSettings newSettings;
 
-    public LockHandle key;
+    public kotlinx.coroutines.sync.Mutex key;
 
     public SuspendFlowContinuation(SettingsRepository settingsRepository, ContinuationBase completion) {
         super(completion);
