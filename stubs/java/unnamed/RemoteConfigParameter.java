@@ -59,4 +59,20 @@ public abstract class RemoteConfigParameter {
     public static String label(Object item) {
         return item instanceof IllustItem ? ((IllustItem) item).title : String.valueOf(item);
     }
+
+    // u4: called by UndispatchedCoroutine (kotlinx's updateUndispatchedCompletion: the nearest caller
+    // frame that is an UndispatchedCoroutine saves the thread state to restore; null when none is)
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        Object frame = continuation;
+        while (frame != null) {
+            if (frame instanceof UndispatchedCoroutine) {
+                ((UndispatchedCoroutine) frame).saveThreadContext(context, oldValue);
+                return (UndispatchedCoroutine) frame;
+            }
+            frame = frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
+                    ? ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame() : null;
+        }
+        return null;
+    }
 }

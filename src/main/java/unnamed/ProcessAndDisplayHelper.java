@@ -290,4 +290,7 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
 
     // tj1: called by ComposeLambda (KIND_1 beside KIND_2..KIND_28, which the first commit writes)
     public static final ProcessAndDisplayHelper KIND_1 = new ProcessAndDisplayHelper(1);
+
+    // u4: called by UndispatchedCoroutine (the key of the context's ContinuationInterceptor)
+    public static final kotlin.coroutines.CoroutineContext.Key TYPE_5 = kotlin.coroutines.ContinuationInterceptor.Key;
 }
