@@ -53,4 +53,15 @@ public final class a61 {
         }
         return (android.graphics.drawable.Drawable) image;
     }
+
+    // u4: called by WorkerSubscriber (emoji2's EmojiExclusions_Reflections: the platform's emoji
+    // consistency set looked up by reflection, empty where there is none)
+    public static java.util.Set y() {
+        try {
+            Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+            return (java.util.Set) consistency.getMethod("getEmojiConsistencySet").invoke(null);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return java.util.Collections.emptySet();
+        }
+    }
 }

@@ -14,4 +14,11 @@ public class r41 {
     public static long a(int span) {
         return span;
     }
+
+    // u4: called by WorkerSubscriber (emoji2's MetadataRepoLoaderCallback: R the repo loaded, Q loading failed)
+    public void R(tw1 metadataRepo) {
+    }
+
+    public void Q(Throwable error) {
+    }
 }
