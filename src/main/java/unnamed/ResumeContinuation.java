@@ -7,7 +7,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public final ResumeHandler handler;
     public DualValue collector;
     public int count;
-    public RequestTarget2 flowCollector;
+    public BookmarkRestrict flowCollector;
     public int index;
     public int label;
     public final PixivApiClient owner;
