@@ -12,7 +12,7 @@ public final class SuspendCallContinuation3 extends ContinuationBase {
 
     public SuspendLambda extraText;
 
-    public CoroutineJob operationKey;
+    public MutationPriority operationKey;
 
     public SuspendCallContinuation3(LazyItemProvider lazyItemProvider, ContinuationBase completion) {
         super(completion);
