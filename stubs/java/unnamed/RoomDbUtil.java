@@ -74,4 +74,14 @@ public final class RoomDbUtil {
     public static void bindItem(ItemRecord record, Composer composer, int changed) {
         LayoutTreeNode.text(composer, String.valueOf(record.id), null);
     }
+
+    // u3: called by EffectLambda (composables whose bodies the first commit does not keep): a text
+    // showing the download status.
+    public static void renderStatusPrimary(DownloadStatus status, long delay, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, status.name(), null);
+    }
+
+    public static void renderStatusSecondary(DownloadStatus status, long delay, Composer composer, int changed) {
+        LayoutTreeNode.text(composer, status.name(), null);
+    }
 }

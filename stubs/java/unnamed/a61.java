@@ -53,4 +53,10 @@ public final class a61 {
         }
         return (android.graphics.drawable.Drawable) image;
     }
+
+    // u3: called by ContentRenderer2 (g: a composable whose body the first commit does not keep; one
+    // node with its modifier).
+    public static void g(ModifierChain modifier, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "a61.g", modifier, null, null, null);
+    }
 }

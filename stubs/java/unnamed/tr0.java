@@ -90,4 +90,14 @@ public final class tr0 {
             this.value = value;
         }
     }
+
+    // u3: called by PairedContent (q and y: two composables whose bodies the first commit does not
+    // keep; each is one node that runs onClick when pressed).
+    public static void q(int changed, bp1 onClick, Composer composer, sx2 modifier, boolean enabled) {
+        LayoutTreeNode.clickable(composer, "tr0.q", modifier, null, onClick, enabled, null, null);
+    }
+
+    public static void y(int changed, bp1 onClick, Composer composer, sx2 modifier, boolean enabled) {
+        LayoutTreeNode.clickable(composer, "tr0.y", modifier, null, onClick, enabled, null, null);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState implements StateHolder {
+public final class EmptyState implements Incomplete {
 	public final boolean active;
 
 	public EmptyState(boolean active) {
