@@ -152,4 +152,10 @@ public final class AnimationSpecFactory {
     public static Object validate(ClassDescriptorHolder json, EnumDescriptor descriptor) {
         return null;
     }
+
+    // u3: called by PairOperation (kind 2; a composable whose body the first commit does not keep):
+    // one node that runs onClick when pressed and flag allows it.
+    public static void build(boolean flag, com.lanvoria.illustia.IllustiaViewModel viewModel, bp1 onClick, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "AnimationSpecFactory.build", null, null, onClick, flag, null, null);
+    }
 }

@@ -68,4 +68,24 @@ public class AppHelpers {
             LayoutTreeNode.text(composer, entry.title + " / " + entry.artistName, null);
         }
     }
+
+    // u3: called by DynamicColorInvoker and ComposeLayoutLambda, composables whose bodies the first
+    // commit does not keep. BookmarkIcon: a pressable node saying whether the work is bookmarked;
+    // sizes and colours are not drawn. ActionMenu: a node composing its header, content, body and
+    // footer slots.
+    public static void BookmarkIcon(boolean bookmarked, bp1 onClick, sx2 modifier, float size, float padding, float elevation,
+            long color, long backgroundColor, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "BookmarkIcon", modifier, bookmarked ? "Bookmarked" : "Bookmark", onClick, true, null, null);
+    }
+
+    public static void ActionMenu(SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 footer, SuspendFunction2 style, int columns,
+            SuspendFunction2 body, int span, SuspendFunction2 sidePanel, MenuActions actions, MenuOptions options, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "ActionMenu", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.compose(header, null, (Composer) c);
+            LayoutTreeNode.compose(content, null, (Composer) c);
+            LayoutTreeNode.compose(body, null, (Composer) c);
+            LayoutTreeNode.compose(footer, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

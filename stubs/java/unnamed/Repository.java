@@ -12,4 +12,10 @@ public final class Repository {
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         return bounds;
     };
+
+    // u3: called by PairOperation (kind 0; a composable whose body the first commit does not keep):
+    // one node.
+    public void fetch(Request request, boolean flag, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Repository.fetch", null, null, null, null);
+    }
 }

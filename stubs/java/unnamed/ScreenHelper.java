@@ -89,4 +89,10 @@ public final class ScreenHelper {
     public static void renderContent(IllustiaUiState uiState, Object viewModel, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Screen", modifier, null, null, null);
     }
+
+    // u3: called by PairOperation (kind 1; a composable whose body the first commit does not keep):
+    // a pressable node with the user's name.
+    public static void showScreen(boolean flag, UserProfile user, bp1 onClick, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "UserProfile", null, user.name, onClick, true, null, null);
+    }
 }

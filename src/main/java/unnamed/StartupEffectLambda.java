@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupEffectLambda extends SuspendFunctionBase implements ContentRenderer {
+public final class StartupEffectLambda extends SuspendFunctionBase implements TriFunction {
     public final FadeAnimatable sheet;
     public final CoroutineScope scope;
     public final ActionRunner firstJob;
