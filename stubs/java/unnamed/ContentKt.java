@@ -79,4 +79,11 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u3: called by ContentLambda2 (Content: a composable whose body the first commit does not keep;
+    // a node showing the selected value).
+    public static void Content(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 placeholder,
+            Composer composer, int changed, int defaults) {
+        LayoutTreeNode.text(composer, state.selected.getValue(), null);
+    }
 }

@@ -68,4 +68,19 @@ public class ModifierScope {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u3: called by SurfaceContentLambda (drawSurface: a composable whose body the first commit does
+    // not keep; a node with its modifier composing the leading and trailing content; sizes, colours
+    // and timing are not drawn).
+    public static void drawSurface(String url, long durationMillis, float cornerRadius, float elevation, long backgroundColor, long contentColor,
+            boolean enabled, long disabledColor, boolean checked, SpacingValue spacing, ActionRunner shape, FadeAnimatable colors, ValueSink padding,
+            kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, Dp size, boolean expanded, SuspendFunction2 leading, SuspendFunction2 trailing,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Surface", modifier, url, onClick, enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.compose(leading, null, (Composer) c);
+            LayoutTreeNode.compose(content, null, (Composer) c);
+            LayoutTreeNode.compose(trailing, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

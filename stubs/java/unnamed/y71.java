@@ -88,4 +88,9 @@ public class y71 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u3: called by ProgressIndicatorContent (k: a progress indicator; one node with its modifier).
+    public static void k(ProgressIndicatorSpec spec, Object progress, sx2 modifier, IndicatorStyle style, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "ProgressIndicator", modifier, null, null, null);
+    }
 }
