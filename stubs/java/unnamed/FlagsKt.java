@@ -101,4 +101,9 @@ public final class FlagsKt {
             float c, Object content, Composer composer, int changed, int mask) {
         render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
     }
+
+    // u3: called by ComposeToolbarLambda: the bookmarked icon (Icons.Filled.Favorite).
+    public static VectorIcon bookmarkedIcon() {
+        return new VectorIcon("Filled.Favorite");
+    }
 }

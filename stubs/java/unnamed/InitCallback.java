@@ -82,4 +82,9 @@ public class InitCallback {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u3: called by ComposeToolbarLambda: the not-bookmarked icon (Icons.Outlined.FavoriteBorder).
+    public static VectorIcon bookmarkIcon() {
+        return new VectorIcon("Outlined.FavoriteBorder");
+    }
 }
