@@ -83,4 +83,11 @@ public final class uv0 {
     public static ModifierChain N(sx2 modifier, fd3 padding) {
         return PaddingHelper.padding(modifier, padding);
     }
+
+    // u3: called by ParameterizedLambda (kind 0; g: a composable whose body the first commit does not
+    // keep; one node).
+    public static void g(long value, boolean flag, ag state, kotlinx.coroutines.CoroutineScope scope, tb0 channel, mp1 onChange, mp1 content,
+            Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "uv0.g", null, null, null, null);
+    }
 }

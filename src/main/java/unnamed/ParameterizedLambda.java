@@ -16,7 +16,7 @@ public final class ParameterizedLambda implements qp1 {
    public final Object second;
    public final Object third;
    public final mp1 modifier;
-   public final yp1 fourth;
+   public final kotlin.Function fourth;
    public final int changed;
 
    public ParameterizedLambda(
@@ -45,7 +45,7 @@ public final class ParameterizedLambda implements qp1 {
       int kind = this.kind;
       Unit unit = o25.a;
       int changed = this.changed;
-      yp1 fourth = this.fourth;
+      kotlin.Function fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
