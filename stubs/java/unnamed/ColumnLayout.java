@@ -67,4 +67,9 @@ public final class ColumnLayout {
     // u2: called by ComposeLambdaFunction (ComposableSingletons: a button's content, whose body the
     // first commit does not keep; it composes nothing, as EMPTY_BLOCK)
     public static final pi0 defaultContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // u3: called by UserProfileLambda (branch 0: a Column holding the content).
+    public static void setContent(Object content, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Column", null, null, null, content);
+    }
 }
