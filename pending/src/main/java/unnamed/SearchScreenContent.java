@@ -83,7 +83,7 @@ public final class SearchScreenContent implements rp1 {
             // The bottom is fixed at 96.
             float top = padding.d() + 14.0F;
             fd3 contentPadding = new fd3(16.0F, top, 16.0F, 96.0F);
-            SettingsScreens.IllustGrid(items, emptyText, onItem, modifier, columns, null, false, null, contentPadding, composer, 100663296);
+            SettingsScreens.itemGrid(items, emptyText, onItem, modifier, columns, null, false, null, contentPadding, composer, 100663296);
          } else {
             composer.Z();
          }
