@@ -236,7 +236,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                     }
                     // The high-quality and AI-badge flags come straight from appSettings on every
                     // call.
-                    SettingsScreens.d(dualValue, (bp1) clickAction, (bp1) secondaryAction, null, th2.a(itemScope), false, appSettings.isHighQualityEnabled(), appSettings.showAiBadge, false, false, item2, 0, 808);
+                    SettingsScreens.entryCard(dualValue, (bp1) clickAction, (bp1) secondaryAction, null, th2.a(itemScope), false, appSettings.isHighQualityEnabled(), appSettings.showAiBadge, false, false, item2, 0, 808);
                     item2.r(false);
                 } else {
                     item2.Z();

@@ -91,7 +91,7 @@ public final class LibraryItemContent implements sp1 {
             composer.o0(callback);
          }
 
-         SettingsScreens.IllustTile(item, longClickHandler, selectionHandler, (bp1)callback, null, contains, this.displayFlag, this.layoutFlag, false, false, composer, 0, 784);
+         SettingsScreens.entryCard(item, longClickHandler, selectionHandler, (bp1)callback, null, contains, this.displayFlag, this.layoutFlag, false, false, composer, 0, 784);
          composer.r(false);
       } else {
          composer.Z();
