@@ -106,4 +106,18 @@ public class IllustiaUtils {
             LayoutTreeNode.clickable(composer, "Row", null, RelatedItemsLambda.label(item), open, true, null, null);
         }
     }
+
+    // u3: called by ParameterizedComposable (composables whose bodies the first commit does not keep):
+    // a node showing the primary text and composing the content, for a group or a list of items.
+    public static void showTagGroupList(ItemGroup group, String primaryText, String secondaryText, ModifierChain primaryModifier, ModifierChain secondaryModifier,
+            ContentSlot leading, String label, ContentSlot trailing, SpacerHelper spacer, TwoArgFunction content, DensityInfo density, boolean first,
+            boolean second, boolean third, boolean fourth, Composer composer, int changed, int changed1) {
+        LayoutTreeNode.emit(composer, "TagList", primaryModifier, primaryText, null, content);
+    }
+
+    public static void showTagListContent(List items, String primaryText, String secondaryText, ModifierChain primaryModifier, ModifierChain secondaryModifier,
+            ContentSlot leading, String label, ContentSlot trailing, SpacerHelper spacer, TwoArgFunction content, DensityInfo density, boolean first,
+            boolean second, boolean third, boolean fourth, Composer composer, int changed, int changed1) {
+        LayoutTreeNode.emit(composer, "TagList", primaryModifier, primaryText, null, content);
+    }
 }
