@@ -32,4 +32,11 @@ public final class ComposableLambdas {
     public static px2 defaultInsets(px2 modifier) {
         return modifier;
     }
+
+    // u3: called by IllustiaContentLambda (the user search's empty-results item): the empty text.
+    public static final pi0 emptyResultsContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        LayoutTreeNode.text(composer, m61.Z(com.lanvoria.illustia.R.string.search_empty_user, composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -27,7 +27,7 @@ suspend fun refreshFollowPanels(viewModel: IllustiaViewModel, targetPage: Int, t
 
         2 -> {
             val currentState = pageState.value
-            if (currentState.error == null) {
+            if (currentState.errorMessage == null) {
                 // Loads only with no error and no load in flight, so no duplicate request starts.
                 if (!currentState.loading) {
                     pageLoader.loadPage()
