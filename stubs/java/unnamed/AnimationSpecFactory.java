@@ -158,4 +158,8 @@ public final class AnimationSpecFactory {
     public static void build(boolean flag, com.lanvoria.illustia.IllustiaViewModel viewModel, bp1 onClick, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "AnimationSpecFactory.build", null, null, onClick, flag, null, null);
     }
+
+    // u3: called by IllustiaDetailLambda: the background's shape, DEFAULT_SPEC (RectangleShape) under
+    // another name.
+    public static final pe4 DEFAULT = DEFAULT_SPEC;
 }

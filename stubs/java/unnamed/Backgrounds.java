@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static ModifierChain roundedBackground(sx2 modifier, long color, float radius, Composer composer, int changed) {
         return BackgroundModifiers.background(modifier, color, l14.a(radius));
     }
+
+    // u3: called by IllustiaDetailLambda: Modifier.background(color, shape), as in0.u.
+    public static ModifierChain background(ModifierChain modifier, long color, pe4 shape) {
+        return in0.u(modifier, color, shape);
+    }
 }

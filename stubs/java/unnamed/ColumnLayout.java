@@ -72,4 +72,9 @@ public final class ColumnLayout {
     public static void setContent(Object content, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Column", null, null, null, content);
     }
+
+    // u3: called by IllustiaDetailLambda: Modifier.nestedScroll(connection), as c14.F.
+    public static ModifierChain combine(ModifierChain modifier, Object connection) {
+        return c14.F(modifier, connection);
+    }
 }

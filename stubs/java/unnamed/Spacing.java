@@ -5,6 +5,14 @@ public class Spacing {
     Spacing() {
     }
 
+    // u3: called by IllustiaDetailLambda: the merged lambda class zb1 (see AlignLambda) under this
+    // name; kind 10 is the alignment Arrangement.spacedBy is given.
+    public int kind;
+
+    public Spacing(int kind) {
+        this.kind = kind;
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

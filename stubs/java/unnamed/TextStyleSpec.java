@@ -30,4 +30,7 @@ public final class TextStyleSpec extends uu4 {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    // u3: called by IllustiaDetailLambda: the style's SpanStyle (uu4.a) under TextStyle's own name.
+    public final Span spanStyle = super.a;
 }

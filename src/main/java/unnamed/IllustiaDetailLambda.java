@@ -50,7 +50,7 @@ public final class IllustiaDetailLambda implements ContentRenderer {
                 // outcomes keep a group at this position.
                 if (this.section != null) {
                     contentLambda.startGroup(1952867786);
-                    long textFill = ((ViewStateHolder) contentLambda.read(TypographyDefaults.KEY)).titleStyle().spanStyle.fontSize;
+                    long textFill = ((Viewport) contentLambda.read(TypographyDefaults.defaultTypography)).titleStyle().spanStyle.fontSize;
                     TextOptions textOptions = TextOptions.EMPHASIS;
                     ErrorFactory.text((String) this.section, null, this.isSelected ? ((ColorPair) this.item).selected : ((ColorPair) this.item).unselected, textFill, textOptions, 0L, null, 0L, 0, false, 0, 0, null, contentLambda, 1572864, 0, 262058);
                     contentLambda.endGroup(false);
@@ -60,7 +60,7 @@ public final class IllustiaDetailLambda implements ContentRenderer {
                 }
                 if (this.viewModel != null) {
                     contentLambda.startGroup(1953135130);
-                    long textFill2 = ((ViewStateHolder) contentLambda.read(TypographyDefaults.KEY)).bodyStyle().spanStyle.fontSize;
+                    long textFill2 = ((Viewport) contentLambda.read(TypographyDefaults.defaultTypography)).bodyStyle().spanStyle.fontSize;
                     ErrorFactory.text((String) this.viewModel, null, this.isSelected ? ((ColorPair) this.callback).selected : ((ColorPair) this.callback).unselected, textFill2, null, 0L, null, 0L, 0, false, 0, 0, null, contentLambda, 0, 0, 262122);
                     contentLambda.endGroup(false);
                 } else {
