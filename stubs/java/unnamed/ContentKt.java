@@ -86,4 +86,16 @@ public final class ContentKt {
             Composer composer, int changed, int defaults) {
         LayoutTreeNode.text(composer, state.selected.getValue(), null);
     }
+
+    // u3: called by EmptyStateRenderer (Compose's positionToParentOf): closes groups until the writer
+    // is in the parent of index, moving the applier up out of each node group it leaves.
+    public static void applyChanges(NodeHost slots, ListChangeCallback applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
 }
