@@ -118,7 +118,7 @@ public final class IllustiaContentLambda implements Function {
             default:
                 ScanlineRow[] scanlineRowVarArr = (ScanlineRow[]) obj7;
                 List list3 = (List) obj6;
-                LayoutScope layoutScope = (MeasureLayoutScope) obj5;
+                MeasureLayoutScope layoutScope = (MeasureLayoutScope) obj5;
                 ScaleSpec scaleSpec = (ScaleSpec) obj4;
                 ScaleSpec scaleSpec2 = (ScaleSpec) obj3;
                 ScaleConfig scaleConfig = (ScaleConfig) obj2;
