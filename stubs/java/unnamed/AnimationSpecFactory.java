@@ -153,6 +153,12 @@ public final class AnimationSpecFactory {
         return null;
     }
 
-    // u1 (the DEFAULT name): read by IllustiaDetailLambda, the default background shape (RectangleShape).
+    // u3: called by PairOperation (kind 2; a composable whose body the first commit does not keep):
+    // one node that runs onClick when pressed and flag allows it.
+    public static void build(boolean flag, com.lanvoria.illustia.IllustiaViewModel viewModel, bp1 onClick, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "AnimationSpecFactory.build", null, null, onClick, flag, null, null);
+    }
+
+    // u1, u3 (the DEFAULT name): read by IllustiaDetailLambda, the default background shape (RectangleShape).
     public static final pe4 DEFAULT = DEFAULT_SPEC;
 }

@@ -79,4 +79,23 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u3: called by ContentLambda2 (Content: a composable whose body the first commit does not keep;
+    // a node showing the selected value).
+    public static void Content(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 placeholder,
+            Composer composer, int changed, int defaults) {
+        LayoutTreeNode.text(composer, state.selected.getValue(), null);
+    }
+
+    // u3: called by EmptyStateRenderer (Compose's positionToParentOf): closes groups until the writer
+    // is in the parent of index, moving the applier up out of each node group it leaves.
+    public static void applyChanges(NodeHost slots, ListChangeCallback applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
 }

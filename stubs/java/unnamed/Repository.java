@@ -15,4 +15,10 @@ public final class Repository {
 
     // u1 (the DEFAULT name): read by MagnifierNode, mutableStateOf's default policy (structuralEqualityPolicy).
     public static final EqualityPolicy DEFAULT = EqualityPolicies.DEFAULT;
+
+    // u3: called by PairOperation (kind 0; a composable whose body the first commit does not keep):
+    // one node.
+    public void fetch(Request request, boolean flag, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Repository.fetch", null, null, null, null);
+    }
 }

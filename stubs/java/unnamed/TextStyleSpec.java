@@ -33,4 +33,6 @@ public final class TextStyleSpec extends uu4 {
 
     // u1: read by SegmentedButtonDefaults (TextStyle's span style, a).
     public final Span span = super.a;
+    // u3: called by IllustiaDetailLambda: the style's SpanStyle (uu4.a) under TextStyle's own name.
+    public final Span spanStyle = super.a;
 }
