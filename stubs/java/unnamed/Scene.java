@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class Scene extends rf0 implements SceneConfig {
+public final class Scene extends rf0 implements SceneConfig, AppColors {
     public final State contentState = () -> new ColorValue(this.l());
     public final State colorState = () -> new ColorValue(this.b());
     public final State cardState = () -> new ColorValue(this.r());
@@ -65,4 +65,9 @@ public final class Scene extends rf0 implements SceneConfig {
 
     // u4: called by SearchScreenKt (the search results' surface: surfaceContainer)
     public long containerColor() { return this.r(); }
+
+    // u2: called by ComposableLambdaContent (AppColors: title text, secondary text, icon tint)
+    public long titleColor() { return this.f(); }
+    public long getHeight() { return this.m(); }
+    public long iconColor() { return this.i(); }
 }

@@ -22,4 +22,16 @@ public final class ViewModelHolder {
 
     // tj3: called by SwitchTask (kind 26): the nearest-range holder.
     public final LazyScrollPosition holder = new LazyScrollPosition();
+
+    // u2: called by DispatchAction: the scroll position read as counts (first: item index, second: offset).
+    public final Bounds bounds = new Bounds();
+
+    public interface Count {
+        int count();
+    }
+
+    public final class Bounds {
+        public final Count first = () -> firstVisibleItemIndex;
+        public final Count second = () -> firstVisibleItemScrollOffset;
+    }
 }

@@ -2,7 +2,7 @@
 // what reads them) as the renamed code names it; the *Style getters are the names its screens use.
 package unnamed;
 
-public final class Viewport extends TextStyles {
+public final class Viewport extends TextStyles implements AppTypography {
     public final PolicyMutableState body;
     public final PolicyMutableState paragraph;
     public final PolicyMutableState subtitle;

@@ -76,7 +76,7 @@ public final class DispatchAction implements Action
         // Only kind 0 reaches this point; the account is removed before the state holder is
         // cleared.
         final IllustiaViewModel illustiaViewModel = (IllustiaViewModel)this.target;
-        final StateHolder stateHolder = (StateHolder)this.extra;
+        final d13 stateHolder = (d13)this.extra;
         illustiaViewModel.removeAccount(this.code);
         stateHolder.setValue(null);
         return VoidResult.INSTANCE;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web login's completion form (LoginCompleteAction): the authorization code the login page returned. */
+class LoginForm(val code: String)

@@ -1,4 +1,0 @@
-// The app's color scheme (Scene) as the Kotlin code names it.
-package unnamed
-
-typealias AppColors = Scene
