@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class bu2 implements LayoutPolicy {
+public final class bu2 implements LayoutPolicy, BoxAlignment {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
