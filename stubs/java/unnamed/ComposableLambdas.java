@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static px2 defaultInsets(px2 modifier) {
         return modifier;
     }
+
+    // u2: called by ComposableLambdaContent
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
