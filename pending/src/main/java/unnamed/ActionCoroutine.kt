@@ -155,7 +155,7 @@ class ActionCoroutine(
                             return Unit
                         }
                     }
-                    val url = ImageUrls.resolve(secondArg as String, viewModel._uiState.value.settings.imageQuality)
+                    val url = ImageUrls.resolve(secondArg as String, viewModel._uiState.value.settings.pixivImageProxyBaseUrl)
                     val usageRepository = viewModel.settingsRepository()
                     val usedBytes = CoroutineHelpers.withContext(
                         IoDispatcher.instance,
@@ -192,7 +192,7 @@ class ActionCoroutine(
                         val file = viewModel.saveOfflineFile(fileKey, url, contentType, body.source().readByteArray())
                         // With no current illust the file is kept but no library entry or success
                         // message is produced.
-                        val illust = viewModel._uiState.value.currentIllust ?: return@use
+                        val illust = viewModel._uiState.value.selectedIllust ?: return@use
                         val title = illust.title
                         val id = illust.id
                         val page = SavedPageEntity()
