@@ -1219,4 +1219,9 @@ class PixivApiClient(
     // r4vm: called by PageLoader2
     suspend fun getIllustComments(workId: Long): CommentPageResult = requestWithRetry { session -> fetchPage(session, workId) }
     suspend fun getNovelComments(workId: Long): CommentPageResult = requestWithRetry { session -> novelComments(session, workId) }
+
+    // u2: called by LoginCompleteAction: the web login's code exchange (the PKCE verifier the login page was
+    // opened with, the authorization code it returned), storing the account as loadAccountForUser does.
+    suspend fun submitLogin(codeVerifier: String, code: String): LoginSubmission =
+        LoginSubmission(loadAccountForUser(code, codeVerifier)?.refreshToken.orEmpty())
 }
