@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap extends LocalsMap implements LocalValueMap, ScopeValues {
+public final class PersistentCompositionLocalMap extends LocalsMap implements LocalValueMap, ScopeValues, LocalValues {
     PersistentCompositionLocalMap(HashMap<Object, StateHolder> holders) {
         super(holders);
     }
