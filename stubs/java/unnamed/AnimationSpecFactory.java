@@ -152,4 +152,7 @@ public final class AnimationSpecFactory {
     public static Object validate(ClassDescriptorHolder json, EnumDescriptor descriptor) {
         return null;
     }
+
+    // u2: called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
+    public static final pe4 defaultValue = ga2.r;
 }
