@@ -10,8 +10,9 @@ class SaveWorkTask(
     private val pages: List<SavedPageEntity>,
     completion: Continuation<Any?>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    // Runs to the end without suspending (CoroutineHelpers.withContext's block), so it returns its result.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val database = repository.dao.database
         database.m {
             val db = database.getConnection().database
@@ -29,5 +30,6 @@ class SaveWorkTask(
                 )
             }
         }
+        return Unit
     }
 }

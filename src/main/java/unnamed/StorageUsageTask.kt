@@ -9,8 +9,9 @@ class StorageUsageTask(
     private val repository: SettingsRepository,
     completion: Continuation<Any?>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Long {
-    override suspend fun invoke(scope: CoroutineScope): Long {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    // Runs to the end without suspending (CoroutineHelpers.withContext's block), so it returns its result.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         var total = 0L
         repository.dao.database.getConnection().database.rawQuery("SELECT localPath FROM saved_illust_pages", null).use { cursor ->
             while (cursor.moveToNext()) {
