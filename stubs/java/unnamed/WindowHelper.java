@@ -38,4 +38,9 @@ public final class WindowHelper {
     public static b70 getSystemInsets(Composer composer) {
         return xg0.g(composer);
     }
+
+    // u2: called by ScreenContentLambda3: ButtonDefaults.shape (c70.b).
+    public static k14 buttonShape(Composer composer) {
+        return c70.b(composer);
+    }
 }
