@@ -34,4 +34,9 @@ public final class Pagers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // u2: called by ActionCoroutine (case 3: the search tab's page): PagerState.scrollToPage.
+    public static void scrollToPage(ux0 state, int page) {
+        state.scrollToPage(page);
+    }
 }
