@@ -1,5 +1,7 @@
-// androidx.compose.runtime.MutableState as the merged code names it.
+// androidx.compose.runtime.MutableState as the merged code names it; T is the value's type (ActionCoroutine.kt names it, Java callers use it raw).
 package unnamed;
 
-public interface MutableValue extends WritableState {
+public interface MutableValue<T> extends WritableState {
+    @Override
+    T getValue();
 }

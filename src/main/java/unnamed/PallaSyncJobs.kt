@@ -44,7 +44,7 @@ suspend fun collectSyncLogs(logs: StateFlow<List<String>>, collector: FlowCollec
 
 /** The Sync Logs screen's effect (CollectLogsTask kind 2): what collectTask emits goes into the logs state. */
 @Suppress("UNCHECKED_CAST")
-suspend fun showSyncLogs(collectTask: Any, logs: MutableValue) {
+suspend fun showSyncLogs(collectTask: Any, logs: MutableValue<Any?>) {
     (collectTask as suspend (FlowCollector<List<String>>) -> Unit).invoke(FlowCollector { logs.value = it })
 }
 
