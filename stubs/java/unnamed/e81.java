@@ -3,4 +3,9 @@ package unnamed;
 
 public interface e81 {
     float j(float fraction);
+
+    // u2: called by ActionCoroutine.kt: Easing.transform under its own name (j).
+    default float transform(float fraction) {
+        return j(fraction);
+    }
 }
