@@ -466,7 +466,7 @@ public final class ComposableLambdaContent implements ContentRenderer {
                     // on the node below.
                     int hashCode = Long.hashCode(composer.compositionKey);
                     FocusState focusState = composer.currentFocus();
-                    Modifier nodeModifier = CommonHelpers.resolveModifierWithGroup(composer, boxModifier);
+                    Modifier nodeModifier = CommonHelpers.resolveModifierWithGroup(composer, (ModifierChain) boxModifier);
                     NodeFactory nodeFactory = ColorKeys.CONSTRUCTOR;
                     // On first insertion the node is created from nodeFactory. On later passes the
                     // existing node is reused.

@@ -23,7 +23,7 @@ public final class IllustiaActionLambda implements TriFunction {
         UiStateHolder uiStateHolder = this.stateHolder;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     SearchScreenKt.SearchResults(uiStateHolder.uiState, this.viewModel, false, null, null, composer, 0, 28);
