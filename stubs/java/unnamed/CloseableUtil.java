@@ -34,4 +34,15 @@ public class CloseableUtil {
 
     // tj4: called by SearchBarContent (Arrangement.Top)
     public static final aq ZERO = zg0.e;
+
+    // u2: called by ScreenContentLambda3 (the page picker's two buttons): their labels, the texts
+    // ComposeContentLambda's cases 18 and 19 show.
+    public static final pi0 firstContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.widget_illust_apply, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final pi0 secondContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.widget_illust_cancel, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

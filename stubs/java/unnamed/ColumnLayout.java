@@ -67,4 +67,16 @@ public final class ColumnLayout {
     // u2: called by ComposeLambdaFunction (ComposableSingletons: a button's content, whose body the
     // first commit does not keep; it composes nothing, as EMPTY_BLOCK)
     public static final pi0 defaultContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // u2: called by ScreenContentLambda3: the same Button as layout, and the cancel button's label
+    // (the text ComposableLambdaContent's cancel cases show).
+    public static void button(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
+            float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    public static final pi0 cancelContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.action_cancel, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }
