@@ -76,4 +76,11 @@ public class ResultKt {
         state.value = Float.valueOf(consumed);
         return new AnimationOutcome();
     }
+
+    // u2: called by ScreenContentLambda3 (the page picker's thumbnails): LazyRow as LayoutUtils.lazyRow,
+    // its arguments in this call's order (no reverseLayout).
+    public static void lazyRow(sx2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LayoutUtils.lazyRow(modifier, state, contentPadding, false, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
+    }
 }
