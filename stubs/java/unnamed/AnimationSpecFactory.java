@@ -161,4 +161,7 @@ public final class AnimationSpecFactory {
 
     // u1, u3 (the DEFAULT name): read by IllustiaDetailLambda, the default background shape (RectangleShape).
     public static final pe4 DEFAULT = DEFAULT_SPEC;
+
+    // u2: called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
+    public static final pe4 defaultValue = ga2.r;
 }

@@ -39,4 +39,9 @@ public final class ComposableLambdas {
         LayoutTreeNode.text(composer, m61.Z(com.lanvoria.illustia.R.string.search_empty_user, composer), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // u2: called by ComposableLambdaContent
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
