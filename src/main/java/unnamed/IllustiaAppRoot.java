@@ -57,16 +57,16 @@ public final class IllustiaAppRoot {
         ListHolder pages = (ListHolder) remember(composer, 3);
         d13 imageViewer = (d13) remember(composer, 4);
         d13 tokenLoginShown = (d13) remember(composer, 5);
-        d13 spare = (d13) remember(composer, 6);
+        d13 logoutAsked = (d13) remember(composer, 6);
         LayoutHelper pagerState = (LayoutHelper) remember(composer, 7);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
         UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen);
-        // The last flag is IllustiaScreen's last state, which MainContent keeps but does not read
-        // (nor the pager state yet).
+        // The last flag is IllustiaScreen's last state: MainContent's logout confirmation (it does
+        // not read the pager state yet).
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
-                scope, tokenLoginShown, spare);
+                scope, tokenLoginShown, logoutAsked);
         screen.h(composer, 0);
         composer.r(false);
     }
@@ -109,7 +109,7 @@ public final class IllustiaAppRoot {
         }
     }
 
-    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags, 7 the pager state, 8 the home screen's more menu flag. */
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags (the token login shown, the logout asked), 7 the pager state, 8 the home screen's more menu flag. */
     private static Object remember(jq1 composer, int slot) {
         Object value = composer.R();
         if (value == ck0.a) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,10 +29,10 @@ public final class MainContent implements rp1 {
     public final d13 imageViewer;
     public final CoroutineScope scope;
     public final d13 tokenLoginShown;
-    public final d13 spare;
+    public final d13 logoutAsked;
 
     public MainContent(UiStateHolder holder, IllustiaViewModel viewModel, ListHolder routes, kj4 detailCache, LayoutHelper pagerState,
-            Callbacks scrollBehavior, ListHolder pages, d13 imageViewer, CoroutineScope scope, d13 tokenLoginShown, d13 spare) {
+            Callbacks scrollBehavior, ListHolder pages, d13 imageViewer, CoroutineScope scope, d13 tokenLoginShown, d13 logoutAsked) {
         this.holder = holder;
         this.viewModel = viewModel;
         this.routes = routes;
@@ -42,7 +43,7 @@ public final class MainContent implements rp1 {
         this.imageViewer = imageViewer;
         this.scope = scope;
         this.tokenLoginShown = tokenLoginShown;
-        this.spare = spare;
+        this.logoutAsked = logoutAsked;
     }
 
     @Override
@@ -102,6 +103,33 @@ public final class MainContent implements rp1 {
                 new ScreenContentLambda(this.holder, this.viewModel, onBack, lambdaId).invoke(top, composer, 0);
                 composer.r(false);
             }
+        }
+        if (uiState.showAccountSwitcher) {
+            // The account dialog (the top bar's account button opens it): AccountDialogContent kind 1
+            // shows the login status, switch/add and logout; logout is confirmed first (y71.q).
+            composer.f0(-1601200000);
+            IllustiaViewModel viewModel = this.viewModel;
+            d13 logoutAsked = this.logoutAsked;
+            kotlin.jvm.functions.Function2 account = (c, f) -> new AccountDialogContent(viewModel, uiState, logoutAsked, 1).invoke(RowScopeInstance.INSTANCE, c, 0);
+            LayoutTreeNode.emit(composer, "Dialog", null, null, null, account);
+            bp1 close = () -> {
+                viewModel.closeAccountSwitcher();
+                return o25.a;
+            };
+            xg0.c(true, close, composer, 0, 0);
+            bp1 logout = () -> {
+                logoutAsked.setValue(Boolean.FALSE);
+                viewModel.closeAccountSwitcher();
+                viewModel.logout();
+                return o25.a;
+            };
+            bp1 cancel = () -> {
+                logoutAsked.setValue(Boolean.FALSE);
+                return o25.a;
+            };
+            y71.q((Boolean) logoutAsked.getValue(), m61.Z(R.string.account_logout, composer), null, m61.Z(R.string.action_confirm, composer), logout, cancel, true,
+                    composer, 0, 0);
+            composer.r(false);
         }
         composer.r(false);
         return o25.a;

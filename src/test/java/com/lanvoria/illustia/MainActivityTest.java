@@ -24,8 +24,9 @@ import unnamed.IllustItem;
 import unnamed.NovelCard;
 import unnamed.NovelText;
 import unnamed.PixivApi;
+import unnamed.UserProfile;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks; J22: settings. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; J4: logout. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks; J22: settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -125,6 +126,25 @@ public class MainActivityTest {
         assertTrue(settings, settings.contains(context.getString(R.string.settings_general)) && settings.contains(context.getString(R.string.settings_account)));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J4: the account button opens the account dialog with the user; logging out there, once confirmed, returns to the login screen. */
+    @Test
+    public void logsOutFromTheAccountDialog() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        PixivApi api = new PixivApi(AccessToken.Standard, 7);
+        ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
+        UserProfile user = run((scope, c) -> api.userProfile(session, session.userId, c));
+        StartApp.step(activity, "press:" + user.name);
+        String dialog = StartApp.settle(activity);
+        assertTrue(dialog, dialog.contains(context.getString(R.string.account_login_status)) && dialog.contains("Text \"" + user.name + "\""));
+        StartApp.step(activity, "press:" + context.getString(R.string.account_logout));
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:" + context.getString(R.string.action_confirm));
+        String login = StartApp.settle(activity);
+        assertTrue(login, login.contains(context.getString(R.string.login_token_short)));
     }
 
     /** J9: a tag pressed on a work's page searches it; the results list the work, and back returns to the page. */
