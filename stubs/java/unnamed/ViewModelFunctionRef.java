@@ -2,7 +2,7 @@
 // invoke calls the named method with the arguments given.
 package unnamed;
 
-public final class ViewModelFunctionRef extends FunctionBase implements Action, Callback1 {
+public class ViewModelFunctionRef extends FunctionBase implements Action, Callback1 {
     public final int id;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {

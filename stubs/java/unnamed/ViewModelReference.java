@@ -1,22 +1,9 @@
-// A merged bound reference to a view-model method (kotlin.jvm.internal.FunctionReferenceImpl), as
-// ViewModelFunctionRef under another name; invoke calls the named method with the arguments given.
+// A merged bound reference to a view-model method (kotlin.jvm.internal.FunctionReferenceImpl):
+// ViewModelFunctionRef under another name.
 package unnamed;
 
-public final class ViewModelReference extends FunctionBase implements Action, Callback1 {
-    public final int id;
-
+public final class ViewModelReference extends ViewModelFunctionRef {
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags, unused);
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke() {
-        return callReferenced();
-    }
-
-    @Override
-    public Object invoke(Object p) {
-        return callReferenced(p);
+        super(arity, receiver, owner, name, signature, flags, unused, id);
     }
 }
