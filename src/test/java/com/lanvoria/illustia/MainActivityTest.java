@@ -83,7 +83,7 @@ public class MainActivityTest {
         assertTrue(home, home.contains(firstRecommended().title));
     }
 
-    /** J10: a work pressed in the feed opens its page on top; back returns to the feed. */
+    /** J10: a work pressed in the feed opens its page on top, a related work on top of it; back returns through both. */
     @Test
     public void opensAWorkFromTheFeedAndGoesBack() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -92,6 +92,17 @@ public class MainActivityTest {
         StartApp.step(activity, "press:" + first.title);
         String detail = StartApp.settle(activity);
         assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
+
+        // A related work opens on top; back restores the first work's page from the detail cache.
+        PixivApi api = new PixivApi(AccessToken.Standard, 7);
+        ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
+        ArtistPage related = run((scope, c) -> api.fetchSearch(session, first.id, c));
+        IllustItem next = (IllustItem) related.content.get(0);
+        StartApp.step(activity, "press:" + next.title);
+        String nextDetail = StartApp.settle(activity);
+        assertTrue(nextDetail, nextDetail.contains(next.caption) && !nextDetail.contains(first.caption));
+        StartApp.step(activity, "back");
+        assertEquals(detail, StartApp.settle(activity));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
     }
