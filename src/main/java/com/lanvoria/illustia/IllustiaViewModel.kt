@@ -790,19 +790,28 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun openUser(userId: Long) {
         snapshotUserPage()
         _uiState.update {
-            it.copy(showUserPage = !it.settings.userProfileBottomSheetEnabled, userPageFromSheet = false, userPageDismissed = false)
+            clearUserPage(it).copy(showUserPage = !it.settings.userProfileBottomSheetEnabled, userPageFromSheet = false, userPageDismissed = false)
         }
         launch(UserPageLoadCoroutine(this, userId, null, 1))
     }
 
-    /** Opens a user as a full page (UserPageLoadCoroutine 2, which keeps what is shown while loading). */
+    /** Opens a user as a full page (UserPageLoadCoroutine 2). */
     fun openUserPage(userId: Long) {
         snapshotUserPage()
-        _uiState.update { it.copy(showUserPage = true, userPageFromSheet = false, userPageDismissed = false) }
+        _uiState.update { clearUserPage(it).copy(showUserPage = true, userPageFromSheet = false, userPageDismissed = false) }
         launch(UserPageLoadCoroutine(this, userId, null, 2))
     }
 
     fun openUserPage(user: UserCard) = openUserPage(user.id)
+
+    /**
+     * The user page's lists emptied before a user loads: UserPageLoadCoroutine adds the loaded
+     * page to what the state holds, and restores the snapshot if the load fails.
+     */
+    private fun clearUserPage(state: IllustiaUiState) = state.copy(
+        selectedUser = null, selectedUserIllusts = emptyList(), selectedUserNextUrl = null, selectedUserBookmarks = emptyList(),
+        selectedUserBookmarksNextUrl = null, selectedRelatedUsers = emptyList(), selectedRelatedUsersNextUrl = null,
+    )
 
     fun closeUser() = _uiState.update {
         it.copy(

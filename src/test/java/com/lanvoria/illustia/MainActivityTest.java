@@ -26,7 +26,7 @@ import unnamed.NovelText;
 import unnamed.PixivApi;
 import unnamed.UserProfile;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; J4: logout. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J14: bookmarks; J22: settings. */
+/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; J4: logout. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J13: user pages; J14: bookmarks; J22: settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static Main server;
@@ -105,6 +105,25 @@ public class MainActivityTest {
         assertEquals(detail, StartApp.settle(activity));
         StartApp.step(activity, "back");
         assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** J13: a work's artist opens the user's page with their works; one opened from there and back leaves each listed once. */
+    @Test
+    public void opensTheArtistsPage() throws Exception {
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        IllustItem first = firstRecommended();
+        StartApp.step(activity, "press:" + first.title);
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:" + first.artistName);
+        String page = StartApp.settle(activity);
+        String item = "ListItem \"" + first.title + "\"";
+        assertTrue(page, page.contains("TopAppBar \"" + first.artistName + "\"") && page.contains(item));
+        StartApp.step(activity, "press:" + first.title);
+        StartApp.settle(activity);
+        StartApp.step(activity, "back");
+        String again = StartApp.settle(activity);
+        assertEquals(again, again.indexOf(item), again.lastIndexOf(item));
     }
 
     /** J14: the bookmark switch on a work's page bookmarks it; the feed's card shows it too. */
