@@ -12,7 +12,7 @@ fun isCollapsed(range: Long): Boolean = SpanRange.c(range)
 fun rangeMax(range: Long): Int = SpanRange.e(range)
 
 /** TextRange(start, end), packed. */
-fun rangeOf(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+fun rangeOf(start: Int, end: Int): Long = tc4.i(start, end)
 
 /** TextFieldValue.getSelectedText: the text between the selection's ends. */
 fun selectedText(value: PageEntry): String {
