@@ -1,6 +1,6 @@
 // kotlin.jvm.internal.Ref.IntRef under its merged name.
 package unnamed;
 
-public final class IntHolder {
+public class IntHolder {
     public int value;
 }
