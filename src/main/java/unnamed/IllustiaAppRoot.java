@@ -104,6 +104,8 @@ public final class IllustiaAppRoot {
                 return FavoriteTagsRoute.INSTANCE;
             case SavedIllustViewer:
                 return SeriesTitleRoute.INSTANCE;
+            case DataSettings:
+                return DeleteDataRoute.INSTANCE;
             default:
                 return null;
         }

@@ -158,6 +158,32 @@ public class MainActivityTest {
         assertEquals(home, StartApp.settle(activity));
     }
 
+    /** J21: the settings page's data section lists the view history; deleting it, once confirmed, empties it. */
+    @Test
+    public void deletesTheViewHistoryFromTheDataSettings() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        logIn(activity);
+        StartApp.step(activity, "press:" + firstRecommended().title);
+        StartApp.settle(activity);
+        StartApp.step(activity, "back");
+        StartApp.settle(activity);
+        String page = "";
+        for (String step : new String[] {"press:More", "press:Settings", "press:" + context.getString(R.string.settings_data)}) {
+            StartApp.step(activity, step);
+            page = StartApp.settle(activity);
+        }
+        // Earlier tests may have viewed works too: the row shows however many there are.
+        String history = context.getString(R.string.data_view_history) + ": ";
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(history) + "[^\"]*").matcher(page);
+        assertTrue(page, row.find() && !row.group().equals(history + context.getString(R.string.data_items_count, 0)));
+        StartApp.step(activity, "press:" + row.group());
+        StartApp.settle(activity);
+        StartApp.step(activity, "press:" + context.getString(R.string.action_delete));
+        String data = StartApp.settle(activity);
+        assertTrue(data, data.contains(history + context.getString(R.string.data_items_count, 0)));
+    }
+
     /** J4: the account button opens the account dialog with the user; logging out there, once confirmed, returns to the login screen. */
     @Test
     public void logsOutFromTheAccountDialog() throws Exception {
