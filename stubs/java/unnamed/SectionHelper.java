@@ -122,4 +122,10 @@ public final class SectionHelper {
                 (Action) onToggleMute, (Callback1) showMessage, muted, (Action) onUnmute, gridState, showBack, modifier, background, insets, composer,
                 changed, changed1);
     }
+
+    // x1: called by SettingsUpdateLambda: the nearest ancestor node of the key's class
+    // (InteractionUtils.findAncestor under this name).
+    public static rx2 lookup(rx2 node, Class<?> key) {
+        return InteractionUtils.findAncestor(node, key);
+    }
 }

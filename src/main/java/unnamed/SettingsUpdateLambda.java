@@ -192,7 +192,7 @@ public final class SettingsUpdateLambda extends FunctionBase implements Function
                 Cache cache = (Cache) SectionHelper.lookup(coroutineOwner, KeyHolder.KEY);
                 if (cache != null) {
                     DataSink dataSink = new DataSink(coroutineOwner, j);
-                    ComposeUtils.launch(coroutineOwner.getScope(), null, new RelatedUsersLoadCoroutine(coroutineOwner, j, cache, dataSink, null), 3);
+                    ComposeUtils.launch(coroutineOwner.getScope(), null, new ToolbarRequestCoroutine(coroutineOwner, j, cache, dataSink, null), 3);
                 }
                 return unit;
             default:
