@@ -21,4 +21,15 @@ public final class Label {
             }
         }
     }
+
+    // x1: called by IllustiaActionLambda. A button opening the settings dialog; while shown, the
+    // dialog with a button dismissing it.
+    public static void settingsDialog(IllustiaUiState state, IllustiaViewModel viewModel, Action onOpen, boolean shown, Action onDismiss,
+            Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Button", null, "Settings", onOpen, true, null, null);
+        if (shown) {
+            LayoutTreeNode.emit(composer, "Dialog", null, "Settings", null, null);
+            LayoutTreeNode.clickable(composer, "TextButton", null, "Close", onDismiss, true, null, null);
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class IllustiaActionLambda implements TriFunction {
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
                         // Both callbacks capture the same flag state and are cached once.
-                        firstCallback = new SwitchLambda(mutableLiveValue, 12);
+                        firstCallback = new DialogFlagAction(mutableLiveValue, 12);
                         composer.updateRememberedValue(firstCallback);
                     }
                     Action action = (Action) firstCallback;
@@ -60,7 +60,7 @@ public final class IllustiaActionLambda implements TriFunction {
                     boolean zBooleanValue = (Boolean) mutableLiveValue.getValue();
                     Object secondCallback = composer.rememberedValue();
                     if (secondCallback == empty) {
-                        secondCallback = new SwitchLambda(mutableLiveValue, 13);
+                        secondCallback = new DialogFlagAction(mutableLiveValue, 13);
                         composer.updateRememberedValue(secondCallback);
                     }
                     Action action2 = (Action) secondCallback;
