@@ -84,4 +84,20 @@ public final class RoomDbUtil {
     public static void renderStatusSecondary(DownloadStatus status, long delay, Composer composer, int changed) {
         LayoutTreeNode.text(composer, status.name(), null);
     }
+
+    // x1: called by ScreenContentLambda4 (the restart of a composable whose body the first commit
+    // does not keep): the title row, pressed to navigate to the title while enabled, the subtitle,
+    // a retry button (handed the title) and a button running the action.
+    public static void renderScreen(String title, String subtitle, Lambda1 onNavigate, ModifierChain modifier, boolean enabled, Lambda1 onRetry,
+            Action action, Composer composer, int changed, int changed1) {
+        LayoutTreeNode.clickable(composer, "Row", modifier, title, (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(title), enabled, null, null);
+        LayoutTreeNode.text(composer, subtitle, null);
+        LayoutTreeNode.clickable(composer, "Button", null, "Retry", (kotlin.jvm.functions.Function0) () -> onRetry.invoke(title), enabled, null, null);
+        LayoutTreeNode.clickable(composer, "IconButton", null, null, action, true, null, null);
+    }
+
+    // x1: called by ScreenContentLambda3 (a paged screen's header): UiHelpers.statusBanner under this name.
+    public static void refreshHeader(boolean enabled, String title, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
+        UiHelpers.statusBanner(enabled, title, refreshing, onRefresh, composer, changed);
+    }
 }
