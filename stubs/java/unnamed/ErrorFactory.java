@@ -119,4 +119,16 @@ public final class ErrorFactory {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? 1 : 0) | (italic ? 2 : 0));
     }
+
+    // x1: called by SubscriptionBridge (awaitResult): suspends until the channel's next signal, the
+    // way Lifecycle.awaitStarted waits for the start; it listens only until then.
+    public static Object await(SignalChannel channel, ResultAwaiter awaiter) {
+        SignalListener[] listener = new SignalListener[1];
+        listener[0] = signal -> {
+            channel.unsubscribe(listener[0]);
+            awaiter.resumeWith(kotlin.Unit.INSTANCE);
+        };
+        channel.subscribe(listener[0]);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,5 +1,5 @@
-// What Awaitable.awaitResult waits with; its callers use no members.
+// What Awaitable.awaitResult waits with: the suspending caller's kotlin.coroutines.Continuation.
 package unnamed;
 
-public interface ResultAwaiter {
+public interface ResultAwaiter extends kotlin.coroutines.Continuation<Object> {
 }

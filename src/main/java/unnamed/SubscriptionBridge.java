@@ -25,7 +25,7 @@ public final class SubscriptionBridge implements Awaitable, SignalListener {
 
     @Override 
     public final void onSignal(Shape signal) {
-        this.callback.complete(null);
+        this.callback.cancel(null);
     }
 
     @Override 
