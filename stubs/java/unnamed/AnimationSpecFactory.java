@@ -164,4 +164,11 @@ public final class AnimationSpecFactory {
 
     // u2: called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
     public static final pe4 defaultValue = ga2.r;
+
+    // x1: called by ScreenContentLambda3 (kind 1, a works list whose body the first commit does not
+    // keep): RemoteConfigParameter.showPanel, a row per work handed to onWork when pressed.
+    public static void worksContent(AppSettings settings, java.util.List works, ListState listState, LoadState loadState, Object viewModel,
+            WorkCallback onWork, Composer composer, int changed) {
+        RemoteConfigParameter.showPanel(settings, loadState, works, null, null, null, viewModel, onWork, composer, changed);
+    }
 }

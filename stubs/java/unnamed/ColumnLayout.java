@@ -89,4 +89,10 @@ public final class ColumnLayout {
         LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.action_cancel, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // x1: called by ScreenContentLambda3: the confirm button's label.
+    public static final pi0 confirmContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.action_confirm, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

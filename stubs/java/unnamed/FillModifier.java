@@ -5,4 +5,9 @@ public final class FillModifier extends ModifierChain.Element {
     public FillModifier(float fraction) {
         super("fillMaxSize", fraction);
     }
+
+    // x1: called by PaddingHelper (FILL_MAX_WIDTH, the width-only element ScreenContentLambda3 reads)
+    public FillModifier(String name, float fraction) {
+        super(name, fraction);
+    }
 }

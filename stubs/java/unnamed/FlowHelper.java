@@ -65,4 +65,12 @@ public final class FlowHelper {
     public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
         ScreenHelper.page(composer, "Flow", uiState, onBack);
     }
+
+    // x1: called by ScreenContentLambda3 (kind 2, a screen whose body the first commit does not keep):
+    // the top bar with the title and back, then the subtitle.
+    public static void content(String title, String subtitle, IllustiaUiState uiState, Object viewModel, kotlin.jvm.functions.Function0 onBack,
+            Function onAction, Composer composer, int changed) {
+        ScreenHelper.page(composer, title, uiState, onBack);
+        LayoutTreeNode.text(composer, subtitle, null);
+    }
 }

@@ -11,7 +11,7 @@ public final class PaddingHelper {
     public static final ModifierChain NONE = EmptyModifier.INSTANCE;
     public static final ModifierChain FILL = qg4.c;
     public static final ModifierChain fullSize = qg4.c;
-    public static final ModifierChain FILL_MAX_WIDTH = qg4.d(EmptyModifier.INSTANCE);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier("fillMaxWidth", 1.0f);
 
     public static ModifierChain fillMaxWidth(sx2 modifier, float fraction) {
         return qg4.c(modifier, fraction);

@@ -2,7 +2,7 @@
 // its scroll offset.
 package unnamed;
 
-public final class PageOwner {
+public final class PageOwner implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

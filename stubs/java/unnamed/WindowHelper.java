@@ -43,4 +43,8 @@ public final class WindowHelper {
     public static k14 buttonShape(Composer composer) {
         return c70.b(composer);
     }
+
+    // x1: called by ScreenContentLambda3: ScrollableDefaults.flingBehavior() under this name.
+    public static final ScrollBehavior DEFAULT_SCROLL = new ScrollBehavior() {
+    };
 }

@@ -107,4 +107,12 @@ public final class StateCollector {
     public static PopupSettings settingsOf(CoroutineHolder anchor) {
         return new PopupSettings();
     }
+
+    // x1: called by ScreenContentLambda3 (kind 4, a list whose body the first commit does not keep):
+    // RemoteConfigParameter.showDialog titled with the label, then a button running the action.
+    public static void content(java.util.List items, LoadState loadState, String label, AppSettings settings, IllustiaViewModel viewModel,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        RemoteConfigParameter.showDialog(items, loadState, label, null, settings, viewModel, null, null, composer, changed);
+        LayoutTreeNode.clickable(composer, "Button", null, null, onAction, true, null, null);
+    }
 }

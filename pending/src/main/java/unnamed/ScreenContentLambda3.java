@@ -63,10 +63,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 // When shouldExecute reports that the body can be skipped, skipToGroupEnd in the
                 // else branch runs in its place.
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean enabled = appSettings.enabled;
+                    boolean enabled = appSettings.confirmOnLongPressSave;
                     PageInfo pageInfo = pageState.info;
                     String title = pageInfo != null ? pageInfo.title : null;
-                    boolean refreshing = pageState.refreshing;
+                    boolean refreshing = pageState.loading;
                     // The | operator, unlike ||, runs every check on each pass, even after an
                     // earlier check has already reported a change.
                     boolean headerChanged = boxScope.changedInstance(coroutineScope) | boxScope.changedInstance(pageStore);
