@@ -26,10 +26,12 @@ public final class Label {
     // dialog with a button dismissing it.
     public static void settingsDialog(IllustiaUiState state, IllustiaViewModel viewModel, Action onOpen, boolean shown, Action onDismiss,
             Composer composer, int changed) {
-        LayoutTreeNode.clickable(composer, "Button", null, "Settings", onOpen, true, null, null);
+        String title = AndroidUtils.getStringResource(com.lanvoria.illustia.R.string.settings_title, composer);
+        LayoutTreeNode.clickable(composer, "Button", null, title, onOpen, true, null, null);
         if (shown) {
-            LayoutTreeNode.emit(composer, "Dialog", null, "Settings", null, null);
-            LayoutTreeNode.clickable(composer, "TextButton", null, "Close", onDismiss, true, null, null);
+            LayoutTreeNode.emit(composer, "Dialog", null, title, null, null);
+            String close = AndroidUtils.getStringResource(com.lanvoria.illustia.R.string.action_close, composer);
+            LayoutTreeNode.clickable(composer, "TextButton", null, close, onDismiss, true, null, null);
         }
     }
 }
