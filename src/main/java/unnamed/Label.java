@@ -21,4 +21,17 @@ public final class Label {
             }
         }
     }
+
+    // x1: called by IllustiaActionLambda. A button opening the settings dialog; while shown, the
+    // dialog with a button dismissing it.
+    public static void settingsDialog(IllustiaUiState state, IllustiaViewModel viewModel, Action onOpen, boolean shown, Action onDismiss,
+            Composer composer, int changed) {
+        String title = AndroidUtils.getStringResource(com.lanvoria.illustia.R.string.settings_title, composer);
+        LayoutTreeNode.clickable(composer, "Button", null, title, onOpen, true, null, null);
+        if (shown) {
+            LayoutTreeNode.emit(composer, "Dialog", null, title, null, null);
+            String close = AndroidUtils.getStringResource(com.lanvoria.illustia.R.string.action_close, composer);
+            LayoutTreeNode.clickable(composer, "TextButton", null, close, onDismiss, true, null, null);
+        }
+    }
 }
