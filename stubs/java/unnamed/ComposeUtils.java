@@ -119,4 +119,9 @@ public final class ComposeUtils {
     public static void saveLocationRow(String title, sx2 modifier, String location, Thunk onPick, Composer composer) {
         SettingsRows.buttonRow(title, location, null, onPick, composer);
     }
+
+    // x3: called by SignalDispatchCoroutine.kt, whose blocks are Kotlin suspend lambdas (Function2 at run time).
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, (Function2) block, mask);
+    }
 }
