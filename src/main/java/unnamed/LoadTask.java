@@ -36,19 +36,19 @@ public final class LoadTask implements Callable {
             case 0: {
                 // Kind 0 wraps the single item in an unmodifiable one-element list. A null item
                 // throws before loading starts.
-                Object[] items = {(InputItem) second};
+                Object[] items = {(bm1) second};
                 ArrayList list = new ArrayList<>(1);
                 Object item = items[0];
                 Objects.requireNonNull(item);
                 list.add(item);
-                return Loader.load(str, context, Collections.unmodifiableList(list), flags);
+                return FontRequestWorker.load(str, context, Collections.unmodifiableList(list), flags);
             }
             default: {
                 LoadResult loadResult;
                 // In the default kind, any Throwable from loading becomes LoadResult(-3) instead
                 // of propagating.
                 try {
-                    loadResult = Loader.load(str, context, (ArrayList) second, flags);
+                    loadResult = FontRequestWorker.load(str, context, (ArrayList) second, flags);
                 } catch (Throwable th) {
                     loadResult = new LoadResult(-3);
                 }
