@@ -8,4 +8,7 @@ public final class ListLayoutInfo {
     public ListLayoutInfo(long childConstraints) {
         this.childConstraints = childConstraints;
     }
+
+    // x3: called by FetchPageCoroutine: the density the list was measured at (nothing measures here: 1).
+    public final float loadContext = 1.0f;
 }

@@ -16,4 +16,10 @@ public final class PageOwner {
     public final PolicyMutableState layoutInfoState = FlagsKt.mutableStateOf(new ListLayoutInfo(0L));
     public final PrefetchScheduler prefetchScheduler = new PrefetchScheduler();
     public boolean highPriority;
+
+    // x3: called by FetchPageCoroutine (animateScrollToItem reads the layout info's density).
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.State<ListLayoutInfo> getLayout() {
+        return (androidx.compose.runtime.State<ListLayoutInfo>) layoutInfoState;
+    }
 }
