@@ -31,7 +31,7 @@ class PageLoadContinuation(
         val result = data.element
         // A null result gets hash 0.
         val hash = result?.hashCode() ?: 0
-        val count = repository.pageCounter().count()
+        val count = repository.pageCounter().getVersion()
         return PageLoadResult(result, hash, count)
     }
 }
