@@ -30,7 +30,7 @@ suspend fun refreshFollowPanels(viewModel: IllustiaViewModel, targetPage: Int, t
             if (currentState.errorMessage == null) {
                 // Loads only with no error and no load in flight, so no duplicate request starts.
                 if (!currentState.loading) {
-                    pageLoader.loadPage()
+                    pageLoader()
                 }
             }
         }
