@@ -2,7 +2,7 @@
 // the scroll scope and the list state an animated scroll to an item moves.
 package unnamed
 
-class PageLoadingFlow(val scrollScope: PageRequest, val state: PageOwner, kind: Int) {
+class PageLoadingFlow(scrollScope: PageRequest, private val state: PageOwner, kind: Int) {
     /** Puts the item at index first in view, offset by offset pixels. */
     fun snapToItem(index: Int, offset: Int) {
         state.firstVisibleItemIndex = index
