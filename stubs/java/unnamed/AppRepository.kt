@@ -1,0 +1,12 @@
+// androidx.datastore.core.DataStoreImpl's data side as PageLoadContinuation (InitDataStore's locked block) names it,
+// kept in memory: load is readDataOrHandleCorruption, pageCounter the coordinator (its version).
+package unnamed
+
+class AppRepository(initial: Any?, private val coordinator: SyncChannelApi) {
+    private val value: Any? = initial
+
+    suspend fun load(hasWriteFileLock: Boolean): PageLoadResult =
+        PageLoadResult(value, value?.hashCode() ?: 0, coordinator.getVersion())
+
+    fun pageCounter(): SyncChannelApi = coordinator
+}
