@@ -48,7 +48,7 @@ public final class LifecycleObserverImpl implements EventObserver {
                             // cleared so it can serve as the next spare.
                             int size = awaiting.size();
                             for (int i = 0; i < size; i++) {
-                                ((Callback) awaiting.get(i)).complete(UnitValue.INSTANCE);
+                                ((ResumableTask) awaiting.get(i)).complete(UnitValue.INSTANCE);
                             }
                             awaiting.clear();
                         }
