@@ -21,4 +21,41 @@ public class ActionBarContextView extends FrameLayout {
     public static void b(ActionBarContextView view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    // x7: called by ActionModeWrapper (an action mode's title, subtitle and custom view)
+    public ActionMenuPresenter mActionMenuPresenter;
+    public boolean mTitleOptional;
+    private CharSequence title;
+    private CharSequence subtitle;
+    private View customView;
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public CharSequence getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public void setTitleOptional(boolean optional) {
+        mTitleOptional = optional;
+    }
+
+    public void setCustomView(View view) {
+        if (customView != null) {
+            removeView(customView);
+        }
+        customView = view;
+        if (view != null) {
+            addView(view);
+        }
+    }
 }

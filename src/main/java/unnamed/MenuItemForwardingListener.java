@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
+import android.view.MenuItem.OnMenuItemClickListener;
 
 /**
  * Forwards a drag from a menu view to a popup. kind 0 casts view to ActionMenuItemView and kind 1
@@ -34,7 +34,7 @@ public final class MenuItemForwardingListener extends ForwardingListener {
                 }
                 return null;
             default:
-                ActionProvider actionProvider2 = ((ActionMenuItemHolder) this.view).presenter.provider;
+                ActionProvider actionProvider2 = ((OverflowMenuButton) this.view).presenter.provider;
                 if (actionProvider2 != null) {
                     return actionProvider2.createPopup();
                 }
@@ -58,7 +58,7 @@ public final class MenuItemForwardingListener extends ForwardingListener {
                 }
                 return false;
             default:
-                ((ActionMenuItemHolder) this.view).presenter.showMenu();
+                ((OverflowMenuButton) this.view).presenter.showMenu();
                 return true;
         }
     }
@@ -69,7 +69,7 @@ public final class MenuItemForwardingListener extends ForwardingListener {
             case 0:
                 return super.onForwardingStopped();
             default:
-                ActionMenuPresenter actionMenuPresenter = ((ActionMenuItemHolder) this.view).presenter;
+                ActionMenuPresenter actionMenuPresenter = ((OverflowMenuButton) this.view).presenter;
                 // An existing overflow popup returns false and no second one is shown.
                 if (actionMenuPresenter.overflowPopup != null) {
                     return false;
@@ -82,7 +82,7 @@ public final class MenuItemForwardingListener extends ForwardingListener {
     /**
      * view is the first argument, but the superclass forwards from the second.
      */
-    public MenuItemForwardingListener(ActionMenuItemHolder actionMenuItemHolder, ActionMenuItemHolder actionMenuItemHolder2) {
+    public MenuItemForwardingListener(OverflowMenuButton actionMenuItemHolder, OverflowMenuButton actionMenuItemHolder2) {
         super(actionMenuItemHolder2);
         this.kind = 1;
         this.view = actionMenuItemHolder;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -13,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Action mode whose title, subtitle and custom view live on the ActionBarContextView. Menu events
  * are forwarded to the wrapped callback.
  */
-public final class ActionModeWrapper extends ActionModeBase implements MenuCallback {
+public final class ActionModeWrapper extends ActionModeBase implements MenuModelCallback {
     public Context context;
     public ActionBarContextView actionBarView;
     public ActionModeCallbackWrapper callback;
@@ -23,7 +22,7 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
 
     @Override
     public final boolean onActionItemClicked(MenuModel menuModel, MenuItem menuItem) {
-        return ((SuspendableCall) this.callback.delegate).onActionItemClicked(this, menuItem);
+        return ((ActionModeCallback) this.callback.delegate).onActionItemClicked(this, menuItem);
     }
 
     @Override
