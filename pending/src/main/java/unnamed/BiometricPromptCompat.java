@@ -109,7 +109,7 @@ public class BiometricPromptCompat implements ValueAppender {
                // strength runs 1, 3, 7, 15 and stops at 31.
                for (int strength = 1; strength <= 15; strength = strength << 1 | 1) {
                   if (strength == masked) {
-                     cryptoViewModel.cryptoObject = CryptoObjects.createFakeCryptoObject();
+                     cryptoViewModel.cryptoObject = ComposeHelpers.createFakeCryptoObject();
                      break;
                   }
                }
