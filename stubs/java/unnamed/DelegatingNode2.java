@@ -41,6 +41,9 @@ public abstract class DelegatingNode2 extends rx2 {
     void detach() {
         super.detach();
         this.sync(false);
+        if (this.callback != null) {
+            this.callback.a();
+        }
     }
 
     private void sync(boolean attached) {
@@ -49,4 +52,7 @@ public abstract class DelegatingNode2 extends rx2 {
         this.aggregateKindSet = this.i;
         this.attached = attached;
     }
+
+    // y1: called by SubscriptionManager (the detached listener, run when the node is detached)
+    public bp1 callback;
 }

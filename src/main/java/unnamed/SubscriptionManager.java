@@ -34,17 +34,17 @@ public final class SubscriptionManager {
         boolean canReuse = true;
         for (int position = 0; position < indexEnd; position++) {
             DelegatingNode2 node = (DelegatingNode2) list.get(position);
-            if (node.active) {
+            if (node.isAttached) {
                 // Every active node gets a fresh callback, whether its subscription is reused or
                 // created.
-                node.callback = new la(5, this, node);
-                Subscription sub = null;
+                node.callback = new DetachListener(5, this, node);
+                PointerSubscription sub = null;
                 if (canReuse) {
                     g13 nodes = parent.nodes;
                     Object[] elements = nodes.f;
                     int arraySize = nodes.h;
                     for (int index = 0; index < arraySize; index++) {
-                        Subscription candidate = (Subscription) elements[index];
+                        PointerSubscription candidate = (PointerSubscription) elements[index];
                         if (ComposeUtils.isEqual(candidate.node, node)) {
                             sub = candidate;
                             break;
@@ -68,7 +68,7 @@ public final class SubscriptionManager {
                     }
                 }
                 if (sub == null) {
-                    sub = new Subscription(node);
+                    sub = new PointerSubscription(node);
                     sub.timer.start(id);
                     if (trackSlots) {
                         Object group = this.timedSlots.get(id);
@@ -111,7 +111,7 @@ public final class SubscriptionManager {
                                 Object[] elements = children.f;
                                 int childCount = children.h;
                                 for (int index = 0; index < childCount; index++) {
-                                    ((Subscription) elements[index]).prune(key, hits);
+                                    ((PointerSubscription) elements[index]).prune(key, hits);
                                 }
                             }
                             // This shifts the next control byte into the low 8 bits.
@@ -137,7 +137,7 @@ public final class SubscriptionManager {
      * If accept rejects the event, this returns false and leaves all flags untouched. Otherwise
      * every child runs its main pass, then its final pass, and then the group publishes.
      */
-    public final boolean dispatch(Event event, boolean flag) {
+    public final boolean dispatch(InternalPointerEvent event, boolean flag) {
         EventData eventData = (EventData) event.data;
         SubscriptionGroup subscriptions = this.subscriptions;
         boolean accept = subscriptions.accept(eventData, this.host, event, flag);
@@ -152,13 +152,13 @@ public final class SubscriptionManager {
         for (int i = 0; i < mainSize; i++) {
             // The call comes before the ||, so every subscription is dispatched even after an
             // earlier one has handled the event.
-            mainHandled = ((Subscription) mainElements[i]).dispatchMain(event, flag) || mainHandled;
+            mainHandled = ((PointerSubscription) mainElements[i]).dispatchMain(event, flag) || mainHandled;
         }
         Object[] finalElements = nodes.f;
         int finalSize = nodes.h;
         boolean finalHandled = false;
         for (int i2 = 0; i2 < finalSize; i2++) {
-            finalHandled = ((Subscription) finalElements[i2]).dispatchFinal(event) || finalHandled;
+            finalHandled = ((PointerSubscription) finalElements[i2]).dispatchFinal(event) || finalHandled;
         }
         subscriptions.publish(event);
         boolean handled = finalHandled || mainHandled;
@@ -199,7 +199,7 @@ public final class SubscriptionManager {
         Object[] elements = subscriptions.f;
         int arraySize = subscriptions.h;
         for (int i = 0; i < arraySize; i++) {
-            ((Subscription) elements[i]).cancel();
+            ((PointerSubscription) elements[i]).cancel();
         }
         if (this.pendingClear) {
             this.pendingClear = true;
@@ -229,7 +229,7 @@ public final class SubscriptionManager {
             SubscriptionGroup subscriptionGroup = (SubscriptionGroup) queue.k(queue.b - 1);
             int i = 0;
             while (i < subscriptionGroup.nodes.h) {
-                Subscription subscription = (Subscription) subscriptionGroup.nodes.f[i];
+                PointerSubscription subscription = (PointerSubscription) subscriptionGroup.nodes.f[i];
                 if (ComposeUtils.isEqual(subscription.node, handler)) {
                     // The removed entry shifts the rest down, so the index stays.
                     subscriptionGroup.nodes.k(subscription);
