@@ -65,4 +65,15 @@ public final class FlowHelper {
     public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
         ScreenHelper.page(composer, "Flow", uiState, onBack);
     }
+
+    // x2: called by ComposableLambdaContent (case 20: an icon's painter; the first commit keeps no
+    // image for it, so it has no intrinsic size and draws nothing)
+    public static Painter defaultPainter() {
+        return new IconSource() {
+            @Override
+            public long getIntrinsicSize() {
+                return 9205357640488583168L;
+            }
+        };
+    }
 }
