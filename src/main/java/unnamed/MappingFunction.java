@@ -24,7 +24,7 @@ public final class MappingFunction implements mp1 {
             case 0:
                 Long l = (Long) obj;
                 l.longValue();
-                eg0 type = eg0.ILLUST;
+                WorkType type = WorkType.ILLUST;
                 function.i(new Pair(l, type));
                 return o25.a;
             case 1:
