@@ -17,4 +17,10 @@ public interface LazyScope {
     static void addItem$default(LazyScope scope, Object key, Object content, int mask) {
         ((LazyListScope) scope).add(1, content, false);
     }
+
+    // x2: called by ContentListBuilder (LazyGridScope.item with a span and a content type; the
+    // stand-in lays nothing out, so one item is added)
+    static void spannedItem(LazyScope scope, int mask, Object contentType, Object content) {
+        ((LazyListScope) scope).add(1, content, false);
+    }
 }

@@ -90,7 +90,7 @@ public final class ContentListBuilder implements Function {
                                 final int size = allItems.size();
                                 final SwitchLambda3 switchLambda3 = new SwitchLambda3(11, illustListContentKeys, allItems);
                                 final SwitchLambda3 switchLambda4 = new SwitchLambda3(12, illustListContentTypes, allItems);
-                                final ItemsLambda itemsLambda = new ItemsLambda(allItems, viewModel, onOpenDetail, this.isLoading, this.hasMore);
+                                final ComicItemLambda itemsLambda = new ComicItemLambda(allItems, viewModel, onOpenDetail, this.isLoading, this.hasMore);
                                 scope.items(size, switchLambda3, switchLambda4, new Composer2(-1117249557, true, itemsLambda));
                             } else {
                                 LazyScope.item(scope, new HeaderItem(29), Border.empty, 5);
@@ -106,7 +106,7 @@ public final class ContentListBuilder implements Function {
                         final MutableLiveValue watchlistLoading2 = (MutableLiveValue) this.secondaryState;
                         final IllustiaViewModel viewModel2 = (IllustiaViewModel) this.viewModel;
                         final SwitchFunction switchFunction = new SwitchFunction(6);
-                        final IllustiaComposeLambda illustiaComposeLambda = new IllustiaComposeLambda(accountUiState, watchlistError, watchlistLoading2, 10);
+                        final WatchlistHeaderLambda illustiaComposeLambda = new WatchlistHeaderLambda(accountUiState, watchlistError, watchlistLoading2, 10);
                         // The header item is always emitted first, so mode 1 never yields an empty
                         // list. When watchlistError holds null, the header is the only item.
                         LazyScope.item(scope, switchFunction, new Composer2(203572779, true, illustiaComposeLambda), 5);
@@ -143,7 +143,7 @@ public final class ContentListBuilder implements Function {
                         // Rows are added even when the list is empty; a size of 0 adds none.
                         scope.items(size2, switchLambda5, switchLambda6, new Composer2(-1117249557, true, comicItemLambda));
                         // The load-more footer needs a next URL and no settings load in progress.
-                        if (!accountUiState.settings.loading && accountUiState.watchlistNextUrl != null) {
+                        if (!(accountUiState.loadState instanceof LoadStateLoading) && accountUiState.watchlistNextUrl != null) {
                             final SwitchFunction illustiaGridContentKeys4 = new SwitchFunction(11);
                             final IllustiaSectionLambda illustiaSectionLambda = new IllustiaSectionLambda(viewModel2, 9);
                             LazyScope.item(scope, illustiaGridContentKeys4, new Composer2(1029628733, true, illustiaSectionLambda), 5);
