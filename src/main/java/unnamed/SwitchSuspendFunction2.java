@@ -76,7 +76,7 @@ public final class SwitchSuspendFunction2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case     5: {
-                ComposableContent content = (ComposableContent) third;
+                sp1 content = (sp1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Here update sees changed as it is, and bit 0 is set on the result instead.
@@ -123,11 +123,11 @@ public final class SwitchSuspendFunction2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case     10: {
-                SourceResult source = (SourceResult) first;
+                w24 source = (w24) first;
                 ComposableContent content = (ComposableContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                source.render(second, content, composer, ChangedFlags.update(changed | 1));
+                source.b(second, content, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             case     11: {
@@ -178,11 +178,11 @@ public final class SwitchSuspendFunction2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case     16: {
-                SourceArg source = (SourceArg) first;
+                w24 source = (w24) first;
                 ComposableContent content = (ComposableContent) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                source.render(second, content, composer, ChangedFlags.update(changed | 1));
+                source.b(second, content, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             // Runs for case 17 and any other unlisted index. first must be a ContentHolder and
