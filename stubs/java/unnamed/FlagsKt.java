@@ -106,4 +106,9 @@ public final class FlagsKt {
     public static VectorIcon bookmarkedIcon() {
         return new VectorIcon("Filled.Favorite");
     }
+
+    // x2: called by ComposeContentLambda (case 15: a new loader state for Loader.show)
+    public static LoaderState rememberState() {
+        return new LoaderState();
+    }
 }

@@ -15,4 +15,8 @@ public class ItemHolder {
     public void h(Object element, Throwable cause) {
         this.list.add(element);
     }
+
+    // x2: called by ComposeContentLambda (case 27: the two bounds its box is laid out between)
+    public Bound first;
+    public Bound second;
 }

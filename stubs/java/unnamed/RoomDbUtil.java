@@ -84,4 +84,9 @@ public final class RoomDbUtil {
     public static void renderStatusSecondary(DownloadStatus status, long delay, Composer composer, int changed) {
         LayoutTreeNode.text(composer, status.name(), null);
     }
+
+    // x2: called by ComposeContentLambda (case 6: the icon of a content type, an icon node named by it)
+    public static void Icon(ContentType type, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Icon", null, type.name(), null, null);
+    }
 }

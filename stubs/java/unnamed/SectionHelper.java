@@ -122,4 +122,9 @@ public final class SectionHelper {
                 (Action) onToggleMute, (Callback1) showMessage, muted, (Action) onUnmute, gridState, showBack, modifier, background, insets, composer,
                 changed, changed1);
     }
+
+    // x2: called by ComposeContentLambda (case 1: the modifier, then other, clipped to shape)
+    public static ModifierChain combine(sx2 modifier, sx2 other, pe4 shape) {
+        return ModifierChain.with(ModifierChain.of(modifier, other), "clip", shape);
+    }
 }

@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements ContentRenderer {
                 int intValue5 = ((Integer) p2).intValue();
                 textHolder.getClass();
                 if (boxScope5.shouldUpdate(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    WidgetAndIconsKt.LoadingSpinner(SizeModifiers.fillWidth(ModifierScope.size(modifier, 32.0f), 1.0f), null, 0.0f, 0.0f, boxScope5, 6);
+                    WidgetAndIconsKt.LoadingSpinner(SizeModifiers.fillWidth(ModifierScope.size(modifier, 32.0f), 1.0f), null, 0.0f, 0.0f, (jq1) boxScope5, 6);
                     break;
                 } else {
                     boxScope5.skipToGroupEnd();

@@ -1,0 +1,5 @@
+// A loading animation's state as FlagsKt.rememberState makes it for Loader.show; no members are called.
+package unnamed;
+
+public final class LoaderState {
+}
