@@ -164,4 +164,15 @@ public final class AnimationSpecFactory {
 
     // u2: called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
     public static final pe4 defaultValue = ga2.r;
+
+    // x2: called by IllustiaContentLambda3 (z: Modifier.clip(shape), as ga2.z; d: the open button's
+    // label, the "open" text)
+    public static ModifierChain z(sx2 modifier, pe4 shape) {
+        return ga2.z(modifier, shape);
+    }
+
+    public static final pi0 d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, m61.Z(com.lanvoria.illustia.R.string.action_open, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -17,4 +17,7 @@ public final class ColorProvider {
 
     // tj3: called by MultiContentLambda: the same companion as INSTANCE.
     public static final ColorKeys INSTANCE = ColorKeys.COMPANION;
+
+    // x2: called by IllustiaContentLambda3 (c: ComposeUiNode.Companion, as host)
+    public static final ColorKeys c = ColorKeys.COMPANION;
 }

@@ -89,4 +89,14 @@ public final class ColumnLayout {
         LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.action_cancel, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // x2: called by IllustiaContentLambda3 (c: Button, as column; J: rememberComposableLambda)
+    public static void c(bp1 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors,
+            Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        c14.c(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
+    }
+
+    public static ComposableLambdaImpl J(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

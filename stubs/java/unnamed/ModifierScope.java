@@ -104,4 +104,9 @@ public class ModifierScope {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // x2: called by IllustiaContentLambda3 (Q: padding(horizontal, vertical) under its shrunk name)
+    public static ModifierChain Q(sx2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -75,4 +75,11 @@ public abstract class RemoteConfigParameter {
         }
         return null;
     }
+
+    // x2: called by IllustiaContentLambda3 (e: ClickableText(text, modifier, style, softWrap, overflow,
+    // maxLines, onTextLayout, onClick); a press hands the offset 0 to onClick)
+    public static void e(Job2 text, sx2 modifier, uu4 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, mp1 onClick,
+            Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "ClickableText", modifier, text.g, (kotlin.jvm.functions.Function0) () -> onClick.i(0), true, null, null);
+    }
 }

@@ -72,12 +72,12 @@ public final class IllustiaContentLambda3 implements sp1 {
                         onImageClick = new mz1(page, this.onClick, state);
                         HorizontalPager.o0(onImageClick);
                     }
-                    sx2 clickable = UiUtilsKt.clickableModifier(clipped, false, null, null, null, (bp1) onImageClick, 15);
-                    ProcessAndDisplayHelper processAndDisplayHelper = ProcessAndDisplayHelper.TOP_START;
+                    sx2 clickable = UiUtilsKt.clickableModifier((Modifier) clipped, false, null, null, null, (bp1) onImageClick, 15);
+                    Alignment2D processAndDisplayHelper = ProcessAndDisplayHelper.TOP_START;
                     bu2 measurePolicy = p50.d(processAndDisplayHelper, false);
                     long compoundKey = HorizontalPager.T;
                     fk3 localMap = HorizontalPager.m();
-                    sx2 materialized = CommonHelpers.resolveModifierWithGroup(HorizontalPager, clickable);
+                    sx2 materialized = CommonHelpers.resolveModifierWithGroup(HorizontalPager, (ModifierChain) clickable);
                     ColorProvider.c.getClass();
                     sk0 factory = ColorKeys.b;
                     HorizontalPager.i0();
@@ -93,7 +93,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                     ComposerHelper.X(ColorKeys.c, HorizontalPager, materialized);
                     // The second argument joins extra's b with the page. For example, "cat" on
                     // page 2 gives "cat 2".
-                    AsyncImageColorFilter.a(imageUrl, ((IllustItem) this.extra).title + " " + page, oo0.a, qg4.c, false, true, null, HorizontalPager, 200064, 80);
+                    RemoteImage.show(imageUrl, ((IllustItem) this.extra).title + " " + page, oo0.a, qg4.c, false, true, null, HorizontalPager, 200064, 80);
                     HorizontalPager.r(true);
                     // The two r calls close the node opened after i0 and the group opened with f0
                     // at the top of this branch.
@@ -128,7 +128,7 @@ public final class IllustiaContentLambda3 implements sp1 {
                     } else if (entry instanceof b73) {
                         item.f0(-2111037170);
                         String text = ((b73) entry).a;
-                        uu4 bodyStyle = ((ViewStateHolder) item.k(wu4.a)).p();
+                        uu4 bodyStyle = ((vu4) item.k(wu4.a)).p();
                         ErrorFactory.g(text, null, 0, 0, tm1.q, 0, null, 0, 0, false, 0, 0, bodyStyle, item, 1572864, 0, 131006);
                         item.r(false);
                     } else if (entry instanceof g73) {
@@ -166,12 +166,12 @@ public final class IllustiaContentLambda3 implements sp1 {
                             // drawn plain. Otherwise it gets a link color and a click action.
                             if (annotated.b(0, content.length(), "URL").isEmpty()) {
                                 item.f0(-2109477157);
-                                uu4 plainStyle = ((ViewStateHolder) item.k(wu4.a)).c();
+                                uu4 plainStyle = ((vu4) item.k(wu4.a)).c();
                                 ErrorFactory.h(annotated, null, 0, 0, 0, d41.T(26), 0, false, 0, 0, null, null, plainStyle, item, 0, 260094);
                                 item.r(false);
                             } else {
                                 item.f0(-2110076666);
-                                uu4 linkStyle = uu4.a(((ViewStateHolder) item.k(wu4.a)).c(), ((rf0) item.k(sf0.a)).j(), 0L, null, null, 0, 0, null, 16777214);
+                                uu4 linkStyle = uu4.a(((vu4) item.k(wu4.a)).c(), ((rf0) item.k(sf0.a)).j(), 0L, null, null, 0, 0, null, 16777214);
                                 boolean linkChanged = item.i(entry) | item.i(linkHandler);
                                 Object linkAction = item.R();
                                 if (linkChanged || linkAction == ck0.a) {
