@@ -73,4 +73,15 @@ public final class FlowHelper {
         ScreenHelper.page(composer, title, uiState, onBack);
         LayoutTreeNode.text(composer, subtitle, null);
     }
+
+    // x2: called by ComposableLambdaContent (case 20: an icon's painter; the first commit keeps no
+    // image for it, so it has no intrinsic size and draws nothing)
+    public static Painter defaultPainter() {
+        return new IconSource() {
+            @Override
+            public long getIntrinsicSize() {
+                return 9205357640488583168L;
+            }
+        };
+    }
 }

@@ -100,4 +100,9 @@ public final class RoomDbUtil {
     public static void refreshHeader(boolean enabled, String title, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         UiHelpers.statusBanner(enabled, title, refreshing, onRefresh, composer, changed);
     }
+
+    // x2: called by ComposeContentLambda (case 6: the icon of a content type, an icon node named by it)
+    public static void Icon(ContentType type, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Icon", null, type.name(), null, null);
+    }
 }

@@ -128,4 +128,9 @@ public final class SectionHelper {
     public static rx2 lookup(rx2 node, Class<?> key) {
         return InteractionUtils.findAncestor(node, key);
     }
+
+    // x2: called by ComposeContentLambda (case 1: the modifier, then other, clipped to shape)
+    public static ModifierChain combine(sx2 modifier, sx2 other, pe4 shape) {
+        return ModifierChain.with(ModifierChain.of(modifier, other), "clip", shape);
+    }
 }
