@@ -39,4 +39,9 @@ public class qz0 implements Density, PixelDensity, CoroutineDispatcherValue {
     public int X(float dp) {
         return this.roundToPx(dp);
     }
+
+    // x4: called by SliderFlingBehavior (a boxed Dp)
+    public float A(b41 dp) {
+        return this.toPx(dp.f);
+    }
 }

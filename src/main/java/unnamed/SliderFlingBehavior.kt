@@ -1,21 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 class SliderFlingBehavior(
     private val enabled: Boolean,
-    private val pendingReset: d13<Boolean>,
-    private val scrollJob: d13<Job?>,
+    private val pendingReset: MutableState<Boolean>,
+    private val scrollJob: MutableState<Job?>,
     private val valueSource: ag,
     private val scaleFunction: (Float, Float) -> Float,
-    private val overscrollEffect: tb0,
+    private val overscrollEffect: r60,
     private val onOffsetChanged: (Float) -> Unit,
-    private val hasStarted: d13<Boolean>,
-    private val isInitialized: d13<Boolean>,
+    private val hasStarted: MutableState<Boolean>,
+    private val isInitialized: MutableState<Boolean>,
     private val flingEnabled: Boolean,
     private val density: qz0,
     private val onReset: (Float) -> Unit,
-    private val sizeState: d13<b41>
+    private val sizeState: MutableState<b41>
 ) : h43 {
     /**
      * When enabled with no reset pending, a positive value hands the whole velocity to onReset and

@@ -15,6 +15,6 @@ public final class RangeSuspendContinuation extends ContinuationBase {
       this.result = var1;
       this.label |= Integer.MIN_VALUE;
       // fling is re-entered with zero arguments and this frame, which carries the result.
-      return this.behavior.fling(0L, 0L, this);
+      return this.behavior.R(0L, 0L, this);
    }
 }
