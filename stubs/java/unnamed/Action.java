@@ -8,4 +8,9 @@ public interface Action extends bp1 {
     default Object a() {
         return invoke();
     }
+
+    // x4: called by SwipeDismissState and AnimateToggleCoroutine: invoke under the name run.
+    default Object run() {
+        return invoke();
+    }
 }

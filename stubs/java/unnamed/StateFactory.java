@@ -11,8 +11,9 @@ public final class StateFactory {
         return Effects.mutableStateOf(value);
     }
 
-    public static PolicyMutableState mutable(Object value) {
-        return Effects.mutableStateOf(value);
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> mutable(T value) {
+        return (androidx.compose.runtime.MutableState<T>) Effects.mutableStateOf(value);
     }
 
     public static PolicyMutableState rememberUpdatedState(Object value, Composer composer) {

@@ -11,7 +11,7 @@ class SwipeDismissState(scope: OwnerScope) {
     var handling = false
     var settleJob: Job? = null
     val offset = FadeAnimatable(0f)
-    val settlement = StateFactory.mutable<SettlementState>(IdleState)
+    val settlement = StateFactory.mutable<SettlementState>(SyncStatus.Idle)
     val progress = StateFactory.derived(SwipeDerivations(this, 2))
     val offsetFraction = FadeAnimatable(0f)
     val swipeActive = StateFactory.mutable(false)
@@ -122,17 +122,17 @@ class SwipeDismissState(scope: OwnerScope) {
         val start = 1f - getMaxOffset()
         reboundStart.floatValue = start
         val animator = ActionRunners.create(start, 0.01f)
-        val spec = AnimationSpecs.tween(200, easing = CubicEasing(0f, 0f, 0.37f))
+        val spec = AnimationSpecs.tween(200, CubicEasing(0f, 0f, 0.37f))
         val listener = ReboundListener(13, this)
         animator.animateTo(1f, spec, onStep = listener)
-        setState(IdleState)
+        setState(SyncStatus.Idle)
         settleAnimation(0f)
     }
 
     fun resetState() {
         // Dismissed and Released are kept; only other states go back to Idle.
         if (getState() != DismissedState && getState() != ReleasedState) {
-            setState(IdleState)
+            setState(SyncStatus.Idle)
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A swipe let go of before it settled. */
+object ReleasedState : SettlementState

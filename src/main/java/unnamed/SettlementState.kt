@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a swipe-to-dismiss stands: SyncStatus (idle, waiting, active), DismissedState or ReleasedState. */
+interface SettlementState
