@@ -36,7 +36,7 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object elementOrNull(List list) {
+    public static <T> T elementOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

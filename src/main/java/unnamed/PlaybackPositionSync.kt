@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
 class PlaybackPositionSync {
     suspend fun syncPosition(
-        source: RefreshController,
+        source: AwaitPointerEventScope,
         onPosition: (DurationValue) -> Unit
     ) {
-        val down = AppHelpers.awaitFirstChange(source)
+        val down = InputWaits.awaitFirstChange(source)
         // The press is consumed once here so that the same change is not reported a second time.
         down.consume()
 
@@ -20,16 +22,16 @@ class PlaybackPositionSync {
     }
 
     // Runs until cancelled, reporting the state of every initial-pass event.
-    suspend fun syncInitial(source: RefreshController, onState: (Boolean) -> Unit) {
+    suspend fun syncInitial(source: AwaitPointerEventScope, onState: (Boolean) -> Unit) {
         while (true) {
-            val event = source.awaitEvent(InputPass.Initial)
+            val event = source.awaitPointerEvent(InputPass.Initial)
             onState(!EventChecks.hasActive(event))
         }
     }
 
     // Follows the tracked input until no active input remains.
     suspend fun syncItems(
-        source: RefreshController,
+        source: AwaitPointerEventScope,
         tracked: TrackedInput
     ) {
         val down = InputWaits.awaitDown(source, 2)
@@ -38,14 +40,14 @@ class PlaybackPositionSync {
         tracked.position = down.position
 
         while (true) {
-            val event = source.awaitEvent(InputPass.Main)
+            val event = source.awaitPointerEvent(InputPass.Main)
 
             val list = ArrayList<InputChange>()
 
             val changes = event.changes
 
             for (item in changes) {
-                if (item.active) {
+                if (item.pressed) {
                     list.add(item)
                 }
             }
