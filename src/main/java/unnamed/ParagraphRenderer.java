@@ -12,10 +12,10 @@ public final class ParagraphRenderer implements SuspendFunction2 {
     public final long color;
     public final float lineHeight;
     public final List spans;
-    public final ParagraphStyle paragraphStyle;
+    public final uu4.Paragraph paragraphStyle;
     public final ModifierChain modifier;
 
-    public ParagraphRenderer(SwipeDismissState textStyle, float lineHeight, long color, List spans, ParagraphStyle paragraphStyle, ModifierChain modifier, int flags) {
+    public ParagraphRenderer(SwipeDismissState textStyle, float lineHeight, long color, List spans, uu4.Paragraph paragraphStyle, ModifierChain modifier, int flags) {
         this.textStyle = textStyle;
         this.lineHeight = lineHeight;
         this.color = color;
