@@ -17,7 +17,7 @@ private suspend fun countdownTimer(block: RemainingTimeState, s: Long) {
     }
 }
 private suspend fun countdownWithAnimation(
-    source1: AnimationRunner,
+    source1: ActionRunner,
     target: Long
 ) {
     source1.animateTo(PackedPosition(target), settleSpec)
