@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 internal suspend fun fadeAnimationCoroutine(
-    block: AnimationRunner,
+    block: Animatable<Float, *>,
     request: AnimatedFloat
 ) {
     with(block) {
@@ -29,7 +31,7 @@ internal suspend fun fadeAnimationCoroutine(
     }
 }
 internal suspend fun fadeAnimationCoroutineAlternate(
-    block: AnimationRunner,
+    block: Animatable<Float, *>,
     request: AnimatedFloat
 ) {
     with(block) {
