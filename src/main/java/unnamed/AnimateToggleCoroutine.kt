@@ -17,7 +17,7 @@ suspend fun animateToggle(coroutineScope: CoroutineScope, expanded: Boolean, vie
             coroutineScope.launch { snackbarHostState.snapTo(1.0f) }
         }
         val animSpec: FloatSpringParams = if (expanded) {
-            Animator2.spring(dampingRatio = 0.9f, stiffness = 0.3f)
+            AnimationSpecKt.spring(dampingRatio = 0.9f, stiffness = 0.3f)
         } else {
             FloatSpringParams(0.88f, 450.0f, 0.0001f)
         }
@@ -31,7 +31,7 @@ suspend fun animateToggle(coroutineScope: CoroutineScope, expanded: Boolean, vie
         if (viewInterop) {
             coroutineScope.launch { snackbarHostState.snapTo(0.0f) }
         }
-        val animSpec = EmptyInsets.tween(durationMillis = 260, easing = lc4(28))
+        val animSpec = AnimationSpecKt.tween(durationMillis = 260, easing = lc4(28))
         isAnimating.animateTo(0.0f, animSpec)
         // Snapped again after the collapse, so it ends at 0 whenever the launched snap ran.
         snackbarHostState.snapTo(0.0f)
