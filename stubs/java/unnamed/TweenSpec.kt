@@ -1,4 +1,4 @@
 // androidx.compose.animation.core's tween(durationMillis) as the fade coroutines name it.
 package unnamed
 
-fun tweenSpec(durationMillis: Int): AnimationSpecFactory.Tween = ga2.U(durationMillis, 0, null, 6)
+fun tweenSpec(durationMillis: Int): AnimationSpecFactory.Tween = AnimationSpecKt.tween(durationMillis)

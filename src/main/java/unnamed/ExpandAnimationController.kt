@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ExpandAnimationController(
@@ -7,9 +8,9 @@ class ExpandAnimationController(
     private val endOffset: Float,
     private val durationMillis: Long,
     private val animationSpec: AnimationSpecHolder,
-    private val isAnimating: d13<Boolean>,
+    private val isAnimating: MutableState<Boolean>,
     private val animationSpec2: AnimationSpecHolder,
-    private val isCollapsed: d13<Boolean>,
+    private val isCollapsed: MutableState<Boolean>,
     private val onUpdate: (Float) -> Unit,
     private val mode: Int
 ) {
@@ -21,12 +22,12 @@ class ExpandAnimationController(
         if (mode == 0) {
             // durationMillis goes to the frame block, not to the animation spec, whose length
             // stays fixed at 260.
-            v71.o(
+            animateFloat(
                 0f,
                 1f,
-                animationSpec = ga2.U(
+                animationSpec = AnimationSpecKt.tween(
                     durationMillis = 260,
-                    easing = f81.a
+                    easing = f81.a()
                 ),
                 block = ExpandAnimationFrame(
                     startOffset,
@@ -41,12 +42,12 @@ class ExpandAnimationController(
                 )
             )
         } else {
-            v71.o(
+            animateFloat(
                 0f,
                 1f,
-                animationSpec = ga2.U(
+                animationSpec = AnimationSpecKt.tween(
                     durationMillis = 260,
-                    easing = f81.a
+                    easing = f81.a()
                 ),
                 block = ExpandAnimationFrame(
                     startOffset,
