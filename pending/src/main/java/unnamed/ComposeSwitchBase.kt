@@ -5,8 +5,8 @@ abstract class ComposeSwitchBase : LifecycleCallbacks {
         @JvmStatic
         fun ComposeSwitch(
             checked: Boolean, modifier: sx2?, pixivApi: ql2?, popupAlignment:
-            PopupAlignment, enabled: Boolean, onCheckedChange: bp1?,
-            onLongClick: bp1?, size: Float, content: pi0,
+            PopupAlignment, enabled: Boolean, onCheckedChange: bp1<*>?,
+            onLongClick: bp1<*>?, size: Float, content: pi0,
             composer: jq1, changed: Int
         ) {
             composer.g0(1327329452)
@@ -102,8 +102,8 @@ abstract class ComposeSwitchBase : LifecycleCallbacks {
             // Stays null on success, so zg0.l is given an error only when one was thrown.
             var failure: Throwable? = null
             try {
-                val result = CompletableResult()
-                holder.source.drainTo(result)
+                val result = okio.Buffer()
+                holder.source.readAll(result)
                 // The finally block still runs before the caller receives this result.
                 return result
             } catch (e: Throwable) {
