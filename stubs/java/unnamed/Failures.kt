@@ -38,5 +38,9 @@ class Failures {
         // tj2: called by EmojiFontLoader (its weight-adjusted variation settings fail here)
         @JvmStatic
         fun fail(): Nothing = throw IllegalStateException()
+
+        // x4: called by TextInputSessionHelper (a path that never returns was left).
+        @JvmStatic
+        fun unexpected(): Nothing = throw IllegalStateException("Unexpected")
     }
 }

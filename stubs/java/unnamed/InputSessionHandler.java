@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class InputSessionHandler extends FrameLayout {
+public abstract class InputSessionHandler extends FrameLayout implements ModifierNodeHost {
     public InputSessionHandler(Context context) {
         super(context);
     }

@@ -11,8 +11,8 @@ object TextInputSessionHelper {
         attachCollector: AttachCollector,
     ): Nothing {
         if (node.node.isAttached) {
-            val owner = requireOwner(node)
-            val focusState = getCoordinator(node).focusState as FocusState
+            val owner = node.requireOwner()
+            val focusState = node.getCoordinator().locals as FocusState
             // Starts a session only when sessionScope has no value in the focus state; the Nothing
             // return type means no path ends normally.
             if (readLocal(focusState, sessionScope) == null) {
