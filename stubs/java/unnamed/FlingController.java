@@ -12,4 +12,18 @@ public final class FlingController {
     public static ScrollDelta findFling(ArrayDeque<ScrollDelta> deltas) {
         return deltas.poll();
     }
+
+    // x4: called by AnimateSnapCoroutine (the mouse wheel's animated scroll): scrolls the scope by
+    // delta pixels; delayAndCheck waits delayMillis, then takes the deltas that came in meanwhile
+    // (true when there were some: another pass runs).
+    public void scroll(PageRequest scope, float delta) {
+        if (scope != null) {
+            scope.scrollBy(delta);
+        }
+    }
+
+    public static Object delayAndCheck(FlingController controller, kx3 pending, hx3 target, AnimationHelper converter, kx3 animation, long delayMillis,
+            kotlin.coroutines.Continuation completion) {
+        return FlingChecksKt.delayAndCheck(controller, pending, target, converter, delayMillis, completion);
+    }
 }

@@ -83,4 +83,10 @@ public final class ha2 {
 
     // r3sc: called by ContentLambda3 (d: the fourth button content, like a..c above; composes nothing)
     public static final pi0 d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+
+    // x4: called by AnimateSnapCoroutine: AnimationState.copy(value) with its default-mask; no frames
+    // run here, so no velocity is kept.
+    public static oh w(oh state, float value, float velocity, int mask) {
+        return new oh(value);
+    }
 }

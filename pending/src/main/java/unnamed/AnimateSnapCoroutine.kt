@@ -16,7 +16,7 @@ class AnimateSnapCoroutine(
     val durationScale: Float,
     val spec: AnimationHelper,
     completion: Continuation<Any?>?
-) : to4(2, completion), qp1 {
+) : to4(2, completion), qp1<Any?, Any?, Any?> {
     /**
      * flagPrev receives the Boolean resumed in states 1 and 3. It is the same holder as flag, or
      * null while the state 2 animation runs.
@@ -25,7 +25,7 @@ class AnimateSnapCoroutine(
     var flag: gx3? = null
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val receiver = p1 as OffsetCalculator?
+        val receiver = p1 as PageRequest?
         return (q(p2 as Continuation<Any?>?, receiver) as AnimateSnapCoroutine).t(
             o25.a
         )
@@ -65,11 +65,11 @@ class AnimateSnapCoroutine(
     override fun t(`$result`: Any?): Any? {
         val suspended = mq0.COROUTINE_SUSPENDED
         val keepGoing: gx3
-        val target: OffsetCalculator?
+        val target: PageRequest?
         when (state) {
             0 -> {
                 y71.B0(`$result`)
-                target = scope as OffsetCalculator?
+                target = scope as PageRequest?
                 keepGoing = gx3()
                 // Forces the first pass to run.
                 keepGoing.f = true
@@ -77,7 +77,7 @@ class AnimateSnapCoroutine(
             1 -> {
                 val pending = flagPrev!!
                 keepGoing = flag!!
-                target = scope as OffsetCalculator?
+                target = scope as PageRequest?
                 y71.B0(`$result`)
                 // The Boolean from delayAndCheck decides whether another pass runs.
                 pending.f = `$result` as Boolean
@@ -85,7 +85,7 @@ class AnimateSnapCoroutine(
             2 -> {
                 val lastDuration = delayMillis
                 keepGoing = flag!!
-                target = scope as OffsetCalculator?
+                target = scope as PageRequest?
                 y71.B0(`$result`)
                 // Same decision as the one taken right after the animation inside the loop.
                 if (!keepGoing.f) {
@@ -105,7 +105,7 @@ class AnimateSnapCoroutine(
             3 -> {
                 val pending = flagPrev!!
                 keepGoing = flag!!
-                target = scope as OffsetCalculator?
+                target = scope as PageRequest?
                 y71.B0(`$result`)
                 pending.f = `$result` as Boolean
             }
@@ -163,7 +163,7 @@ class AnimateSnapCoroutine(
                         targetValue,
                         ga2.U(duration, 0, f81.b, 2),
                         true,
-                        AnimationFrameCallback(lastValue, controller, target, onStep, 11),
+                        WheelScrollFrame(lastValue, controller, target, onStep, 11),
                         this
                     )
                     if (animResult === suspended) {
