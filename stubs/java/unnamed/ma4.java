@@ -14,4 +14,10 @@ public class ma4 {
     public Object c(la4 key) {
         return this.props.get(key);
     }
+
+    // x4: called by VolumeAdjustCoroutine (a typed key's value, null when not set)
+    @SuppressWarnings("unchecked")
+    public <T> T get(SemanticsKey<T> key) {
+        return (T) this.props.get(key);
+    }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class z94 {
     public final ma4 f = new ma4();
+
+    // x4: called by VolumeAdjustCoroutine: the properties set, and one key's value (null when not set).
+    public ma4 getProps() {
+        return this.f;
+    }
+
+    public Object get(la4 key) {
+        return this.f.c(key);
+    }
 }

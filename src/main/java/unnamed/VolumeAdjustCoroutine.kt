@@ -1,9 +1,9 @@
 package unnamed
 
 private suspend fun scrollByDelta(volumeHost: VolumeHost, delta: Float): Float {
-    val scrollByOffset = volumeHost.node.config.props.get(KeyBase.scrollByOffset)
+    val scrollByOffset = volumeHost.node.config.props.get(Keys.scrollByOffset)
         ?: throw ErrorFactory.createException("Required value was null.")
-    val reversed = (volumeHost.node.config.get(Keys.scrollRange) as SettingsState).isScrollDirectionReversed
+    val reversed = (volumeHost.node.config.get(Keys.scrollRange) as ScrollAxisRange).isScrollDirectionReversed
     val amount = if (reversed) -delta else delta
     // Two floats packed into one long: 0 in the high 32 bits, the amount in the low 32 bits
     val packed = (0.0f.toRawBits().toLong() shl 32) or (amount.toRawBits().toLong() and 0xffffffffL)
