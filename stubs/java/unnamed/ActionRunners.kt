@@ -1,4 +1,6 @@
-// androidx.compose.animation.core.Animatable(initialValue, visibilityThreshold) as SwipeDismissState builds it: no frames run here, so animateTo takes the target at once and onStep sees that one frame.
+// androidx.compose.animation.core.Animatable(initialValue, visibilityThreshold) as
+// SwipeDismissState builds it: no frames run here, so animateTo takes the target at once and onStep
+// sees that one frame.
 package unnamed
 
 class ActionRunners private constructor(var value: Float) {

@@ -1,4 +1,5 @@
-// The body of a view's text input session (kind 4): it holds until it is cancelled (a newer session cancels it).
+// The body of a view's text input session (kind 4): it holds until it is cancelled (a newer session
+// cancels it).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
-// The session initializer of a view's text input (compose ui's SessionMutex, kind 0): the session serves the request.
+// The session initializer of a view's text input (compose ui's SessionMutex, kind 0): the session
+// serves the request.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
-// compose ui's SessionMutex.withSessionCancellingPrevious (kind 27): a new session cancels the one the holder keeps, then runs its block.
+// compose ui's SessionMutex.withSessionCancellingPrevious (kind 27): a new session cancels the one
+// the holder keeps, then runs its block.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference

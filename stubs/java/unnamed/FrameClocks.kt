@@ -1,4 +1,6 @@
-// androidx.compose.runtime.MonotonicFrameClock (withFrameNanos) as SwipeDismissState names it: no display sends frames here, so a frame is the next turn of the dispatcher, at the system clock's time.
+// androidx.compose.runtime.MonotonicFrameClock (withFrameNanos) as SwipeDismissState names it: no
+// display sends frames here, so a frame is the next turn of the dispatcher, at the system clock's
+// time.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

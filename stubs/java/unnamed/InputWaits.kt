@@ -1,4 +1,5 @@
-// androidx.compose.foundation.gestures' awaitFirstDown (awaitFirstChange; awaitDown with its default-mask) and waitForUpOrCancellation (awaitUp) as PlaybackPositionSync names them.
+// androidx.compose.foundation.gestures' awaitFirstDown (awaitFirstChange; awaitDown with its
+// default-mask) and waitForUpOrCancellation (awaitUp) as PlaybackPositionSync names them.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,4 +1,5 @@
-// androidx.compose.ui.semantics' VerticalScrollAxisRange and ScrollByOffset keys as the volume-key scroll names them.
+// androidx.compose.ui.semantics' VerticalScrollAxisRange and ScrollByOffset keys as the volume-key
+// scroll names them.
 package unnamed
 
 object Keys {

@@ -1,4 +1,5 @@
-// The library lifecycle callback interface (onStart, onStop) as ComposeSwitchBase names it: the tree's ResourceLifecycle.
+// The library lifecycle callback interface (onStart, onStop) as ComposeSwitchBase names it: the
+// tree's ResourceLifecycle.
 package unnamed
 
 typealias LifecycleCallbacks = ResourceLifecycle

@@ -1,4 +1,5 @@
-// Coil's NetworkResponseBody as ComposeSwitchBase names it: the body's okio source; closing it closes the source.
+// Coil's NetworkResponseBody as ComposeSwitchBase names it: the body's okio source; closing it
+// closes the source.
 package unnamed
 
 import java.io.Closeable

@@ -1,4 +1,5 @@
-// kotlinx.coroutines.TimeoutCancellationException (its constructor is internal) as CountdownCoroutine names it.
+// kotlinx.coroutines.TimeoutCancellationException (its constructor is internal) as
+// CountdownCoroutine names it.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
-// androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its shrunk name: w0 is onPreScroll, k0 onPostScroll, d0 onPreFling, R onPostFling; by default nothing is consumed.
+// androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its shrunk name: w0 is
+// onPreScroll, k0 onPostScroll, d0 onPreFling, R onPostFling; by default nothing is consumed.
 package unnamed
 
 interface h43 {

@@ -1,4 +1,5 @@
-// androidx.compose.animation.core.AnimationState<Float> under its shrunk name: g holds the value (snapshot state).
+// androidx.compose.animation.core.AnimationState<Float> under its shrunk name: g holds the value
+// (snapshot state).
 package unnamed;
 
 public final class oh {
