@@ -8,9 +8,4 @@ public final class AnimationSpecs {
     public static xk4 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return d61.p((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
     }
-
-    // x4: called by SwipeDismissState: tween(durationMillis, easing).
-    public static AnimationSpecFactory.Tween tween(int durationMillis, Object easing) {
-        return ga2.U(durationMillis, 0, easing, 2);
-    }
 }

@@ -122,7 +122,7 @@ class SwipeDismissState(scope: OwnerScope) {
         val start = 1f - getMaxOffset()
         reboundStart.floatValue = start
         val animator = ActionRunners.create(start, 0.01f)
-        val spec = AnimationSpecs.tween(200, CubicEasing(0f, 0f, 0.37f))
+        val spec = AnimationSpecKt.tween(200, easing = CubicEasing(0f, 0f, 0.37f))
         val listener = ReboundListener(13, this)
         animator.animateTo(1f, spec, onStep = listener)
         setState(SyncStatus.Idle)
