@@ -1,16 +1,22 @@
 // androidx.biometric's BiometricViewModel as its prompt and runnables read it: the state of one authentication.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.concurrent.Executor;
 
-public final class ViewHost extends ViewModel {
+public final class ViewHost extends Adapter {
     public Executor executor;
-    public SamplerCallback callback;
+    public AuthenticationCallback callback;
     public AuthCallback authCallback;
     public Object cryptoObject;
     public boolean confirmingDeviceCredential;
     public boolean delayingPrompt;
     public boolean loading;
     public boolean refreshing;
+
+    // y2: called by BiometricPromptCompat after it writes prompt state: counts the changes.
+    public int version;
+
+    public void update() {
+        version++;
+    }
 }

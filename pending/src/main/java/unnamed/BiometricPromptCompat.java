@@ -31,12 +31,12 @@ public class BiometricPromptCompat implements ValueAppender {
     * Resolves ViewHost under the same default key that getViewModel builds, so both reach one
     * instance when they use the same store.
     */
-   public BiometricPromptCompat(FragmentActivity activity, Executor executor, SamplerCallback callback) {
+   public BiometricPromptCompat(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
       FragmentManager fragmentManager = ((FragmentHostHolder) activity.mFragments.mHost).fragmentManager;
       ViewModelStore store = activity.getViewModelStore();
       AdapterFactory factory = activity.getDefaultViewModelProviderFactory();
       CreationExtras extras = ViewModelUtils.creationExtras(activity);
-      SuspendableCall provider = new SuspendableCall(store, factory, extras);
+      ModelProvider provider = new ModelProvider(store, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(ViewHost.class);
       String modelName = modelClass.getQualifiedName();
       if (modelName == null) {
@@ -60,10 +60,10 @@ public class BiometricPromptCompat implements ValueAppender {
          Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
       } else {
          // Reusing the tagged fragment keeps repeated calls from adding a second one.
-         TaskRunner wrapperFragment = (TaskRunner) fragmentManager.findFragmentByTag("androidx.biometric.internal.BiometricFragment");
+         BiometricFragment wrapperFragment = (BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.internal.BiometricFragment");
          if (wrapperFragment == null) {
             boolean hostedInActivity = buffer2;
-            wrapperFragment = new TaskRunner();
+            wrapperFragment = new BiometricFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("host_activity", hostedInActivity);
             FragmentManager owningManager = wrapperFragment.mFragmentManager;
@@ -192,7 +192,7 @@ public class BiometricPromptCompat implements ValueAppender {
    public void playBeep() {
       MediaPlayer mediaPlayer = new MediaPlayer();
       mediaPlayer.setAudioAttributes(new android.media.AudioAttributes.Builder().setContentType(2).build());
-      mediaPlayer.setOnCompletionListener(new CompletionListener());
+      mediaPlayer.setOnCompletionListener(new BeepCompletionListener());
       mediaPlayer.setOnErrorListener(new ErrorListener());
 
       try {
@@ -257,7 +257,7 @@ public class BiometricPromptCompat implements ValueAppender {
          ViewModelStore store = owner.getViewModelStore();
          AdapterFactory factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory() : ViewModelDefaults.defaultFactory;
          CreationExtras extras = ViewModelUtils.creationExtras(owner);
-         SuspendableCall provider = new SuspendableCall(store, factory, extras);
+         ModelProvider provider = new ModelProvider(store, factory, extras);
          KClass modelClass = Reflection.getOrCreateKotlinClass(ViewHost.class);
          String modelName = modelClass.getQualifiedName();
          if (modelName != null) {

@@ -1,0 +1,34 @@
+// androidx.fragment's BackStackRecord (a FragmentTransaction) as the biometric copy uses it: add, then commit
+// queues it on its manager; running it adds the fragments.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TransactionRecord implements Runnable {
+    private final FragmentManager manager;
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> tags = new ArrayList<>();
+
+    public TransactionRecord(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    // containerId 0: the fragment has no view container.
+    public TransactionRecord add(int containerId, Fragment fragment, String tag) {
+        fragments.add(fragment);
+        tags.add(tag);
+        return this;
+    }
+
+    public void commit(boolean allowStateLoss) {
+        manager.enqueue(this, allowStateLoss);
+    }
+
+    @Override
+    public void run() {
+        for (int i = 0; i < fragments.size(); i++) {
+            manager.addFragment(fragments.get(i), tags.get(i));
+        }
+    }
+}
