@@ -4,9 +4,6 @@ package unnamed;
 import android.hardware.biometrics.BiometricManager;
 
 public final class Api35Calls {
-    private Api35Calls() {
-    }
-
     public static int queryAuthenticators(BiometricManager manager, int authenticators) {
         return manager.canAuthenticate(authenticators);
     }

@@ -5,9 +5,6 @@ import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 
 public final class BiometricManagerProvider {
-    private BiometricManagerProvider() {
-    }
-
     public static BiometricManager get(Context context) {
         return context.getSystemService(BiometricManager.class);
     }

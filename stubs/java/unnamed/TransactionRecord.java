@@ -7,8 +7,7 @@ import java.util.List;
 
 public final class TransactionRecord implements Runnable {
     private final FragmentManager manager;
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> tags = new ArrayList<>();
+    private final List<Runnable> ops = new ArrayList<>();
 
     public TransactionRecord(FragmentManager manager) {
         this.manager = manager;
@@ -16,8 +15,7 @@ public final class TransactionRecord implements Runnable {
 
     // containerId 0: the fragment has no view container.
     public TransactionRecord add(int containerId, Fragment fragment, String tag) {
-        fragments.add(fragment);
-        tags.add(tag);
+        ops.add(() -> manager.addFragment(fragment, tag));
         return this;
     }
 
@@ -27,8 +25,6 @@ public final class TransactionRecord implements Runnable {
 
     @Override
     public void run() {
-        for (int i = 0; i < fragments.size(); i++) {
-            manager.addFragment(fragments.get(i), tags.get(i));
-        }
+        ops.forEach(Runnable::run);
     }
 }

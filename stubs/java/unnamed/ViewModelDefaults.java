@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ViewModelDefaults {
     public static final AdapterFactory defaultFactory = new DefaultAdapterFactory();
-
-    private ViewModelDefaults() {
-    }
 }

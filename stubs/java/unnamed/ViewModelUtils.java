@@ -1,16 +1,11 @@
 // androidx.lifecycle's default creation extras of an owner (ViewModelProviders.defaultCreationExtras) as the biometric copy asks for them.
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
 public final class ViewModelUtils {
-    private ViewModelUtils() {
-    }
-
-    // The owner's own extras if it has them, else none.
+    // The extras of a real androidx owner, else none (the stand-in owners carry none).
     public static CreationExtras creationExtras(Object owner) {
-        androidx.lifecycle.viewmodel.CreationExtras source = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+        androidx.lifecycle.viewmodel.CreationExtras source = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return new CreationExtras() {
             @Override
