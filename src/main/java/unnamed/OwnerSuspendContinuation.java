@@ -17,6 +17,6 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
       this.result = var1;
       // The sign bit in label marks this frame as resumed rather than as a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.function.invoke((Object)null, this);
+      return this.function.emit((Object)null, this);
    }
 }
