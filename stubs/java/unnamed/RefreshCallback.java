@@ -17,4 +17,21 @@ public class RefreshCallback extends ia0 {
     public final void invoke(Object value) {
         resumeWith(value);
     }
+
+    // x5: called by DelegatingChannel (the mutex's waiter). The queue's segment is a stand-in,
+    // not a kotlinx Segment, so no cell is registered for cancellation.
+    public final void registerSegment(QueueSegment segment, int index) {
+    }
+
+    // resume(value, onCancellation(cause, value, context)).
+    @SuppressWarnings("unchecked")
+    public final void resumeImpl(Object value, int mode, kotlin.jvm.functions.Function3 onCancellation) {
+        resume(value, onCancellation);
+    }
+
+    // tryResume: a token when this call resumed it, null when it was already resumed or cancelled.
+    @SuppressWarnings("unchecked")
+    public final ResumeToken tryResumeImpl(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        return tryResume(value, null, onCancellation) == null ? null : new ResumeToken();
+    }
 }

@@ -58,6 +58,6 @@ public final class DelegatingChannel implements ResumableTask, SegmentWaiter
     
     @Override
     public final CoroutineContext getExecutionContext() {
-        return this.delegate.context;
+        return this.delegate.getContext();
     }
 }
