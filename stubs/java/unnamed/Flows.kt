@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 object Flows {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun create(mask: Int, unused: Any?): MutableSharedFlow<Any?> = MutableSharedFlow()
+    fun create(mask: Int, unused: Any?): MutableEventFlow = MutableEventFlow(MutableSharedFlow())
 
     @JvmStatic
     suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> Unit) =

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableEventFlow implements MutableSharedFlow<Object> {
+public final class MutableEventFlow implements MutableFlow {
     private final MutableSharedFlow<Object> flow;
 
     public MutableEventFlow(MutableSharedFlow<Object> flow) {
