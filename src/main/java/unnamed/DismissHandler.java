@@ -33,7 +33,7 @@ public final class DismissHandler implements mp1 {
             case 0:
                 Continuation2 launchEffect = (Continuation2) obj;
                 if (z) {
-                    WireEncoder.launch(launchEffect, "Dismiss", new DismissLambda(8, (bp1) obj2));
+                    WireEncoder.dismiss(launchEffect, "Dismiss", new DismissLambda(8, (bp1) obj2));
                 }
                 return unit;
             case 1:
