@@ -87,4 +87,13 @@ public class InitCallback {
     public static VectorIcon bookmarkIcon() {
         return new VectorIcon("Outlined.FavoriteBorder");
     }
+
+    // x5: called by FlowInvoker (its restart lambda): HorizontalPager with the parameters in the order
+    // SwitchLambda2 passes them to Pagers.horizontalPager, which draws it.
+    public static void render(LazyItemProvider state, ModifierChain modifier, dd3 contentPadding, ProcessAndDisplayHelper pageSize, int beyondViewportPageCount,
+            InvokeContext pageSpacing, ContentDelegate alignment, boolean reverseLayout, mp1 flingBehavior, DefaultMetrics key, ContentState nestedScroll,
+            StreamSource snapPosition, pi0 content, jq1 composer, int changed, int changed1, int defaults) {
+        Pagers.horizontalPager((LayoutHelper) state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, reverseLayout,
+                flingBehavior, key, nestedScroll, snapPosition, content, composer, changed, changed1, defaults);
+    }
 }
