@@ -104,4 +104,10 @@ public class ModifierScope {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // x6: called by ShapeDrawLambda (a drawn shape following an animated value; a node, nothing
+    // is drawn)
+    public static void drawShape(ActionRunner value, float strokeWidth, long color, long size, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Shape", null, null, null, null);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface TextStyle {
+    // x6: called by AnchorContextMenuPosition (geometry's Rect(offset, size))
+    static Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }
