@@ -29,4 +29,18 @@ public final class in0 {
     public static void c(bp1 onClick, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
     }
+
+    // x6: called by SwipeDismissLambda once a swipe fires: moves the two float states to target
+    // (at once: nothing animates here) after cancelling the moves still running in slots.
+    public static void p(kotlinx.coroutines.Job[] slots, kotlinx.coroutines.CoroutineScope scope, ai3 first, d13 firstSpec, ai3 second,
+            d13 secondSpec, mp1 onEnd, float target) {
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] != null) {
+                slots[i].cancel(null);
+                slots[i] = null;
+            }
+        }
+        first.setValue(target);
+        second.setValue(target);
+    }
 }

@@ -7,4 +7,11 @@ public final class ym3 {
     public ym3(Object c) {
         this.c = c;
     }
+
+    // x6: called by SwipeDismissLambda (PointerInputChange.consume)
+    public boolean consumed;
+
+    public void a() {
+        this.consumed = true;
+    }
 }

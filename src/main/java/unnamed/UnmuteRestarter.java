@@ -14,6 +14,11 @@ public final class UnmuteRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        // x6: kind 2 is ViewTreeUtilsKt.observeParent's restart
+        if (this.kind == 2) {
+            ViewTreeUtilsKt.observeParent(ComposeFlags.updateChangedFlags(this.changed | 1), (jq1) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         CommonHelpers.showUnmuteButton(ComposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public abstract class ViewTreeUtilsKt {
         }
         qw3 scopeUpdate;
         if ((scopeUpdate = composer.v()) != null) {
-            scopeUpdate.d = new ScopeRestarter($dirty, 2);
+            scopeUpdate.d = new UnmuteRestarter($dirty, 2);
         }
     }
     
