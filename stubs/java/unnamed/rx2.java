@@ -53,4 +53,15 @@ public abstract class rx2 implements yy0 {
     public LayoutTreeNode getCoordinator() {
         return this.layoutNode;
     }
+
+    // x6: called by ChainedSuspendLambda (Modifier.Node.coroutineScope: made on first use, on the
+    // main thread)
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.nodeScope == null) {
+            this.nodeScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return this.nodeScope;
+    }
 }

@@ -26,13 +26,13 @@ public final class ChainedSuspendLambda extends FunctionReferenceBase implements
             case 1:
                 // The continuation goes unused: this returns unit at once, and the drag work runs
                 // in its own launched coroutine.
-                long j = ((PackedOffset) obj).packedValue;
+                long j = ((DurationValue) obj).packedValue;
                 Continuation continuation = (Continuation) obj2;
                 DragHandlerNode handler = (DragHandlerNode) this.boundReceiver;
                 StringUtils.launch(handler.node.coroutineScope(), null, new DragEventTask(handler, j, null, 2), 3);
                 return UnitValue.INSTANCE;
             default:
-                long j2 = ((PackedOffset) obj).packedValue;
+                long j2 = ((DurationValue) obj).packedValue;
                 Continuation continuation2 = (Continuation) obj2;
                 DragHandlerNode handler2 = (DragHandlerNode) this.boundReceiver;
                 StringUtils.launch(handler2.node.coroutineScope(), null, new DragEventTask(handler2, j2, null, 1), 3);
