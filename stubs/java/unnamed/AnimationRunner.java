@@ -17,4 +17,16 @@ public final class AnimationRunner {
             Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // x6: called by RestartGroupLambda kind 1 (a composable whose body the first commit does not
+    // keep): a node showing the text, pressing it runs the first action; the list's items as texts.
+    public static void drawContent(String text, boolean enabled, mp1 onDismiss, mp1 onChange, bp1 first, bp1 second, mp1 onSelect,
+            ModifierChain modifier, java.util.List items, int showDivider, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "Content", modifier, text, first, enabled, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (Object item : items) {
+                LayoutTreeNode.text((Composer) c, item, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -101,4 +101,11 @@ public final class ComposeHelpers2 {
             kotlin.jvm.functions.Function0 secondAction, boolean secondFlag, Composer composer, int changed, int defaults) {
         SettingsRows.buttonRow(label, value, description, enabled ? onClick : null, composer);
     }
+
+    // x6: called by RestartGroupLambda kind 0: LazyRow as LayoutUtils.lazyRow, its arguments in
+    // this call's order (no reverseLayout).
+    public static void drawChipGroup(ModifierChain modifier, PageOwner state, dd3 contentPadding, zp arrangement, i00 alignment, yi1 fling,
+            boolean userScroll, StreamSource overscroll, mp1 content, Composer composer, int changed, int defaults) {
+        LayoutUtils.lazyRow(modifier, state, contentPadding, false, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -106,4 +106,10 @@ public final class FlagsKt {
     public static VectorIcon bookmarkedIcon() {
         return new VectorIcon("Filled.Favorite");
     }
+
+    // x6: called by ChainedDelegateNode (DragAndDropEvent.positionInRoot: the drag event's x and y)
+    public static long positionOf(DelegatingHolder event) {
+        android.view.DragEvent drag = (android.view.DragEvent) event.target;
+        return o83.pack(drag.getX(), drag.getY());
+    }
 }

@@ -128,4 +128,41 @@ public class IllustiaUtils {
             boolean second, boolean third, boolean fourth, Composer composer, int changed, int changed1) {
         LayoutTreeNode.emit(composer, "TagList", primaryModifier, primaryText, null, content);
     }
+
+    // x6: called by ChainedDelegateNode (drag-and-drop's contains(position)): the node is attached
+    // and position lies in its size (set by onRemeasured); the stand-in places nodes at the origin.
+    public static boolean isPointInBounds(ChainedDelegateNode node, long position) {
+        if (!node.node.isAttached) {
+            return false;
+        }
+        float x = o83.x(position);
+        float y = o83.y(position);
+        return x >= 0f && y >= 0f && x <= (int) (node.order >> 32) && y <= (int) node.order;
+    }
+
+    // traverseDescendants: visits the nodes after node in its layout node, then those of the
+    // child layout nodes, that share its traverse key, until visitor returns false.
+    public static void traverseSubtreeOfType(ChainedDelegateNode node, kotlin.jvm.functions.Function1 visitor) {
+        LayoutTreeNode owner = node.layoutNode;
+        if (owner != null) {
+            int at = owner.nodes.indexOf(node);
+            visitDescendants(owner, at + 1, node.getTraverseKey(), visitor);
+        }
+    }
+
+    private static boolean visitDescendants(LayoutTreeNode owner, int from, Object key, kotlin.jvm.functions.Function1 visitor) {
+        for (int i = from; i < owner.nodes.size(); i++) {
+            rx2 n = owner.nodes.get(i);
+            if (n instanceof ProviderHolder && key.equals(((ProviderHolder) n).getTraverseKey())
+                    && !Boolean.TRUE.equals(visitor.invoke(n))) {
+                return false;
+            }
+        }
+        for (LayoutTreeNode child : owner.children) {
+            if (!visitDescendants(child, 0, key, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -84,4 +84,11 @@ public final class RoomDbUtil {
     public static void renderStatusSecondary(DownloadStatus status, long delay, Composer composer, int changed) {
         LayoutTreeNode.text(composer, status.name(), null);
     }
+
+    // x6: called by FrameSnapshot (the app's image frame of a Coil request, a composable the first
+    // commit does not keep): an image node with the modifier; nothing is loaded or drawn.
+    public static void render(Config request, boolean first, FrameConfig config, boolean second, long time, float scale, ModifierChain modifier,
+            Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Image", modifier, null, null, null);
+    }
 }

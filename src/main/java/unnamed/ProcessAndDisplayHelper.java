@@ -293,4 +293,7 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
 
     // u4: called by UndispatchedCoroutine (the key of the context's ContinuationInterceptor)
     public static final kotlin.coroutines.CoroutineContext.Key TYPE_5 = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // x6: called by ChainedDelegateNode (the traverse key its drag-and-drop nodes share)
+    public static final Object TRAVERSE_KEY = new Object();
 }

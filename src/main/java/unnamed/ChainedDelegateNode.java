@@ -73,7 +73,7 @@ public final class ChainedDelegateNode extends DelegatingNode2 implements Provid
                 providerHolder = null;
             } else {
                 ObjectRef objectRef = new ObjectRef();
-                IllustiaUtils.traverseSubtreeOfType(this, new ReconcileCallback(objectRef, this, delegatingHolder, 1));
+                IllustiaUtils.traverseSubtreeOfType(this, new InBoundsChildFinder(objectRef, this, delegatingHolder, 1));
                 providerHolder = (ProviderHolder) objectRef.element;
             }
             next = (ChainedDelegateNode) providerHolder;
