@@ -17,4 +17,7 @@ public final class ColorProvider {
 
     // tj3: called by MultiContentLambda: the same companion as INSTANCE.
     public static final ColorKeys INSTANCE = ColorKeys.COMPANION;
+
+    // x6: called by AnimatedOffsetLambda (the same companion as INSTANCE)
+    public static final ColorKeys COMPANION = ColorKeys.COMPANION;
 }

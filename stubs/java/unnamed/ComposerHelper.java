@@ -143,4 +143,10 @@ public final class ComposerHelper {
     public static android.graphics.ImageDecoder.Source openSource(ImageInputFile source, Object options, boolean animated) {
         return null;
     }
+
+    // x6: called by MinSizeElement (TextStyle.resolveDefaults(style, direction)): the stand-in
+    // styles keep no unresolved direction or default, so the style is already resolved.
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, ReadingDirection direction) {
+        return style;
+    }
 }

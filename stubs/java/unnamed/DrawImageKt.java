@@ -16,4 +16,9 @@ public class DrawImageKt {
     // nothing is drawn, see DrawScope)
     public static void drawImage(DrawImageKt scope, sc image, long topLeft, float alpha, int mask) {
     }
+
+    // x6: called by ClipDrawBlock (DrawScope.drawRoundRect / drawOutline with a brush; nothing is
+    // drawn, see DrawScope)
+    public static void drawPainter(DrawScope scope, Brush brush, long topLeft, long cornerRadius, long size, Shape shape, int mask) {
+    }
 }

@@ -92,4 +92,9 @@ public final class FloatUtils {
     public static void finishMetrics(Timer timer, RequestMetricBuilder builder, RequestMetricBuilder same) {
         builder.setEndTime(timer.elapsedMicros());
     }
+
+    // x6: called by ClipDrawBlock (Canvas.restoreToCount after a clipped draw)
+    public static void restore(RenderNode2 canvas, long saveCount) {
+        canvas.restoreTo(saveCount);
+    }
 }

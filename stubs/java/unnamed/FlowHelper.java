@@ -65,4 +65,10 @@ public final class FlowHelper {
     public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
         ScreenHelper.page(composer, "Flow", uiState, onBack);
     }
+
+    // x6: called by ClipDrawBlock (lerp(Size.Zero, size, fraction): each half of the packed size
+    // scaled by fraction)
+    public static long lerpOffset(long size, float fraction) {
+        return FloatPacked.scale(size, fraction);
+    }
 }

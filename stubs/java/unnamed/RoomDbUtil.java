@@ -91,4 +91,10 @@ public final class RoomDbUtil {
             Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Image", modifier, null, null, null);
     }
+
+    // x6: called by AnimatedOffsetLambda (an action button, a composable the first commit does not
+    // keep): a node that runs onClick when pressed.
+    public static void actionButton(int changed, Action onClick, Composer composer, sx2 modifier, boolean flag) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);
+    }
 }

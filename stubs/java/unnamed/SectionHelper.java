@@ -122,4 +122,11 @@ public final class SectionHelper {
                 (Action) onToggleMute, (Callback1) showMessage, muted, (Action) onUnmute, gridState, showBack, modifier, background, insets, composer,
                 changed, changed1);
     }
+
+    // x6: called by MinSizeElement (currentValueOf(local) of a node: the locals of its layout node)
+    public static Object currentValueOf(rx2 node, StateResolver local) {
+        LayoutTreeNode owner = node.layoutNode;
+        fk3 locals = owner != null && owner.locals instanceof fk3 ? (fk3) owner.locals : fk3.EMPTY;
+        return locals.read(local);
+    }
 }

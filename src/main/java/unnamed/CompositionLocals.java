@@ -24,4 +24,7 @@ public abstract class CompositionLocals {
     public static final NullableValueAdapter getLocal() {
         return providerTwo;
     }
+
+    // x6: called by MinSizeElement (LocalFontFamilyResolver; none is provided here)
+    public static final StaticLocalKey fontResolver = new StaticLocalKey(() -> null);
 }

@@ -107,4 +107,9 @@ public final class StateCollector {
     public static PopupSettings settingsOf(CoroutineHolder anchor) {
         return new PopupSettings();
     }
+
+    // x6: called by MinSizeElement (invalidateMeasurement, as invalidateMeasurements)
+    public static void invalidate(DelegatingNode2 node) {
+        invalidateMeasurements(node);
+    }
 }

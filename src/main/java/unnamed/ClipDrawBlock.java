@@ -52,7 +52,7 @@ public final class ClipDrawBlock implements Function {
             long saveCount = renderNode2.save();
             renderNode2.getCanvas().begin();
             try {
-                ((RenderNode2) ((LayerHolder) renderNode2.holder).layer).getCanvas().clipRect(this.inset, this.inset, intBitsToFloat, intBitsToFloat2, 0);
+                ((RenderNode2) ((DrawScopeContext.Transform) renderNode2.holder).layer).getCanvas().clipRect(this.inset, this.inset, intBitsToFloat, intBitsToFloat2, 0);
                 DrawImageKt.drawPainter(drawScope, brush, 0L, 0L, j, null, 246);
             } finally {
                 FloatUtils.restore(renderNode2, saveCount);

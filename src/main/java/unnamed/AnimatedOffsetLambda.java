@@ -28,7 +28,7 @@ public final class AnimatedOffsetLambda implements BinaryFunction {
             boolean z = this.useOneKey;
             ModifierChain modifierChain = this.modifier;
             Config config = this.config;
-            ColorUtils colorUtils = ComposerValues.EMPTY;
+            ColorUtils colorUtils = Composer.Empty;
             // the constant is the packed unspecified size
             if (j != 9205357640488583168L) {
                 composer.startGroup(3458246);
