@@ -14,4 +14,10 @@ public final class SharedHelpers {
         sb.append(fifth);
         return sb;
     }
+
+    // x6: called by AnimationComposable (the node's compound key hash, then its modifier update:
+    // FloatUtils.updateCompositeKey)
+    public static void setKeyAndApply(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
+        FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);
+    }
 }

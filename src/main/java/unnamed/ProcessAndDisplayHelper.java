@@ -296,4 +296,9 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
 
     // x6: called by ChainedDelegateNode (the traverse key its drag-and-drop nodes share)
     public static final Object TRAVERSE_KEY = new Object();
+
+    // x6: called by AnimationComposable (a Surface's box: Alignment.TopStart; a Button's row:
+    // Alignment.CenterVertically)
+    public static final j00 boxAlignment = nt1.g;
+    public static final i00 rowAlignment = nt1.q;
 }

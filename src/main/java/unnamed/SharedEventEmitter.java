@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedEventEmitter {
+public final class SharedEventEmitter implements a03 {
   public final MutableEventFlow eventFlow = RemoteConfigParameter.createFlow(1, OverflowPolicy.DROP_OLDEST);
 
 	public final Object emit(final AppEvent event, final CoroutineContinuation eventContent) {
@@ -15,5 +15,11 @@ public final class SharedEventEmitter {
 
 	public final boolean tryEmit(final AppEvent event) {
 		return this.eventFlow.tryEmit(event);
+  }
+
+  // x6: MutableInteractionSource.emit under its shrunk name (a03.a), for AnimationComposable
+  @Override
+  public Object a(Object interaction, Object continuation) {
+    return emit((AppEvent) interaction, (CoroutineContinuation) continuation);
   }
 }

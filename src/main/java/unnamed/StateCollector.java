@@ -112,4 +112,10 @@ public final class StateCollector {
     public static void invalidate(DelegatingNode2 node) {
         invalidateMeasurements(node);
     }
+
+    // x6: called by AnimationComposable (material3 Surface's Modifier.surface(shape, color,
+    // elevation); nothing is drawn)
+    public static ModifierChain shapedSurface(ModifierChain modifier, ResolverFactory shape, long color, float elevation) {
+        return ModifierChain.with(modifier, "surface", shape, color, elevation);
+    }
 }

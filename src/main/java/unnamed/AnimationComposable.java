@@ -54,7 +54,7 @@ public final class AnimationComposable implements Fn2 {
                         semanticsBlock = new SlotLambda(8);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain boxModifier = UiUtilsKt.clickableWithIndication(
+                    ModifierChain boxModifier = (ModifierChain) UiUtilsKt.clickableWithIndication(
                             SurfaceModifiers.surface(SemanticsModifiers.semantics(modifier, (Fn1) semanticsBlock), this.color, this.extent, composer, 0),
                             this.interactionSource, this.indication, this.enabled, this.onClick, 24);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ProcessAndDisplayHelper.boxAlignment, true);
@@ -116,7 +116,7 @@ public final class AnimationComposable implements Fn2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain boxModifier = UiUtilsKt.clickableWithIndication(
+                    ModifierChain boxModifier = (ModifierChain) UiUtilsKt.clickableWithIndication(
                             StateCollector.shapedSurface(modifier, shape, this.color, this.extent),
                             this.interactionSource, this.indication, this.enabled, this.onClick, 24);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ProcessAndDisplayHelper.boxAlignment, true);
