@@ -38,4 +38,14 @@ public class AnimationHelper {
     public float toAnimationValue(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    // x6: called by InvocationLambda (foundation's Pager(modifier, state, contentPadding,
+    // orientation, pageSize, ...)): a pager node with the modifier; the state stand-in gives no
+    // current page, so no page is composed.
+    public static void render(ModifierChain modifier, PagerStateHolder state, DensityValue contentPadding, LayoutOrientation orientation, PagerSizing pageSize,
+            boolean userScrollEnabled, FlingSettings fling, int beyondViewportPageCount, ProcessAndDisplayHelper pageSpacing, ScrollConnector connection,
+            UnaryFunction key, HorizontalAlign horizontal, VerticalAlign vertical, SnapPositioner snapPosition, Composer2 content, Composer composer,
+            int changed, int changed1) {
+        LayoutTreeNode.emit(composer, "Pager", modifier, null, null, null);
+    }
 }

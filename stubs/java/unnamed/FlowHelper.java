@@ -71,4 +71,12 @@ public final class FlowHelper {
     public static long lerpOffset(long size, float fraction) {
         return FloatPacked.scale(size, fraction);
     }
+
+    // x6: called by AnimatedOffsetController (IntOffset.VectorConverter: the boxed packed offset's
+    // x and y; Float.VectorConverter, tr0.O)
+    public static final j05 longConverter = new j05(value -> {
+        long packed = ((LongBox) value).value;
+        return new qh((int) (packed >> 32), (int) packed);
+    });
+    public static final j05 floatConverter = tr0.O;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * same values. Only the composer comes from the caller.
  */
 public final class InvocationLambda implements TwoArgFunction {
-    public final Modifier2 scope;
+    public final ModifierChain scope;
     public final PagerStateHolder params;
     public final DensityValue handler;
     public final LayoutOrientation inputs;
@@ -27,7 +27,7 @@ public final class InvocationLambda implements TwoArgFunction {
      * Field names differ from the parameter names. The constructor order and the render argument
      * order are what bind them, so keep both in step.
      */
-    public InvocationLambda(Modifier2 modifier, PagerStateHolder pagerState, DensityValue density, LayoutOrientation orientation, PagerSizing sizing, boolean enabled, FlingSettings fling, int flags, ProcessAndDisplayHelper processAndDisplayHelper, ScrollConnector connector, UnaryFunction function, HorizontalAlign horizontal, VerticalAlign vertical, SnapPositioner positioner, Composer2 content, int startFlags, int endFlags) {
+    public InvocationLambda(ModifierChain modifier, PagerStateHolder pagerState, DensityValue density, LayoutOrientation orientation, PagerSizing sizing, boolean enabled, FlingSettings fling, int flags, ProcessAndDisplayHelper processAndDisplayHelper, ScrollConnector connector, UnaryFunction function, HorizontalAlign horizontal, VerticalAlign vertical, SnapPositioner positioner, Composer2 content, int startFlags, int endFlags) {
         this.scope = modifier;
         this.params = pagerState;
         this.handler = density;
