@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * Terminal status is fixed at construction from the ancestors and never recomputed, so later
  * changes higher in the chain are not reflected.
  */
-public class ChainTerminal extends ChainLink {
+public class ChainTerminal extends JobLink {
     public final boolean terminal;
 
     public ChainTerminal(Job job) {
@@ -18,7 +18,7 @@ public class ChainTerminal extends ChainLink {
         // The walk only follows ParentNodeImpl handles; any other handle, or none, ends it with
         // terminal false.
         if (r != null) {
-            ChainLink parent = r.getLink();
+            JobLink parent = r.getLink();
             // Walk up the parent chain until a terminal link is found or the chain ends
             while (true) {
                 if (parent.isTerminal()) {
