@@ -20,6 +20,6 @@ public final class SharedEventEmitter implements a03 {
   // x6: MutableInteractionSource.emit under its shrunk name (a03.a), for AnimationComposable
   @Override
   public Object a(Object interaction, Object continuation) {
-    return emit((AppEvent) interaction, (CoroutineContinuation) continuation);
+    return this.eventFlow.emit(interaction, (kotlin.coroutines.Continuation) continuation);
   }
 }
