@@ -88,4 +88,9 @@ public class AppHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // x6: called by MagnifierNode (IntSize.toSize: each half as a float)
+    public static long toSize(long intSize) {
+        return o83.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -45,4 +45,14 @@ public class CloseableUtil {
         LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.widget_illust_cancel, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // x6: called by MagnifierNode (Channel() of no capacity, as the draw signal; the view where a
+    // node sits, currentValueOf(LocalView))
+    public static JobHandle createJob(int capacity, int mask, Object onUndelivered) {
+        return new JobHandle();
+    }
+
+    public static android.view.View findView(rx2 node) {
+        return (android.view.View) SectionHelper.currentValueOf(node, jb.f);
+    }
 }

@@ -108,4 +108,10 @@ public final class ComposeHelpers2 {
             boolean userScroll, StreamSource overscroll, mp1 content, Composer composer, int changed, int defaults) {
         LayoutUtils.lazyRow(modifier, state, contentPadding, false, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
     }
+
+    // x6: called by MagnifierNode (ObserverModifierNode.observeReads(block): the stand-in keeps no
+    // read observation, so the block runs once)
+    public static void observeChanges(rx2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -49,4 +49,9 @@ public abstract class DelegatingNode2 extends rx2 {
         this.aggregateKindSet = this.i;
         this.attached = attached;
     }
+
+    // x6: called by MagnifierNode (Modifier.Node.coroutineScope)
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
 }

@@ -16,9 +16,9 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     public long magnifierCenter;
     public PackedSize lastCenter;
     public JobHandle updateJob;
-    public DerivedSnapshotState sizeLazy;
+    public ObservableState sizeLazy;
     public final MutableState2 contentState;
-    public Coroutine magnifier;
+    public PlatformMagnifier magnifier;
     public View view;
 
     public MagnifierNode(Function sizeProvider, Function onSizeChanged, Repository style) {
@@ -36,12 +36,12 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         startPointerInput();
         // The job is completed on each draw, after the content is drawn.
         this.updateJob = CloseableUtil.createJob(0, 7, null);
-        ComposeUtils.launch(this.getCoroutineScope(), null, new SuspendBlock(this, null, 11), 1);
+        ComposeUtils.launch(this.getCoroutineScope(), null, new MagnifierUpdateLoop(this), 1);
     }
 
     @Override
     public final void onDetach() {
-        Coroutine coroutine = this.magnifier;
+        PlatformMagnifier coroutine = this.magnifier;
         if (coroutine != null) {
             ((Magnifier) coroutine.platformMagnifier).dismiss();
         }
@@ -60,13 +60,13 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         if (this.sizeLazy == null) {
             this.sizeLazy = FlagsKt.derivedOf(new ValueProvider3(this, 2));
         }
-        DerivedSnapshotState sl = this.sizeLazy;
+        ObservableState sl = this.sizeLazy;
         long size = sl != null ? ((DurationValue) sl.getValue()).packed : 9205357640488583168L;
         return size;
     }
 
     public final void createMagnifier() {
-        Coroutine coroutine = this.magnifier;
+        PlatformMagnifier coroutine = this.magnifier;
         // Any previous platform magnifier is dismissed before it is replaced, so only one is ever
         // shown from this node.
         if (coroutine != null) {
@@ -80,17 +80,17 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         this.view = view2;
         CoroutineDispatcherValue coroutineDispatcherValue = this.density;
         if (coroutineDispatcherValue == null) {
-            coroutineDispatcherValue = UiUtilsKt.getCoordinator(this).density;
+            coroutineDispatcherValue = (CoroutineDispatcherValue) UiUtilsKt.getCoordinator(this).density;
         }
         this.density = coroutineDispatcherValue;
-        this.magnifier = new Coroutine(new Magnifier(view));
+        this.magnifier = new PlatformMagnifier(new Magnifier(view));
         this.notifyCenterChanged();
     }
 
     public final void updateMagnifier() {
         CoroutineDispatcherValue coroutineDispatcherValue = this.density;
         if (coroutineDispatcherValue == null) {
-            coroutineDispatcherValue = UiUtilsKt.getCoordinator(this).density;
+            coroutineDispatcherValue = (CoroutineDispatcherValue) UiUtilsKt.getCoordinator(this).density;
             this.density = coroutineDispatcherValue;
         }
         long magnifierSize = ((DurationValue) this.sizeProvider.invoke(coroutineDispatcherValue)).packed;
@@ -98,7 +98,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         // is reset and the magnifier dismissed instead of shown.
         if ((magnifierSize & 0x7FFFFFFF7FFFFFFFL) == 0x7fc000007fc00000L || (this.getSourceSize() & 0x7FFFFFFF7FFFFFFFL) == 0x7fc000007fc00000L) {
             this.magnifierCenter = 9205357640488583168L;
-            Coroutine coroutine = this.magnifier;
+            PlatformMagnifier coroutine = this.magnifier;
             if (coroutine != null) {
                 ((Magnifier) coroutine.platformMagnifier).dismiss();
             }
@@ -108,7 +108,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
         if (this.magnifier == null) {
             this.createMagnifier();
         }
-        Coroutine coroutine = this.magnifier;
+        PlatformMagnifier coroutine = this.magnifier;
         if (coroutine != null) {
             long magnifierCenterPx = this.magnifierCenter;
             // Zoom and magnifier size are left unspecified, so only the center is applied
@@ -125,7 +125,7 @@ public final class MagnifierNode extends DelegatingNode2 implements PointerInput
     }
 
     public final void notifyCenterChanged() {
-        Coroutine coroutine = this.magnifier;
+        PlatformMagnifier coroutine = this.magnifier;
         if (coroutine == null) {
             return;
         }
