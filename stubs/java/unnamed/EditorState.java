@@ -51,4 +51,18 @@ public class EditorState {
     public final MutableState2 autofilled = FlagsKt.mutableStateOf(false);
     public final TextLayout layout = new TextLayout();
     public final ChangeListener onChanged = value -> this.onValueChange.invoke(value);
+
+    // x6: called by ScrollSelectionHandler (the field's layout coordinates, its layout result proxy,
+    // its text input session; handleState read as getHandleState)
+    public NodeCoordinates coordinates;
+    public TextLayoutState layoutState;
+    public TextToolbarSession toolbarSession;
+
+    public TextLayoutState getLayoutState() {
+        return this.layoutState;
+    }
+
+    public UnlockState getHandleState() {
+        return getState();
+    }
 }

@@ -87,4 +87,11 @@ public class InitCallback {
     public static VectorIcon bookmarkIcon() {
         return new VectorIcon("Outlined.FavoriteBorder");
     }
+
+    // x6: called by ScrollSelectionHandler (isSelectionHandleInVisibleBound): the stand-in lays out
+    // no text, so a handle counts as in bounds while the field's coordinates are attached.
+    public static boolean isHandleVisible(PrivacyPageController manager, boolean isStartHandle) {
+        NodeCoordinates coordinates = manager.state == null ? null : manager.state.coordinates;
+        return coordinates != null && coordinates.isAttached();
+    }
 }

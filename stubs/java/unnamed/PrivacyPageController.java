@@ -137,4 +137,13 @@ public class PrivacyPageController implements Session.SelectionManager {
     public static PageEntry buildValue(String text, long selection) {
         return new PageEntry(new Job2(text), selection, null);
     }
+
+    // x6: called by ScrollSelectionHandler (showSelectionToolbar / hideSelectionToolbar)
+    public void showHandles() {
+        setHandlesVisible(true);
+    }
+
+    public void hideHandles() {
+        setHandlesVisible(false);
+    }
 }

@@ -129,4 +129,14 @@ public final class SectionHelper {
         fk3 locals = owner != null && owner.locals instanceof fk3 ? (fk3) owner.locals : fk3.EMPTY;
         return locals.read(local);
     }
+
+    // x6: called by ScrollSelectionHandler: notifyFocusedRect (the stand-in's platform input takes
+    // no focused rect, so there is nothing to tell it) and LayoutCoordinates.visibleBounds (the
+    // stand-in places nothing, so the bounds in its own root)
+    public static void refreshSelectionState(EditorState state, PageEntry value, LayoutResultHolder offsetMapping) {
+    }
+
+    public static BoundsRect visibleBoundsOf(NodeCoordinates coordinates) {
+        return coordinates.boundsRelativeTo(coordinates, true);
+    }
 }

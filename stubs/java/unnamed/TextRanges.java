@@ -11,4 +11,9 @@ public final class TextRanges {
 
     // tj2: called by ScreenEffectLambda (TextRange.Zero's start)
     public static final int EMPTY = 0;
+
+    // x6: called by ScrollSelectionHandler (TextRange.collapsed: start equals end)
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }
