@@ -20,4 +20,7 @@ public final class ColorProvider {
 
     // x2: called by IllustiaContentLambda3 (c: ComposeUiNode.Companion, as host)
     public static final ColorKeys c = ColorKeys.COMPANION;
+
+    // x6: called by AnimatedOffsetLambda (the same companion as INSTANCE)
+    public static final ColorKeys COMPANION = ColorKeys.COMPANION;
 }

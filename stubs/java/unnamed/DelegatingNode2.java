@@ -55,4 +55,9 @@ public abstract class DelegatingNode2 extends rx2 {
 
     // y1: called by SubscriptionManager (the detached listener, run when the node is detached)
     public bp1 callback;
+
+    // x6: called by MagnifierNode (Modifier.Node.coroutineScope)
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
 }

@@ -96,4 +96,11 @@ public class InitCallback {
         Pagers.horizontalPager((LayoutHelper) state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, reverseLayout,
                 flingBehavior, key, nestedScroll, snapPosition, content, composer, changed, changed1, defaults);
     }
+
+    // x6: called by ScrollSelectionHandler (isSelectionHandleInVisibleBound): the stand-in lays out
+    // no text, so a handle counts as in bounds while the field's coordinates are attached.
+    public static boolean isHandleVisible(PrivacyPageController manager, boolean isStartHandle) {
+        NodeCoordinates coordinates = manager.state == null ? null : manager.state.coordinates;
+        return coordinates != null && coordinates.isAttached();
+    }
 }

@@ -109,4 +109,10 @@ public class ModifierScope {
     public static ModifierChain Q(sx2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    // x6: called by ShapeDrawLambda (a drawn shape following an animated value; a node, nothing
+    // is drawn)
+    public static void drawShape(ActionRunner value, float strokeWidth, long color, long size, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Shape", null, null, null, null);
+    }
 }

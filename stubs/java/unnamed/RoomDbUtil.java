@@ -105,4 +105,17 @@ public final class RoomDbUtil {
     public static void Icon(ContentType type, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Icon", null, type.name(), null, null);
     }
+
+    // x6: called by FrameSnapshot (the app's image frame of a Coil request, a composable the first
+    // commit does not keep): an image node with the modifier; nothing is loaded or drawn.
+    public static void render(Config request, boolean first, FrameConfig config, boolean second, long time, float scale, ModifierChain modifier,
+            Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "Image", modifier, null, null, null);
+    }
+
+    // x6: called by AnimatedOffsetLambda (an action button, a composable the first commit does not
+    // keep): a node that runs onClick when pressed.
+    public static void actionButton(int changed, Action onClick, Composer composer, sx2 modifier, boolean flag) {
+        LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);
+    }
 }

@@ -293,4 +293,12 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
 
     // u4: called by UndispatchedCoroutine (the key of the context's ContinuationInterceptor)
     public static final kotlin.coroutines.CoroutineContext.Key TYPE_5 = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // x6: called by ChainedDelegateNode (the traverse key its drag-and-drop nodes share)
+    public static final Object TRAVERSE_KEY = new Object();
+
+    // x6: called by AnimationComposable (a Surface's box: Alignment.TopStart; a Button's row:
+    // Alignment.CenterVertically)
+    public static final j00 boxAlignment = nt1.g;
+    public static final i00 rowAlignment = nt1.q;
 }

@@ -115,4 +115,15 @@ public final class StateCollector {
         RemoteConfigParameter.showDialog(items, loadState, label, null, settings, viewModel, null, null, composer, changed);
         LayoutTreeNode.clickable(composer, "Button", null, null, onAction, true, null, null);
     }
+
+    // x6: called by MinSizeElement (invalidateMeasurement, as invalidateMeasurements)
+    public static void invalidate(DelegatingNode2 node) {
+        invalidateMeasurements(node);
+    }
+
+    // x6: called by AnimationComposable (material3 Surface's Modifier.surface(shape, color,
+    // elevation); nothing is drawn)
+    public static ModifierChain shapedSurface(ModifierChain modifier, ResolverFactory shape, long color, float elevation) {
+        return ModifierChain.with(modifier, "surface", shape, color, elevation);
+    }
 }
