@@ -2,3 +2,6 @@
 package unnamed
 
 typealias FloatVector = FloatAnimationVector
+
+/** AnimationVector1D.set(index, value): setValueAt. */
+fun FloatVector.set(index: Int, value: Float) = setValueAt(index, value)

@@ -91,7 +91,7 @@ class ActionCoroutine(
                 val stateVal = sixthArg as MutableValue<Boolean>
                 val connected: Boolean
                 try {
-                    val code = (fifthArg as MutableValue<String>).value.trim()
+                    val code = ((fifthArg as MutableValue<String>).value as String).trim()
                     connected = (firstArg as SyncChainRepository).joinChain(code, secondArg as String)
                 } finally {
                     stateVal.value = false
@@ -114,7 +114,7 @@ class ActionCoroutine(
             3 -> {
                 val selectedTab = sixthArg as MutableValue<FeedKind>
                 val backStack = secondArg as NavStack
-                if (!(fifthArg as MutableValue<IllustiaUiState>).value.activeSearchWord.isBlank()) {
+                if (!((fifthArg as MutableValue<IllustiaUiState>).value as IllustiaUiState).activeSearchWord.isBlank()) {
                     if ((firstArg as ScreenLayout).usesNavigation) {
                         val current = NavStacks.current(backStack)
                         // Avoids pushing another search screen when search or its results are
