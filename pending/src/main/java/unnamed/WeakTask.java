@@ -32,7 +32,7 @@ public final class WeakTask implements Runnable {
         switch (kind) {
             case 0:
                 if (target.get() != null) {
-                    ((TaskRunner) target.get()).runTask();
+                    ((BiometricFragment) target.get()).runTask();
                     break;
                 }
                 break;
@@ -54,7 +54,7 @@ public final class WeakTask implements Runnable {
     /**
      * Always kind 0, so run calls runTask.
      */
-    public WeakTask(TaskRunner target) {
+    public WeakTask(BiometricFragment target) {
         this.target = new java.lang.ref.WeakReference<>(target);
         this.kind = 0;
     }
