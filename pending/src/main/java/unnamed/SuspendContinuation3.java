@@ -17,7 +17,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
         // its continuation.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ((PixivApiClient) this.observeAll).fetchWithRetry(null, this);
+        return this.observeAll.fetchByKey(null, this);
     }
 
     public int count;
