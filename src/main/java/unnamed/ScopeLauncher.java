@@ -11,9 +11,9 @@ public final class ScopeLauncher implements Function0 {
 
   public final int kind;
   public final CoroutineScope scope;
-  public final PageLoader2 job;
+  public final ItemStateHolder job;
 
-  public ScopeLauncher(CoroutineScope scope, PageLoader2 job, int kind) {
+  public ScopeLauncher(CoroutineScope scope, ItemStateHolder job, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.job = job;
