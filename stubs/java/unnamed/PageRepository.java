@@ -153,4 +153,15 @@ public abstract class PageRepository {
             db.endTransaction();
         }
     }
+
+    // y4: called by RefreshCoroutine (Room's compatibility-mode checks before a transaction)
+    /** inCompatibilityMode: this stand-in always opens through the framework's SQLiteOpenHelper. */
+    public final boolean hasCache() {
+        return true;
+    }
+
+    /** inTransaction: whether the connection is inside a transaction. */
+    public final boolean isCacheValid() {
+        return getConnection().database.inTransaction();
+    }
 }

@@ -12,7 +12,7 @@ private suspend fun refreshCoroutine(
     shouldDelay = ((!root.hasCache()) || (!root.isCacheValid())) && shouldDelay
     return root.refresh(
         forceReload,
-        RefreshAction(
+        ConnectionBlock(
             shouldDelay,
             forceReload,
             root,
@@ -32,7 +32,7 @@ private suspend fun refreshCoroutineAlternate(
     // RefreshAction arguments, with mode 1.
     return root.refresh(
         shouldDelay,
-        RefreshAction(
+        ConnectionBlock(
             forceReload,
             shouldDelay,
             root,
