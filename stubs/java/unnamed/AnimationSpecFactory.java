@@ -171,4 +171,15 @@ public final class AnimationSpecFactory {
             WorkCallback onWork, Composer composer, int changed) {
         RemoteConfigParameter.showPanel(settings, loadState, works, null, null, null, viewModel, onWork, composer, changed);
     }
+
+    // x2: called by IllustiaContentLambda3 (z: Modifier.clip(shape), as ga2.z; d: the open button's
+    // label, the "open" text)
+    public static ModifierChain z(sx2 modifier, pe4 shape) {
+        return ga2.z(modifier, shape);
+    }
+
+    public static final pi0 d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        LayoutTreeNode.text((Composer) c, m61.Z(com.lanvoria.illustia.R.string.action_open, (Composer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }
