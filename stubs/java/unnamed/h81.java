@@ -44,4 +44,17 @@ public final class h81 {
         ComposerHelper.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScroll, overscroll, content,
                 composer, changed, defaults);
     }
+
+    // z1: called by ComposeSwitchBase: c is the toggle button it draws through: a node showing checked,
+    // whose press calls onCheckedChange (when enabled), holding the thumb and the content.
+    public static void c(boolean checked, Object thumb, sx2 modifier, Object shape, Object alignment, boolean enabled, Object onCheckedChange,
+            Object onLongClick, Object interactionSource, float size, Object content, Composer composer, int changed) {
+        LayoutTreeNode node = LayoutTreeNode.clickable(composer, "ToggleButton", modifier, null, onCheckedChange, enabled, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    LayoutTreeNode.compose(thumb, null, (Composer) c);
+                    LayoutTreeNode.compose(content, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        node.checked = checked;
+    }
 }

@@ -38,4 +38,27 @@ public final class v71 {
     public static o42 J() {
         return new o42("AutoMirrored.Filled.OpenInNew");
     }
+
+    // z1: called by AnimateSnapCoroutine, so4 and SuspendWrapper (their frames). q is
+    // AnimationState.animateTo(target, spec, sequentialAnimation, block), n is
+    // AnimationState.animate(animation, startTimeNanos, block): no frames run here, so the state takes
+    // the target at once and block runs for that one frame. s is ProducerScope.awaitClose(block).
+    public static Object q(oh state, float target, Object spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return n(state, new ih(target), Long.MIN_VALUE, block, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object n(oh state, ih animation, long startTimeNanos, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        state.g.setValue(animation.targetValue);
+        if (block != null) {
+            block.invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object s(yo4 scope, sm3 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block != null ? block : () -> kotlin.Unit.INSTANCE, continuation);
+    }
 }

@@ -64,4 +64,9 @@ public final class z4 {
     public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // z1: called by AnimateSnapCoroutine: y is kotlin.math.roundToInt.
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

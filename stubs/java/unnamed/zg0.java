@@ -53,4 +53,10 @@ public final class zg0 {
         }
         return root.I(coordinates, true);
     }
+
+    // z1: called by ComposeSwitchBase: l is kotlin.io.closeFinally (closes; a close failure is kept
+    // on cause as suppressed).
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
