@@ -35,4 +35,9 @@ public class PixelRect {
     public int hashCode() {
         return ((this.left * 31 + this.top) * 31 + this.right) * 31 + this.bottom;
     }
+
+    // z2: called by ElapsedTimeProvider: IntRect.topLeft, packed as an IntOffset (x high, y low).
+    public long topLeft() {
+        return ((long) this.left << 32) | (this.top & 0xFFFFFFFFL);
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.Context;
+public final class ElapsedTimeProvider implements PopupPositioner {
 
-public final class ElapsedTimeProvider implements Clock {
-
-    public final Request delegate;
+    public final Alignment delegate;
     public long lastTime;
-    public final Config clock;
+    public final OffsetProvider clock;
 
-    public ElapsedTimeProvider(Request request, Config config) {
+    public ElapsedTimeProvider(Alignment request, OffsetProvider config) {
         this.delegate = request;
         this.clock = config;
 
@@ -17,7 +15,7 @@ public final class ElapsedTimeProvider implements Clock {
     }
 
     @Override
-    public final long compute(Base base, long j, Context compositionContext, long j2) {
+    public final long calculatePosition(PixelRect base, long j, ReadingDirection compositionContext, long j2) {
         long millis = this.clock.now();
         // an unspecified value falls back to the last known one
         if ((millis & 0x7fffffff7fffffffL) == 9205357640488583168L) {
@@ -26,9 +24,9 @@ public final class ElapsedTimeProvider implements Clock {
         // Stored on every call, so the fallback is always the latest usable reading.
         this.lastTime = millis;
 
-        long adjust = this.delegate.adjust(j2, 0L, compositionContext);
+        long adjust = this.delegate.align(j2, 0L, compositionContext);
 
         // Result is base plus the rounded clock offset plus the delegate's adjustment.
-        return TimeDuration.plus(TimeDuration.plus(base.value(), ResultKt.roundOffset(millis)), adjust);
+        return TimeDuration.plus(TimeDuration.plus(base.topLeft(), ComposeHelpers2.roundOffset(millis)), adjust);
     }
 }
