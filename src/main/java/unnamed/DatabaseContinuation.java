@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * Suspension state for persistAccountEntry; the fields carry its values across suspension points.
  */
 public final class DatabaseContinuation extends ContinuationBase {
-  public QuickEditComposer composer;
-  public ScheduledDispatcher dispatcher;
+  public SettingsSnapshot composer;
+  public SettingsRepository2 dispatcher;
   public IllustiaDatabase database;
   public Object result;
   public int label;
@@ -23,6 +23,6 @@ public final class DatabaseContinuation extends ContinuationBase {
     // The sign bit in label marks a resumed call, so persistAccountEntry continues from stored
     // state.
     this.label |= Integer.MIN_VALUE;
-    return IllustiaUtils.persistAccountEntry(null, null, null, null, this);
+    return SettingsStoreKt.persistSnapshot(null, null, null, null, this);
   }
 }
