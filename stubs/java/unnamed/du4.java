@@ -19,4 +19,15 @@ public final class du4 {
     public boolean h(int offset) {
         return b.layout.getParagraphDirection(b.d(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT;
     }
+
+    // z3: called by SelectionOffsetProvider: rangeAt the word boundary at an offset (start high, end
+    // low), as a word break iterator splits the laid-out text.
+    public long rangeAt(int offset) {
+        String text = b.layout.getText().toString();
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int end = offset >= text.length() ? text.length() : words.following(offset);
+        int start = end == 0 ? 0 : words.preceding(end);
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

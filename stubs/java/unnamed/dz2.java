@@ -42,4 +42,7 @@ public abstract class dz2 {
                 android.text.Layout.INCLUSION_STRATEGY_CONTAINS_CENTER);
         return range == null ? mu4.b : ((long) range[0] << 32) | (range[1] & 0xffffffffL);
     }
+
+    // z3: called by SelectionOffsetProvider: count the line count (set with layout).
+    public int count;
 }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectionOffsetProvider implements Function0 {
 
-    public final LayoutState layoutState;
+    public final SelectableTextInfo layoutState;
     public final int startIndex;
     public final int targetIndex;
-    public final LayoutNodeHost focusState;
+    public final n94 focusState;
     public final Lazy2 selectedState;
 
-    public SelectionOffsetProvider(LayoutState layoutState, int startIndex, int targetIndex,
-            LayoutNodeHost focusState, Lazy2 selectedState) {
+    public SelectionOffsetProvider(SelectableTextInfo layoutState, int startIndex, int targetIndex,
+            n94 focusState, Lazy2 selectedState) {
         this.layoutState = layoutState;
         this.startIndex = startIndex;
         this.targetIndex = targetIndex;
@@ -22,34 +22,34 @@ public final class SelectionOffsetProvider implements Function0 {
     @Override
     public final Object invoke() {
         int selected = ((Number) selectedState.getValue()).intValue();
-        LayoutNodeHost nodeHost = focusState;
-        boolean anchorAbove = nodeHost.isAttached();
-        CrossState crossState = nodeHost.getCrossState();
-        boolean reversed = crossState == CrossState.CROSSED;
-        LayoutState state = layoutState;
-        Chain chain = state.chain;
+        n94 nodeHost = focusState;
+        boolean anchorAbove = nodeHost.a();
+        at0 crossState = nodeHost.l();
+        boolean reversed = crossState == at0.CROSSED;
+        SelectableTextInfo state = layoutState;
+        du4 chain = state.chain;
         long range = chain.rangeAt(startIndex);
-        Chain chain2 = state.chain;
-        Bounds metaData = chain2.bounds;
-        int size = RangeDefaults.SEED;
+        du4 chain2 = state.chain;
+        dz2 metaData = chain2.b;
+        int size = TextRangeUtil.DEFAULT_FLAG;
         int startPos = (int) (range >> 32);
-        int mappedStart = metaData.mapIndex(startPos);
+        int mappedStart = metaData.d(startPos);
         int count = metaData.count;
         if (mappedStart != selected) {
             if (selected >= count) {
-                startPos = chain2.indexAt(count - 1);
+                startPos = chain2.g(count - 1);
             } else {
-                startPos = chain2.indexAt(selected);
+                startPos = chain2.g(selected);
             }
         }
         boolean anchorBelow = reversed;
         int endPos = (int) (range & 0xffffffffL);
-        int mappedEnd = metaData.mapIndex(endPos);
+        int mappedEnd = metaData.d(endPos);
         if (mappedEnd != selected) {
             if (selected >= count) {
-                endPos = metaData.clampIndex(count - 1, false);
+                endPos = metaData.c(count - 1, false);
             } else {
-                endPos = metaData.clampIndex(selected, false);
+                endPos = metaData.c(selected, false);
             }
         }
         if (startPos == targetIndex) {
