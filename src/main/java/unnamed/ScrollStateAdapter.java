@@ -14,15 +14,15 @@ public final class ScrollStateAdapter implements yj2 {
         ji2 state = this.layoutState;
         // g() packs two 32-bit halves into one long. Vertical reads the low half, otherwise the
         // high half is read: 0x00000064_000000C8 gives 200 vertical, 100 horizontal.
-        return (int) (state.g().q == nb3.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
+        return (int) (state.g().q == Orientation.Vertical ? state.g().g() & 4294967295L : state.g().g() >> 32);
     }
 
     @Override
     public final Object d(int index, ek2 continuation) {
-        a24 companion = ji2.w;
+        StaggeredGridCompanion companion = ji2.w;
         ji2 state = this.layoutState;
         state.getClass();
-        Object result = state.d(j13.Default, new g1(state, index, null, 9), continuation);
+        Object result = state.d(MutationPriority.Default, new ScrollToItemLambda(state, index, null, 9), continuation);
         Unit unit = o25.a;
 
         // Any result other than the suspension marker is replaced by unit, so callers see only one
