@@ -59,4 +59,12 @@ public final class q71 {
     public static void d(h73 source, bp1 callback, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "h73", null, null, callback, true, null, null);
     }
+
+    // z3: called by ModifierMeasureDelegate. i is calculateAlignmentAndPlaceChildAsNeeded: the line's
+    // position as the delegate's measure result gives it, else AlignmentLine.Unspecified (nothing is
+    // placed here, so no child is asked).
+    public static int i(hr2 delegate, zu1 alignmentLine) {
+        Object position = delegate.measureResult == null ? null : delegate.measureResult.getAlignmentLines().get(alignmentLine);
+        return position == null ? Integer.MIN_VALUE : ((Number) position).intValue();
+    }
 }
