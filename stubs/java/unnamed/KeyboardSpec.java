@@ -1,12 +1,8 @@
-// androidx.compose.foundation.text.KeyboardOptions(keyboardType, imeAction) under the name ScreenContentLambda3 uses; mask marks the defaults.
+// androidx.compose.foundation.text.KeyboardOptions(keyboardType, imeAction) under the name ScreenContentLambda3 uses: we2 under another name.
 package unnamed;
 
-public final class KeyboardSpec {
-    public final int keyboardType;
-    public final int imeAction;
-
+public final class KeyboardSpec extends we2 {
     public KeyboardSpec(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        super(keyboardType, imeAction, mask);
     }
 }

@@ -1,7 +1,5 @@
-// androidx.lifecycle.LifecycleOwner under another name.
+// androidx.lifecycle.LifecycleOwner under another name: the copies' LifecycleOwner.
 package unnamed;
-
-import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleOwnerRef extends LifecycleOwner {
 }

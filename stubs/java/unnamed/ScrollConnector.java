@@ -1,5 +1,5 @@
-// androidx.compose.ui.input.nestedscroll.NestedScrollConnection as the pager's restart lambda passes it on; no members are called.
+// androidx.compose.ui.input.nestedscroll.NestedScrollConnection as the pager's restart lambda passes it on (h43 under another name).
 package unnamed;
 
-public interface ScrollConnector {
+public interface ScrollConnector extends h43 {
 }

@@ -2,7 +2,7 @@
 // action; the mask marks the arguments left at their defaults.
 package unnamed;
 
-public final class we2 {
+public class we2 {
     public final int keyboardType;
     public final int imeAction;
 

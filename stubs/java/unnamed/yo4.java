@@ -1,5 +1,5 @@
-// kotlinx.coroutines.channels.ProducerScope under a second shrunk name (awaitClose's receiver in v71.s).
+// kotlinx.coroutines.channels.ProducerScope under a second shrunk name, one with dr3 (awaitClose's receiver in v71.s).
 package unnamed;
 
-public interface yo4 extends kotlinx.coroutines.channels.ProducerScope<Object> {
+public interface yo4 extends dr3 {
 }
