@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The root scaffold's content (padding, composer, changed): the login screen until the session is
  * ready, then the top route of the stack through ScreenContentLambda; back pops the stack
- * (NavActionRunnable mode 2).
+ * (NavActionRunnable mode 2). A PageRoute draws its own page.
  */
 public final class MainContent implements rp1 {
     /** The routes ScreenContentLambda draws, at the index of their lambdaId (the last one is its default case). */
@@ -96,6 +96,10 @@ public final class MainContent implements rp1 {
                 };
                 composer.c0(ROUTES.size(), top);
                 new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, none, none, none, 0).invoke(top, composer, 0);
+                composer.r(false);
+            } else if (top instanceof PageRoute) {
+                composer.c0(ROUTES.size() + 1, top);
+                ((PageRoute) top).draw(this.holder, this.viewModel, back::a, composer);
                 composer.r(false);
             } else if (lambdaId >= 0) {
                 Action onBack = back::a;

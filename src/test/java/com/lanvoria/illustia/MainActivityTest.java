@@ -53,12 +53,12 @@ public class MainActivityTest {
     }
 
     /** Runs one suspend call to its end. */
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /** The login screen's refresh-token login; returns the screen that follows. */
-    private static String logIn(MainActivity activity) throws Exception {
+    static String logIn(MainActivity activity) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String login = StartApp.settle(activity);
         assertTrue(login, login.contains(context.getString(R.string.login_token_short)));
