@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
 
 public final class StateCollector {
     private StateCollector() {
@@ -39,17 +40,32 @@ public final class StateCollector {
             LayoutTreeNode.text(composer, ((ErrorMessageState) loadState).message, null);
         }
         if ((Boolean) menuOpen.getValue()) {
+            // The More page: the account card (ContentLambda7 case 1, opening the account switcher,
+            // IllustiaActionInvoker 14) over the entries 15-22; an entry closes the menu, as back does.
+            xg0.c(true, closeMenu, composer, 0, 0);
+            boolean loggedIn = !StringUtils.isNullOrBlank(uiState.settings.refreshToken);
+            int[] labels = {R.string.settings_title, R.string.more_view_history, R.string.more_notifications, R.string.favorite_tags_title,
+                    R.string.pallasync_settings_title, R.string.more_mute_settings, R.string.download_queue_title, R.string.about_title};
             Object items = (qp1) (c, f) -> {
-                bp1 settings = () -> {
-                    closeMenu.a();
-                    viewModel.openSettings();
-                    return o25.a;
-                };
-                LayoutTreeNode.clickable((Composer) c, "DropdownMenuItem", null, "Settings", settings, true, null, null);
+                kotlin.jvm.functions.Function2 card = (k, g) -> new ContentLambda7(uiState.currentAccount, loggedIn, 1).invoke(RowScopeInstance.INSTANCE, k, 0);
+                LayoutTreeNode.clickable((Composer) c, "Card", null, null, moreEntry(closeMenu, viewModel, 14), true, null, card);
+                for (int entry = 15; entry <= 22; entry++) {
+                    LayoutTreeNode.clickable((Composer) c, "DropdownMenuItem", null, m61.Z(labels[entry - 15], (Composer) c), moreEntry(closeMenu, viewModel, entry),
+                            true, null, null);
+                }
                 return o25.a;
             };
             LayoutTreeNode.emit(composer, "DropdownMenu", null, null, null, items);
         }
+    }
+
+    /** A More entry: closes the menu, then runs IllustiaActionInvoker's case. */
+    private static bp1 moreEntry(bp1 closeMenu, IllustiaViewModel viewModel, int actionIndex) {
+        IllustiaActionInvoker action = new IllustiaActionInvoker(viewModel, actionIndex);
+        return () -> {
+            closeMenu.a();
+            return action.invoke();
+        };
     }
 
     // screens2: called by ScreenContentLambda (route 18, NovelRoute): the novel reader. A top bar
