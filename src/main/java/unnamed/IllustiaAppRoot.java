@@ -32,12 +32,17 @@ public final class IllustiaAppRoot {
         ListHolder routes = (ListHolder) remember(composer, 1);
         kj4 detailCache = (kj4) remember(composer, 2);
         // collectAsState: each new ui state (and its message) is copied into the states above; a
+        // new message is shown once (the view model clears it after the snackbar's time); a
         // newly selected illust or novel is shown on its own route. The collector the effect
         // starts first is the one that runs, so the last state stays with it.
         IllustiaUiState[] last = {(IllustiaUiState) uiState.getValue()};
         FlowCollector collector = (value, continuation) -> {
             uiState.setValue(value);
-            snackbar.currentMessage.setValue(((IllustiaUiState) value).message);
+            String message = ((IllustiaUiState) value).message;
+            snackbar.currentMessage.setValue(message);
+            if (message != null && !message.equals(last[0].message)) {
+                viewModel.messageShown(message);
+            }
             showSelected((IllustiaUiState) value, last[0], routes, detailCache);
             last[0] = (IllustiaUiState) value;
             return o25.a;
@@ -106,6 +111,8 @@ public final class IllustiaAppRoot {
                 return SeriesTitleRoute.INSTANCE;
             case DataSettings:
                 return DeleteDataRoute.INSTANCE;
+            case Notifications:
+                return NotificationsRoute.INSTANCE;
             default:
                 return null;
         }

@@ -5,7 +5,8 @@ import com.lanvoria.illustia.R
 
 /**
  * The notifications screen's body (kind 1): the notifications (pressing one opens the work or user its
- * target URL ends with), "load more" while there is a next page, or the empty text.
+ * target URL ends with), a group's "view more" and what it loaded, "load more" while there is a next
+ * page, or the empty text.
  */
 class h20(val scrollBehavior: Any?, val state: IllustiaUiState, val viewModel: IllustiaViewModel, val kind: Int) :
     rp1<Any?, Any?, Any?, Any?> {
@@ -24,6 +25,17 @@ class h20(val scrollBehavior: Any?, val state: IllustiaUiState, val viewModel: I
                 val notification = item as ll3
                 col.startMovableGroup(0, notification.id)
                 ComposeHelpers.NotificationItem(notification, false, bp1<Any?> { open(notification.targetUrl); o25.a }, col, 0, 2)
+                // A group's "view more" (its unread mark after the title) loads the notifications it
+                // holds into expandedNotifications, listed under it.
+                val viewMore = notification.viewMore
+                if (viewMore != null) {
+                    ComposeHelpers.NotificationGroupHeader(0, bp1<Any?> { viewModel.expandNotification(notification.id); o25.a }, col,
+                        viewMore.title ?: "", viewMore.unreadExists)
+                    for (child in state.expandedNotifications[notification.id] as List<*>? ?: emptyList<Any?>()) {
+                        val more = child as ll3
+                        ComposeHelpers.NotificationItem(more, true, bp1<Any?> { open(more.targetUrl); o25.a }, col, 0, 0)
+                    }
+                }
                 col.endGroup(false)
             }
             if (state.notificationNextUrl != null) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 import unnamed.AppCoroutine
 import unnamed.AppNavigationRequest
 import unnamed.AppSettings
@@ -183,9 +185,19 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun isCancellation(error: Throwable): Boolean = error is CancellationException
 
-    /** The error's own message when it has one, else the fallback. */
-    fun cleanErrorMessage(error: Throwable, fallback: String): String =
-        error.message?.trim()?.takeIf { it.isNotEmpty() } ?: fallback
+    /**
+     * The error's own message when it has one, else the fallback; a message that carries the
+     * service's JSON body ({"error":{"message":...}}, or {"error":...,"error_description":...})
+     * gives the service's text.
+     */
+    fun cleanErrorMessage(error: Throwable, fallback: String): String {
+        val message = error.message?.trim()?.takeIf { it.isNotEmpty() } ?: return fallback
+        val start = message.indexOf('{')
+        val body = (if (start < 0) null else runCatching { JSONObject(message.substring(start)) }.getOrNull()) ?: return message
+        val detail = body.optJSONObject("error")
+        return sequenceOf(detail?.optString("user_message"), detail?.optString("message"), body.optString("error_description"),
+            if (detail == null) body.optString("error") else null).firstOrNull { !it.isNullOrBlank() } ?: message
+    }
 
     fun loadFailureMessage(state: IllustiaUiState, error: Throwable, fallback: String? = null): String =
         cleanErrorMessage(error, fallback ?: error.javaClass.simpleName)
@@ -233,6 +245,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
+
+    /** The snackbar took the message: it leaves the state after a short snackbar's 4 s, so it shows once. */
+    fun messageShown(message: String) {
+        viewModelScope.launch(Dispatchers.Default) {
+            delay(4000)
+            _uiState.update { if (it.message == message) it.copy(message = null) else it }
+        }
+    }
 
     fun showMessage(show: Boolean, message: String) {
         if (show) showMessage(message)
@@ -625,6 +645,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun loadMoreNotifications() {
         val url = _uiState.value.notificationNextUrl ?: return
         launch(SuspendTask(this, url, null, 22))
+    }
+
+    /** A grouped notification's "view more": the notifications it holds into expandedNotifications (UserPageLoadCoroutine 0). */
+    fun expandNotification(id: Long) {
+        launch(UserPageLoadCoroutine(this, id, null, 0))
     }
 
     fun loadMoreWatchlist() {

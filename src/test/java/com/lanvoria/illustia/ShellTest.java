@@ -1,0 +1,91 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 15: the More page, notifications, messages, accounts, web login, relogin, crash toast. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private static String steps(MainActivity activity, String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            assertTrue(step, StartApp.step(activity, step));
+            screen = StartApp.settle(activity);
+        }
+        return screen;
+    }
+
+    /** The More page: the account card over the entries 15-22; back closes it. */
+    @Test
+    public void opensTheMorePageAndBackClosesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        String home = MainActivityTest.logIn(activity);
+        String more = steps(activity, "press:More");
+        assertTrue(more, more.contains("Text \"@test_user\"") && more.contains(context.getString(R.string.more_notifications))
+                && more.contains(context.getString(R.string.about_title)));
+        StartApp.step(activity, "back");
+        assertEquals(home, StartApp.settle(activity));
+    }
+
+    /** Notifications from the More page: load more, a group's "view more" with its unread mark, a notification opens its work. */
+    @Test
+    public void listsTheNotificationsAndOpensAWork() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        MainActivityTest.logIn(activity);
+        String page = steps(activity, "press:More", "press:" + context.getString(R.string.more_notifications));
+        assertTrue(page, page.contains("Spring Field") && !page.contains("Tin Robot"));
+        assertTrue(page, page.contains("See 3 more \u00b7 " + context.getString(R.string.notifications_unread)));
+        page = steps(activity, "press:" + context.getString(R.string.notifications_load_more), "press:See 3 more");
+        assertTrue(page, page.contains("Tin Robot") && page.contains("Sora Takeda bookmarked your work"));
+        page = steps(activity, "press:Tin Robot");
+        assertTrue(page, page.contains("IllustDetail"));
+    }
+
+    /** A failed login shows the service's message, not its JSON body, once. */
+    @Test
+    public void showsTheServicesMessageOnce() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        StartApp.settle(activity);
+        String login = steps(activity, "press:" + context.getString(R.string.login_token_short),
+                "type:" + context.getString(R.string.account_token_login) + "=wrong-token", "press:" + context.getString(R.string.login_token_button));
+        assertTrue(login, login.contains("Text \"Invalid refresh token or authorization code\""));
+        Thread.sleep(2000);
+        String later = StartApp.settle(activity);
+        assertTrue(later, !later.contains("Invalid refresh token"));
+    }
+}
