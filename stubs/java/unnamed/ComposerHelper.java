@@ -116,11 +116,6 @@ public final class ComposerHelper {
         return calculation.a();
     }
 
-    // tj4: called by ScreenContentLambda (route 9)
-    public static void showPlaceholder(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        ScreenHelper.page(composer, "", uiState, onBack);
-    }
-
     // tj3: called by UiContentComposable (kind 8): the display mode selector, one choice per RefreshMode entry,
     // the selected ordinal marked; a click hands the entry's index to onSelect.
     public static void renderRefresh(int selected, kotlin.jvm.functions.Function1 onSelect, sx2 modifier, Composer composer, int changed) {

@@ -61,11 +61,6 @@ public final class FlowHelper {
         return new IconImage("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    // tj4: called by ScreenContentLambda (route 3)
-    public static void flowScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        ScreenHelper.page(composer, "Flow", uiState, onBack);
-    }
-
     // x1: called by ScreenContentLambda3 (kind 2, a screen whose body the first commit does not keep):
     // the top bar with the title and back, then the subtitle.
     public static void content(String title, String subtitle, IllustiaUiState uiState, Object viewModel, kotlin.jvm.functions.Function0 onBack,

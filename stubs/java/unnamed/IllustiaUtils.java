@@ -52,12 +52,6 @@ public class IllustiaUtils {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // tj4: called by ScreenContentLambda (route 6): the feature toggles (the shorts feed).
-    public static void featureToggleScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        ScreenHelper.page(composer, "Features", uiState, onBack);
-        LayoutTreeNode.toggle(composer, "Switch", uiState.settings.shortsFeedEnabled, ScreenHelper.call(viewModel, 1, "updateShortsFeedEnabled"), null, true).text = "Shorts feed";
-    }
-
     // tj4: called by ScreenContentLambda (route 11): each favorite tag searches on press, with a
     // button that removes it.
     public static void favoriteTagsScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {

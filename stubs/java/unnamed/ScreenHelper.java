@@ -45,11 +45,6 @@ public final class ScreenHelper {
         return new ViewModelFunctionRef(arity, viewModel, viewModel.getClass(), name, name, 0, 0, 0);
     }
 
-    // tj4: called by ScreenContentLambda (route 2, a settings section page)
-    public static void sectionScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        page(composer, "Settings", uiState, onBack);
-    }
-
     // tj4: called by ScreenContentLambda (route 0): a user's page. Name and account, follow and
     // mute buttons, then the works, bookmarks and related users, each with a button for more
     // while another page exists.

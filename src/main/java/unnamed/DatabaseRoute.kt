@@ -1,4 +1,4 @@
 package unnamed
 
-/** The page DatabaseHelper.showDatabase shows. */
+/** The view history page (DatabaseHelper.showDatabase; request ViewHistory). */
 data object DatabaseRoute : ap

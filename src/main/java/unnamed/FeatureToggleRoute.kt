@@ -1,4 +1,4 @@
 package unnamed
 
-/** The feature toggles page. */
+/** The account settings page (SettingsPages.account; request AccountSettings). */
 data object FeatureToggleRoute : ap

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The page FlowHelper.flowScreen shows. */
+/** The image settings page (SettingsPages.image; request ImageSettings). */
 data object FlowRoute : ap

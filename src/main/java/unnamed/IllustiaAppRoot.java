@@ -106,6 +106,18 @@ public final class IllustiaAppRoot {
                 return SeriesTitleRoute.INSTANCE;
             case DataSettings:
                 return DeleteDataRoute.INSTANCE;
+            case GeneralSettings:
+                return SectionRoute.INSTANCE;
+            case ImageSettings:
+                return FlowRoute.INSTANCE;
+            case BookmarkSettings:
+                return ScreenRoute.INSTANCE;
+            case AccountSettings:
+                return FeatureToggleRoute.INSTANCE;
+            case About:
+                return PlaceholderRoute.INSTANCE;
+            case ViewHistory:
+                return DatabaseRoute.INSTANCE;
             default:
                 return null;
         }

@@ -9,9 +9,8 @@ import com.lanvoria.illustia.R;
 public final class MenuItemContent implements qp1 {
     public final int kind;
 
-    // Always selects case 2; the argument is ignored.
     public MenuItemContent(int value) {
-        this.kind = 2;
+        this.kind = value;
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The page ComposerHelper.showPlaceholder shows. */
+/** The about page (SettingsPages.about; request About). */
 data object PlaceholderRoute : ap

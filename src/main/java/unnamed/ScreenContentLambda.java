@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i7 = ((Number) obj3).intValue();
                 route3.getClass();
                 if (BoxScope3.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    ScreenHelper.sectionScreen(state.uiState, illustiaViewModel2, action, BoxScope3, 0);
+                    SettingsPages.general(state.uiState, illustiaViewModel2, action, BoxScope3, 0);
                 } else {
                     BoxScope3.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i8 = ((Number) obj3).intValue();
                 route4.getClass();
                 if (BoxScope4.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
-                    FlowHelper.flowScreen(state.uiState, illustiaViewModel2, action, BoxScope4, 0);
+                    SettingsPages.image(state.uiState, illustiaViewModel2, action, BoxScope4, 0);
                 } else {
                     BoxScope4.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i9 = ((Number) obj3).intValue();
                 route5.getClass();
                 if (BoxScope5.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
-                    ScreenComposables.show(state.uiState, illustiaViewModel2, action, BoxScope5, 0);
+                    SettingsPages.bookmark(state.uiState, illustiaViewModel2, action, BoxScope5, 0);
                 } else {
                     BoxScope5.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i11 = ((Number) obj3).intValue();
                 route7.getClass();
                 if (BoxScope7.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
-                    IllustiaUtils.featureToggleScreen(state.uiState, illustiaViewModel2, action, BoxScope7, 0);
+                    SettingsPages.account(state.uiState, illustiaViewModel2, action, BoxScope7, 0);
                 } else {
                     BoxScope7.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 int i14 = ((Number) obj3).intValue();
                 route10.getClass();
                 if (BoxScope10.shouldExecute(i14 & 1, (i14 & 17) != 16)) {
-                    ComposerHelper.showPlaceholder(state.uiState, illustiaViewModel2, action, BoxScope10, 0);
+                    SettingsPages.about(state.uiState, illustiaViewModel2, action, BoxScope10, 0);
                 } else {
                     BoxScope10.skipToGroupEnd();
                 }

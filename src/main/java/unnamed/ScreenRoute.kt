@@ -1,4 +1,4 @@
 package unnamed
 
-/** The page ScreenComposables.show shows. */
+/** The bookmark settings page (SettingsPages.bookmark; request BookmarkSettings). */
 data object ScreenRoute : ap

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A settings section page (ScreenHelper.sectionScreen). */
+/** The general settings page (SettingsPages.general; request GeneralSettings). */
 data object SectionRoute : ap

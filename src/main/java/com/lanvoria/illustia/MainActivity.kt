@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ComposeView
 import unnamed.HostActivity
+import unnamed.AppTheme
 import unnamed.ContentLambda3
+import unnamed.jq1
 
 /**
  * The launcher: hosts the app's Compose tree over the one view model. A FragmentActivity
@@ -42,12 +44,13 @@ class MainActivity : HostActivity() {
 
     /**
      * The first commit's app content over the activity's view model (as2), in the user's font
-     * (ContentLambda3 kind 21). The only font setting is "system" (the app bundles no fonts): no
-     * font of its own, so the text style stays the theme's.
+     * (ContentLambda3 kind 21) and colour scheme (AppTheme: theme mode, AMOLED, dynamic colour).
+     * The only font setting is "system" (the app bundles no fonts): no font of its own, so the text
+     * style stays the theme's.
      */
     private class Content(private val activity: MainActivity) : Function2<Any?, Any?, Unit> {
         override fun invoke(composer: Any?, changed: Any?) {
-            ContentLambda3(21, null, activity).invoke(composer, changed)
+            AppTheme.provide(activity.viewModel, ContentLambda3(21, null, activity), composer as jq1)
         }
     }
 }
