@@ -39,6 +39,8 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
 
     /** The node's own click handler, else that of a clickable node in its modifier. */
     public Function0 onClick;
+    /** A Scaffold's container colour (packed Color), as the page read it from the colour scheme. */
+    public long containerColor;
 
     public LayoutTreeNode() {
     }

@@ -36,7 +36,7 @@ public final class d41 {
     /** Scaffold: the top bar, bottom bar, snackbar host and floating button slots, then content with its padding. */
     public static void i(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, int fabPosition, Object fab, int windowInsetsFlags,
             Object sheet, Object contentColor, long containerColor, Object insets, Object content, Composer composer, int changed, int defaults) {
-        LayoutTreeNode.emit(composer, "Scaffold", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        LayoutTreeNode scaffold = LayoutTreeNode.emit(composer, "Scaffold", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer cc = (Composer) c;
             for (Object slot : new Object[]{topBar, sheet, content, bottomBar, snackbarHost, fab}) {
                 if (slot == content) {
@@ -47,6 +47,7 @@ public final class d41 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        scaffold.containerColor = containerColor;
     }
 
     /** Switch(checked, onCheckedChange, ...). */

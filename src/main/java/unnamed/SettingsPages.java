@@ -54,8 +54,9 @@ public final class SettingsPages {
         page(uiState, onBack, composer, 0, new MenuItemContent(4), new MenuItemContent(5), new MenuItemContent(6));
     }
 
-    /** A scaffold: top bar pageId, then the sections in a column (each composed with the column's scope). */
+    /** Back (as the settings home's) and a scaffold: top bar pageId, then the sections in a column (each composed with the column's scope). */
     static void page(IllustiaUiState uiState, Action onBack, UiComposer composer, int pageId, Object... sections) {
+        xg0.c(false, onBack, composer, 0, 1);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         NavigateAction back = () -> {
             onBack.invoke();

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One Function1 serves many settings, chosen by actionId. Both the receiver and the value type
  * depend on the branch, and a mismatch throws ClassCastException.
  */
-public final class SettingsUpdateLambda extends FunctionBase implements Function {
+public final class SettingsUpdateLambda extends FunctionBase implements Callback1 {
     public final int actionId;
 
     public SettingsUpdateLambda(int arity, Object receiver, Class owner, String name, String str, int i3, int i4, int actionId) {

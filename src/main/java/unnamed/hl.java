@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * The data-management screen's body (the Scaffold content): one row per kind of stored data with its
  * count (the cache with its size); pressing a row puts its dl into pendingAction, which opens the
- * screen's delete dialog.
+ * screen's delete dialog. Under them, the data settings' other rows (DataSettingsRows).
  */
 public final class hl implements rp1 {
     public final Object scrollBehavior;
@@ -38,6 +38,7 @@ public final class hl implements rp1 {
             row(cc, R.string.data_watchlist_tags, count(settings.favoriteTags.size(), cc), dl.WATCHLIST_TAGS);
             row(cc, R.string.data_mute_data, count(this.muteCount, cc), dl.MUTE_DATA);
             row(cc, R.string.data_cache, size((Long) this.cacheSize.getValue()), dl.CACHE);
+            DataSettingsRows.show(this.state, cc);
             return o25.a;
         });
         return o25.a;
