@@ -113,6 +113,18 @@ public final class IllustiaAppRoot {
                 return DeleteDataRoute.INSTANCE;
             case Notifications:
                 return NotificationsRoute.INSTANCE;
+            case GeneralSettings:
+                return SectionRoute.INSTANCE;
+            case ImageSettings:
+                return FlowRoute.INSTANCE;
+            case BookmarkSettings:
+                return ScreenRoute.INSTANCE;
+            case AccountSettings:
+                return FeatureToggleRoute.INSTANCE;
+            case About:
+                return PlaceholderRoute.INSTANCE;
+            case ViewHistory:
+                return DatabaseRoute.INSTANCE;
             default:
                 return null;
         }
