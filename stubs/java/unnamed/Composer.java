@@ -85,6 +85,12 @@ public class Composer {
     final Set<qw3> invalid = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     boolean scheduled;
     boolean disposed;
+    /**
+     * rememberSaveable's registry: values saved under the compound key hash of where they were
+     * remembered, so a screen composed again at the same place (a route shown again after back, as
+     * navigation's SaveableStateHolder does) gets them back.
+     */
+    public final Map<Long, Object> saved = new java.util.HashMap<>();
 
     /** Whether the current group is new in this pass. */
     public boolean inserting;

@@ -54,7 +54,8 @@ public final class StateCollector {
 
     // screens2: called by ScreenContentLambda (route 18, NovelRoute): the novel reader. A top bar
     // with the novel's title and a back button, then a progress bar while the text loads, the
-    // error with a retry button, or the text.
+    // error with a retry button, or the text's pages (NovelTextParser; each drawn by
+    // ZoomBounceAnimation's page item) and the series' previous and next novels, which open there.
     public static void novelScreen(NovelCard novel, NovelText text, LoadState loadState, IllustiaViewModel viewModel, Action onBack, Action onRetry,
             UiComposer composer, int changed) {
         Object back = (qp1) (c, f) -> {
@@ -69,7 +70,30 @@ public final class StateCollector {
             LayoutTreeNode.text(composer, ((ErrorMessageState) loadState).message, null);
             LayoutTreeNode.clickable(composer, "Button", null, "Retry", onRetry, true, null, null);
         } else if (text != null) {
-            LayoutTreeNode.text(composer, text.text, null);
+            java.util.List pages = NovelTextParser.pages(text.text);
+            Object listState = composer.rememberedValue();
+            if (listState == EmptyMarker.empty) {
+                listState = new LazyItemProvider();
+                composer.updateRememberedValue(listState);
+            }
+            kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+            for (int i = 0; i < pages.size(); i++) {
+                new ZoomBounceAnimation(pages, viewModel, null, scope, (LazyItemProvider) listState, null, null).invoke(null, i, composer, 0);
+            }
+            if (text.seriesPrevId != null) {
+                Action previous = () -> {
+                    viewModel.openSeriesNovel(text.seriesPrevId, text.seriesPrevTitle);
+                    return o25.a;
+                };
+                LayoutTreeNode.clickable(composer, "SeriesPrevious", null, text.seriesPrevTitle, previous, true, null, null);
+            }
+            if (text.seriesNextId != null) {
+                Action next = () -> {
+                    viewModel.openSeriesNovel(text.seriesNextId, text.seriesNextTitle);
+                    return o25.a;
+                };
+                LayoutTreeNode.clickable(composer, "SeriesNext", null, text.seriesNextTitle, next, true, null, null);
+            }
         }
     }
 

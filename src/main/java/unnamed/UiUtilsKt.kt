@@ -1659,12 +1659,13 @@ public fun isApiSupported(authenticators: Int): Boolean {
 }
 
 // u3: called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
-// "index+1/count" with a text node per block; the options, action and theme are not read here.
-public fun novelPageItem(page: NovelPage2, index: Int, count: Int, viewModel: IllustiaViewModel, options: StringConsumer,
-    onAction: Fn1, theme: Callbacks, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+// "index+1/count" with a text node per block (a TextBlock's styled text); the options, action and
+// theme are not read here.
+public fun novelPageItem(page: NovelPage2, index: Int, count: Int, viewModel: IllustiaViewModel, options: StringConsumer?,
+    onAction: Fn1, theme: Callbacks?, modifier: ModifierChain, composer: UiComposer, changed: Int) {
   LayoutTreeNode.emit(composer, "NovelPage", modifier, "${index + 1}/$count", null, { c: Any?, _: Any? ->
     for (block in page.blocks) {
-      LayoutTreeNode.text(c as Composer, block, null)
+      LayoutTreeNode.text(c as Composer, if (block is TextBlock) block.text else block, null)
     }
   })
 }

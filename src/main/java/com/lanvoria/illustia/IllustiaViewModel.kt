@@ -871,6 +871,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun closeNovel() = _uiState.update { it.copy(selectedNovel = null, selectedNovelText = null) }
 
+    /** The reader's series previous/next: opens that novel of the shown one's series (same author). */
+    fun openSeriesNovel(novelId: Long, title: String?) {
+        val novel = _uiState.value.selectedNovel ?: return
+        openNovel(novel.copy(id = novelId, title = title ?: ""))
+    }
+
     // ---- downloads and offline data
 
     /** Saves one image of the shown illust (DownloadTask.runDownload). */

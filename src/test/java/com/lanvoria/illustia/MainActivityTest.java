@@ -219,7 +219,7 @@ public class MainActivityTest {
         assertEquals(detail, StartApp.settle(activity));
     }
 
-    /** J12: the novel tab lists the recommended novels; one pressed opens in the reader with its text. */
+    /** J12: the novel tab lists the recommended novels; one pressed opens in the reader with its text (its last page shown as it is, no markup). */
     @Test
     public void readsANovelFromTheNovelTab() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -233,7 +233,8 @@ public class MainActivityTest {
         StartApp.settle(activity);
         StartApp.step(activity, "press:" + novel.title);
         String reader = StartApp.settle(activity);
-        assertTrue(reader, reader.contains(text.text) && !reader.contains("HorizontalPager"));
+        String lastPage = text.text.substring(text.text.lastIndexOf("[newpage]") + "[newpage]".length()).trim();
+        assertTrue(reader, reader.contains(lastPage) && !reader.contains("[newpage]") && !reader.contains("HorizontalPager"));
     }
 
     /** J2: a pixiv://illusts/<id> start opens that work once the login is done. */
