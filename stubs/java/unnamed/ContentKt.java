@@ -56,30 +56,6 @@ public final class ContentKt {
         LayoutTreeNode.emit(composer, "CircularProgressIndicator", modifier, null, null, null);
     }
 
-    // tj3: called by IllustiaComposeRenderer: the illust detail page, whose body the first commit does not keep.
-    // It shows the back button and the bookmark switch, then the first commit's own header (ComposeHelpers.
-    // IllustDetailHeader: title, caption, artist, follow, series, tags), the first comment and the related
-    // works (ComposeHelpers.IllustGrid). The other callbacks and settings are only taken.
-    public static void renderIllustDetail(IllustItem illust, java.util.List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
-            Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
-            boolean userMuted, boolean filtered, Function0 onFollow, Function0 onOptions, Function0 onShowComments, Function0 onUnmute, Function onModel,
-            Function openIllust, Function onIllustLongPress, Function openIllustById, kotlin.jvm.functions.Function2 saveImage,
-            kotlin.jvm.functions.Function2 saveImages, Function showMessage, kotlin.jvm.functions.Function2 loadUgoira, boolean highQuality, String quality,
-            boolean prefetch, boolean confirmLongPressSave, boolean skipConfirmSave, Composer composer, int changed) {
-        LayoutTreeNode.emit(composer, "IllustDetail", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            jq1 cc = (jq1) c;
-            LayoutTreeNode.clickable(cc, "IconButton", null, null, onBack, true, null, null);
-            LayoutTreeNode.toggle(cc, "Bookmark", illust.isBookmarked, (mp1) on -> onBookmark.invoke(), null, true);
-            ComposeHelpers.IllustDetailHeader(illust, following, userMuted, (bp1) onUserTap, openIllustById, onCaptionLink, (bp1) onShowComments,
-                    (bp1) onSeries, (bp1) onFollow, (bp1) onUnmute, onTag, onTagLongPress, cc, 0);
-            if (firstComment != null) {
-                LayoutTreeNode.text(cc, firstComment.comment, null);
-            }
-            ComposeHelpers.IllustGrid(related, openIllust, onIllustLongPress, null, cc, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     // u3: called by ContentLambda2 (Content: a composable whose body the first commit does not keep;
     // a node showing the selected value).
     public static void Content(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 placeholder,

@@ -17,8 +17,9 @@ public final class EffectHelpers {
         return new o42("AutoMirrored.Filled.ArrowBack");
     }
 
-    // uiutils: called by UiUtilsKt (rememberCoroutineScope)
+    // uiutils: called by UiUtilsKt (rememberCoroutineScope's body, inside the caller's own remember):
+    // a new scope on the main thread; the caller remembers it.
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new ScopeHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

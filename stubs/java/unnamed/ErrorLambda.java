@@ -1,4 +1,4 @@
-// A lazy list item's content showing a state's error: a RelatedState's message (kind 4), else the state's value.
+// A lazy list item's content showing a state's error: a CommentListState's error (kind 4), else the state's value.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ErrorLambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Object value = this.state.getValue();
-        Object text = value instanceof RelatedState ? ((RelatedState) value).errorMessage : value;
+        Object text = value instanceof CommentListState ? ((CommentListState) value).error : value;
         if (text != null) {
             LayoutTreeNode.text((Composer) composer, text, null);
         }

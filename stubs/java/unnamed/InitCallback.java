@@ -34,37 +34,6 @@ public class InitCallback {
         this.failure = failure;
     }
 
-    // tj4: called by ScreenContentLambda (route 16): the full-screen image viewer. The work's
-    // title, the page shown, and buttons for the pages before and after (which report the page
-    // through onPage) and to close it.
-    public static void imageViewer(IllustItem illust, int initialPage, Action onBack, boolean bookmarked, Action onClose, Callback1 showMessage,
-            String quality, boolean prefetch, String readerMode, Callback1 onPage, Callback2 loadUgoira, UiComposer composer, int changed) {
-        // The page shown is remembered per viewer; it starts at initialPage.
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof PolicyMutableState)) {
-            remembered = Effects.mutableStateOf(Math.max(0, Math.min(initialPage, illust.pageCount - 1)));
-            composer.updateRememberedValue(remembered);
-        }
-        PolicyMutableState pageState = (PolicyMutableState) remembered;
-        int page = (Integer) pageState.getValue();
-        LayoutTreeNode.emit(composer, "ImageViewer", null, illust.title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Composer k = (Composer) c;
-            LayoutTreeNode.text(k, (page + 1) + " / " + illust.pageCount, null);
-            Action previous = () -> {
-                pageState.setValue(page - 1);
-                return onPage.invoke(page - 1);
-            };
-            Action next = () -> {
-                pageState.setValue(page + 1);
-                return onPage.invoke(page + 1);
-            };
-            LayoutTreeNode.clickable(k, "IconButton", null, "Previous page", previous, page > 0, null, null);
-            LayoutTreeNode.clickable(k, "IconButton", null, "Next page", next, page + 1 < illust.pageCount, null, null);
-            LayoutTreeNode.clickable(k, "IconButton", null, "Close", onClose, true, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     // tj3: called by MultiContentLambda: the tag sheet's header, the tag's name.
     public static void init(TagItem tag, Composer composer, int changed) {
         LayoutTreeNode.text(composer, tag.tag, null);

@@ -36,6 +36,12 @@ public final class RelatedItemsLambda implements Function4 {
         if (item instanceof ps2) {
             return ((ps2) item).title;
         }
+        if (item instanceof IllustComment) {
+            // A comment: its writer and text (or stamp), after the comment it replies to.
+            IllustComment comment = (IllustComment) item;
+            String text = (comment.user == null ? "" : comment.user.name) + ": " + (comment.stamp != null ? comment.stamp.stampUrl : comment.comment);
+            return comment.parentComment == null ? text : label(comment.parentComment) + " <- " + text;
+        }
         return String.valueOf(item);
     }
 }

@@ -20,4 +20,7 @@ enum class AppNavigationRequest {
     DataSettings,
     PrivacySettings,
     ChangeAppLockPin,
+    // i19: the image viewer (SessionRoute) and the shown work's comments (CommentsRoute)
+    ImageViewer,
+    Comments,
 }

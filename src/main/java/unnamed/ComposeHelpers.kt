@@ -1322,7 +1322,7 @@ abstract class ComposeHelpers {
                     composer.r(false)
                 } else {
                     composer.f0(503647900)
-                    q71.g(illust.c, null, m61.A(composer).m(), 0L, medium, 0L, null, 0L, 0, false, 0, 0, m61.I(composer).f(),
+                    q71.g(android.text.Html.fromHtml(illust.c, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), null, m61.A(composer).m(), 0L, medium, 0L, null, 0L, 0, false, 0, 0, m61.I(composer).f(),
                         composer, 1572864, 0, 131002)
                     composer.r(false)
                 }

@@ -4,8 +4,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
  * The illust detail's actions on its illust (IllustiaComposeRenderer, kinds 1 to 4): 1 toggles the
- * bookmark, 2 opens the illust's options sheet. Kinds 3 and 4 go to parts of the detail screen
- * the first commit does not keep, so they do nothing.
+ * bookmark, 2 opens the illust's options sheet, 3 its comments. Kind 4 goes to a part of the detail
+ * screen the first commit does not keep, so it does nothing.
  */
 public final class IllustActionLambda implements bp1 {
     public final IllustiaViewModel viewModel;
@@ -24,6 +24,8 @@ public final class IllustActionLambda implements bp1 {
             this.viewModel.toggleBookmark(this.illust);
         } else if (this.kind == 2) {
             this.viewModel.onIllustLongPress(this.illust);
+        } else if (this.kind == 3) {
+            this.viewModel.openComments();
         }
         return o25.a;
     }

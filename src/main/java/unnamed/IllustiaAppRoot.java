@@ -106,6 +106,10 @@ public final class IllustiaAppRoot {
                 return SeriesTitleRoute.INSTANCE;
             case DataSettings:
                 return DeleteDataRoute.INSTANCE;
+            case ImageViewer:
+                return SessionRoute.INSTANCE;
+            case Comments:
+                return CommentsRoute.INSTANCE;
             default:
                 return null;
         }

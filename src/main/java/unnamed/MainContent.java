@@ -94,8 +94,16 @@ public final class MainContent implements rp1 {
                         return o25.a;
                     }
                 };
+                // The series link opens the series' page.
+                Function openSeries = new Function() {
+                    @Override
+                    public Object invoke(Object seriesId) {
+                        routes.add(new SeriesRoute((Long) seriesId));
+                        return o25.a;
+                    }
+                };
                 composer.c0(ROUTES.size(), top);
-                new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, none, none, none, 0).invoke(top, composer, 0);
+                new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, none, openSeries, none, 0).invoke(top, composer, 0);
                 composer.r(false);
             } else if (top instanceof PageRoute) {
                 composer.c0(ROUTES.size() + 1, top);

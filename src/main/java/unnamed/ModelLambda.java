@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 
-/** A view model callback of the illust detail (IllustiaComposeRenderer, kind 0); the screen that calls it is not in the first commit, so it does nothing. */
+/** A view model callback of the illust detail (IllustiaComposeRenderer, kind 0): a pressed page opens the image viewer at that page. */
 public final class ModelLambda implements Function {
     public final IllustiaViewModel viewModel;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ModelLambda implements Function {
 
     @Override
     public final Object invoke(Object value) {
+        this.viewModel.openImageViewer((Integer) value);
         return o25.a;
     }
 }

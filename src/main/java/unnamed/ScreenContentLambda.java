@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         // must be set together.
                         int initialPage = uiState2.imageViewerStartPage;
                         boolean showAppBar = imageViewerDualValue.isBookmarked;
-                        // onClose captures the current image value, so it is rebuilt when that
+                        // onBookmark captures the current image value, so it is rebuilt when that
                         // value or the view model changes.
                         boolean zD17 = BoxScope17.changedInstance(illustiaViewModel2) | BoxScope17.changed(imageViewerDualValue);
                         Object objectRememberedValue11 = BoxScope17.rememberedValue();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                             objectRememberedValue11 = new ImageViewerLambda(illustiaViewModel2, imageViewerDualValue, 0);
                             BoxScope17.updateRememberedValue(objectRememberedValue11);
                         }
-                        Action onClose = (Action) objectRememberedValue11;
+                        Action onBookmark = (Action) objectRememberedValue11;
                         boolean zD18 = BoxScope17.changedInstance(illustiaViewModel2);
                         Object objectRememberedValue12 = BoxScope17.rememberedValue();
                         if (zD18 || objectRememberedValue12 == DEFAULT) {
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         Callback2 suspendFunction2 = (Callback2) (CallableRef) objectRememberedValue14;
                         // Quality, prefetch and reader mode are read from settings on every pass
                         // and are not cached.
-                        InitCallback.imageViewer(imageViewerDualValue, initialPage, action, showAppBar, onClose, showMessage, imageViewerQuality, prefetchImages, readerMode, function3, suspendFunction2, BoxScope17, 0);
+                        ImageViewerScreen.imageViewer(imageViewerDualValue, initialPage, action, showAppBar, onBookmark, showMessage, imageViewerQuality, prefetchImages, readerMode, function3, suspendFunction2, BoxScope17, 0);
                         BoxScope17.endGroup(false);
                     }
                 } else {

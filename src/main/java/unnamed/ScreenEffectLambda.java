@@ -167,31 +167,31 @@ public final class ScreenEffectLambda implements Callback1 {
                 RelatedLazyScope lazyScope = (RelatedLazyScope) input;
                 // Each check re-reads relatedState, so every branch sees the value current at that
                 // moment.
-                if (((RelatedState) relatedState.getValue()).errorMessage != null) {
+                if (((CommentListState) relatedState.getValue()).error != null) {
                     ErrorLambda errorContent = new ErrorLambda(relatedState, 4);
                     RelatedLazyScope.item(lazyScope, null, null, new KeyedLambda(137967183, true, errorContent), 3);
                 }
 
-                if (((RelatedState) relatedState.getValue()).items.isEmpty() && !((RelatedState) relatedState.getValue()).loading) {
+                if (((CommentListState) relatedState.getValue()).items.isEmpty() && !((CommentListState) relatedState.getValue()).isLoading) {
                     RelatedLazyScope.item(lazyScope, null, null, CloseableUtil.EMPTY_MESSAGE, 3);
                 }
 
-                List items = ((RelatedState) relatedState.getValue()).items;
+                List items = ((CommentListState) relatedState.getValue()).items;
                 HeaderItem keyTransform = new HeaderItem(24);
                 int size = items.size();
                 SwitchLambda3 keys = new SwitchLambda3(9, keyTransform, items);
                 ItemCountLambda types = new ItemCountLambda(2, items);
                 RelatedItemsLambda itemContent = new RelatedItemsLambda(items, onItemClick, 1);
                 lazyScope.items(size, keys, types, new KeyedLambda(802480018, true, itemContent));
-                // Here load-more depends on pageResult being non-null, not on a next URL.
-                if (!((AppSettings) settingsState.getValue()).autoLoadMore && ((RelatedState) relatedState.getValue()).pageResult != null) {
+                // Load more shows while there is a next page.
+                if (!((AppSettings) settingsState.getValue()).autoLoadMore && ((CommentListState) relatedState.getValue()).nextUrl != null) {
                     LambdaAction loadMore = new LambdaAction(5, scope, loader);
                     RelatedLazyScope.item(lazyScope, null, null, new KeyedLambda(-338320681, true, loadMore), 3);
                 }
 
                 // The loading indicator is added after all items, so it appears at the end of the
                 // list.
-                if (((RelatedState) relatedState.getValue()).loading && ((RelatedState) relatedState.getValue()).items.isEmpty()) {
+                if (((CommentListState) relatedState.getValue()).isLoading && ((CommentListState) relatedState.getValue()).items.isEmpty()) {
                     RelatedLazyScope.item(lazyScope, null, null, CloseableUtil.LOADING_INDICATOR, 3);
                 }
 

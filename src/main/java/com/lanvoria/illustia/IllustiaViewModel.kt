@@ -727,6 +727,15 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateImageViewerPage(page: Int) = _uiState.update { it.copy(imageViewerCurrentPage = page) }
 
+    /** Shows the selected illust in the image viewer (SessionRoute), at page. */
+    fun openImageViewer(page: Int) {
+        _uiState.update { it.copy(imageViewerIllust = it.selectedIllust, imageViewerStartPage = page, imageViewerCurrentPage = page) }
+        navigate(AppNavigationRequest.ImageViewer)
+    }
+
+    /** Shows the selected illust's comments (CommentsRoute). */
+    fun openComments() = navigate(AppNavigationRequest.Comments)
+
     /** Downloads and unpacks an ugoira's frames (ViewModelTaskLambda runTask 3). */
     suspend fun loadUgoiraPlayback(illustId: Long): Any? = runTask(3, illustId)
 

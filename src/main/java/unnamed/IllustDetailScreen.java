@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import com.lanvoria.illustia.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The illust detail page (IllustiaComposeRenderer kind 0), whose body the first commit does not keep:
+ * the back button and the bookmark switch, the first commit's header (ComposeHelpers.IllustDetailHeader:
+ * title, caption, artist, follow, series, tags, show comments), the pages, the actions, the first
+ * comment and the related works (ComposeHelpers.IllustGrid).
+ */
+public final class IllustDetailScreen {
+    private IllustDetailScreen() {
+    }
+
+    /**
+     * Each page shows the image of the detail quality; pressing it opens the viewer at that page
+     * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
+     * action row saves every page, shares the work's link (LambdaTask's share) and opens its options;
+     * a muted work shows the unmute button in place of its pages.
+     */
+    public static void renderIllustDetail(IllustItem illust, List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
+            Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
+            boolean userMuted, boolean filtered, Function0 onFollow, Function0 onOptions, Function0 onShowComments, Function0 onUnmute, Function onModel,
+            Function openIllust, Function onIllustLongPress, Function openIllustById, Function2 saveImage,
+            Function2 saveImages, Function showMessage, Function2 loadUgoira, boolean highQuality, String quality,
+            boolean prefetch, boolean confirmLongPressSave, boolean skipConfirmSave, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, "IllustDetail", null, null, null, (Function2) (c, f) -> {
+            jq1 cc = (jq1) c;
+            LayoutTreeNode.clickable(cc, "IconButton", null, null, onBack, true, null, null);
+            LayoutTreeNode.toggle(cc, "Bookmark", illust.isBookmarked, (mp1) on -> onBookmark.invoke(), null, true);
+            ComposeHelpers.IllustDetailHeader(illust, following, userMuted, (bp1) onUserTap, openIllustById, onCaptionLink, (bp1) onShowComments,
+                    (bp1) onSeries, (bp1) onFollow, (bp1) onUnmute, onTag, onTagLongPress, cc, 0);
+            List<String> pages = pageUrls(illust);
+            String save = m61.Z(R.string.action_save, cc);
+            if (filtered) {
+                LayoutTreeNode.text(cc, m61.Z(R.string.detail_muted_artist, cc), null);
+                LayoutTreeNode.clickable(cc, "Button", null, m61.Z(R.string.detail_unmute, cc), onUnmute, true, null, null);
+            } else if ("ugoira".equals(illust.illustType)) {
+                UgoiraPlayer.frames(illust.id, loadUgoira, cc);
+            } else {
+                for (int i = 0; i < pages.size(); i++) {
+                    int page = i;
+                    String shown = page == 0 && !highQuality && "low".equals(quality) ? illust.mediumImageUrl
+                            : page == 0 && !highQuality && "medium".equals(quality) ? illust.imageUrl : pages.get(page);
+                    LayoutTreeNode.clickable(cc, "Image", null, shown, (Function0) () -> onModel.invoke(page), true, null, null);
+                    if (pages.size() > 1) {
+                        LayoutTreeNode.clickable(cc, "IconButton", null, save + " " + (page + 1),
+                                (Function0) () -> saveImage.invoke(pages.get(page), illust.id + "_p" + page), true, null, null);
+                    }
+                }
+            }
+            Context context = (Context) cc.consume(AndroidLocals.LOCAL_CONTEXT);
+            Function0 saveAll = pages.size() > 1 ? () -> saveImages.invoke(pages, String.valueOf(illust.id)) : () -> saveImage.invoke(pages.get(0), String.valueOf(illust.id));
+            LayoutTreeNode.emit(cc, "Row", null, null, null, (Function2) (rc, rf) -> {
+                Composer row = (Composer) rc;
+                LayoutTreeNode.clickable(row, "Button", null, save, saveAll, true, null, null);
+                LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_share, row),
+                        new LambdaTask(context, m61.Z(R.string.detail_share, row), illust, 21), true, null, null);
+                LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_more, row), onOptions, true, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (firstComment != null) {
+                LayoutTreeNode.text(cc, firstComment.comment, null);
+            }
+            ComposeHelpers.IllustGrid(related, openIllust, onIllustLongPress, null, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The full-size URL of each page: the page list, else the single page's original, else its large image. */
+    static List<String> pageUrls(IllustItem illust) {
+        List<String> pages = new ArrayList<>(illust.imagePages);
+        if (pages.isEmpty()) {
+            pages.add(illust.originalImageUrl != null ? illust.originalImageUrl : illust.imageUrl);
+        }
+        return pages;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.lanvoria.illustia.R;
+
+/** The full-screen image viewer (ScreenContentLambda route 16), whose body the first commit does not keep. */
+public final class ImageViewerScreen {
+    private ImageViewerScreen() {
+    }
+
+    /**
+     * The work's title, the page shown (of the full-screen quality) and buttons for the pages before
+     * and after (which report the page through onPage), the bookmark switch (onBookmark) and close
+     * (onBack). An ugoira plays its frames instead (UgoiraPlayer).
+     */
+    public static void imageViewer(IllustItem illust, int initialPage, Action onBack, boolean bookmarked, Action onBookmark, Callback1 showMessage,
+            String quality, boolean prefetch, String readerMode, Callback1 onPage, Callback2 loadUgoira, UiComposer composer, int changed) {
+        // The page shown is remembered per viewer; it starts at initialPage.
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PolicyMutableState)) {
+            remembered = Effects.mutableStateOf(Math.max(0, Math.min(initialPage, illust.pageCount - 1)));
+            composer.updateRememberedValue(remembered);
+        }
+        PolicyMutableState pageState = (PolicyMutableState) remembered;
+        int page = (Integer) pageState.getValue();
+        java.util.List<String> pages = IllustDetailScreen.pageUrls(illust);
+        LayoutTreeNode.emit(composer, "ImageViewer", null, illust.title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Composer k = (Composer) c;
+            if ("ugoira".equals(illust.illustType)) {
+                UgoiraPlayer.frames(illust.id, loadUgoira, k);
+            } else {
+                String shown = page == 0 && "low".equals(quality) ? illust.mediumImageUrl
+                        : page == 0 && "medium".equals(quality) ? illust.imageUrl : pages.get(Math.min(page, pages.size() - 1));
+                LayoutTreeNode.emit(k, "Image", null, shown, null, null);
+            }
+            LayoutTreeNode.text(k, (page + 1) + " / " + illust.pageCount, null);
+            Action previous = () -> {
+                pageState.setValue(page - 1);
+                return onPage.invoke(page - 1);
+            };
+            Action next = () -> {
+                pageState.setValue(page + 1);
+                return onPage.invoke(page + 1);
+            };
+            LayoutTreeNode.clickable(k, "IconButton", null, "Previous page", previous, page > 0, null, null);
+            LayoutTreeNode.clickable(k, "IconButton", null, "Next page", next, page + 1 < illust.pageCount, null, null);
+            LayoutTreeNode.toggle(k, m61.Z(R.string.action_bookmark, k), bookmarked, onBookmark, null, true);
+            LayoutTreeNode.clickable(k, "IconButton", null, m61.Z(R.string.action_close, k), onBack, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
