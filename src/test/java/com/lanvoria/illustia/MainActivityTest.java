@@ -91,7 +91,7 @@ public class MainActivityTest {
         IllustItem first = firstRecommended();
         StartApp.step(activity, "press:" + first.title);
         String detail = StartApp.settle(activity);
-        assertTrue(detail, detail.contains("IllustDetail") && detail.contains(first.caption) && !detail.contains("HorizontalPager"));
+        assertTrue(detail, detail.contains("IllustDetail") && detail.contains("ID " + first.id) && !detail.contains("HorizontalPager"));
 
         // A related work opens on top; back restores the first work's page from the detail cache.
         PixivApi api = new PixivApi(AccessToken.Standard, 7);
@@ -100,7 +100,7 @@ public class MainActivityTest {
         IllustItem next = (IllustItem) related.content.get(0);
         StartApp.step(activity, "press:" + next.title);
         String nextDetail = StartApp.settle(activity);
-        assertTrue(nextDetail, nextDetail.contains(next.caption) && !nextDetail.contains(first.caption));
+        assertTrue(nextDetail, nextDetail.contains("ID " + next.id) && !nextDetail.contains("ID " + first.id));
         StartApp.step(activity, "back");
         assertEquals(detail, StartApp.settle(activity));
         StartApp.step(activity, "back");
@@ -243,6 +243,6 @@ public class MainActivityTest {
         PixivApi api = new PixivApi(AccessToken.Standard, 7);
         ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
         IllustItem work = run((scope, c) -> api.workDetail(session, 2001L, c));
-        assertTrue(detail, detail.contains("IllustDetail") && detail.contains(work.caption));
+        assertTrue(detail, detail.contains("IllustDetail") && detail.contains("ID " + work.id));
     }
 }

@@ -1,0 +1,99 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkPageTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private String press(String step) throws Exception {
+        StartApp.step(this.activity, step);
+        return StartApp.settle(this.activity);
+    }
+
+    /** 2004's three pages show; pressing the second opens the viewer there, close returns to the page. */
+    @Test
+    public void aPressedPageOpensTheViewerThere() throws Exception {
+        String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
+        assertTrue(detail, detail.contains("2004_p0.png") && detail.contains("2004_p1.png") && detail.contains("2004_p2.png"));
+        String viewer = press("press:2004_p1");
+        assertTrue(viewer, viewer.contains("ImageViewer") && viewer.contains("2004_p1.png") && viewer.contains("\"2 / 3\""));
+        assertEquals(detail, press("press:Action close"));
+    }
+
+    /** The caption shows as text; share sends the work's link. */
+    @Test
+    public void shareSendsTheWorksLink() throws Exception {
+        String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
+        assertTrue(detail, detail.contains("Morning Harbor\nThanks for looking!") && !detail.contains("<br"));
+        press("press:Detail share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://www.pixiv.net/artworks/2001", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** An ugoira's frames play, each after its delay. */
+    @Test
+    public void anUgoiraPlaysItsFrames() throws Exception {
+        String first = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2006"));
+        assertTrue(first, first.contains("ugoira/2006/000000.png") && first.contains("\"1 / 2\""));
+        String next = press("wait:200");
+        assertTrue(next, next.contains("ugoira/2006/000001.png") && next.contains("\"2 / 2\""));
+    }
+
+    /** The series link opens Harbor Days; its works open. */
+    @Test
+    public void theSeriesLinkOpensTheSeries() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
+        String series = press("press:Harbor Days");
+        assertTrue(series, series.contains("A quiet manga about a harbor town.") && series.contains("Row \"Harbor Days #3\""));
+        String work = press("press:Harbor Days #2");
+        assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2009"));
+    }
+
+    /** The comments list replies and stamps; blank text posts nothing, a comment is posted and listed. */
+    @Test
+    public void commentsListAndPost() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
+        String comments = press("press:Detail show comments");
+        assertTrue(comments, comments.contains("Beautiful colours! <- Aoi Minato: Thank you so much!") && comments.contains("img/stamp/101.png"));
+        assertEquals(comments, press("press:Comment send"));
+        press("type:Comment hint=Lovely work");
+        String posted = press("press:Comment send");
+        assertTrue(posted, posted.contains("Row \"Test User: Lovely work\"") && posted.contains("TextField \"\""));
+    }
+}
