@@ -125,6 +125,10 @@ public final class IllustiaAppRoot {
                 return PlaceholderRoute.INSTANCE;
             case ViewHistory:
                 return DatabaseRoute.INSTANCE;
+            case ImageViewer:
+                return SessionRoute.INSTANCE;
+            case Comments:
+                return CommentsRoute.INSTANCE;
             default:
                 return null;
         }
