@@ -107,7 +107,7 @@ public final class SectionHelper {
         return source;
     }
 
-    // u3: called by UserProfileLambda: the user page, ScreenHelper.userProfileScreen under this name
+    // u3: called by UserProfileLambda: the user page, UserProfileScreen.userProfileScreen under this name
     // (the same arguments; the callbacks are typed as their Function interfaces here).
     public static void render(UserProfile user, AppSettings settings, java.util.List illusts, java.util.List bookmarks, java.util.List relatedUsers,
             boolean hasMoreIllusts, boolean hasMoreBookmarks, boolean hasMoreRelated, boolean loadingRelated, kotlin.jvm.functions.Function0 onBack,
@@ -116,7 +116,7 @@ public final class SectionHelper {
             Function openUser, kotlin.jvm.functions.Function0 onToggleFollow, kotlin.jvm.functions.Function0 onToggleMute, Function showMessage, boolean muted,
             kotlin.jvm.functions.Function0 onUnmute, ViewModelHolder gridState, boolean showBack, Object modifier, long background, Object insets,
             Composer composer, int changed, int changed1) {
-        ScreenHelper.userProfileScreen(user, settings, illusts, bookmarks, relatedUsers, hasMoreIllusts, hasMoreBookmarks, hasMoreRelated, loadingRelated,
+        UserProfileScreen.userProfileScreen(user, settings, illusts, bookmarks, relatedUsers, hasMoreIllusts, hasMoreBookmarks, hasMoreRelated, loadingRelated,
                 (Action) onBack, (Callback1) onIllustClick, (Callback1) onToggleBookmark, (Action) loadMoreIllusts, (Action) loadBookmarks,
                 (Action) loadMoreBookmarks, (Action) loadRelated, (Action) loadMoreRelated, (Callback1) openUser, (Action) onToggleFollow,
                 (Action) onToggleMute, (Callback1) showMessage, muted, (Action) onUnmute, gridState, showBack, modifier, background, insets, composer,

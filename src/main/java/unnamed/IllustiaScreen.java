@@ -90,6 +90,13 @@ public final class IllustiaScreen implements qp1 {
                 composer.f0(1899950232);
                 composer.r(false);
             }
+            // Removing a bookmark is confirmed first (toggleBookmark sets pendingBookmarkRemoval):
+            // ViewModelActionRunner 22 removes it, 23 (or back) keeps it.
+            IllustItem pendingRemoval = ((IllustiaUiState) uiState.getValue()).pendingBookmarkRemoval;
+            y71.q(pendingRemoval != null, pendingRemoval == null ? null : pendingRemoval.title, null, m61.Z(com.lanvoria.illustia.R.string.action_delete, composer),
+                    new ViewModelActionRunner(0, viewModel, IllustiaViewModel.class, "confirmBookmarkRemoval", "confirmBookmarkRemoval()V", 0, 0, 22),
+                    new ViewModelActionRunner(0, viewModel, IllustiaViewModel.class, "cancelBookmarkRemoval", "cancelBookmarkRemoval()V", 0, 0, 23), true,
+                    composer, 0, 0);
             // Closes the layout node entered with i0.
             composer.r(true);
         } else {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The mute settings list's rows (MultiLambda case 13): kind 1 the muted tags, each with a button
- * that unmutes it; kind 2 the muted user ids and kind 3 the muted illust ids, shown as they are
+ * The mute settings list's rows (MultiLambda case 13): kind 1 the muted tags and kind 2 the muted
+ * user ids, each with a button that unmutes it; kind 3 the muted illust ids, shown as they are
  * (the view model has no unmute for those).
  */
 public final class MutedItemsLambda implements Function4 {
@@ -28,9 +28,13 @@ public final class MutedItemsLambda implements Function4 {
         Object item = this.items.get(((Number) index).intValue());
         Composer k = (Composer) composer;
         LayoutTreeNode.text(k, String.valueOf(item), null);
-        if (this.kind == 1) {
+        if (this.kind != 3) {
             Function0 unmute = () -> {
-                this.viewModel.unmuteTag((String) item);
+                if (this.kind == 1) {
+                    this.viewModel.unmuteTag((String) item);
+                } else {
+                    this.viewModel.unmuteUser((Long) item);
+                }
                 return Unit.INSTANCE;
             };
             LayoutTreeNode.clickable(k, "TextButton", null, "Unmute", unmute, true, null, null);

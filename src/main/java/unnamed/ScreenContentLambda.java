@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         boolean zD4 = BoxScope.changedInstance(viewModel) | changed | BoxScope.changed(action);
                         Object objectRememberedValue = BoxScope.rememberedValue();
                         if (zD4 || objectRememberedValue == DEFAULT) {
-                            objectRememberedValue = new LambdaTask(state, viewModel, action, 3);
+                            objectRememberedValue = new LambdaTask(state.uiState, viewModel, action, 3);
                             BoxScope.updateRememberedValue(objectRememberedValue);
                         }
                         Action onLoadSelectedUserBookmarks = (Action) objectRememberedValue;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                         Action action2 = (Action) obj6;
                         // Argument order must match userProfileScreen's parameter list. Several
                         // neighbours share the Action or Callback1 type, so a swap still compiles.
-                        ScreenHelper.userProfileScreen(user, settings, userIllusts, userBookmarks, relatedUsers, hasUserIllustsNextUrl, hasUserBookmarksNextUrl, hasRelatedUsersNextUrl, isLoadingMoreRelatedUsers, onLoadSelectedUserBookmarks, onToggleBookmark, function, loadMoreUserIllusts, loadSelectedUserBookmarks, loadMoreSelectedUserBookmarks, loadSelectedRelatedUsers, loadMoreSelectedRelatedUsers, openUserPage, onToggleFollow, onToggleMute, function2, zContains, action2, viewModel.userProfileGridState(user.userId), true, null, 0L, null, BoxScope, 0, 234881024);
+                        UserProfileScreen.userProfileScreen(user, settings, userIllusts, userBookmarks, relatedUsers, hasUserIllustsNextUrl, hasUserBookmarksNextUrl, hasRelatedUsersNextUrl, isLoadingMoreRelatedUsers, onLoadSelectedUserBookmarks, onToggleBookmark, function, loadMoreUserIllusts, loadSelectedUserBookmarks, loadMoreSelectedUserBookmarks, loadSelectedRelatedUsers, loadMoreSelectedRelatedUsers, openUserPage, onToggleFollow, onToggleMute, function2, zContains, action2, viewModel.userProfileGridState(user.userId), true, null, 0L, null, BoxScope, 0, 234881024);
                         // Closes the group opened with key -12489199.
                         BoxScope.endGroup(false);
                     } else {

@@ -1,4 +1,4 @@
-// The lazy grid content of CommonHelpers.renderSearchResults: the empty text, or a cell per result and a loading or "Load more" cell.
+// The lazy grid content of CommonHelpers.renderSearchResults: the empty text, or a cell per result (with its bookmark button) and a loading or "Load more" cell.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,7 @@ public final class SearchResultsContent implements Function1 {
     private final boolean loading;
     private final String contentType;
     private final Function1 onItemClick;
+    private final Function1 onItemAction;
     private final String emptyText;
     private final Action onLoadMore;
 
@@ -22,6 +23,7 @@ public final class SearchResultsContent implements Function1 {
         this.loading = loading;
         this.contentType = contentType;
         this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
         this.emptyText = emptyText;
         this.onLoadMore = onLoadMore;
     }
@@ -40,6 +42,10 @@ public final class SearchResultsContent implements Function1 {
         grid.items(items.size(), null, this.contentType, (Function4) (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
             LayoutTreeNode.clickable((Composer) composer, "Cell", null, RelatedItemsLambda.label(item), (Function0) () -> this.onItemClick.invoke(item), true, null, null);
+            // The cell's bookmark button: onItemAction toggles the work's bookmark.
+            if (item instanceof IllustItem) {
+                LayoutTreeNode.toggle((Composer) composer, "IconToggleButton", ((IllustItem) item).isBookmarked, (Function0) () -> this.onItemAction.invoke(item), null, true);
+            }
             return Unit.INSTANCE;
         });
         grid.add(1, (Function2) (composer, changed) -> {

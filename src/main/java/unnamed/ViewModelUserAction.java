@@ -3,8 +3,8 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
- * The user page's actions on its user: kind 0 follows or unfollows; kinds 1 and 2 (mute, and
- * unmute when muted) open the mute settings, where the view model keeps muted users.
+ * The user page's actions on its user: kind 0 follows or unfollows; kind 1 mutes the user, kind 2
+ * (the muted page's unmute) unmutes them.
  */
 public final class ViewModelUserAction implements Action {
     private final IllustiaViewModel viewModel;
@@ -21,8 +21,10 @@ public final class ViewModelUserAction implements Action {
     public Object invoke() {
         if (this.kind == 0) {
             this.viewModel.toggleFollow(this.user);
+        } else if (this.kind == 1) {
+            this.viewModel.muteUser(this.user.userId);
         } else {
-            this.viewModel.openMuteSettings();
+            this.viewModel.unmuteUser(this.user.userId);
         }
         return UnitValue.INSTANCE;
     }

@@ -680,6 +680,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun unmuteTag(tag: String) = updateFilteredSettings { it.copy(mutedTags = it.mutedTags - tag) }
 
+    fun muteTag(tag: String) = updateFilteredSettings { if (tag in it.mutedTags) it else it.copy(mutedTags = it.mutedTags + tag) }
+
+    fun muteUser(userId: Long) = updateFilteredSettings { if (userId in it.mutedUsers) it else it.copy(mutedUsers = it.mutedUsers + userId) }
+
+    fun unmuteUser(userId: Long) = updateFilteredSettings { it.copy(mutedUsers = it.mutedUsers - userId) }
+
     // ---- illust detail, image viewer
 
     fun openIllust(illustId: Long) {

@@ -117,8 +117,8 @@ public class MainActivityTest {
         StartApp.settle(activity);
         StartApp.step(activity, "press:" + first.artistName);
         String page = StartApp.settle(activity);
-        String item = "ListItem \"" + first.title + "\"";
-        assertTrue(page, page.contains("TopAppBar \"" + first.artistName + "\"") && page.contains(item));
+        String item = "Cell \"" + first.title + "\"";
+        assertTrue(page, page.contains("Avatar \"" + first.artistName + "\"") && page.contains(item));
         StartApp.step(activity, "press:" + first.title);
         StartApp.settle(activity);
         StartApp.step(activity, "back");

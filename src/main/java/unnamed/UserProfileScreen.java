@@ -1,0 +1,46 @@
+// The user page (ScreenContentLambda route 0): the first commit's user top bar over its profile screen (the header or tabs, and the works and bookmarks pager).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UserProfileScreen {
+    private UserProfileScreen() {
+    }
+
+    /**
+     * CommonHelpers.renderUserTopBar (back, the menu: share, related users, mute) above
+     * CommonHelpers.renderUserProfileScreen. The pager's page is remembered per composition; the
+     * bookmarks tab loads the user's bookmarks when first chosen.
+     */
+    public static void userProfileScreen(UserProfile user, AppSettings settings, List illusts, List bookmarks, List relatedUsers,
+            boolean hasMoreIllusts, boolean hasMoreBookmarks, boolean hasMoreRelated, boolean loadingRelated, Action onBack, Callback1 onIllustClick,
+            Callback1 onToggleBookmark, Action loadMoreIllusts, Action loadBookmarks, Action loadMoreBookmarks, Action loadRelated,
+            Action loadMoreRelated, Callback1 openUser, Action onToggleFollow, Action onToggleMute, Callback1 showMessage, boolean muted,
+            Action onUnmute, ViewModelHolder gridState, boolean showBack, Object modifier, long background, Object insets, Composer composer,
+            int changed, int changed1) {
+        Object pager = composer.rememberedValue();
+        if (pager == ck0.a) {
+            pager = new ux0(0, () -> 2);
+            composer.updateRememberedValue(pager);
+        }
+        ux0 pagerState = (ux0) pager;
+        Object bookmarksGrid = composer.rememberedValue();
+        if (bookmarksGrid == ck0.a) {
+            bookmarksGrid = new ViewModelHolder(0, 0);
+            composer.updateRememberedValue(bookmarksGrid);
+        }
+        Function1 onTabSelected = page -> {
+            pagerState.scrollToPage((Integer) page);
+            if ((Integer) page == 1 && bookmarks.isEmpty()) {
+                loadBookmarks.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        CommonHelpers.renderUserTopBar(user, onBack, onToggleMute, showMessage, loadRelated, false, composer, 0);
+        CommonHelpers.renderUserProfileScreen(user, RowScopeInstance.INSTANCE, illusts, bookmarks, false, false, onIllustClick, onToggleBookmark,
+                loadMoreIllusts, loadMoreBookmarks, onToggleFollow, muted, onUnmute, illusts.size(), background, pagerState, gridState,
+                (ViewModelHolder) bookmarksGrid, NoopModifier.INSTANCE, onTabSelected, true, composer, 0, 0);
+    }
+}

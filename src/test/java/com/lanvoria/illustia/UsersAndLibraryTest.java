@@ -1,0 +1,89 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J13, J14: the user page and bookmark removal; J16: mute. */
+@RunWith(RobolectricTestRunner.class)
+public class UsersAndLibraryTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    /** The settings live on in this process: mutes are cleared and the user logs out. */
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().clearMuteData();
+        StartApp.settle(this.activity);
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private String steps(String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            StartApp.step(this.activity, step);
+            screen = StartApp.settle(this.activity);
+        }
+        return screen;
+    }
+
+    /** The line of the bookmark button of the user page's first work (Tin Robot). */
+    private static String bookmark(String page) {
+        int button = page.indexOf("IconToggleButton", page.indexOf("Cell \"Tin Robot\""));
+        return page.substring(button, page.indexOf('\n', button));
+    }
+
+    /** The artist's page bookmarks a work from its grid; a second press asks first and removes it on confirm; its back arrow returns. */
+    @Test
+    public void bookmarksFromTheUserPageAndRemovesOnceConfirmed() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String detail = steps("press:Mist Forest");
+        String page = steps("press:Hana Mori");
+        assertTrue(page, page.contains("Text \"@hana_mori\"") && bookmark(page).equals("IconToggleButton [off] [click]"));
+        page = steps("press:IconToggleButton");
+        assertEquals(page, "IconToggleButton [on] [click]", bookmark(page));
+        page = steps("press:IconToggleButton");
+        assertTrue(page, page.contains("Dialog \"Tin Robot\"") && bookmark(page).equals("IconToggleButton [on] [click]"));
+        page = steps("press:Action delete");
+        assertTrue(page, !page.contains("Dialog \"") && bookmark(page).equals("IconToggleButton [off] [click]"));
+        assertEquals(detail, steps("press:AutoMirrored.Filled.ArrowBack"));
+    }
+
+    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes. */
+    @Test
+    public void mutesAUserAndATagAndUnmutes() throws Exception {
+        String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        assertTrue(home, home.contains("\"Mist Forest\""));
+        steps("press:Mist Forest", "press:Hana Mori", "press:Dialog mute");
+        home = steps("back");
+        assertTrue(home, !home.contains("\"Mist Forest\"") && home.contains("\"Flower Shop\""));
+        this.activity.getViewModel().openMuteSettings();
+        String mute = StartApp.settle(this.activity);
+        assertTrue(mute, mute.contains("Text \"1006\"") && mute.contains("TextButton \"Unmute\"") && mute.contains("Button\n"));
+        mute = steps("type:Mute add tag label=#海", "press:Button");
+        assertTrue(mute, mute.contains("Text \"海\""));
+        mute = steps("press:Unmute");
+        assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
+    }
+}
