@@ -45,6 +45,7 @@ public final class ScreenHelper {
         return new ViewModelFunctionRef(arity, viewModel, viewModel.getClass(), name, name, 0, 0, 0);
     }
 
+<<<<<<< HEAD
     // tj4: called by ScreenContentLambda (route 0): a user's page. Name and account, follow and
     // mute buttons, then the works, bookmarks and related users, each with a button for more
     // while another page exists.
@@ -78,6 +79,11 @@ public final class ScreenHelper {
             LayoutTreeNode.clickable(composer, "ListItem", null, card.name, (Action) () -> openUser.invoke(card), true, null, null);
         }
         LayoutTreeNode.clickable(composer, "Button", null, "More users", loadMoreRelated, hasMoreRelated && !loadingRelated, null, null);
+=======
+    // tj4: called by ScreenContentLambda (route 2, a settings section page)
+    public static void sectionScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
+        page(composer, "Settings", uiState, onBack);
+>>>>>>> s5-i20
     }
 
     // u5: called by UiContentComposable (kind 16): the screen's frame (as drawScreen) with its modifier.

@@ -129,6 +129,8 @@ public final class IllustiaAppRoot {
                 return SessionRoute.INSTANCE;
             case Comments:
                 return CommentsRoute.INSTANCE;
+            case MuteSettings:
+                return MuteSettingsRoute.INSTANCE;
             default:
                 return null;
         }
