@@ -45,47 +45,6 @@ public final class ScreenHelper {
         return new ViewModelFunctionRef(arity, viewModel, viewModel.getClass(), name, name, 0, 0, 0);
     }
 
-<<<<<<< HEAD
-    // tj4: called by ScreenContentLambda (route 0): a user's page. Name and account, follow and
-    // mute buttons, then the works, bookmarks and related users, each with a button for more
-    // while another page exists.
-    public static void userProfileScreen(UserProfile user, AppSettings settings, java.util.List illusts, java.util.List bookmarks, java.util.List relatedUsers,
-            boolean hasMoreIllusts, boolean hasMoreBookmarks, boolean hasMoreRelated, boolean loadingRelated, Action onBack, Callback1 onIllustClick,
-            Callback1 onToggleBookmark, Action loadMoreIllusts, Action loadBookmarks, Action loadMoreBookmarks, Action loadRelated,
-            Action loadMoreRelated, Callback1 openUser, Action onToggleFollow, Action onToggleMute, Callback1 showMessage, boolean muted,
-            Action onUnmute, ViewModelHolder gridState, boolean showBack, Object modifier, long background, Object insets, Composer composer,
-            int changed, int changed1) {
-        LayoutTreeNode.emit(composer, "TopAppBar", null, user.name, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Back", onBack, showBack, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
-        LayoutTreeNode.text(composer, "@" + user.account, null);
-        LayoutTreeNode.clickable(composer, "Button", null, user.isFollowed ? "Unfollow" : "Follow", onToggleFollow, true, null, null);
-        LayoutTreeNode.clickable(composer, "Button", null, muted ? "Unmute" : "Mute", muted ? onUnmute : onToggleMute, true, null, null);
-        for (Object item : illusts) {
-            IllustItem illust = (IllustItem) item;
-            LayoutTreeNode.clickable(composer, "ListItem", null, illust.title, (Action) () -> onIllustClick.invoke(illust), true, null, null);
-        }
-        LayoutTreeNode.clickable(composer, "Button", null, "More works", loadMoreIllusts, hasMoreIllusts, null, null);
-        LayoutTreeNode.clickable(composer, "Button", null, "Bookmarks", loadBookmarks, true, null, null);
-        for (Object item : bookmarks) {
-            IllustItem illust = (IllustItem) item;
-            LayoutTreeNode.clickable(composer, "ListItem", null, illust.title, (Action) () -> onIllustClick.invoke(illust), true, null, null);
-        }
-        LayoutTreeNode.clickable(composer, "Button", null, "More bookmarks", loadMoreBookmarks, hasMoreBookmarks, null, null);
-        LayoutTreeNode.clickable(composer, "Button", null, "Related users", loadRelated, !loadingRelated, null, null);
-        for (Object item : relatedUsers) {
-            UserCard card = (UserCard) item;
-            LayoutTreeNode.clickable(composer, "ListItem", null, card.name, (Action) () -> openUser.invoke(card), true, null, null);
-        }
-        LayoutTreeNode.clickable(composer, "Button", null, "More users", loadMoreRelated, hasMoreRelated && !loadingRelated, null, null);
-=======
-    // tj4: called by ScreenContentLambda (route 2, a settings section page)
-    public static void sectionScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        page(composer, "Settings", uiState, onBack);
->>>>>>> s5-i20
-    }
-
     // u5: called by UiContentComposable (kind 16): the screen's frame (as drawScreen) with its modifier.
     public static void renderContent(IllustiaUiState uiState, Object viewModel, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Screen", modifier, null, null, null);
