@@ -1,5 +1,5 @@
-// androidx.compose.ui.platform's Android locals (LocalContext, LocalConfiguration, LocalView) under
-// the callers' names; ComposeView provides them at the root.
+// androidx.compose.ui.platform's Android locals (LocalContext, LocalConfiguration, LocalView; at the root also uk0's
+// LocalHapticFeedback) under the callers' names; ComposeView provides them at the root.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -19,6 +19,8 @@ public final class AndroidLocals {
         return fk3.EMPTY
                 .plus(LOCAL_CONTEXT, new ImmutableValueState(host.getContext()))
                 .plus(configuration, new ImmutableValueState(host.getContext().getResources().getConfiguration()))
-                .plus(view, new ImmutableValueState(host));
+                .plus(view, new ImmutableValueState(host))
+                // LocalHapticFeedback: the view's haptics, as the platform's root provides them.
+                .plus(uk0.c(), new ImmutableValueState((dt1) host::performHapticFeedback));
     }
 }

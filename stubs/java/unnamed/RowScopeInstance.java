@@ -3,7 +3,7 @@
 // the lazy list's item scope is a merged class (ItemHolder, TextHolder), so it extends that.
 package unnamed;
 
-public final class RowScopeInstance extends TextHolder implements th2, vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2, RowLayoutScope, ColumnLayoutScope, HeaderScope, ListScope, RowScope, wk2, c44, SearchState, LoginStatusScope, ContentArgs {
+public final class RowScopeInstance extends TextHolder implements th2, vf0, Colors, CardContentScope, SectionItemScope, ListItemScope, ColorsHolder, ItemScope, SectionScope, ConstraintSetId, mi2, RowLayoutScope, ColumnLayoutScope, HeaderScope, ListScope, RowScope, wk2, c44, SearchState, LoginStatusScope, ContentArgs, ContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

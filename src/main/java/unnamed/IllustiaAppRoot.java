@@ -67,7 +67,16 @@ public final class IllustiaAppRoot {
         // not read the pager state yet).
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
                 scope, tokenLoginShown, logoutAsked);
-        screen.h(composer, 0);
+        // While the app lock is on, its lock screen stands in for the app (privacy mode's cover,
+        // which IllustiaScreen draws, comes first).
+        IllustiaUiState state = (IllustiaUiState) uiState.getValue();
+        if (state.appLocked && !state.privacyLocked) {
+            AppLockScreen.draw(viewModel, state, composer);
+        } else {
+            composer.f0(-1950180358);
+            screen.h(composer, 0);
+            composer.r(false);
+        }
         composer.r(false);
     }
 
@@ -106,6 +115,10 @@ public final class IllustiaAppRoot {
                 return SeriesTitleRoute.INSTANCE;
             case DataSettings:
                 return DeleteDataRoute.INSTANCE;
+            case PrivacySettings:
+                return PanelSectionRoute.INSTANCE;
+            case ChangeAppLockPin:
+                return ChangeAppLockPinRoute.INSTANCE;
             default:
                 return null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
 
 /** The settings panel pages of routes 8 (PanelRoute) and 13 (PanelSectionRoute). */
 public final class SettingsScreenKt {
@@ -17,8 +18,62 @@ public final class SettingsScreenKt {
         LayoutTreeNode.clickable(composer, "ListItem", null, "Settings", open, true, null, null);
     }
 
-    // tj4: called by ScreenContentLambda (route 13)
+    /**
+     * tj4: called by ScreenContentLambda (route 13): the privacy settings page (request
+     * PrivacySettings). Its top bar (SettingsPageContent3 page 13), then the first commit's sections:
+     * privacy mode (SettingsPageContent2 10) with the calculator's unlock code, the lock behavior (11),
+     * hiding (12), the app lock (IllustiaContentLambda branch 0: the lock switch, the PIN section, the
+     * disable button and its dialog) and the disguise (AppLockSettingsSection 3). Turning the lock on
+     * opens the PIN setup first; the unlock code row opens the change-code form (ScreenContentLambda3
+     * kind 5).
+     */
     public static void showPanelSection(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        ScreenHelper.page(composer, "Settings", uiState, onBack);
+        jq1 c = (jq1) composer;
+        d13 lockSetup = AppLockScreen.remember(c, Boolean.FALSE);
+        d13 nameDialog = AppLockScreen.remember(c, Boolean.FALSE);
+        d13 iconDialog = AppLockScreen.remember(c, Boolean.FALSE);
+        d13 codeForm = AppLockScreen.remember(c, Boolean.FALSE);
+        d13 currentCode = AppLockScreen.remember(c, "");
+        d13 newCode = AppLockScreen.remember(c, "");
+        d13 codeError = AppLockScreen.remember(c, null);
+        NavigateAction back = () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsPageContent3((Callbacks) t71.d(c), back, 13).invoke(c, 0);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            RelatedLazyScope list = (RelatedLazyScope) scope;
+            RelatedLazyScope.addItem$default(list, null, null, new ComposableLambdaImpl(-1946055300, true, new SettingsPageContent2(uiState, viewModel, 10)), 3);
+            kotlin.jvm.functions.Function3 codeRow = (itemScope, rowComposer, flags) -> {
+                kotlin.jvm.functions.Function0 open = () -> {
+                    codeForm.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposeHelpers2.drawTextButton(m61.Z(R.string.privacy_unlock_code, (Composer) rowComposer), null, null, open, (Composer) rowComposer, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            };
+            RelatedLazyScope.addItem$default(list, null, null, new ComposableLambdaImpl(-1946055301, true, codeRow), 3);
+            RelatedLazyScope.addItem$default(list, null, null, new ComposableLambdaImpl(-904568700, true, new SettingsPageContent2(uiState, viewModel, 11)), 3);
+            RelatedLazyScope.addItem$default(list, null, null, new ComposableLambdaImpl(1234271100, true, new SettingsPageContent2(uiState, viewModel, 12)), 3);
+            new IllustiaContentLambda(uiState, viewModel, lockSetup, nameDialog, iconDialog, codeForm, 0).invoke(scope);
+            RelatedLazyScope.addItem$default(list, null, null, new ComposableLambdaImpl(-921856300, true, new AppLockSettingsSection(uiState, viewModel, lockSetup, nameDialog, iconDialog, 3)), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers2.drawDropdown(null, null, null, false, null, null, null, true, null, content, c, 0, 0);
+        // The lock switch turned on (AppLockToggleAction): the PIN is set first, which turns the lock on.
+        if ((Boolean) lockSetup.getValue() && !uiState.settings.appLockEnabled) {
+            kotlin.jvm.functions.Function2 setup = (dialogComposer, flags) -> {
+                AppLockSetupScreen.draw(viewModel, () -> {
+                    lockSetup.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (jq1) dialogComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutTreeNode.emit(c, "Dialog", null, m61.Z(R.string.app_lock_enable, c), null, setup);
+        }
+        if ((Boolean) codeForm.getValue()) {
+            ScreenContentLambda3 form = new ScreenContentLambda3(currentCode, codeError, newCode, viewModel, viewModel.privacyUnlockCode(), codeForm, 5);
+            LayoutTreeNode.emit(c, "Dialog", null, m61.Z(R.string.privacy_unlock_code, c), null, (kotlin.jvm.functions.Function2) form::invoke);
+        }
     }
 }

@@ -16,6 +16,8 @@ public final class StateItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return this.content.invoke(scope, composer, changed);
+        // DialogContent's default kind reads its item scope as a ScopeHolder (it only checks it is
+        // there), a type the lazy list's scope does not have.
+        return this.content.invoke(new ScopeHolder(), composer, changed);
     }
 }

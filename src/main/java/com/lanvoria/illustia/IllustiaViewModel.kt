@@ -12,6 +12,7 @@ import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,6 +38,7 @@ import unnamed.AppSettings
 import unnamed.ArtistPage
 import unnamed.BookmarkRestrict
 import unnamed.BookmarkFilter
+import unnamed.CalculatorHistoryEntry
 import unnamed.ClearCacheAction
 import unnamed.DownloadStatus
 import unnamed.HomeKind
@@ -77,9 +79,11 @@ import unnamed.WebLoginRequest
 import unnamed.copy
 import unnamed.d13
 import unnamed.fetchRecommendedWorks
+import unnamed.isAppLocked
 import unnamed.l41
 import unnamed.loadRecommendedTags
 import unnamed.mp1
+import unnamed.privacyUnlockFromViewModel
 import unnamed.runDownload
 import unnamed.runTask
 import unnamed.tagImageStep
@@ -142,7 +146,10 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     init {
         viewModelScope.launch {
             // The refresh compares later account changes against the stored active account.
-            publishAccount(settingsRepository.loadSettings())
+            val settings = settingsRepository.loadSettings()
+            publishAccount(settings)
+            // Privacy mode starts behind its calculator face.
+            if (settings.privacyModeEnabled) _uiState.update { it.copy(privacyLocked = true) }
             RefreshSessionState(this@IllustiaViewModel)(this)
         }
         viewModelScope.launch { runTask(0, 0L) }
@@ -558,6 +565,88 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun confirmPrivacyUnlock() =
         _uiState.update { it.copy(privacyLocked = false, isTransitioningToIllustia = false, calculatorBuffer = "") }
+
+    // ---- app lock PIN and privacy unlock code: kept in the preference file that the start's
+    // isAppLocked reads (the PIN as its SHA-256)
+
+    /** The PIN setup page's last step: the new PIN is stored and the lock turned on. */
+    fun setAppLockPin(pin: String) {
+        preferenceStore().edit().putString(APP_LOCK_PIN_KEY, sha256(pin)).commit()
+        updateSettings { it.copy(appLockEnabled = true) }
+    }
+
+    fun isAppLockPin(pin: String): Boolean = preferenceStore().getString(APP_LOCK_PIN_KEY, null) == sha256(pin)
+
+    /** The lock screen's PIN: the right one unlocks, a wrong one is counted (appLockFailCount). */
+    fun submitAppLockPin(pin: String): Boolean {
+        if (isAppLockPin(pin)) {
+            unlockApp()
+            return true
+        }
+        updateSettings { it.copy(appLockFailCount = it.appLockFailCount + 1) }
+        return false
+    }
+
+    private fun sha256(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** The calculator's unlock code; empty until one is set. */
+    fun privacyUnlockCode(): String = preferenceStore().getString(PRIVACY_UNLOCK_CODE_KEY, "") ?: ""
+
+    fun changePrivacyUnlockCode(code: String) {
+        preferenceStore().edit().putString(PRIVACY_UNLOCK_CODE_KEY, code).commit()
+    }
+
+    /**
+     * A key of privacy mode's calculator face: digits and operators extend the input, C clears it,
+     * = opens the app when the input is the unlock code (PrivacyUnlockCoroutine), else works the
+     * sum out into the history.
+     */
+    fun pressCalculatorKey(key: String) {
+        when (key) {
+            "C" -> _uiState.update { it.copy(calculatorBuffer = "") }
+            "=" -> {
+                val input = _uiState.value.calculatorBuffer
+                val code = privacyUnlockCode()
+                if (code.isNotEmpty() && input == code) {
+                    _uiState.update { it.copy(isTransitioningToIllustia = true) }
+                    viewModelScope.launch { privacyUnlockFromViewModel(this@IllustiaViewModel, true) }
+                } else if (input.isNotEmpty()) {
+                    val result = calculate(input)
+                    _uiState.update { it.copy(calculatorBuffer = result, calculatorHistory = it.calculatorHistory + CalculatorHistoryEntry(input, result)) }
+                }
+            }
+            else -> _uiState.update { it.copy(calculatorBuffer = it.calculatorBuffer + key) }
+        }
+    }
+
+    /** The input worked out from left to right ("12+3×2" gives 30). */
+    private fun calculate(input: String): String {
+        val numbers = input.split('+', '-', '×', '÷').map { it.toDoubleOrNull() ?: return "Error" }
+        val operators = input.filter { it in "+-×÷" }
+        var value = numbers[0]
+        operators.forEachIndexed { i, op ->
+            val next = numbers[i + 1]
+            value = when (op) {
+                '+' -> value + next
+                '-' -> value - next
+                '×' -> value * next
+                else -> if (next == 0.0) return "Error" else value / next
+            }
+        }
+        return if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+    }
+
+    /**
+     * The app went to the background: with the lock on it shows again on return; privacy mode
+     * locks again after its auto-lock time (privacyModeAutoLockTiming: "immediate", the only one
+     * AutoLockOptions offers, locks at once).
+     */
+    fun onAppLeft() {
+        val settings = _uiState.value.settings
+        if (settings.appLockEnabled && isAppLocked(preferenceStore())) _uiState.update { it.copy(appLocked = true) }
+        if (settings.privacyModeEnabled) viewModelScope.launch { runTask(7, 0L) }
+    }
 
     // ---- home, feeds and lists
 
@@ -1002,6 +1091,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun unlockApp() {
         _uiState.update { it.copy(appLocked = false) }
         resetLockFailCount()
+        // A locked start skipped the account refresh (RefreshSessionState): it runs now.
+        val settings = _uiState.value.settings
+        if (!_uiState.value.sessionReady && settings.refreshToken.isNotBlank()) {
+            viewModelScope.launch {
+                refreshCurrentAccountProfile(settings)
+                if (settings.startupScreen == "home") refreshHome()
+                refreshRecommendedTags()
+                resumePendingNativeIntentIfReady()
+            }
+        }
     }
 
     /** Opens a saved work in the offline viewer (runTask 5). */
@@ -1012,5 +1111,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     companion object {
         /** How long loaded recommended tags count as fresh (runTask 6). */
         const val RECOMMENDED_TAG_CACHE_TTL_MILLIS = 30L * 60L * 1000L
+
+        /** The preference keys of the app lock's PIN and the privacy unlock code. */
+        const val APP_LOCK_PIN_KEY = "appLockPin"
+        const val PRIVACY_UNLOCK_CODE_KEY = "privacyUnlockCode"
     }
 }

@@ -1,6 +1,8 @@
 package com.lanvoria.illustia
 
+import android.app.ActivityManager
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ComposeView
@@ -25,6 +27,22 @@ class MainActivity : HostActivity() {
         composeView = ComposeView(this)
         composeView.setContent(Content(this))
         setContentView(composeView)
+    }
+
+    /**
+     * Leaving the app: the lock and privacy mode lock again (IllustiaViewModel.onAppLeft); the task
+     * leaves the recents list while hideRecents is on, and in privacy mode it shows there under the
+     * disguise name and icon (dummyAppName, dummyIconVariant).
+     */
+    override fun onStop() {
+        super.onStop()
+        val settings = viewModel.uiState.value.settings
+        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).appTasks.forEach { it.setExcludeFromRecents(settings.hideRecents) }
+        if (settings.privacyModeEnabled) {
+            val icon = resources.getIdentifier(settings.dummyIconVariant, "mipmap", packageName)
+            setTaskDescription(ActivityManager.TaskDescription(settings.dummyAppName, BitmapFactory.decodeResource(resources, icon)))
+        }
+        viewModel.onAppLeft()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -6,18 +6,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import apiserver.Main;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import unnamed.LayoutTreeNode;
 
 /**
  * Starts the app as a user does and prints what the screen shows (README: "Starting the app"):
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
  * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
- * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
+ * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back,
+ * "keys:DIGITS" presses those keys of a keypad or calculator one by one, "leave" and "return" send
+ * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
+ * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do). The screen
+ * is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,6 +39,11 @@ public class StartApp {
             print("start", settle(activity));
             for (String step : System.getProperty("start.steps", "").split(";")) {
                 if (step.isBlank()) {
+                    continue;
+                }
+                if (step.trim().equals("restart")) {
+                    activity = restart(activity);
+                    print("restart", settle(activity));
                     continue;
                 }
                 boolean done = step(activity, step.trim());
@@ -47,13 +61,48 @@ public class StartApp {
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    private static final Map<MainActivity, ActivityController<MainActivity>> CONTROLLERS = new HashMap<>();
+
+    /** The next start: the activity is closed and the launcher starts it again. */
+    public static MainActivity restart(MainActivity activity) {
+        CONTROLLERS.remove(activity).pause().stop().destroy();
+        return launch("");
     }
 
     /** One step: press:TEXT, type:LABEL=VALUE or back. False when nothing reacted. */
     public static boolean step(MainActivity activity, String step) {
         if (step.equals("back")) {
             return activity.getComposeView().back();
+        }
+        if (step.equals("leave")) {
+            CONTROLLERS.get(activity).pause().stop();
+            return true;
+        }
+        if (step.equals("return")) {
+            CONTROLLERS.get(activity).restart().resume();
+            return true;
+        }
+        if (step.equals("biometric")) {
+            if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+                return false;
+            }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            return true;
+        }
+        if (step.startsWith("keys:")) {
+            boolean pressed = true;
+            for (char key : step.substring(5).toCharArray()) {
+                activity.getComposeView().recompose();
+                LayoutTreeNode node = key(activity.getComposeView().root, String.valueOf(key));
+                pressed &= node != null && node.press();
+                activity.getComposeView().recompose();
+            }
+            return pressed;
         }
         if (step.startsWith("press:")) {
             return activity.getComposeView().press(step.substring(6));
@@ -63,6 +112,20 @@ public class StartApp {
             return activity.getComposeView().type(field[0], field.length > 1 ? field[1] : "");
         }
         throw new IllegalArgumentException("Unknown step: " + step);
+    }
+
+    /** The keypad key showing text. */
+    private static LayoutTreeNode key(LayoutTreeNode node, String text) {
+        if ("Key".equals(node.kind) && text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.getChildren()) {
+            LayoutTreeNode found = key(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**

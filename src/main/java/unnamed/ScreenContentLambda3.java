@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 // When shouldExecute reports that the body can be skipped, skipToGroupEnd in the
                 // else branch runs in its place.
                 if (boxScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean enabled = appSettings.enabled;
+                    boolean enabled = SettingsStateKt.getDialogEnabled(appSettings);
                     PageInfo pageInfo = pageState.info;
                     String title = pageInfo != null ? pageInfo.title : null;
                     boolean refreshing = pageState.loading;
