@@ -15,5 +15,6 @@ val AppSettings.layoutVersion: Int
 fun IllustiaUiState.copy(message: String?, appLocked: Boolean, modernLayout: Boolean, guestMode: Boolean): IllustiaUiState =
     copy(message = message, appLocked = appLocked)
 
-/** DownloadTask's save state: nothing reads it and IllustiaUiState has no such field, so nothing is kept. */
-fun IllustiaUiState.copy(saveState: Any?, lastSaveResult: Any? = null): IllustiaUiState = this
+/** DownloadTask's save state: IllustiaUiState has no such field; a failure's message is shown. */
+fun IllustiaUiState.copy(saveState: Any?, lastSaveResult: Any? = null): IllustiaUiState =
+    if (saveState is SaveFailed) copy(message = saveState.message) else this

@@ -13,7 +13,7 @@ suspend fun DownloadViewModel.runDownload(
     enqueueDownloadQueue(illustId, url, quality, DownloadStatus.Waiting)
     // Acquired before the try, so the finally only releases a slot that was actually taken.
     acquireDownloadSlot()
-    updateDownloadQueueStatus(illustId, DownloadStatus.Downloading)
+    updateDownloadQueueStatus(illustId, url, DownloadStatus.Downloading)
     _uiState.update {
         it.copy(saveState = SaveInProgress, lastSaveResult = null)
     }
@@ -50,7 +50,7 @@ suspend fun DownloadViewModel.runDownload(
             }
         }
     } finally {
-        terminalStatus?.let { updateDownloadQueueStatus(illustId, it) }
+        terminalStatus?.let { updateDownloadQueueStatus(illustId, url, it) }
         releaseDownloadSlot()
     }
 }

@@ -108,6 +108,8 @@ public final class IllustiaAppRoot {
                 return DeleteDataRoute.INSTANCE;
             case MuteSettings:
                 return MuteSettingsRoute.INSTANCE;
+            case DownloadQueue:
+                return DownloadQueueRoute.INSTANCE;
             default:
                 return null;
         }

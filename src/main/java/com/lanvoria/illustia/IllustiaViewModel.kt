@@ -350,11 +350,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) =
         _uiState.update { it.copy(downloadQueue = it.downloadQueue + DownloadQueueItem(illustId, url, quality, status)) }
 
-    fun updateDownloadQueueStatus(illustId: Long, status: DownloadStatus) = _uiState.update { state ->
+    fun updateDownloadQueueStatus(illustId: Long, url: String, status: DownloadStatus) = _uiState.update { state ->
         val queue = state.downloadQueue.map {
             val item = it as DownloadQueueItem
             val open = item.status == DownloadStatus.Waiting || item.status == DownloadStatus.Downloading
-            if (item.illustId == illustId && open) item.copy(status = status) else item
+            if (item.illustId == illustId && item.url == url && open) item.copy(status = status) else item
         }
         state.copy(downloadQueue = queue, activeDownloads = queue.count { (it as DownloadQueueItem).status == DownloadStatus.Downloading })
     }

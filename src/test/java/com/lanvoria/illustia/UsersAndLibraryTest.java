@@ -1,15 +1,25 @@
 package com.lanvoria.illustia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import apiserver.Main;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.IllustItem;
 
 /** J13, J14: the user page and bookmark removal; J16: mute. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +95,38 @@ public class UsersAndLibraryTest {
         assertTrue(mute, mute.contains("Text \"海\""));
         mute = steps("press:Unmute");
         assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
+    }
+
+    /** The status of the queue's entry of url. */
+    private static String status(String screen, String url) {
+        int at = screen.indexOf("url=" + url + ",");
+        return at < 0 ? "" : screen.substring(screen.indexOf("status=", at), screen.indexOf(')', at));
+    }
+
+    /** A work's pages saved (one page that can't be had): the queue shows each page's own status, the failure's message shows, the saved file holds the image; clearing empties it. */
+    @Test
+    public void savesAWorksPagesAndShowsTheQueue() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:Cat Cafe");
+        IllustItem illust = this.activity.getViewModel().getUiState().getValue().selectedIllust;
+        List<String> pages = new ArrayList<>(illust.imagePages);
+        pages.add(server.baseUrl() + "missing/page.png");
+        this.activity.getViewModel().saveImages(pages, illust.title);
+        StartApp.settle(this.activity);
+        this.activity.getViewModel().openDownloadQueue();
+        String queue = StartApp.settle(this.activity);
+        assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
+                && status(queue, pages.get(2)).equals("status=Failed") && queue.contains(this.activity.getString(R.string.error_save_failed) + " ("));
+        Uri file;
+        try (Cursor saved = this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
+                MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[] {illust.title + "_p1.png"}, null)) {
+            assertTrue(saved.moveToFirst());
+            file = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0));
+        }
+        try (InputStream in = this.activity.getContentResolver().openInputStream(file); InputStream served = new URL(pages.get(1)).openStream()) {
+            assertArrayEquals(served.readAllBytes(), in.readAllBytes());
+        }
+        queue = steps("press:Filled.Delete", "press:Action delete");
+        assertTrue(queue, !queue.contains("DownloadQueueItem"));
     }
 }
