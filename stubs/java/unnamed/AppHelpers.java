@@ -60,15 +60,6 @@ public class AppHelpers {
         });
     }
 
-    // tj4: called by ScreenContentLambda (route 1): the offline library, one row per saved work.
-    public static void savedImagesScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        ScreenHelper.page(composer, "Saved images", uiState, onBack);
-        for (Object item : uiState.savedIllusts) {
-            SavedIllustEntry entry = (SavedIllustEntry) item;
-            LayoutTreeNode.text(composer, entry.title + " / " + entry.artistName, null);
-        }
-    }
-
     // u3: called by DynamicColorInvoker and ComposeLayoutLambda, composables whose bodies the first
     // commit does not keep. BookmarkIcon: a pressable node saying whether the work is bookmarked;
     // sizes and colours are not drawn. ActionMenu: a node composing its header, content, body and

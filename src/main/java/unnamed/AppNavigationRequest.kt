@@ -10,6 +10,7 @@ enum class AppNavigationRequest {
     PallaSyncDevices,
     MuteSettings,
     DownloadQueue,
+    SavedImages,
     About,
     AccountLoginMethod,
     // tj3: the settings sections (n3) and the app lock PIN change (IllustiaViewModelLambda)

@@ -110,6 +110,8 @@ public final class IllustiaAppRoot {
                 return MuteSettingsRoute.INSTANCE;
             case DownloadQueue:
                 return DownloadQueueRoute.INSTANCE;
+            case SavedImages:
+                return SavedImagesRoute.INSTANCE;
             default:
                 return null;
         }

@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 if (BoxScope2.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     // The simple cases pass the whole uiState, the view model and the event action
                     // through unchanged.
-                    AppHelpers.savedImagesScreen(state.uiState, illustiaViewModel2, action, BoxScope2, 0);
+                    SavedImagesScreen.savedImagesScreen(state.uiState, illustiaViewModel2, action, BoxScope2, 0);
                 } else {
                     BoxScope2.skipToGroupEnd();
                 }

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * SettingsScreens.itemGrid's grid content: one cell per tab, its name; a long press hands the tab
- * to onItemLongClick, and while editable a switch hands it to onVisibilityChange.
+ * SettingsScreens.itemGrid's grid content (the offline library's, SearchScreenContent kind 0): one
+ * cell per item, its title; a press hands the item to onVisibilityChange (the grid's item click:
+ * the library opens the saved work), and while editable a switch hands it there too.
  */
 public final class t80 implements mp1 {
     public final List tabs;
@@ -27,8 +28,8 @@ public final class t80 implements mp1 {
         Function4 cell = (itemScope, index, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Object tab = this.tabs.get((Integer) index);
-            bp1 onLongClick = () -> this.onItemLongClick.i(tab);
-            LayoutTreeNode.clickable(composer, "Tab", null, String.valueOf(tab), onLongClick, true, null, null);
+            bp1 onClick = () -> this.onVisibilityChange.i(tab);
+            LayoutTreeNode.clickable(composer, "Tab", null, tab instanceof gx1 ? ((gx1) tab).g() : String.valueOf(tab), onClick, true, null, null);
             if (this.editable) {
                 LayoutTreeNode.toggle(composer, "Switch", true, (mp1) checked -> this.onVisibilityChange.i(tab), null, true);
             }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import unnamed.ActionCoroutine
 import unnamed.AppCoroutine
 import unnamed.AppNavigationRequest
 import unnamed.AppSettings
@@ -465,6 +466,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun openPallaSyncDevices() = navigate(AppNavigationRequest.PallaSyncDevices)
     fun openMuteSettings() = navigate(AppNavigationRequest.MuteSettings)
     fun openDownloadQueue() = navigate(AppNavigationRequest.DownloadQueue)
+    fun openSavedImages() = navigate(AppNavigationRequest.SavedImages)
     fun openAbout() = navigate(AppNavigationRequest.About)
 
     fun openNotifications() {
@@ -1008,6 +1010,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun unlockApp() {
         _uiState.update { it.copy(appLocked = false) }
         resetLockFailCount()
+    }
+
+    /** Saves an image of the shown work for offline reading (ActionCoroutine case 4: refused on a metered network while offlineWifiOnly is set). */
+    fun saveOffline(url: String, fileKey: String) {
+        viewModelScope.launch { ActionCoroutine(4, this@IllustiaViewModel, url, fileKey, null, null, null)(this) }
     }
 
     /** Opens a saved work in the offline viewer (runTask 5). */

@@ -3,9 +3,12 @@ package com.lanvoria.illustia;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 import apiserver.Main;
@@ -19,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.IllustItem;
 
 /** J13, J14: the user page and bookmark removal; J16: mute. */
@@ -128,5 +132,26 @@ public class UsersAndLibraryTest {
         }
         queue = steps("press:Filled.Delete", "press:Action delete");
         assertTrue(queue, !queue.contains("DownloadQueueItem"));
+    }
+
+    /** Saving a work offline is refused on a metered network; on Wi-Fi it is saved, listed in the offline library and opened from there. */
+    @Test
+    public void savesAWorkOfflineAndOpensItFromTheLibrary() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:Mist Forest");
+        IllustItem illust = this.activity.getViewModel().getUiState().getValue().selectedIllust;
+        this.activity.getViewModel().saveOffline(illust.imageUrl, String.valueOf(illust.id));
+        String refused = StartApp.settle(this.activity);
+        assertTrue(refused, refused.contains(this.activity.getString(R.string.offline_wifi_only_desc)));
+        shadowOf(this.activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        this.activity.getViewModel().saveOffline(illust.imageUrl, String.valueOf(illust.id));
+        String saved = StartApp.settle(this.activity);
+        assertTrue(saved, saved.contains(this.activity.getString(R.string.detail_save_offline)));
+        this.activity.getViewModel().openSavedImages();
+        String library = StartApp.settle(this.activity);
+        assertTrue(library, library.contains(this.activity.getString(R.string.offline_library_title)) && library.contains("Tab \"Mist Forest\""));
+        String viewer = steps("press:Mist Forest");
+        assertTrue(viewer, viewer.contains("TopAppBar \"Mist Forest\"") && viewer.contains("files/offline/" + illust.id + "."));
     }
 }
