@@ -144,6 +144,10 @@ public final class IllustiaAppRoot {
                 return PanelSectionRoute.INSTANCE;
             case ChangeAppLockPin:
                 return ChangeAppLockPinRoute.INSTANCE;
+            case DownloadQueue:
+                return DownloadQueueRoute.INSTANCE;
+            case SavedImages:
+                return SavedImagesRoute.INSTANCE;
             default:
                 return null;
         }

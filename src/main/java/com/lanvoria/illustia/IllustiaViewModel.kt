@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.json.JSONObject
+import unnamed.ActionCoroutine
 import unnamed.AppCoroutine
 import unnamed.AppNavigationRequest
 import unnamed.AppSettings
@@ -377,11 +378,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) =
         _uiState.update { it.copy(downloadQueue = it.downloadQueue + DownloadQueueItem(illustId, url, quality, status)) }
 
-    fun updateDownloadQueueStatus(illustId: Long, status: DownloadStatus) = _uiState.update { state ->
+    fun updateDownloadQueueStatus(illustId: Long, url: String, status: DownloadStatus) = _uiState.update { state ->
         val queue = state.downloadQueue.map {
             val item = it as DownloadQueueItem
             val open = item.status == DownloadStatus.Waiting || item.status == DownloadStatus.Downloading
-            if (item.illustId == illustId && open) item.copy(status = status) else item
+            if (item.illustId == illustId && item.url == url && open) item.copy(status = status) else item
         }
         state.copy(downloadQueue = queue, activeDownloads = queue.count { (it as DownloadQueueItem).status == DownloadStatus.Downloading })
     }
@@ -497,6 +498,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun openPallaSyncDevices() = navigate(AppNavigationRequest.PallaSyncDevices)
     fun openMuteSettings() = navigate(AppNavigationRequest.MuteSettings)
     fun openDownloadQueue() = navigate(AppNavigationRequest.DownloadQueue)
+    fun openSavedImages() = navigate(AppNavigationRequest.SavedImages)
     fun openAbout() = navigate(AppNavigationRequest.About)
 
     fun openNotifications() {
@@ -1152,6 +1154,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
                 resumePendingNativeIntentIfReady()
             }
         }
+    }
+
+    /** Saves an image of the shown work for offline reading (ActionCoroutine case 4: refused on a metered network while offlineWifiOnly is set). */
+    fun saveOffline(url: String, fileKey: String) {
+        viewModelScope.launch { ActionCoroutine(4, this@IllustiaViewModel, url, fileKey, null, null, null)(this) }
     }
 
     /** Opens a saved work in the offline viewer (runTask 5). */
