@@ -237,9 +237,9 @@ public final class IllustiaContentLambda2 implements SuspendFunction2 {
                         boxScope.updateRememberedValue(rememberedValue);
                     }
                     SectionHelper.sheet(false, (Function0) rememberedValue, boxScope, 0, 1);
-                    // A non-blank refresh token shows the settings screen. Anything else shows the
-                    // scroll list.
-                    if (StringUtils.isNotBlank(((IllustiaUiState) uiState.getValue()).settings.refreshToken)) {
+                    // A blank refresh token (no login yet) shows the login screen. Anything else
+                    // shows the scroll list.
+                    if (!StringUtils.isNotBlank(((IllustiaUiState) uiState.getValue()).settings.refreshToken)) {
                         // Each branch has its own replace group key. Switching branches replaces
                         // the content instead of reusing the other branch's slots.
                         boxScope.startReplaceGroup(-1691917977);

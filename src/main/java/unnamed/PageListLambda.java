@@ -1,4 +1,5 @@
-// The page picker sheet's content: one row per page URL; pressing a row picks that page (onPageClick with its index) and closes the sheet.
+// The page picker sheet's content: one row per page URL; pressing a row picks that page (onPageClick with its index), applies it
+// (onPageLongClick with its index: the widget configure screen's confirm, MultiLambda 9) and closes the sheet.
 package unnamed;
 
 import java.util.List;
@@ -31,6 +32,7 @@ public final class PageListLambda implements Function3<Object, Object, Object, O
             final int page = i;
             Function0<Object> pick = () -> {
                 this.onPageClick.invoke(page);
+                this.onPageLongClick.invoke(page);
                 return this.onDismiss.invoke();
             };
             LayoutTreeNode.clickable(c, "Image", null, String.valueOf(this.pages.get(i)), pick, true, null, null);

@@ -19,10 +19,10 @@ import unnamed.Callbacks
 import unnamed.ComposeView
 import unnamed.DelegatingHolder
 import unnamed.Effects
-import unnamed.FlagsKt
 import unnamed.IllustItem
 import unnamed.IllustiaContentLambda2
 import unnamed.PolicyMutableState
+import unnamed.States
 import unnamed.ck0
 import unnamed.jq1
 import unnamed.t71
@@ -61,10 +61,10 @@ class IllustWidgetConfigureActivity : ComponentActivity() {
         override fun invoke(composerArg: Any?, changed: Any?) {
             val composer = composerArg as jq1
             val viewModel = activity.viewModel
-            val uiState = remember(composer) { FlagsKt.mutableStateOf(viewModel.uiState.value) }
-            val sheetVisible = remember(composer) { FlagsKt.mutableStateOf(false) }
-            val selectedId = remember(composer) { FlagsKt.mutableStateOf(null) }
-            val pageIndex = remember(composer) { FlagsKt.mutableStateOf(0) }
+            val uiState = remember(composer) { States.mutableStateOf(viewModel.uiState.value) }
+            val sheetVisible = remember(composer) { States.mutableStateOf(false) }
+            val selectedId = remember(composer) { States.mutableStateOf(null) }
+            val pageIndex = remember(composer) { States.mutableStateOf(0) }
             val collect: suspend CoroutineScope.() -> Unit = { viewModel.uiState.collect { uiState.value = it } }
             Effects.launchedEffect(collect as Function2<*, *, *>, composer, viewModel)
             val scope = Effects.rememberCoroutineScope(composer)
