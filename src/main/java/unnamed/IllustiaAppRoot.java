@@ -106,6 +106,8 @@ public final class IllustiaAppRoot {
                 return SeriesTitleRoute.INSTANCE;
             case DataSettings:
                 return DeleteDataRoute.INSTANCE;
+            case PallaSyncDevices:
+                return PallaSyncDevicesRoute.INSTANCE;
             default:
                 return null;
         }

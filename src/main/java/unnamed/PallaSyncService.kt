@@ -227,6 +227,13 @@ class PallaSyncService(context: Context) {
                     logWarning("Joining the chain failed: " + ((result as? ErrorResult)?.message ?: "not authorized"))
                     return@withContext null
                 }
+                // Joining by code: a chain that no other device is in was made by this call, so the
+                // code was wrong. This device leaves it again.
+                if (!create && !sameChain && !hasOtherDevice(base, chainId, seed, deviceId)) {
+                    call(request.newBuilder().delete().build())
+                    logWarning("Joining the chain failed: no device uses this join code")
+                    return@withContext null
+                }
                 store.save(seed, deviceId, label, keys.first, keys.second, base)
                 val dao = dao()
                 dao.keepOnlyChain(chainId)
@@ -237,6 +244,50 @@ class PallaSyncService(context: Context) {
                 SyncLogStore.append("Joined sync chain $chainId as $label")
                 chainId to SyncRelay(base)
             }
+        }
+    }
+
+    private suspend fun hasOtherDevice(base: String, chainId: String, seed: String, deviceId: String): Boolean {
+        val request = Request.Builder()
+            .url("$base/v2/chains/$chainId/devices")
+            .header("Authorization", "Bearer " + PallaSyncCore.relayToken(seed))
+            .header("PallaSync-Device", deviceId)
+            .get()
+            .build()
+        val devices = call(request, PallaSyncResponseDecoder(this, 1)::invoke) as? SyncOk ?: return false
+        return (devices.value as List<*>).any { RecordCodec.device(it as String).deviceId != deviceId }
+    }
+
+    /** A view on this device, queued for the chain as a view-history record (HistoryRecord, kind palleria.view_history/2). */
+    fun queueViewHistory(row: ViewHistoryEntry) {
+        val dao = dao()
+        val chain = dao.activeChainState() ?: return
+        val record = HistoryRecord(HISTORY_KIND, row.id.toString(), row.id, row.title, row.artistName, row.imageUrl, row.pageCount, row.type, System.currentTimeMillis())
+        dao.enqueueOutbox(chain.chainId, json.json.encodeToString(HistoryRecord.serializer(), record), chain.initialPullCompleted)
+    }
+
+    /**
+     * The view-history records other devices sent (received into the inbox) go into this device's
+     * view history in relay order, so the latest view comes first; each is then marked applied.
+     */
+    private suspend fun applyReceivedHistory(chainId: String, session: String) {
+        val dao = dao()
+        val repository = SettingsRepository(context)
+        for ((recordId, payload) in dao.receivedInbox(chainId)) {
+            val kind = runCatching { Json.parseToJsonElement(payload).jsonObject["kind"]?.jsonPrimitive?.contentOrNull }.getOrNull()
+            if (kind != "palleria.view_history/1" && kind != HISTORY_KIND) continue
+            val record = runCatching {
+                json.json.decodeFromString(HistoryRecord.serializer(), PallaSyncCore.decryptSyncRecord(payload, session))
+            }.getOrNull()
+            if (record != null) {
+                val row = ViewHistoryEntry(record.pageCount, 0, record.illustId, record.title, record.artistName, record.imageUrl, record.type)
+                repository.updateSettings { snapshot ->
+                    val ids = (listOf(record.illustId) + (snapshot.viewHistory - record.illustId)).take(48)
+                    repository.dao.replaceViewHistory(ids, listOf(row))
+                    snapshot.copy(viewHistory = ids)
+                }
+            }
+            dao.markInboxApplied(chainId, recordId)
         }
     }
 
@@ -318,6 +369,7 @@ class PallaSyncService(context: Context) {
             if (!page.hasMore || page.cursor <= cursor) break
             cursor = page.cursor
         }
+        applyReceivedHistory(chainId, session)
         if (!state.initialPullCompleted) {
             dao.markInitialPullCompleted(chainId)
             dao.queuePendingOutbox(chainId)
@@ -351,6 +403,7 @@ class PallaSyncService(context: Context) {
 
     companion object {
         private const val PAGE_SIZE = 50
+        private const val HISTORY_KIND = "palleria.view_history/2"
 
         @JvmField
         val jsonMediaType = iu2("application/json".toMediaType())

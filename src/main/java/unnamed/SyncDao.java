@@ -132,6 +132,22 @@ public final class SyncDao {
                 new Object[]{chainId, recordId, relaySeq, status, rawRecordJson, reason, System.currentTimeMillis()});
     }
 
+    /** The records other devices sent that are not applied yet, in relay order: record id and sealed record. */
+    public List<String[]> receivedInbox(String chainId) {
+        List<String[]> rows = new java.util.ArrayList<>();
+        try (Cursor cursor = sql().rawQuery("SELECT record_id, raw_record_json FROM pallasync_inbox WHERE chain_id = ? AND status = 'received'"
+                + " ORDER BY relay_seq ASC, rowid ASC", new String[]{chainId})) {
+            while (cursor.moveToNext()) {
+                rows.add(new String[]{cursor.getString(0), cursor.getString(1)});
+            }
+        }
+        return rows;
+    }
+
+    public void markInboxApplied(String chainId, String recordId) {
+        sql().execSQL("UPDATE pallasync_inbox SET status = 'applied' WHERE chain_id = ? AND record_id = ?", new Object[]{chainId, recordId});
+    }
+
     private <T> List<T> readAll(String query, java.util.function.Function<Cursor, T> row) {
         List<T> rows = new java.util.ArrayList<>();
         try (Cursor cursor = sql().rawQuery(query, null)) {

@@ -19,11 +19,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -38,7 +41,9 @@ import unnamed.ArtistPage
 import unnamed.BookmarkRestrict
 import unnamed.BookmarkFilter
 import unnamed.ClearCacheAction
+import unnamed.DeviceState
 import unnamed.DownloadStatus
+import unnamed.Effects
 import unnamed.HomeKind
 import unnamed.IllustFeed
 import unnamed.HomeUpdateLambda
@@ -47,9 +52,11 @@ import unnamed.IllustItem
 import unnamed.IllustListFilters
 import unnamed.IllustiaUiState
 import unnamed.LoadStateLoading
+import unnamed.LockCheckCoroutine
 import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
+import unnamed.PallaSyncService
 import unnamed.PixivApiClient
 import unnamed.PixivTransport
 import unnamed.PreviewRefreshCoroutine
@@ -139,6 +146,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     private var webLoginForRecovery = false
     private var persistedSettings: AppSettings? = null
 
+    /** The app's PallaSync (the PallaSync page, the sync while it is on). */
+    val pallaSync: PallaSyncService by lazy { PallaSyncService(getApplication()) }
+
+    /** The chain's devices, read again while PallaSync is on (LockCheckCoroutine 3). */
+    val pallaSyncDevices = Effects.mutableStateOf(emptyList<DeviceState>())
+
     init {
         viewModelScope.launch {
             // The refresh compares later account changes against the stored active account.
@@ -146,6 +159,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             RefreshSessionState(this@IllustiaViewModel)(this)
         }
         viewModelScope.launch { runTask(0, 0L) }
+        // While PallaSync is on: the device list and the sync loop (LockCheckCoroutine 3), stopped when it is turned off.
+        viewModelScope.launch {
+            _uiState.map { it.settings.pallaSyncEnabled }.distinctUntilChanged().collectLatest {
+                coroutineScope { task<Unit>(LockCheckCoroutine(null, _uiState.value, pallaSyncDevices, pallaSync, getApplication()))(this) }
+            }
+        }
     }
 
     class SearchSnapshot(
@@ -328,6 +347,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         if (settings == previous) return
         api.updateSettings(settings, previous)
         persistedSettings = settings
+    }
+
+    /** PallaSync's switch and relay as another writer stored them (SyncStatusCoroutine), into the state. */
+    fun reloadSettings(): Job = viewModelScope.launch {
+        val stored = settingsRepository.loadSettings()
+        setSettings(_uiState.value.settings.copy(pallaSyncEnabled = stored.pallaSyncEnabled, pallaSyncServerUrl = stored.pallaSyncServerUrl))
     }
 
     fun resumePendingNativeIntentIfReady() {
@@ -704,7 +729,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         if (_uiState.value.settings.saveViewHistory) {
             val ids = (listOf(illust.id) + (_uiState.value.settings.viewHistory - illust.id)).take(48)
             val row = ViewHistoryEntry(illust.pageCount, 0, illust.id, illust.title, illust.artistName, illust.squareImageUrl, illust.illustType)
-            viewModelScope.launch(Dispatchers.IO) { settingsRepository.dao.replaceViewHistory(ids, listOf(row)) }
+            val synced = _uiState.value.settings.pallaSyncEnabled
+            viewModelScope.launch(Dispatchers.IO) {
+                settingsRepository.dao.replaceViewHistory(ids, listOf(row))
+                if (synced) pallaSync.queueViewHistory(row)
+            }
             updateSettings { it.copy(viewHistory = ids) }
         }
         launch(SuspendTask(this, illust, null, 24))

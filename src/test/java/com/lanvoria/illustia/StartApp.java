@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
  * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
- * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
+ * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back, "open:REQUEST" sends a navigation request as a menu entry does. The screen is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -25,6 +25,9 @@ public class StartApp {
     public void start() throws Exception {
         Main server = Main.start(0);
         System.setProperty("illustia.api.baseUrl", server.baseUrl());
+        // PallaSync's relay: the stand-in on loopback, in place of the relay setting.
+        syncrelay.Main relay = syncrelay.Main.start(0);
+        System.setProperty("illustia.sync.relayUrl", relay.baseUrl());
         try {
             MainActivity activity = launch(System.getProperty("start.intent", ""));
             print("start", settle(activity));
@@ -38,6 +41,8 @@ public class StartApp {
         } finally {
             server.stop();
             System.clearProperty("illustia.api.baseUrl");
+            relay.stop();
+            System.clearProperty("illustia.sync.relayUrl");
         }
     }
 
@@ -50,13 +55,17 @@ public class StartApp {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** One step: press:TEXT, type:LABEL=VALUE or back. False when nothing reacted. */
+    /** One step: press:TEXT, type:LABEL=VALUE, open:REQUEST or back. False when nothing reacted. */
     public static boolean step(MainActivity activity, String step) {
         if (step.equals("back")) {
             return activity.getComposeView().back();
         }
         if (step.startsWith("press:")) {
             return activity.getComposeView().press(step.substring(6));
+        }
+        if (step.startsWith("open:")) {
+            // The navigation request a menu entry sends (e.g. open:PallaSyncDevices, the More page's PallaSync entry).
+            return activity.getViewModel()._navigationRequests.tryEmit(unnamed.AppNavigationRequest.valueOf(step.substring(5)));
         }
         if (step.startsWith("type:")) {
             String[] field = step.substring(5).split("=", 2);
