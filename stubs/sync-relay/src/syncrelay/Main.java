@@ -81,6 +81,11 @@ public final class Main {
         return chain != null && chain.devices.remove(deviceId) != null;
     }
 
+    /** Whether the relay knows the chain (some device registered in it and has not left). */
+    public synchronized boolean hasChain(String chainId) {
+        return chains.containsKey(chainId);
+    }
+
     /** How many records the chain holds. */
     public synchronized int recordCount(String chainId) {
         Chain chain = chains.get(chainId);
@@ -159,6 +164,10 @@ public final class Main {
             Map<String, Object> entry = chain.devices.get(device.group(2));
             if (method.equals("DELETE") && device.group(3) == null) {
                 chain.devices.remove(device.group(2));
+                // A chain whose last device left is gone: its join code registers nothing any more.
+                if (chain.devices.isEmpty()) {
+                    chains.remove(chainId);
+                }
                 send(exchange, 204, null);
             } else if (!method.equals("GET")) {
                 send(exchange, 405, Map.of("error", "method not allowed"));

@@ -106,7 +106,7 @@ public class PallaSyncPageTest {
         assertTrue(seen, seen.contains("\"title\":\"Mist Forest\""));
     }
 
-    /** A blank code is refused; a code no device uses fails with a message and leaves no device on the relay. */
+    /** A blank code is refused; a code no device uses fails with a message and leaves no chain on the relay. */
     @Test
     public void wrongJoinCodeFails() throws Exception {
         openPage();
@@ -120,6 +120,7 @@ public class PallaSyncPageTest {
         assertEquals("Failed to join Sync Chain", ShadowToast.getTextOfLatestToast());
         assertTrue(failed, failed.contains("no device uses this join code"));
         assertEquals(null, this.activity.getViewModel().getPallaSync().statusStore().getSeedPhrase());
+        assertTrue(!relay.hasChain(PallaSyncCore.chainId("AAAA-BBBB-CCCC-DDDD-EEEE")));
     }
 
     /** The second device, played by the test: its own keys, on the relay as the app talks to it. */
