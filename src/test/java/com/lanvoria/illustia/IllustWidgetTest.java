@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RemoteViews;
 import apiserver.Main;
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 import com.lanvoria.illustia.widget.IllustWidgetProvider;
+import com.lanvoria.illustia.widget.RankingWidgetProvider;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import unnamed.ComposeView;
 
 /** J28: the illust widget as Android runs it: its configure screen with a widget id, the update, the tap. */
@@ -66,7 +69,7 @@ public class IllustWidgetTest {
         return last;
     }
 
-    /** Configure with a widget id: pick a work and its page; the provider draws it; its tap opens it in MainActivity. */
+    /** Configure with a widget id: pick a work and its page; the provider draws it, again on the update broadcast; its tap opens it in MainActivity. */
     @Test
     public void configuresDrawsAndOpensAWork() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -97,5 +100,24 @@ public class IllustWidgetTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("pixiv://illusts/2018", opened.getDataString());
+
+        // Android's update broadcast to this provider draws the stored work again. (Robolectric hands
+        // an explicit broadcast to every receiver whose filter matches, so the ranking widget's
+        // provider, placed nowhere here, is taken out first.)
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (receiver.broadcastReceiver instanceof RankingWidgetProvider) {
+                receiver.context.unregisterReceiver(receiver.broadcastReceiver);
+            }
+        }
+        AppWidgetManager.getInstance(context).updateAppWidget(5, new RemoteViews(context.getPackageName(), R.layout.ranking_widget));
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, IllustWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{5}));
+        View redrawn = widgets.getViewFor(5);
+        for (int i = 0; i < 100 && redrawn.findViewById(R.id.widget_root) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            redrawn = widgets.getViewFor(5);
+        }
+        assertEquals(View.GONE, redrawn.findViewById(R.id.widget_empty_state).getVisibility());
     }
 }
