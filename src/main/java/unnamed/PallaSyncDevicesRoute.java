@@ -38,9 +38,10 @@ public final class PallaSyncDevicesRoute implements PageRoute {
         WritableState joins = (WritableState) remember(composer, Effects.mutableStateOf(0));
         // This device's code, read again after the switch or a join changed the chain.
         Effects.launchedEffect(uiState.settings.pallaSyncEnabled, joins.getValue(), new SuspendLambdaDispatcher(service, ownCode, null, 2), composer);
-        // The switch and a join store the settings through the repository; the state reads them back.
+        // The switch stores itself and the relay through the repository (SyncStatusCoroutine); once
+        // it or a join is done, the state reads them back.
         boolean running = (Boolean) syncing.getValue() || (Boolean) joining.getValue();
-        Effects.launchedEffect((Function2) (s, c) -> running ? Unit.INSTANCE : viewModel.reloadSettings(), composer, running);
+        Effects.launchedEffect((Function2) (s, c) -> running ? Unit.INSTANCE : viewModel.reloadPallaSyncSettings(), composer, running);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         NavigateAction back = () -> {
             onBack.invoke();
@@ -53,7 +54,8 @@ public final class PallaSyncDevicesRoute implements PageRoute {
         bp1 onJoin = () -> {
             if (!(Boolean) joining.getValue()) {
                 joining.setValue(true);
-                String name = service.statusStore().getDeviceName() != null ? service.statusStore().getDeviceName() : Build.MODEL;
+                String name = service.statusStore().getDeviceName();
+                name = name != null ? name : Build.MODEL;
                 ActionCoroutine join = new ActionCoroutine(2, service, name, context, onJoined, joinCode, joining);
                 ComposeUtils.launch(scope, null, (Function2) (s, c) -> join.invoke(null, (Continuation) c), 3);
             }

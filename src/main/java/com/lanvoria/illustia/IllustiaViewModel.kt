@@ -350,7 +350,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** PallaSync's switch and relay as another writer stored them (SyncStatusCoroutine), into the state. */
-    fun reloadSettings(): Job = viewModelScope.launch {
+    fun reloadPallaSyncSettings(): Job = viewModelScope.launch {
         val stored = settingsRepository.loadSettings()
         setSettings(_uiState.value.settings.copy(pallaSyncEnabled = stored.pallaSyncEnabled, pallaSyncServerUrl = stored.pallaSyncServerUrl))
     }
