@@ -148,6 +148,8 @@ public final class IllustiaAppRoot {
                 return DownloadQueueRoute.INSTANCE;
             case SavedImages:
                 return SavedImagesRoute.INSTANCE;
+            case PallaSyncDevices:
+                return PallaSyncDevicesRoute.INSTANCE;
             default:
                 return null;
         }

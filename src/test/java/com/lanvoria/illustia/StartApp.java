@@ -35,6 +35,9 @@ public class StartApp {
     public void start() throws Exception {
         Main server = Main.start(0);
         System.setProperty("illustia.api.baseUrl", server.baseUrl());
+        // PallaSync's relay: the stand-in on loopback, in place of the relay setting.
+        syncrelay.Main relay = syncrelay.Main.start(0);
+        System.setProperty("illustia.sync.relayUrl", relay.baseUrl());
         try {
             MainActivity activity = launch(System.getProperty("start.intent", ""));
             print("start", settle(activity));
@@ -53,6 +56,8 @@ public class StartApp {
         } finally {
             server.stop();
             System.clearProperty("illustia.api.baseUrl");
+            relay.stop();
+            System.clearProperty("illustia.sync.relayUrl");
         }
     }
 
