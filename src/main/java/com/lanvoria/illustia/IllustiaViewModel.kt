@@ -291,7 +291,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun resolveRecommendedTag(tag: String): TagItem = tagImageStep(0, tag) as TagItem
 
     suspend fun loadRecommendedTagImage(tag: String): String? =
-        (api.fetchTagIllusts(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
+        (api.fetchSearchResults(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
 
     suspend fun applyLoggedInSession(loggedIn: Boolean) {
         val settings = settingsRepository.loadSettings()
@@ -639,7 +639,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun loadWatchlistTag(tag: String) {
         _uiState.update { it.copy(activeWatchlistTag = tag, watchlistItems = emptyList(), watchlistNextUrl = null) }
         refresh {
-            val page = api.fetchTagIllusts(tag) ?: return@refresh
+            val page = api.fetchSearchResults(tag) ?: return@refresh
             _uiState.update {
                 if (it.activeWatchlistTag != tag) it
                 else it.copy(watchlistItems = IllustListFilters.filterMuted(page.content, it), watchlistNextUrl = page.nextUrl)
