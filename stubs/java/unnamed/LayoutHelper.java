@@ -24,8 +24,21 @@ public final class LayoutHelper extends LazyItemProvider {
         return pageCount == null ? 0 : ((Number) ((kotlin.jvm.functions.Function0) pageCount).invoke()).intValue();
     }
 
+    // The page a selection scrolled to, as snapshot state (the real PagerState's page is), so that
+    // readers of indexState recompose when it changes.
+    private final d13 scrolledPage = l41.J(0);
+
+    @Override
+    public void scrollToItem(int index) {
+        super.scrollToItem(index);
+        this.scrolledPage.setValue(index);
+    }
+
     // u1: called by SwitchLambda2 (the ranking tabs read the page shown through it)
-    public final androidx.compose.runtime.State indexState = () -> this.currentPage;
+    public final androidx.compose.runtime.State indexState = () -> {
+        this.scrolledPage.getValue();
+        return this.currentPage;
+    };
 
     // u5: called by PagerScrollCoroutine (pageCount; scrollToPage shows the page at once, kept in range)
     public int getPageCount() {

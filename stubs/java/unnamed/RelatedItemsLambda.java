@@ -36,6 +36,9 @@ public final class RelatedItemsLambda implements Function4 {
         if (item instanceof ps2) {
             return ((ps2) item).title;
         }
+        if (item instanceof UserCard) {
+            return ((UserCard) item).name;
+        }
         return String.valueOf(item);
     }
 }

@@ -68,9 +68,9 @@ class PixivApi(
     suspend fun novelComments(session: ApiResponse?, novelId: Long): CommentPageResult =
         call(session, buildUrl("v1/novel/comments", "novel_id" to novelId.toString()), PixivApiService.COMMENT_PAGE)
 
-    /** Today's ranking. */
-    suspend fun recommendedRanking(session: ApiResponse?): ArtistPage =
-        fetch(session, buildUrl("v1/illust/ranking", "mode" to "day", "filter" to "for_android"))
+    /** The ranking of a mode (day, week ...). */
+    suspend fun recommendedRanking(session: ApiResponse?, mode: String = "day"): ArtistPage =
+        fetch(session, buildUrl("v1/illust/ranking", "mode" to mode, "filter" to "for_android"))
 
     /** Today's ranking from the given position on. */
     suspend fun fetchRanking(session: ApiResponse?, offset: Long): ArtistPage =
@@ -143,9 +143,9 @@ class PixivApi(
     suspend fun getUserNovels(session: ApiResponse?, userId: Long): ArtistPage =
         fetchNovels(session, buildUrl("v1/user/novels", "user_id" to userId.toString()))
 
-    /** The users a user follows publicly. */
-    suspend fun followingUsers(session: ApiResponse?, userId: Long, offset: Int? = null): ArtistPage =
-        getUserPreviews(session, buildUrl("v1/user/following", "user_id" to userId.toString(), "restrict" to "public",
+    /** The users a user follows, publicly or privately. */
+    suspend fun followingUsers(session: ApiResponse?, userId: Long, offset: Int? = null, restrict: String = "public"): ArtistPage =
+        getUserPreviews(session, buildUrl("v1/user/following", "user_id" to userId.toString(), "restrict" to restrict,
             *offsetParam(offset?.toLong())))
 
     /** Posts a form; the answer has no content. */

@@ -862,12 +862,12 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getFollowingUsers(userId: Long): ArtistPage {
+    suspend fun getFollowingUsers(userId: Long, restrict: BookmarkRestrict = BookmarkRestrict.Public): ArtistPage {
         var session = loadResponse()
         val pageUrl: Int? = null
         repeat(2) { attempt ->
             try {
-                return api.followingUsers(session, userId, pageUrl)
+                return api.followingUsers(session, userId, pageUrl, restrict.value)
             } catch (error: Throwable) {
                 if (isAuthError(error) && attempt == 0) {
                     session = refreshAccessToken()
@@ -883,7 +883,8 @@ class PixivApiClient(
         error("Pixiv request failed unexpectedly.")
     }
 
-    suspend fun getRecommendedWorks(username: IllustFeed): ArtistPage {
+    @JvmOverloads
+    suspend fun getRecommendedWorks(username: IllustFeed, rankingMode: String = "day"): ArtistPage {
         var session = loadResponse()
         repeat(2) { attempt ->
             try {
@@ -899,7 +900,7 @@ class PixivApiClient(
                         ),
                     )
 
-                    IllustFeed.Ranking -> api.recommendedRanking(session)
+                    IllustFeed.Ranking -> api.recommendedRanking(session, rankingMode)
                     IllustFeed.Latest -> api.fetch(
                         session,
                         PixivApi.buildUrl(

@@ -17,7 +17,7 @@ public final class StateCollector {
     }
 
     // screens2: called by ScreenContentLambda (route 17, ScaffoldRoute, the root route): the app's
-    // main scaffold. It shows the home screen (the tabs of works under the top bar), a progress bar
+    // main scaffold. It shows the main pager (MainPager: the home screen first), a progress bar
     // while the screen loads or its error message, and the more menu while it is open. onBack (the
     // route's back action) has nothing to close at the root.
     public static void scaffoldScreen(hd1 scrollBehavior, LoadState loadState, IllustiaUiState uiState, d13 menuOpen, IllustiaViewModel viewModel,
@@ -30,9 +30,8 @@ public final class StateCollector {
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
             return o25.a;
         };
-        // No lazy list state is kept here (the list is not scrolled by position).
-        SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, null, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
-                uiState.currentAccount, viewModel, scrollBehavior, closeMenu, toggleMenu, (jq1) composer, 0);
+        // The main pager: its pages, home (SettingsScreens.homeScreen) first.
+        MainPager.draw(scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, (jq1) composer);
         if (loadState instanceof LoadStateLoading) {
             LayoutTreeNode.emit(composer, "LinearProgressIndicator", null, null, null, null);
         } else if (loadState instanceof ErrorMessageState) {

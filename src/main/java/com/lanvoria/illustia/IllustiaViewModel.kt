@@ -563,6 +563,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun refreshHome() = refresh { loadHomeInternal(_uiState.value.homeKind) }
 
+    /** Loads the home feed of the chosen kind (the home page's kind row). */
+    fun loadHome(kind: HomeKind) = refresh { loadHomeInternal(kind) }
+
     fun refreshShortsFeed() = refresh { fetchRecommendedWorks(this) }
 
     fun refreshRecommendedTags() {
@@ -583,7 +586,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun refreshFollowingUsers() = refresh {
         val userId = _uiState.value.settings.bookmarkUserId ?: return@refresh
-        val page = api.getFollowingUsers(userId)
+        val page = api.getFollowingUsers(userId, _uiState.value.settings.bookmarkRestrict)
         _uiState.update { it.copy(followingUsers = page.content, followingUsersNextUrl = page.nextUrl) }
     }
 
@@ -593,8 +596,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun refreshRanking() = refresh {
-        val page = api.getRecommendedWorks(IllustFeed.Ranking)
+        val page = api.getRecommendedWorks(IllustFeed.Ranking, _uiState.value.rankingMode)
         _uiState.update { it.copy(rankingItems = IllustListFilters.applySettings(page.content, it.settings), rankingNextUrl = page.nextUrl) }
+    }
+
+    /** The ranking mode menu's choice: that mode's ranking from its first page. */
+    fun updateRankingMode(mode: String) {
+        _uiState.update { it.copy(rankingMode = mode) }
+        refreshRanking()
     }
 
     fun refreshNotifications() {

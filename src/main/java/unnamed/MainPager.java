@@ -1,0 +1,205 @@
+package unnamed;
+
+import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The main pager (StateCollector.scaffoldScreen's content): a navigation bar of its pages
+ * (SearchHistory.tabs: FeedKind in order, the shorts feed only when enabled), whose items select a
+ * page through SwitchLambda2 kind 7, then the selected page: home (the recommended feed of the
+ * chosen home kind, or the following timeline with the followed users), the shorts feed, search,
+ * the rankings (the mode menu, SwitchLambda2 kind 10) and the user's own bookmarks.
+ */
+public final class MainPager {
+    /** The API's ranking modes, in the order of SwitchLambda2 kind 10's labels. */
+    static final List<String> RANKING_MODES = Arrays.asList("day", "day_male", "day_female", "week", "month", "week_rookie", "day_ai");
+
+    private MainPager() {
+    }
+
+    public static void draw(hd1 scrollBehavior, IllustiaUiState uiState, IllustiaViewModel viewModel, bp1 closeMenu, bp1 toggleMenu, jq1 composer) {
+        Object empty = ck0.a;
+        Object selected = composer.R();
+        if (selected == empty) {
+            selected = l41.J(FeedKind.Home);
+            composer.o0(selected);
+        }
+        d13 selectedTab = (d13) selected;
+        Object pager = composer.R();
+        if (pager == empty) {
+            pager = new LayoutHelper();
+            composer.o0(pager);
+        }
+        Object feedTab = composer.R();
+        if (feedTab == empty) {
+            feedTab = l41.J(FeedTab.RECOMMENDED);
+            composer.o0(feedTab);
+        }
+        Object rankingPager = composer.R();
+        if (rankingPager == empty) {
+            rankingPager = new LayoutHelper();
+            ((LayoutHelper) rankingPager).currentPage = Math.max(0, RANKING_MODES.indexOf(uiState.rankingMode));
+            composer.o0(rankingPager);
+        }
+        CoroutineScope scope = tr0.H(composer);
+        TabList tabs = SearchHistory.tabs(uiState.settings.shortsFeedEnabled);
+        SwitchLambda2 select = new SwitchLambda2(viewModel, scope, selectedTab, pager, 7);
+        LayoutTreeNode.emit(composer, "NavigationBar", null, null, null, (qp1) (c, f) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                FeedKind kind = tabs.get(i);
+                int index = i;
+                bp1 show = () -> select.invoke(index, kind);
+                LayoutTreeNode.clickable((Composer) c, "NavigationBarItem", null, m61.Z(label(kind), (Composer) c), show, true, null, null).checked =
+                        kind == selectedTab.getValue();
+            }
+            return o25.a;
+        });
+        FeedKind page = (FeedKind) selectedTab.getValue();
+        composer.startReplaceGroup(0x4d50 + page.ordinal());
+        if (page == FeedKind.Home) {
+            home(scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, (d13) feedTab, composer);
+        } else if (page == FeedKind.ShortsFeed) {
+            // The first visit loads the feed; selecting it again refreshes it (kind 7).
+            tr0.r((qp1) (s, cont) -> {
+                if (viewModel._uiState.getValue().shortsFeedItems.isEmpty()) {
+                    viewModel.refreshShortsFeed();
+                }
+                return o25.a;
+            }, composer, page);
+            illusts(uiState.shortsFeedItems, viewModel, composer);
+        } else if (page == FeedKind.Search) {
+            SearchScreenKt.SearchScreen(uiState, viewModel, true, null, composer, 0);
+        } else if (page == FeedKind.Ranking) {
+            ranking(uiState, viewModel, (LayoutHelper) rankingPager, scope, composer);
+        } else {
+            restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
+            illusts(uiState.bookmarkItems, viewModel, composer);
+            loadMore(uiState.bookmarkNextUrl, viewModel, 5, composer);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    private static int label(FeedKind kind) {
+        if (kind == FeedKind.Home) {
+            return R.string.nav_home;
+        } else if (kind == FeedKind.ShortsFeed) {
+            return R.string.nav_shorts;
+        } else if (kind == FeedKind.Search) {
+            return R.string.nav_search;
+        } else if (kind == FeedKind.Ranking) {
+            return R.string.nav_ranking;
+        }
+        return R.string.nav_bookmarks;
+    }
+
+    /** Home: the feed tabs (SwitchTask 18 refreshes the one shown), then the recommended feed of a home kind, or the timeline. */
+    private static void home(hd1 scrollBehavior, IllustiaUiState uiState, IllustiaViewModel viewModel, bp1 closeMenu, bp1 toggleMenu, d13 feedTab,
+            jq1 composer) {
+        FeedTab shown = (FeedTab) feedTab.getValue();
+        LayoutTreeNode.emit(composer, "TabRow", null, null, null, (qp1) (c, f) -> {
+            for (FeedTab tab : Arrays.asList(FeedTab.RECOMMENDED, FeedTab.FOLLOWING)) {
+                bp1 show = () -> {
+                    feedTab.setValue(tab);
+                    if (tab == FeedTab.FOLLOWING && viewModel._uiState.getValue().timelineItems.isEmpty()) {
+                        new SwitchTask(18, tab, viewModel).invoke();
+                        viewModel.refreshFollowingUsers();
+                    }
+                    return o25.a;
+                };
+                LayoutTreeNode.clickable((Composer) c, "Tab", null, tab == FeedTab.RECOMMENDED ? "Feed recommended" : "Feed following", show, true, null,
+                        null).checked = tab == shown;
+            }
+            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Refresh feed", new SwitchTask(18, shown, viewModel), true, null, null);
+            return o25.a;
+        });
+        composer.startReplaceGroup(0x4d60 + shown.ordinal());
+        if (shown == FeedTab.RECOMMENDED) {
+            LayoutTreeNode.emit(composer, "Row", null, null, null, (qp1) (c, f) -> {
+                for (HomeKind kind : HomeKind.values()) {
+                    bp1 load = () -> viewModel.loadHome(kind);
+                    LayoutTreeNode.clickable((Composer) c, "FilterChip", null, kind.name(), load, true, null, null).checked = kind == uiState.homeKind;
+                }
+                return o25.a;
+            });
+            SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, null, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
+                    uiState.currentAccount, viewModel, scrollBehavior, closeMenu, toggleMenu, composer, 0);
+        } else {
+            restrict(uiState, viewModel, () -> {
+                viewModel.refreshTimeline();
+                return viewModel.refreshFollowingUsers();
+            }, composer);
+            illusts(uiState.timelineItems, viewModel, composer);
+            loadMore(uiState.timelineNextUrl, viewModel, 4, composer);
+            LayoutTreeNode.text(composer, "Followed users", null);
+            Function open = new Function() {
+                @Override
+                public Object invoke(Object user) {
+                    viewModel.openUser(((UserCard) user).id);
+                    return o25.a;
+                }
+            };
+            new SwitchLambda2(uiState.followingUsers, null, viewModel, open, 12).invoke(composer, 1);
+            loadMore(uiState.followingUsersNextUrl, viewModel, 3, composer);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** Rankings: the mode menu (its choice sets rankingMode and loads that ranking), refresh, the works, load more. */
+    private static void ranking(IllustiaUiState uiState, IllustiaViewModel viewModel, LayoutHelper modes, CoroutineScope scope, jq1 composer) {
+        new SwitchLambda2(uiState.settings, RANKING_MODES, modes, scope, 10).invoke(composer, 1);
+        String mode = RANKING_MODES.get(((Number) modes.indexState.getValue()).intValue());
+        tr0.r((qp1) (s, cont) -> {
+            IllustiaUiState now = viewModel._uiState.getValue();
+            if (!mode.equals(now.rankingMode) || now.rankingItems.isEmpty()) {
+                viewModel.updateRankingMode(mode);
+            }
+            return o25.a;
+        }, composer, mode);
+        new IllustiaSectionLambda(viewModel, 16).invoke(null, composer, 1);
+        illusts(uiState.rankingItems, viewModel, composer);
+        loadMore(uiState.rankingNextUrl, viewModel, 17, composer);
+    }
+
+    /** Public / private (the bookmark restrict setting, which the timeline, the follows and the bookmarks send); a change reloads. */
+    private static void restrict(IllustiaUiState uiState, IllustiaViewModel viewModel, bp1 reload, jq1 composer) {
+        LayoutTreeNode.emit(composer, "TabRow", null, null, null, (qp1) (c, f) -> {
+            for (BookmarkRestrict restrict : BookmarkRestrict.values()) {
+                bp1 choose = () -> {
+                    viewModel.updateRestrict(restrict);
+                    return reload.a();
+                };
+                LayoutTreeNode.clickable((Composer) c, "Tab", null, restrict.name(), choose, true, null, null).checked =
+                        restrict == uiState.settings.bookmarkRestrict;
+            }
+            return o25.a;
+        });
+    }
+
+    /** The works as entry cards, as the home feed shows them: a press opens one, the card's action bookmarks it. */
+    private static void illusts(List items, IllustiaViewModel viewModel, jq1 composer) {
+        for (Object item : items) {
+            IllustItem illust = (IllustItem) item;
+            bp1 open = () -> {
+                viewModel.openIllust(illust);
+                return o25.a;
+            };
+            bp1 bookmark = () -> {
+                viewModel.toggleBookmark(illust);
+                return o25.a;
+            };
+            SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, composer, 0, 0x3f8);
+        }
+    }
+
+    /** The list's load-more button (IllustiaSectionLambda of that variant) while there is a next page. */
+    private static void loadMore(String nextUrl, IllustiaViewModel viewModel, int variant, jq1 composer) {
+        composer.startReplaceGroup(0x4d70 + variant);
+        if (nextUrl != null) {
+            new IllustiaSectionLambda(viewModel, variant).invoke(null, composer, 1);
+        }
+        composer.endReplaceGroup(false);
+    }
+}

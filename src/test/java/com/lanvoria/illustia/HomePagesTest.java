@@ -1,0 +1,125 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AccessToken;
+import unnamed.ApiResponse;
+import unnamed.BookmarkRestrict;
+import unnamed.IllustItem;
+import unnamed.IllustiaUiState;
+import unnamed.PixivApi;
+import unnamed.TagItem;
+
+/** Issue 17: the main pager's pages (home kinds, the following timeline and followed users, rankings, own bookmarks, shorts) and recommended tags. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private String press(String text) throws Exception {
+        assertTrue(text, StartApp.step(this.activity, "press:" + text));
+        return StartApp.settle(this.activity);
+    }
+
+    /** Recommended tags resolve through a tag search: each tile has a work's image. */
+    @Test
+    public void recommendedTagsLoadWithImages() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        IllustiaUiState state = this.activity.getViewModel()._uiState.getValue();
+        assertTrue(String.valueOf(state.recommendedTagTiles), !state.recommendedTagTiles.isEmpty());
+        for (Object tile : state.recommendedTagTiles) {
+            assertTrue(String.valueOf(tile), ((TagItem) tile).imageUrl != null);
+        }
+    }
+
+    /** The home kind row loads the latest works. */
+    @Test
+    public void homeKindLatestLoadsTheNewestWorks() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String latest = press("Latest");
+        assertTrue(latest, latest.contains("FilterChip \"Latest\" [on]") && latest.contains("Spring Field"));
+    }
+
+    /** The following timeline and followed users, public then private, with load more; a work opens. */
+    @Test
+    public void followingTimelineAndUsersByRestrict() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String following = press("Feed following");
+        assertTrue(following, following.contains("Row \"Aoi Minato\"") && following.contains("Row \"Ren Kitahara\"")
+                && !following.contains("Mika Hoshino") && following.contains("Sky Whale") && !following.contains("Snow Cat"));
+        String more = press("Action load more");
+        assertTrue(more, more.contains("Morning Harbor"));
+        String hidden = press("Private");
+        assertTrue(hidden, hidden.contains("Row \"Mika Hoshino\"") && !hidden.contains("Aoi Minato") && hidden.contains("Snow Cat")
+                && !hidden.contains("Sky Whale"));
+        press("Public");
+        assertTrue(press("Sky Whale").contains("IllustDetail"));
+    }
+
+    /** The ranking mode menu changes the ranking shown. */
+    @Test
+    public void rankingModeMenuLoadsThatRanking() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String day = press("Nav ranking");
+        String ai = press(this.activity.getString(R.string.ranking_day_ai));
+        assertTrue(ai, !ai.equals(day) && ai.contains("Robot Garden") && !ai.contains("Walking Cat"));
+    }
+
+    /** Own bookmarks: public, then private after switching the restrict; a work opens. */
+    @Test
+    public void ownBookmarksPublicThenPrivate() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String shown = press("Nav bookmarks");
+        assertTrue(shown, shown.contains("Sleeping Cat") && !shown.contains("Dragon Rider"));
+        String hidden = press("Private");
+        assertTrue(hidden, hidden.contains("Dragon Rider") && !hidden.contains("Sleeping Cat"));
+        press("Public");
+        assertTrue(press("Sleeping Cat").contains("IllustDetail"));
+    }
+
+    /** The shorts feed (enabled by the general settings' switch) shows its works; selecting it again reloads them (a work bookmarked meanwhile moves down the recommended part). */
+    @Test
+    public void shortsFeedShowsAndRefreshesOnReselect() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        this.activity.getViewModel().updateShortsFeedEnabled(true);
+        StartApp.settle(this.activity);
+        String shorts = press(this.activity.getString(R.string.nav_shorts));
+        IllustItem first = (IllustItem) this.activity.getViewModel()._uiState.getValue().shortsFeedItems.get(0);
+        assertTrue(shorts, shorts.contains("Text \"" + first.title + "\"") && !first.isBookmarked);
+        PixivApi api = new PixivApi(AccessToken.Standard, 7);
+        ApiResponse session = MainActivityTest.run((scope, c) -> api.authenticate("test-refresh-token", c));
+        MainActivityTest.run((scope, c) -> api.openStream(session, first.id, BookmarkRestrict.Public, c));
+        try {
+            String again = press(this.activity.getString(R.string.nav_shorts));
+            assertTrue(again, again.contains("Card") && !again.contains("Text \"" + first.title + "\""));
+        } finally {
+            MainActivityTest.run((scope, c) -> api.loadFrame(session, first.id, c));
+        }
+    }
+}
