@@ -62,7 +62,8 @@ public final class IllustiaAppRoot {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
-        UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen);
+        MainPagerState mainPager = (MainPagerState) remember(composer, 9);
+        UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen, mainPager);
         // The last flag is IllustiaScreen's last state: MainContent's logout confirmation (it does
         // not read the pager state yet).
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
@@ -111,7 +112,7 @@ public final class IllustiaAppRoot {
         }
     }
 
-    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags (the token login shown, the logout asked), 7 the pager state, 8 the home screen's more menu flag. */
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags (the token login shown, the logout asked), 7 the pager state, 8 the home screen's more menu flag, 9 the main pager's state. */
     private static Object remember(jq1 composer, int slot) {
         Object value = composer.R();
         if (value == ck0.a) {
@@ -132,6 +133,9 @@ public final class IllustiaAppRoot {
                     break;
                 case 7:
                     value = new LayoutHelper();
+                    break;
+                case 9:
+                    value = new MainPagerState();
                     break;
                 default:
                     value = l41.J(Boolean.FALSE);

@@ -20,33 +20,12 @@ public final class MainPager {
     private MainPager() {
     }
 
-    public static void draw(hd1 scrollBehavior, IllustiaUiState uiState, IllustiaViewModel viewModel, bp1 closeMenu, bp1 toggleMenu, jq1 composer) {
-        Object empty = ck0.a;
-        Object selected = composer.R();
-        if (selected == empty) {
-            selected = l41.J(FeedKind.Home);
-            composer.o0(selected);
-        }
-        d13 selectedTab = (d13) selected;
-        Object pager = composer.R();
-        if (pager == empty) {
-            pager = new LayoutHelper();
-            composer.o0(pager);
-        }
-        Object feedTab = composer.R();
-        if (feedTab == empty) {
-            feedTab = l41.J(FeedTab.RECOMMENDED);
-            composer.o0(feedTab);
-        }
-        Object rankingPager = composer.R();
-        if (rankingPager == empty) {
-            rankingPager = new LayoutHelper();
-            ((LayoutHelper) rankingPager).currentPage = Math.max(0, RANKING_MODES.indexOf(uiState.rankingMode));
-            composer.o0(rankingPager);
-        }
+    public static void draw(MainPagerState state, hd1 scrollBehavior, IllustiaUiState uiState, IllustiaViewModel viewModel, bp1 closeMenu, bp1 toggleMenu,
+            jq1 composer) {
+        d13 selectedTab = state.selectedTab;
         CoroutineScope scope = tr0.H(composer);
         TabList tabs = SearchHistory.tabs(uiState.settings.shortsFeedEnabled);
-        SwitchLambda2 select = new SwitchLambda2(viewModel, scope, selectedTab, pager, 7);
+        SwitchLambda2 select = new SwitchLambda2(viewModel, scope, selectedTab, state.pager, 7);
         LayoutTreeNode.emit(composer, "NavigationBar", null, null, null, (qp1) (c, f) -> {
             for (int i = 0; i < tabs.size(); i++) {
                 FeedKind kind = tabs.get(i);
@@ -60,7 +39,7 @@ public final class MainPager {
         FeedKind page = (FeedKind) selectedTab.getValue();
         composer.startReplaceGroup(0x4d50 + page.ordinal());
         if (page == FeedKind.Home) {
-            home(scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, (d13) feedTab, composer);
+            home(scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, state.feedTab, composer);
         } else if (page == FeedKind.ShortsFeed) {
             // The first visit loads the feed; selecting it again refreshes it (kind 7).
             tr0.r((qp1) (s, cont) -> {
@@ -73,7 +52,7 @@ public final class MainPager {
         } else if (page == FeedKind.Search) {
             SearchScreenKt.SearchScreen(uiState, viewModel, true, null, composer, 0);
         } else if (page == FeedKind.Ranking) {
-            ranking(uiState, viewModel, (LayoutHelper) rankingPager, scope, composer);
+            ranking(uiState, viewModel, state.rankingModes, scope, composer);
         } else {
             restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
             illusts(uiState.bookmarkItems, viewModel, composer);

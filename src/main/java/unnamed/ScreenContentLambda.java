@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements ContentRenderer {
                 if (BoxScope18.shouldExecute(i22 & 1, (i22 & 17) != 16)) {
                     // flowC is read through .value at this moment, while flowA, flowB and
                     // loadState are passed as holders.
-                    StateCollector.scaffoldScreen(state.flowA, state.loadState, state.flowC.value, state.flowB, this.viewModel, this.onEvent, BoxScope18, 0);
+                    StateCollector.scaffoldScreen(state.flowA, state.loadState, state.flowC.value, state.flowB, state.mainPager, this.viewModel, this.onEvent, BoxScope18, 0);
                 } else {
                     BoxScope18.skipToGroupEnd();
                 }

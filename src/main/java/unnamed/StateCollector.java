@@ -20,7 +20,7 @@ public final class StateCollector {
     // main scaffold. It shows the main pager (MainPager: the home screen first), a progress bar
     // while the screen loads or its error message, and the more menu while it is open. onBack (the
     // route's back action) has nothing to close at the root.
-    public static void scaffoldScreen(hd1 scrollBehavior, LoadState loadState, IllustiaUiState uiState, d13 menuOpen, IllustiaViewModel viewModel,
+    public static void scaffoldScreen(hd1 scrollBehavior, LoadState loadState, IllustiaUiState uiState, d13 menuOpen, MainPagerState mainPager, IllustiaViewModel viewModel,
             Action onBack, UiComposer composer, int changed) {
         bp1 closeMenu = () -> {
             menuOpen.setValue(false);
@@ -31,7 +31,7 @@ public final class StateCollector {
             return o25.a;
         };
         // The main pager: its pages, home (SettingsScreens.homeScreen) first.
-        MainPager.draw(scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, (jq1) composer);
+        MainPager.draw(mainPager, scrollBehavior, uiState, viewModel, closeMenu, toggleMenu, (jq1) composer);
         if (loadState instanceof LoadStateLoading) {
             LayoutTreeNode.emit(composer, "LinearProgressIndicator", null, null, null, null);
         } else if (loadState instanceof ErrorMessageState) {

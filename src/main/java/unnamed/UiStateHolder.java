@@ -4,7 +4,7 @@ package unnamed;
  * The app's ui state as the root screen read it (the view model's uiState collected as state):
  * made anew on each composition of the root, so the screens given it redraw when it changes.
  * The main scaffold (route 17) also gets the top bar's scroll behaviour (flowA), its more menu
- * flag (flowB), the ui state as read now (flowC.value) and the load state.
+ * flag (flowB), the ui state as read now (flowC.value), the load state and the main pager's state.
  */
 public final class UiStateHolder {
     public final IllustiaUiState uiState;
@@ -12,9 +12,11 @@ public final class UiStateHolder {
     public final d13 flowB;
     public final Read flowC;
     public final LoadState loadState;
+    public final MainPagerState mainPager;
 
-    public UiStateHolder(IllustiaUiState uiState, hd1 scrollBehavior, d13 menuOpen) {
+    public UiStateHolder(IllustiaUiState uiState, hd1 scrollBehavior, d13 menuOpen, MainPagerState mainPager) {
         this.uiState = uiState;
+        this.mainPager = mainPager;
         this.flowA = scrollBehavior;
         this.flowB = menuOpen;
         this.flowC = new Read(uiState);

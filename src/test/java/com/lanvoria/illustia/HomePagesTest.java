@@ -80,6 +80,9 @@ public class HomePagesTest {
                 && !hidden.contains("Sky Whale"));
         press("Public");
         assertTrue(press("Sky Whale").contains("IllustDetail"));
+        assertTrue(StartApp.step(this.activity, "back"));
+        String back = StartApp.settle(this.activity);
+        assertTrue(back, back.contains("Tab \"Feed following\" [on]"));
     }
 
     /** The ranking mode menu changes the ranking shown. */
@@ -101,6 +104,10 @@ public class HomePagesTest {
         assertTrue(hidden, hidden.contains("Dragon Rider") && !hidden.contains("Sleeping Cat"));
         press("Public");
         assertTrue(press("Sleeping Cat").contains("IllustDetail"));
+        // Back returns to the bookmarks page, which the root keeps selected.
+        assertTrue(StartApp.step(this.activity, "back"));
+        String back = StartApp.settle(this.activity);
+        assertTrue(back, back.contains("NavigationBarItem \"" + this.activity.getString(R.string.nav_bookmarks) + "\" [on]") && back.contains("Sleeping Cat"));
     }
 
     /** The shorts feed (enabled by the general settings' switch) shows its works; selecting it again reloads them (a work bookmarked meanwhile moves down the recommended part). */
