@@ -42,6 +42,10 @@ public final class RelatedItemsLambda implements Function4 {
             String text = (comment.user == null ? "" : comment.user.name) + ": " + (comment.stamp != null ? comment.stamp.stampUrl : comment.comment);
             return comment.parentComment == null ? text : label(comment.parentComment) + " <- " + text;
         }
+        if (item instanceof UserCard) {
+            return ((UserCard) item).name;
+>>>>>>> s5-i17
+        }
         return String.valueOf(item);
     }
 }

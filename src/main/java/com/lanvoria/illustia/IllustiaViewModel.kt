@@ -338,7 +338,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun resolveRecommendedTag(tag: String): TagItem = tagImageStep(0, tag) as TagItem
 
     suspend fun loadRecommendedTagImage(tag: String): String? =
-        (api.fetchTagIllusts(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
+        (api.fetchSearchResults(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
 
     suspend fun applyLoggedInSession(loggedIn: Boolean) {
         val settings = settingsRepository.loadSettings()
@@ -704,6 +704,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun refreshHome() = refresh { loadHomeInternal(_uiState.value.homeKind) }
 
+    /** Loads the home feed of the chosen kind (the home page's kind row). */
+    fun loadHome(kind: HomeKind) = refresh { loadHomeInternal(kind) }
+
     fun refreshShortsFeed() = refresh { fetchRecommendedWorks(this) }
 
     fun refreshRecommendedTags() {
@@ -724,7 +727,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun refreshFollowingUsers() = refresh {
         val userId = _uiState.value.settings.bookmarkUserId ?: return@refresh
-        val page = api.getFollowingUsers(userId)
+        val page = api.getFollowingUsers(userId, _uiState.value.settings.bookmarkRestrict)
         _uiState.update { it.copy(followingUsers = page.content, followingUsersNextUrl = page.nextUrl) }
     }
 
@@ -734,8 +737,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun refreshRanking() = refresh {
-        val page = api.getRecommendedWorks(IllustFeed.Ranking)
+        val page = api.getRecommendedWorks(IllustFeed.Ranking, _uiState.value.rankingMode)
         _uiState.update { it.copy(rankingItems = IllustListFilters.applySettings(page.content, it.settings), rankingNextUrl = page.nextUrl) }
+    }
+
+    /** The ranking mode menu's choice: that mode's ranking from its first page. */
+    fun updateRankingMode(mode: String) {
+        _uiState.update { it.copy(rankingMode = mode) }
+        refreshRanking()
     }
 
     fun refreshNotifications() {
@@ -785,7 +794,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun loadWatchlistTag(tag: String) {
         _uiState.update { it.copy(activeWatchlistTag = tag, watchlistItems = emptyList(), watchlistNextUrl = null) }
         refresh {
-            val page = api.fetchTagIllusts(tag) ?: return@refresh
+            val page = api.fetchSearchResults(tag) ?: return@refresh
             _uiState.update {
                 if (it.activeWatchlistTag != tag) it
                 else it.copy(watchlistItems = IllustListFilters.filterMuted(page.content, it), watchlistNextUrl = page.nextUrl)
