@@ -44,7 +44,6 @@ public final class RelatedItemsLambda implements Function4 {
         }
         if (item instanceof UserCard) {
             return ((UserCard) item).name;
->>>>>>> s5-i17
         }
         return String.valueOf(item);
     }
