@@ -82,7 +82,8 @@ public final class IllustiaAppRoot {
         if (illust != null) {
             detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));
             IllustRoute route = new IllustRoute(illust.id);
-            if (illust != last.selectedIllust && !route.equals(qe0.B0(routes))) {
+            // Over the image viewer a new selected illust is the shown one changed (its bookmark).
+            if (illust != last.selectedIllust && !route.equals(qe0.B0(routes)) && qe0.B0(routes) != SessionRoute.INSTANCE) {
                 routes.add(route);
             }
         }

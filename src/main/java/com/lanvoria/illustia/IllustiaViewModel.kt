@@ -280,6 +280,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     suspend fun updateIllustEverywhere(illust: IllustItem?) {
         if (illust == null) return
         withContext(Dispatchers.Default, task<Any?>(SuspendLambdaDispatcher(this, illust, null, 5)))
+        // and into the image viewer, when it shows that illust
+        _uiState.update { if (it.imageViewerIllust?.id == illust.id) it.copy(imageViewerIllust = illust) else it }
     }
 
     /** A list change another writer stored (SettingsRepository.updates). */

@@ -44,14 +44,16 @@ public class WorkPageTest {
         return StartApp.settle(this.activity);
     }
 
-    /** 2004's three pages show; pressing the second opens the viewer there, close returns to the page. */
+    /** 2004's three pages show; pressing the second opens the viewer there; its bookmark switch bookmarks, close returns to the page. */
     @Test
     public void aPressedPageOpensTheViewerThere() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
         assertTrue(detail, detail.contains("2004_p0.png") && detail.contains("2004_p1.png") && detail.contains("2004_p2.png"));
         String viewer = press("press:2004_p1");
         assertTrue(viewer, viewer.contains("ImageViewer") && viewer.contains("2004_p1.png") && viewer.contains("\"2 / 3\""));
-        assertEquals(detail, press("press:Action close"));
+        String bookmarked = press("press:Action bookmark");
+        assertTrue(bookmarked, bookmarked.contains("Action bookmark [on]") && bookmarked.contains("\"2 / 3\""));
+        assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), press("press:Action close"));
     }
 
     /** The caption shows as text; share sends the work's link. */
