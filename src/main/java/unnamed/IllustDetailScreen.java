@@ -41,7 +41,7 @@ public final class IllustDetailScreen {
                 LayoutTreeNode.text(cc, m61.Z(R.string.detail_muted_artist, cc), null);
                 LayoutTreeNode.clickable(cc, "Button", null, m61.Z(R.string.detail_unmute, cc), onUnmute, true, null, null);
             } else if ("ugoira".equals(illust.illustType)) {
-                UgoiraPlayer.frames(illust.id, loadUgoira, cc);
+                UgoiraPlayer.frames(illust.id, loadUgoira, () -> onModel.invoke(0), cc);
             } else {
                 for (int i = 0; i < pages.size(); i++) {
                     int page = i;

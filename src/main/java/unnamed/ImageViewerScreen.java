@@ -26,7 +26,7 @@ public final class ImageViewerScreen {
         LayoutTreeNode.emit(composer, "ImageViewer", null, illust.title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer k = (Composer) c;
             if ("ugoira".equals(illust.illustType)) {
-                UgoiraPlayer.frames(illust.id, loadUgoira, k);
+                UgoiraPlayer.frames(illust.id, loadUgoira, null, k);
             } else {
                 String shown = page == 0 && "low".equals(quality) ? illust.mediumImageUrl
                         : page == 0 && "medium".equals(quality) ? illust.imageUrl : pages.get(Math.min(page, pages.size() - 1));

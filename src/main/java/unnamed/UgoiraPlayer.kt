@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An ugoira as the detail page and the image viewer show it: its frames are loaded once
  * (loadUgoiraPlayback, handed in as loadUgoira), then shown in turn, each for its delay
- * (advanceUgoiraFrame), over and over.
+ * (advanceUgoiraFrame), over and over. Pressing the frame calls onClick (the page opens the viewer).
  */
 object UgoiraPlayer {
     @JvmStatic
-    fun frames(illustId: Long, loadUgoira: Function2<Any?, Any?, Any?>, composer: Composer) {
+    fun frames(illustId: Long, loadUgoira: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>?, composer: Composer) {
         val playback = remember(composer, null)
         val frame = remember(composer, 0)
         val task: suspend CoroutineScope.() -> Unit = {
@@ -36,7 +36,7 @@ object UgoiraPlayer {
         }
         composer.startReplaceGroup(-2)
         val index = frame.value as Int
-        LayoutTreeNode.emit(composer, "Image", null, shown.frames[index].filePath, null, null)
+        LayoutTreeNode.clickable(composer, "Image", null, shown.frames[index].filePath, onClick, true, null, null)
         LayoutTreeNode.text(composer, "${index + 1} / ${shown.frames.size}", null)
         composer.endReplaceGroup(false)
     }
