@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +62,12 @@ public final class IllustDetailScreen {
             LayoutTreeNode.emit(cc, "Row", null, null, null, (Function2) (rc, rf) -> {
                 Composer row = (Composer) rc;
                 LayoutTreeNode.clickable(row, "Button", null, save, saveAll, true, null, null);
+                // The offline copy goes through the activity's view model, as a screen's viewModel() finds it.
+                Function0 saveOffline = () -> {
+                    new ViewModelProvider((ViewModelStoreOwner) context).get(IllustiaViewModel.class).saveOffline(pages.get(0), String.valueOf(illust.id));
+                    return kotlin.Unit.INSTANCE;
+                };
+                LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_save_offline, row), saveOffline, true, null, null);
                 LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_share, row),
                         new LambdaTask(context, m61.Z(R.string.detail_share, row), illust, 21), true, null, null);
                 LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_more, row), onOptions, true, null, null);

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import unnamed.ActionCoroutine
 import unnamed.AppCoroutine
 import unnamed.AppNavigationRequest
 import unnamed.AppSettings
@@ -895,6 +896,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     /** Saves every page; files are named <name>_p<page>. */
     fun saveImages(urls: List<String>, name: String) {
         urls.forEachIndexed { page, url -> saveImage(url, if (urls.size == 1) name else "${name}_p$page") }
+    }
+
+    /** Saves the shown illust's image into the offline library under key (ActionCoroutine case 4). */
+    fun saveOffline(url: String, key: String) {
+        viewModelScope.launch { ActionCoroutine(4, this@IllustiaViewModel, url, key, null, null, null).invoke(this) }
     }
 
     fun clearFinishedDownloads() = _uiState.update { state ->
