@@ -102,8 +102,17 @@ public final class MainContent implements rp1 {
                         return o25.a;
                     }
                 };
+                // A caption's web link opens in the browser.
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                Function openLink = new Function() {
+                    @Override
+                    public Object invoke(Object url) {
+                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)));
+                        return o25.a;
+                    }
+                };
                 composer.c0(ROUTES.size(), top);
-                new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, none, openSeries, none, 0).invoke(top, composer, 0);
+                new IllustiaComposeRenderer(this.holder, this.detailCache, back, viewModel, openUser, openLink, openSeries, none, 0).invoke(top, composer, 0);
                 composer.r(false);
             } else if (top instanceof PageRoute) {
                 composer.c0(ROUTES.size() + 1, top);

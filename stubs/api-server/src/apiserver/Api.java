@@ -406,7 +406,10 @@ final class Api {
     }
 
     private static String caption(Store.Illust i) {
-        return i.title() + "<br />Thanks for looking!";
+        // 2009's links to the series' first work and to the artist's site.
+        String links = i.id() != 2009 ? "" : "<br /><a href=\"https://www.pixiv.net/artworks/2004\">Harbor Days #1</a>"
+                + " <a href=\"https://example.com/harbor\">example.com/harbor</a>";
+        return i.title() + "<br />Thanks for looking!" + links;
     }
 
     private static String avatar(Request r, long userId) {

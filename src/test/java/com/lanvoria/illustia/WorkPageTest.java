@@ -68,6 +68,17 @@ public class WorkPageTest {
         assertEquals("https://www.pixiv.net/artworks/2001", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** 2009's caption links: a web link opens the browser, a work's link opens that work. */
+    @Test
+    public void captionLinksOpen() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2009"));
+        press("press:example.com/harbor");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/harbor", view.getDataString());
+        String work = press("press:Harbor Days #1");
+        assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2004"));
+    }
+
     /** An ugoira's frames play, each after its delay. */
     @Test
     public void anUgoiraPlaysItsFrames() throws Exception {
