@@ -23,8 +23,8 @@ public final class IllustDetailScreen {
     /**
      * Each page shows the image of the detail quality; pressing it opens the viewer at that page
      * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
-     * action row saves every page, shares the work's link (LambdaTask's share) and opens its options;
-     * a muted work shows the unmute button in place of its pages.
+     * action row saves every page, saves an offline copy, shares the work's link (LambdaTask's share)
+     * and opens its options; a filtered work shows the unmute button in place of its pages.
      */
     public static void renderIllustDetail(IllustItem illust, List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
             Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
