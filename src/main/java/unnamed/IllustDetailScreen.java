@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +23,8 @@ public final class IllustDetailScreen {
     /**
      * Each page shows the image of the detail quality; pressing it opens the viewer at that page
      * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
-     * action row saves every page, shares the work's link (LambdaTask's share) and opens its options;
-     * a muted work shows the unmute button in place of its pages.
+     * action row saves every page, saves an offline copy, shares the work's link (LambdaTask's share)
+     * and opens its options; a filtered work shows the unmute button in place of its pages.
      */
     public static void renderIllustDetail(IllustItem illust, List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
             Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
@@ -41,7 +44,7 @@ public final class IllustDetailScreen {
                 LayoutTreeNode.text(cc, m61.Z(R.string.detail_muted_artist, cc), null);
                 LayoutTreeNode.clickable(cc, "Button", null, m61.Z(R.string.detail_unmute, cc), onUnmute, true, null, null);
             } else if ("ugoira".equals(illust.illustType)) {
-                UgoiraPlayer.frames(illust.id, loadUgoira, cc);
+                UgoiraPlayer.frames(illust.id, loadUgoira, () -> onModel.invoke(0), cc);
             } else {
                 for (int i = 0; i < pages.size(); i++) {
                     int page = i;
@@ -59,6 +62,12 @@ public final class IllustDetailScreen {
             LayoutTreeNode.emit(cc, "Row", null, null, null, (Function2) (rc, rf) -> {
                 Composer row = (Composer) rc;
                 LayoutTreeNode.clickable(row, "Button", null, save, saveAll, true, null, null);
+                // The offline copy goes through the activity's view model, as a screen's viewModel() finds it.
+                Function0 saveOffline = () -> {
+                    new ViewModelProvider((ViewModelStoreOwner) context).get(IllustiaViewModel.class).saveOffline(pages.get(0), String.valueOf(illust.id));
+                    return kotlin.Unit.INSTANCE;
+                };
+                LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_save_offline, row), saveOffline, true, null, null);
                 LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_share, row),
                         new LambdaTask(context, m61.Z(R.string.detail_share, row), illust, 21), true, null, null);
                 LayoutTreeNode.clickable(row, "Button", null, m61.Z(R.string.detail_more, row), onOptions, true, null, null);

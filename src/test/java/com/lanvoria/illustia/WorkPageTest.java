@@ -44,14 +44,16 @@ public class WorkPageTest {
         return StartApp.settle(this.activity);
     }
 
-    /** 2004's three pages show; pressing the second opens the viewer there, close returns to the page. */
+    /** 2004's three pages show; pressing the second opens the viewer there; its bookmark switch bookmarks, close returns to the page. */
     @Test
     public void aPressedPageOpensTheViewerThere() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
         assertTrue(detail, detail.contains("2004_p0.png") && detail.contains("2004_p1.png") && detail.contains("2004_p2.png"));
         String viewer = press("press:2004_p1");
         assertTrue(viewer, viewer.contains("ImageViewer") && viewer.contains("2004_p1.png") && viewer.contains("\"2 / 3\""));
-        assertEquals(detail, press("press:Action close"));
+        String bookmarked = press("press:Action bookmark");
+        assertTrue(bookmarked, bookmarked.contains("Action bookmark [on]") && bookmarked.contains("\"2 / 3\""));
+        assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), press("press:Action close"));
     }
 
     /** The caption shows as text; share sends the work's link. */
@@ -64,6 +66,17 @@ public class WorkPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://www.pixiv.net/artworks/2001", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** 2009's caption links: a web link opens the browser, a work's link opens that work. */
+    @Test
+    public void captionLinksOpen() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2009"));
+        press("press:example.com/harbor");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/harbor", view.getDataString());
+        String work = press("press:Harbor Days #1");
+        assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2004"));
     }
 
     /** An ugoira's frames play, each after its delay. */
