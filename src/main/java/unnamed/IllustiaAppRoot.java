@@ -113,6 +113,8 @@ public final class IllustiaAppRoot {
                 return DeleteDataRoute.INSTANCE;
             case Notifications:
                 return NotificationsRoute.INSTANCE;
+            case AccountLoginMethod:
+                return AccountLoginMethodRoute.INSTANCE;
             default:
                 return null;
         }

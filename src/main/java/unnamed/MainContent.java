@@ -114,7 +114,12 @@ public final class MainContent implements rp1 {
             composer.f0(-1601200000);
             IllustiaViewModel viewModel = this.viewModel;
             d13 logoutAsked = this.logoutAsked;
-            kotlin.jvm.functions.Function2 account = (c, f) -> new AccountDialogContent(viewModel, uiState, logoutAsked, 1).invoke(RowScopeInstance.INSTANCE, c, 0);
+            // Under it the saved accounts, to switch to or remove (AccountSwitchList).
+            kotlin.jvm.functions.Function2 account = (c, f) -> {
+                new AccountDialogContent(viewModel, uiState, logoutAsked, 1).invoke(RowScopeInstance.INSTANCE, c, 0);
+                AccountSwitchList.draw(viewModel, uiState, (jq1) c);
+                return o25.a;
+            };
             LayoutTreeNode.emit(composer, "Dialog", null, null, null, account);
             bp1 close = () -> {
                 viewModel.closeAccountSwitcher();

@@ -44,6 +44,7 @@ import unnamed.DownloadStatus
 import unnamed.HomeKind
 import unnamed.IllustFeed
 import unnamed.HomeUpdateLambda
+import unnamed.IllustiaUtils
 import unnamed.IllustComment
 import unnamed.IllustItem
 import unnamed.IllustListFilters
@@ -55,6 +56,7 @@ import unnamed.NovelCard
 import unnamed.PixivApiClient
 import unnamed.PixivTransport
 import unnamed.PreviewRefreshCoroutine
+import unnamed.RefreshToken2
 import unnamed.RefreshSessionState
 import unnamed.RelatedUsersJob
 import unnamed.RelatedUsersLoadCoroutine
@@ -339,6 +341,29 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         val userId = settings.bookmarkUserId ?: return
         val profile = api.getUserProfile(userId)
         _uiState.update { it.copy(currentAccount = profile, sessionReady = true) }
+        saveLoggedInAccount(profile)
+    }
+
+    /**
+     * Where a login lands: the account joins the saved accounts (or its entry is renewed) and becomes
+     * the active one; the system accounts follow the saved ones.
+     */
+    private fun saveLoggedInAccount(profile: UserProfile) {
+        updateSettings { s ->
+            val entry = RefreshToken2(profile.userId, profile.name, profile.account, profile.profileImageUrl, s.refreshToken)
+            val index = s.accounts.indexOfFirst { it.id == profile.userId }
+            val accounts = if (index < 0) s.accounts + entry else s.accounts.mapIndexed { i, a -> if (i == index) entry else a }
+            s.copy(accounts = accounts, activeAccountIndex = if (index < 0) accounts.size - 1 else index)
+        }
+        IllustiaUtils.syncAccountsWithManager(getApplication(), _uiState.value.settings.accounts)
+    }
+
+    /** Makes a saved account the active one and logs in with its token; the feed reloads for it. */
+    fun switchAccount(index: Int) {
+        val account = _uiState.value.settings.accounts.getOrNull(index) ?: return
+        updateSettings { it.copy(activeAccountIndex = index, refreshToken = account.token) }
+        closeAccountSwitcher()
+        login()
     }
 
     /** Writes the state's settings through the API client, which keeps its copy in step. */

@@ -88,4 +88,24 @@ public class ShellTest {
         String later = StartApp.settle(activity);
         assertTrue(later, !later.contains("Invalid refresh token"));
     }
+
+    /** Accounts: a login saves the account; a second one is added from the account dialog, switched to and back, then removed once confirmed. */
+    @Test
+    public void addsSwitchesAndRemovesAccounts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        MainActivityTest.logIn(activity);
+        String second = steps(activity, "press:Test User", "press:" + context.getString(R.string.account_switch_add),
+                "press:" + context.getString(R.string.account_token_login), "type:test-refresh-token=second-refresh-token",
+                "press:" + context.getString(R.string.login_token_button));
+        assertTrue(second, second.contains("IconButton \"Second User\""));
+        String dialog = steps(activity, "press:Second User");
+        assertTrue(dialog, dialog.contains("RadioButton [off]\n        ListItem \"Test User @test_user\"")
+                && dialog.contains("RadioButton [on]\n        ListItem \"Second User @second_user\""));
+        String first = steps(activity, "press:Test User @test_user");
+        assertTrue(first, first.contains("IconButton \"Test User\"") && !first.contains("Dialog"));
+        dialog = steps(activity, "press:Test User", "press:" + context.getString(R.string.action_delete) + " @second_user",
+                "press:" + context.getString(R.string.action_delete));
+        assertTrue(dialog, dialog.contains("@test_user") && !dialog.contains("@second_user"));
+    }
 }
