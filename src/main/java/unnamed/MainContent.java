@@ -140,6 +140,7 @@ public final class MainContent implements rp1 {
                     composer, 0, 0);
             composer.r(false);
         }
+        ReloginDialog.draw(this.viewModel, uiState, composer);
         composer.r(false);
         return o25.a;
     }
