@@ -59,6 +59,9 @@ public final class IllustiaAppRoot {
         };
         Function2 collectNavigation = (scope, continuation) -> viewModel._navigationRequests.collect(navigator, (Continuation) continuation);
         tr0.r(collectNavigation, composer, routes);
+        // A web login request opens its URL in the browser (AppCoroutine case 2), once per request.
+        tr0.r(new AppCoroutine(uiState, (android.content.Context) composer.k(jb.b()), viewModel, null, 2), composer,
+                ((IllustiaUiState) uiState.getValue()).webLoginRequest);
         ListHolder pages = (ListHolder) remember(composer, 3);
         d13 imageViewer = (d13) remember(composer, 4);
         d13 tokenLoginShown = (d13) remember(composer, 5);

@@ -1,5 +1,7 @@
 package com.lanvoria.illustia
 
+import android.accounts.AccountAuthenticatorResponse
+import android.accounts.AccountManager
 import android.app.Application
 import android.content.ContentValues
 import android.content.Context
@@ -7,6 +9,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
@@ -50,6 +53,8 @@ import unnamed.IllustItem
 import unnamed.IllustListFilters
 import unnamed.IllustiaUiState
 import unnamed.LoadStateLoading
+import unnamed.LoginCompleteAction
+import unnamed.LoginForm
 import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
@@ -132,6 +137,10 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     /** Screens the view model asks the navigation to show. */
     @JvmField
     val _navigationRequests = MutableSharedFlow<AppNavigationRequest>(extraBufferCapacity = 8)
+
+    /** The account authenticator's response for a login the system's account settings started, answered where the login lands. */
+    @JvmField
+    var authenticatorResponse: AccountAuthenticatorResponse? = null
 
     /** An intent (pixiv://illusts/<id>) waiting until the session is ready. */
     @JvmField
@@ -356,6 +365,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             s.copy(accounts = accounts, activeAccountIndex = if (index < 0) accounts.size - 1 else index)
         }
         IllustiaUtils.syncAccountsWithManager(getApplication(), _uiState.value.settings.accounts)
+        authenticatorResponse?.onResult(Bundle().apply {
+            putString(AccountManager.KEY_ACCOUNT_NAME, profile.account)
+            putString(AccountManager.KEY_ACCOUNT_TYPE, getApplication<Application>().packageName)
+        })
+        authenticatorResponse = null
     }
 
     /** Makes a saved account the active one and logs in with its token; the feed reloads for it. */
@@ -562,6 +576,25 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             } catch (e: Throwable) {
                 if (isCancellation(e)) throw e
                 failWebLogin(cleanErrorMessage(e, getString(R.string.error_browser_failed)))
+            }
+        }
+    }
+
+    /**
+     * The browser came back with the web login's code: LoginCompleteAction exchanges it (with the
+     * request's verifier) for the account's tokens and reloads the home feed; the session then
+     * becomes the new account's.
+     */
+    fun completeWebLogin(code: String) {
+        val request = _uiState.value.webLoginRequest ?: return
+        _uiState.update { it.copy(webLoginRequest = null) }
+        viewModelScope.launch {
+            try {
+                LoginCompleteAction(this@IllustiaViewModel, request.codeVerifier, LoginForm(code), webLoginForRecovery).run()
+                applyLoggedInSession(true)
+            } catch (e: Throwable) {
+                if (isCancellation(e)) throw e
+                showMessage(loadFailureMessage(_uiState.value, e))
             }
         }
     }

@@ -1,16 +1,20 @@
 package com.lanvoria.illustia
 
+import android.accounts.AccountAuthenticatorResponse
+import android.accounts.AccountManager
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ComposeView
+import unnamed.CrashToastHandler
 import unnamed.HostActivity
 import unnamed.ContentLambda3
 
 /**
  * The launcher: hosts the app's Compose tree over the one view model. A FragmentActivity
  * (HostActivity), as the app lock's biometric prompt needs. An ACTION_VIEW intent
- * (pixiv://illusts/<id>, as the illust widget sends) opens that work once the session is ready.
+ * (pixiv://illusts/<id>, as the illust widget sends) opens that work once the session is ready;
+ * illustia://account/login?code=... completes the web login.
  */
 class MainActivity : HostActivity() {
     val viewModel: IllustiaViewModel by lazy { ViewModelProvider(this)[IllustiaViewModel::class.java] }
@@ -21,6 +25,7 @@ class MainActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CrashToastHandler.install(this)
         openIntent(intent)
         composeView = ComposeView(this)
         composeView.setContent(Content(this))
@@ -33,9 +38,22 @@ class MainActivity : HostActivity() {
         openIntent(intent)
     }
 
-    /** Hands a view intent to the view model, which opens it now or when the session is ready. */
+    /**
+     * Hands a view intent to the view model, which opens it now or when the session is ready; the
+     * browser's return from the web login (illustia://account/login?code=...) completes that login.
+     * A login started from the system's account settings carries the authenticator's response,
+     * answered once the login is done.
+     */
     private fun openIntent(intent: Intent?) {
+        intent?.getParcelableExtra<AccountAuthenticatorResponse>(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE)?.let {
+            viewModel.authenticatorResponse = it
+        }
         if (intent?.action != Intent.ACTION_VIEW || intent.data == null) return
+        val data = intent.data!!
+        if (data.scheme == "illustia" && data.host == "account") {
+            data.getQueryParameter("code")?.let { viewModel.completeWebLogin(it) }
+            return
+        }
         viewModel.pendingNativeIntent = intent
         viewModel.resumePendingNativeIntentIfReady()
     }

@@ -108,4 +108,79 @@ public class ShellTest {
                 "press:" + context.getString(R.string.action_delete));
         assertTrue(dialog, dialog.contains("@test_user") && !dialog.contains("@second_user"));
     }
+
+    /** Web login: the login page opens in the browser; its redirect back to the app completes the login. */
+    @Test
+    public void logsInOnTheWeb() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        StartApp.settle(activity);
+        String home = steps(activity, "press:" + context.getString(R.string.login_web_button), "browse");
+        assertTrue(home, home.contains("IconButton \"Test User\"") && home.contains("Mist Forest"));
+    }
+
+    /** An expired login shows the relogin dialog; its web login logs in again, and the dialog goes. */
+    @Test
+    public void asksToLogInAgainWhenTheLoginExpired() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        MainActivityTest.logIn(activity);
+        MainActivityTest.run((scope, c) -> activity.getViewModel().handleAuthExpired(new unnamed.ApiRequestException(401, "expired"), c));
+        String dialog = StartApp.settle(activity);
+        assertTrue(dialog, dialog.contains("Dialog \"" + context.getString(R.string.account_login_status) + "\"")
+                && dialog.contains(context.getString(R.string.action_close)));
+        String home = steps(activity, "press:" + context.getString(R.string.login_web_button), "browse");
+        assertTrue(home, home.contains("IconButton \"Test User\"") && !home.contains("Dialog"));
+    }
+
+    /**
+     * A login the system's account settings started (the authenticator's response in the intent):
+     * the response is answered, the system account exists, and a sync Android starts for it fetches
+     * its notifications.
+     */
+    @Test
+    public void syncsTheLoggedInAccount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.os.Bundle[] answered = {null};
+        android.accounts.AccountAuthenticatorResponse response = new android.accounts.AccountAuthenticatorResponse(
+                new android.accounts.IAccountAuthenticatorResponse.Stub() {
+                    @Override
+                    public void onResult(android.os.Bundle value) {
+                        answered[0] = value;
+                    }
+
+                    @Override
+                    public void onRequestContinued() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                    }
+                });
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN).setClass(context, MainActivity.class)
+                .putExtra(android.accounts.AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
+        MainActivityTest.logIn(this.activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        assertEquals("test_user", answered[0].getString(android.accounts.AccountManager.KEY_ACCOUNT_NAME));
+        // The app's context (the view model keeps the first test's application when tests run together).
+        Context app = this.activity.getViewModel().getApplication();
+        android.accounts.Account[] accounts = android.accounts.AccountManager.get(app).getAccountsByType("com.lanvoria.illustia");
+        assertEquals(1, accounts.length);
+        android.content.SyncResult result = new android.content.SyncResult();
+        unnamed.SyncAdapterBinder adapter = (unnamed.SyncAdapterBinder) new unnamed.LazyFactory(6, app).a();
+        adapter.onPerformSync(accounts[0], new android.os.Bundle(), "com.lanvoria.illustia.sync", null, result);
+        assertTrue(result.toString(), result.stats.numIoExceptions == 0 && result.stats.numEntries > 0);
+    }
+
+    /** An uncaught exception shows the crash toast with the error. */
+    @Test
+    public void showsTheCrashToast() throws Exception {
+        this.activity = StartApp.launch("");
+        Thread crash = new Thread(() -> {
+            throw new IllegalStateException("crash toast test");
+        });
+        crash.start();
+        crash.join();
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains("crash toast test"));
+    }
 }

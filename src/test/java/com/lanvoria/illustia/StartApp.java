@@ -17,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
  * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
- * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
+ * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back,
+ * "view:URI" delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the
+ * app last sent to the browser and delivers its redirect. The screen is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -58,11 +60,39 @@ public class StartApp {
         if (step.startsWith("press:")) {
             return activity.getComposeView().press(step.substring(6));
         }
+        if (step.startsWith("view:")) {
+            // A view intent delivered to the running activity (as a browser returning to the app).
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            return true;
+        }
+        if (step.equals("browse")) {
+            return browse(activity);
+        }
         if (step.startsWith("type:")) {
             String[] field = step.substring(5).split("=", 2);
             return activity.getComposeView().type(field[0], field.length > 1 ? field[1] : "");
         }
         throw new IllegalArgumentException("Unknown step: " + step);
+    }
+
+    /**
+     * The browser: opens the URL of the last view intent the app started (the web login page) and
+     * delivers the page's redirect back to the app as a view intent. False when none was started.
+     */
+    static boolean browse(MainActivity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null || started.getData() == null) {
+            return false;
+        }
+        try {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(started.getData().toString()).openConnection();
+            page.setInstanceFollowRedirects(false);
+            String location = page.getHeaderField("Location");
+            page.disconnect();
+            return location != null && step(activity, "view:" + location);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
