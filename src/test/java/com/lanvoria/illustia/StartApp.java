@@ -26,8 +26,10 @@ import unnamed.LayoutTreeNode;
  * milliseconds pass on the main thread's clock (an animation's next frames),
  * "keys:DIGITS" presses those keys of a keypad or calculator one by one, "leave" and "return" send
  * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
- * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do). The screen
- * is printed after the start and after each step.
+ * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "view:URI"
+ * delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the app last
+ * sent to the browser and delivers its redirect. The screen is printed after the start and after
+ * each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -80,7 +82,7 @@ public class StartApp {
         return launch("");
     }
 
-    /** One step: press:TEXT, type:LABEL=VALUE, back or wait:MS. False when nothing reacted. */
+    /** One step (see above). False when nothing reacted. */
     public static boolean step(MainActivity activity, String step) {
         if (step.equals("back")) {
             return activity.getComposeView().back();
@@ -117,6 +119,14 @@ public class StartApp {
         if (step.startsWith("press:")) {
             return activity.getComposeView().press(step.substring(6));
         }
+        if (step.startsWith("view:")) {
+            // A view intent delivered to the running activity (as a browser returning to the app).
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            return true;
+        }
+        if (step.equals("browse")) {
+            return browse(activity);
+        }
         if (step.startsWith("type:")) {
             String[] field = step.substring(5).split("=", 2);
             return activity.getComposeView().type(field[0], field.length > 1 ? field[1] : "");
@@ -136,6 +146,26 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /**
+     * The browser: opens the URL of the last view intent the app started (the web login page) and
+     * delivers the page's redirect back to the app as a view intent. False when none was started.
+     */
+    static boolean browse(MainActivity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null || started.getData() == null) {
+            return false;
+        }
+        try {
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(started.getData().toString()).openConnection();
+            page.setInstanceFollowRedirects(false);
+            String location = page.getHeaderField("Location");
+            page.disconnect();
+            return location != null && step(activity, "view:" + location);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
