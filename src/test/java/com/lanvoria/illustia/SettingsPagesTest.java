@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import apiserver.Main;
+import com.lanvoria.illustia.wallpaper.PalleriaLiveWallpaperService;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -16,11 +17,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.LayoutTreeNode;
 import unnamed.RoomDbUtil;
+import unnamed.TransitionHost;
+import unnamed.WallpaperDrawCoroutineKt;
 
 /** Issue 16: the settings sub-pages open from the settings home, show their rows, and keep a change after a restart; the theme; the data page's export; view history; about. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +104,18 @@ public class SettingsPagesTest {
         press("system");
     }
 
-    /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept. */
+    /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept, and a running wallpaper draws with it next. */
     @Test
     public void imagePageKeepsTheWallpaperOrder() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        PalleriaLiveWallpaperService service = Robolectric.setupService(PalleriaLiveWallpaperService.class);
+        TransitionHost engine = new TransitionHost(service);
+        engine.visible = true;
+        engine.hasSurface = true;
+        engine.width = 10;
+        engine.height = 10;
+        drawWallpaper(service, engine);
+        assertEquals("random", engine.settings.liveWallpaperOrder);
         String page = open(R.string.settings_image);
         assertTrue(page, page.contains(context.getString(R.string.image_section_layout)) && page.contains(context.getString(R.string.image_section_proxy))
                 && page.contains(context.getString(R.string.image_section_storage)) && page.contains("Live wallpaper"));
@@ -112,6 +124,14 @@ public class SettingsPagesTest {
         restart();
         page = open(R.string.settings_image);
         assertTrue(page, page.contains("Text \"newest\""));
+        drawWallpaper(service, engine);
+        assertEquals("newest", engine.settings.liveWallpaperOrder);
+        press("Wallpaper order");
+        press("random");
+    }
+
+    private static void drawWallpaper(PalleriaLiveWallpaperService service, TransitionHost engine) throws Exception {
+        MainActivityTest.run((scope, c) -> WallpaperDrawCoroutineKt.drawWallpaper(service, engine, false, c));
     }
 
     /** Bookmark: private by default, switched on there, is on after a restart. */
