@@ -121,6 +121,14 @@ public class SettingsPagesTest {
                 && page.contains(context.getString(R.string.image_section_storage)) && page.contains("Live wallpaper"));
         press("Wallpaper order");
         press("newest");
+        // A picked folder that is no readable directory document is refused, with the message.
+        press("Wallpaper folder");
+        ShadowActivity shadow = shadowOf(this.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(context.getFilesDir())));
+        page = StartApp.settle(this.activity);
+        assertTrue(page, page.contains(context.getString(R.string.live_wallpaper_folder_permission_failed)));
         restart();
         page = open(R.string.settings_image);
         assertTrue(page, page.contains("Text \"newest\""));
