@@ -232,6 +232,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         _uiState.update { it.copy(savedIllusts = saved) }
     }
 
+    /** Reads the view history's rows (the database's, newest first) into rows, for the view history page. */
+    fun loadViewHistory(rows: androidx.compose.runtime.MutableState<Any?>) {
+        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.viewHistory } }
+    }
+
     fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
 
     fun showMessage(show: Boolean, message: String) {
@@ -461,11 +466,6 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun openSettings() = navigate(AppNavigationRequest.Settings)
     fun openViewHistory() = navigate(AppNavigationRequest.ViewHistory)
-
-    /** Reads the view history's rows (the database's, newest first) into rows, for the view history page. */
-    fun loadViewHistory(rows: androidx.compose.runtime.MutableState<Any?>) {
-        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.viewHistory } }
-    }
     fun openFavoriteTags() = navigate(AppNavigationRequest.FavoriteTags)
     fun openPallaSyncDevices() = navigate(AppNavigationRequest.PallaSyncDevices)
     fun openMuteSettings() = navigate(AppNavigationRequest.MuteSettings)
