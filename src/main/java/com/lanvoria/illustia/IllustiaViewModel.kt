@@ -234,7 +234,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     /** Reads the view history's rows (the database's, newest first) into rows, for the view history page. */
     fun loadViewHistory(rows: androidx.compose.runtime.MutableState<Any?>) {
-        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.viewHistory } }
+        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.getViewHistory() } }
     }
 
     fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
