@@ -282,6 +282,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         _uiState.update { it.copy(savedIllusts = saved) }
     }
 
+    /** Reads the view history's rows (the database's, newest first) into rows, for the view history page. */
+    fun loadViewHistory(rows: androidx.compose.runtime.MutableState<Any?>) {
+        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.getViewHistory() } }
+    }
+
     fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
 
     /** The snackbar took the message: it leaves the state after a short snackbar's 4 s, so it shows once. */
@@ -555,11 +560,6 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun openSettings() = navigate(AppNavigationRequest.Settings)
     fun openViewHistory() = navigate(AppNavigationRequest.ViewHistory)
-
-    /** Reads the view history's rows (the database's, newest first) into rows, for the view history page. */
-    fun loadViewHistory(rows: androidx.compose.runtime.MutableState<Any?>) {
-        viewModelScope.launch { rows.value = withContext(Dispatchers.IO) { settingsRepository.dao.viewHistory } }
-    }
     fun openFavoriteTags() = navigate(AppNavigationRequest.FavoriteTags)
     fun openPallaSyncDevices() = navigate(AppNavigationRequest.PallaSyncDevices)
     fun openMuteSettings() = navigate(AppNavigationRequest.MuteSettings)
