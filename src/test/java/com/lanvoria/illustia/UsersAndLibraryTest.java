@@ -116,11 +116,13 @@ public class UsersAndLibraryTest {
         List<String> pages = new ArrayList<>(illust.imagePages);
         pages.add(server.baseUrl() + "missing/page.png");
         this.activity.getViewModel().saveImages(pages, illust.title);
-        StartApp.settle(this.activity);
+        // The failure's message shows while it is new (it is cleared a snackbar's time later).
+        String saving = StartApp.settle(this.activity);
+        assertTrue(saving, saving.contains(this.activity.getString(R.string.error_save_failed) + " ("));
         this.activity.getViewModel().openDownloadQueue();
         String queue = StartApp.settle(this.activity);
         assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
-                && status(queue, pages.get(2)).equals("status=Failed") && queue.contains(this.activity.getString(R.string.error_save_failed) + " ("));
+                && status(queue, pages.get(2)).equals("status=Failed"));
         Uri file;
         try (Cursor saved = this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
                 MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[] {illust.title + "_p1.png"}, null)) {
