@@ -42,6 +42,15 @@ public class ComposeView extends InputSessionHandler {
         return pressed;
     }
 
+    /** Long-presses the node whose text (or content description) is text; false when none reacts. */
+    public boolean longPress(String text) {
+        this.recompose();
+        LayoutTreeNode node = this.root.find(text);
+        boolean pressed = node != null && node.longPress();
+        this.recompose();
+        return pressed;
+    }
+
     /** Types value into the text field found by text (its label or current value). */
     public boolean type(String text, String value) {
         this.recompose();

@@ -107,6 +107,14 @@ public final class Effects {
         keyed(changed, composer, new Launched(task));
     }
 
+    /**
+     * createCompositionCoroutineScope: the scope rememberCoroutineScope keeps, made for a caller that
+     * remembers it itself (SearchScreenKt).
+     */
+    public static CoroutineScope compositionCoroutineScope() {
+        return new ScopeHandle(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

@@ -58,16 +58,9 @@ public class IllustiaUtils {
         LayoutTreeNode.toggle(composer, "Switch", uiState.settings.shortsFeedEnabled, ScreenHelper.call(viewModel, 1, "updateShortsFeedEnabled"), null, true).text = "Shorts feed";
     }
 
-    // tj4: called by ScreenContentLambda (route 11): each favorite tag searches on press, with a
-    // button that removes it.
+    // tj4: called by ScreenContentLambda (route 11): the app's favorite tags page, FavoriteTagsScreen.
     public static void favoriteTagsScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
-        ScreenHelper.page(composer, "Favorite tags", uiState, onBack);
-        ViewModelFunctionRef search = ScreenHelper.call(viewModel, 1, "submitSearch");
-        ViewModelFunctionRef toggle = ScreenHelper.call(viewModel, 1, "toggleFavoriteTag");
-        for (String tag : uiState.settings.favoriteTags) {
-            LayoutTreeNode.clickable(composer, "ListItem", null, tag, (Action) () -> search.invoke(tag), true, null, null);
-            LayoutTreeNode.clickable(composer, "IconButton", null, "Remove " + tag, (Action) () -> toggle.invoke(tag), true, null, null);
-        }
+        FavoriteTagsScreen.render(uiState, (com.lanvoria.illustia.IllustiaViewModel) viewModel, onBack, composer);
     }
 
     // tj4: called by ScreenContentLambda (the AMOLED route): the black theme switch.

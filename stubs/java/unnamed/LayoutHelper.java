@@ -6,6 +6,8 @@ public final class LayoutHelper extends LazyItemProvider {
 
     public final d13 actionState = l41.J(null);
     public int currentPage;
+    /** The page shown as state, so what reads getCurrentPage is composed again when it changes. */
+    public final d13 pageShown = l41.J(0);
 
     // tj2: called by SearchScreenKt (state.pager.getCurrentPage(): the pager state reached through its
     // own holder names)
@@ -13,6 +15,7 @@ public final class LayoutHelper extends LazyItemProvider {
     public final LayoutHelper pager = this;
 
     public int getCurrentPage() {
+        this.pageShown.getValue();
         return this.currentPage;
     }
 
@@ -34,5 +37,6 @@ public final class LayoutHelper extends LazyItemProvider {
 
     public void scrollToPage(int page) {
         this.currentPage = Math.max(0, Math.min(page, this.getPageCount() - 1));
+        this.pageShown.setValue(this.currentPage);
     }
 }

@@ -39,6 +39,8 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
 
     /** The node's own click handler, else that of a clickable node in its modifier. */
     public Function0 onClick;
+    /** Its long click handler (combinedClickable's onLongClick), if any. */
+    public Function0 onLongClick;
 
     public LayoutTreeNode() {
     }
@@ -66,6 +68,7 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         node.text = text;
         node.checked = null;
         node.onClick = null;
+        node.onLongClick = null;
         node.onValueChange = null;
         if (composer.inserting || node.modifier != modifier) {
             node.setModifier((sx2) modifier);
@@ -270,6 +273,17 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
             Function0 handler = n.clickHandler();
             if (handler != null) {
                 handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses this node: runs the long click handler of it or its nearest ancestor with one. */
+    public boolean longPress() {
+        for (LayoutTreeNode n = this; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.invoke();
                 return true;
             }
         }

@@ -27,9 +27,9 @@ public final class Pagers {
             Object content, Composer composer, int changed, int changed1, int defaults) {
         LayoutTreeNode.emit(composer, "HorizontalPager", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             if (content instanceof ComposableLambdaImpl) {
-                ((ComposableLambdaImpl) content).invokeWithPair(RowScopeInstance.INSTANCE, state.currentPage, (Composer) c, 0);
+                ((ComposableLambdaImpl) content).invokeWithPair(RowScopeInstance.INSTANCE, state.getCurrentPage(), (Composer) c, 0);
             } else {
-                ((Function4) content).invoke(RowScopeInstance.INSTANCE, state.currentPage, c, 0);
+                ((Function4) content).invoke(RowScopeInstance.INSTANCE, state.getCurrentPage(), c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -25,13 +25,16 @@ public final class RelatedItemsLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The text a list item shows: its title (or name), else the item itself. */
+    /** The text a list item shows: its title (or a user's name), else the item itself. */
     static String label(Object item) {
         if (item instanceof IllustItem) {
             return ((IllustItem) item).title;
         }
         if (item instanceof NovelCard) {
             return ((NovelCard) item).title;
+        }
+        if (item instanceof UserCard) {
+            return ((UserCard) item).name;
         }
         if (item instanceof ps2) {
             return ((ps2) item).title;

@@ -1,5 +1,5 @@
-// The search results' LaunchedEffect blocks: kind 14 keyed on the trimmed query (the suggestion
-// source it captures has no lookup here, so it asks nothing), kind 15 run once with the back action.
+// The search results' LaunchedEffect blocks: kind 14 keyed on the trimmed query asks the suggestion
+// source (AccountUtils) for the query's tags (SearchSuggestions), kind 15 run once with the back action.
 package unnamed;
 
 import kotlin.Unit;
@@ -23,6 +23,9 @@ public final class SearchEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 14) {
+            return SearchSuggestions.lookUpSuggestions((AccountUtils) this.second, (String) this.first, (kotlin.coroutines.Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentAction implements Action1 {
 
     @Override
     public Object invoke(Object page) {
-        this.pager.currentPage = ((Number) page).intValue();
+        this.pager.scrollToPage(((Number) page).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

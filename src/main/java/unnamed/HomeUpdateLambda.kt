@@ -62,10 +62,14 @@ class HomeUpdateLambda(private val viewModel: DownloadViewModel, private val inp
             10 -> {
                 // Search parameters come from the settings at request time.
                 val hd4 = viewModel.api.searchWorks(input, viewModel._uiState.value.settings.searchSort, viewModel._uiState.value.settings.searchTarget, viewModel._uiState.value.settings.searchDuration, viewModel._uiState.value.settings.searchBookmarkFilter, !viewModel._uiState.value.settings.allowR18) as ArtistPage
+                // The novels and the users found for the same word (the search page's other tabs).
+                val novels = viewModel.api.loadNovelsByTag(input) as ArtistPage
+                val users = viewModel.api.searchUserWithRetry(input) as ArtistPage?
                 viewModel._uiState.update {
                     val mapped2 = IllustListFilters.applySettings(hd4.content, it.settings)
                     // Replaces searchItems rather than appending, and keeps input as browseNext.
-                    it.copy(searchItems = mapped2, searchNextUrl = hd4.nextUrl, activeSearchWord = input)
+                    it.copy(searchItems = mapped2, searchNextUrl = hd4.nextUrl, searchNovelItems = novels.content, searchNovelNextUrl = novels.nextUrl,
+                        userSearchItems = users?.content ?: emptyList(), userSearchNextUrl = users?.nextUrl, activeSearchWord = input)
                 }
             }
             else -> {

@@ -1,4 +1,6 @@
-// (Staged with SearchScreenKt.) The search screen's pager content (kind 1): the results of the tab shown.
+// (Staged with SearchScreenKt.) The search screen's pager content (kind 1): the results of the tab
+// shown, SwitchLambda2 kind 1 over the same four values (a placeholder while there are none, else the
+// pager of SearchTabsContent).
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
@@ -22,8 +24,7 @@ public final class Ignored implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Mask 16: onBackClick is left at its default.
-        SearchScreenKt.SearchResults(this.state, this.viewModel, true, this.onBack, null, (UiComposer) composer, 0, 16);
+        new SwitchLambda2(this.state, this.pagerState, this.viewModel, this.onBack, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

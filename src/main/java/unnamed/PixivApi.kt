@@ -99,6 +99,10 @@ class PixivApi(
         return fetch(session, buildUrl("v1/search/illust", *params.toTypedArray()))
     }
 
+    /** The tags the service suggests for a typed word (PixivApiService.AUTOCOMPLETE: their names). */
+    suspend fun autocomplete(session: ApiResponse?, word: String): List<String> =
+        call(session, buildUrl("v2/search/autocomplete", "merge_plain_keyword_results" to "true", "word" to word), PixivApiService.AUTOCOMPLETE)
+
     /** Searches novels by tag. */
     suspend fun fetchByQuery(session: ApiResponse?, word: String): ArtistPage = fetchNovels(session,
         buildUrl("v1/search/novel", "word" to word, "search_target" to "partial_match_for_tags", "sort" to "date_desc"))

@@ -1073,6 +1073,9 @@ class PixivApiClient(
         withContext(Dispatchers.IO) { call.execute() }
     }
 
+    /** The search field's tag suggestions for a typed word. */
+    suspend fun autocomplete(word: String): List<String> = requestWithRetry { response -> autocomplete(response, word) }
+
     suspend fun getNextIllusts(url: String) = requestWithRetry { response ->
         nextIllusts(response, HttpUrls.parse(url))
     }

@@ -4,34 +4,47 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The search bar's content under its mode (SearchBarContent's animated content): the results,
- * each opening its work, and a button for more while another page exists.
+ * The search bar's content under its mode (SearchBarContent's animated content): "results" is the
+ * search page (SearchScreenKt.SearchScreen: tabs, options, results); "browse" the recommended tags,
+ * each searching its tag (a long press opens its options), then the search history
+ * (SearchScreenContent kind 1); "suggestions" adds nothing (the field lists them). The tag options
+ * sheet shows over them while a tag is long-pressed.
  */
 public final class SearchContentLambda implements Function4 {
     private final IllustiaUiState uiState;
     private final IllustiaViewModel viewModel;
+    private final boolean isTab;
+    private final Action1 onBack;
 
     public SearchContentLambda(IllustiaUiState uiState, IllustiaViewModel viewModel, boolean isTab, Function onBack) {
         this.uiState = uiState;
         this.viewModel = viewModel;
+        this.isTab = isTab;
+        this.onBack = (Action1) onBack;
     }
 
     @Override
     public Object invoke(Object scope, Object mode, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (Object item : this.uiState.searchItems) {
-            IllustItem illust = (IllustItem) item;
-            Action open = () -> {
-                this.viewModel.openIllust(illust);
-                return UnitValue.INSTANCE;
+        if ("results".equals(mode)) {
+            SearchScreenKt.SearchScreen(this.uiState, this.viewModel, this.isTab, this.onBack, (UiComposer) c, 0);
+        } else if ("browse".equals(mode)) {
+            if (!this.uiState.recommendedTagTiles.isEmpty()) {
+                new ComposableLambdaContent(13).invoke(RowScopeInstance.INSTANCE, c, 0);
+            }
+            for (Object tile : this.uiState.recommendedTagTiles) {
+                TagItem tag = (TagItem) tile;
+                LayoutTreeNode.clickable(c, "Tag", null, tag.tag, new TagActionHandler(this.viewModel, tag, 0), true, null, null).onLongClick =
+                        new TagActionHandler(this.viewModel, tag, 1);
+            }
+            IllustiaViewModel viewModel = this.viewModel;
+            mp1 onSelect = word -> {
+                viewModel.submitSearch((String) word);
+                return o25.a;
             };
-            LayoutTreeNode.clickable(c, "ListItem", null, illust.title, open, true, null, null);
+            new SearchScreenContent(6, onSelect, this.uiState.searchDraft, this.uiState.settings.searchHistory).g(vf0.a, c, 0);
         }
-        Action more = () -> {
-            this.viewModel.loadMoreSearch();
-            return UnitValue.INSTANCE;
-        };
-        LayoutTreeNode.clickable(c, "Button", null, "More", more, this.uiState.searchNextUrl != null, null, null);
+        TagOptionsSheet.render(this.uiState, this.viewModel, c);
         return UnitValue.INSTANCE;
     }
 }

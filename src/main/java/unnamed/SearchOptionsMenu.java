@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The search screen's options menu, opened by the bar's overflow button: while expanded, a radio
- * row per sort order, search target, duration and bookmark filter; picking one saves it through
- * the view model. Pressing the menu itself asks onDismiss to close it.
+ * row per sort order, search target, work type, duration and bookmark filter; picking one saves it
+ * through the view model and searches the active word again under it. Pressing the menu itself
+ * asks onDismiss to close it.
  */
 public final class SearchOptionsMenu {
     private SearchOptionsMenu() {
@@ -20,16 +21,19 @@ public final class SearchOptionsMenu {
             if (expanded) {
                 Composer menu = (Composer) c;
                 for (SearchOptions o : SearchOptions.values()) {
-                    option(menu, o.name(), settings.searchSort == o, () -> { viewModel.updateSearchSort(o); return Unit.INSTANCE; });
+                    option(menu, o.name(), settings.searchSort == o, () -> { viewModel.updateSearchSort(o); viewModel.refreshSearch(); return Unit.INSTANCE; });
                 }
                 for (SearchTarget o : SearchTarget.values()) {
-                    option(menu, o.name(), settings.searchTarget == o, () -> { viewModel.updateSearchTarget(o); return Unit.INSTANCE; });
+                    option(menu, o.name(), settings.searchTarget == o, () -> { viewModel.updateSearchTarget(o); viewModel.refreshSearch(); return Unit.INSTANCE; });
+                }
+                for (SearchWorkType o : SearchWorkType.values()) {
+                    option(menu, o.name(), settings.searchWorkType == o, () -> { viewModel.updateSearchWorkType(o); return Unit.INSTANCE; });
                 }
                 for (SearchDuration o : SearchDuration.values()) {
-                    option(menu, o.name(), settings.searchDuration == o, () -> { viewModel.updateSearchDuration(o); return Unit.INSTANCE; });
+                    option(menu, o.name(), settings.searchDuration == o, () -> { viewModel.updateSearchDuration(o); viewModel.refreshSearch(); return Unit.INSTANCE; });
                 }
                 for (BookmarkFilter o : BookmarkFilter.values()) {
-                    option(menu, o.name(), settings.searchBookmarkFilter == o, () -> { viewModel.updateSearchBookmarkFilter(o); return Unit.INSTANCE; });
+                    option(menu, o.name(), settings.searchBookmarkFilter == o, () -> { viewModel.updateSearchBookmarkFilter(o); viewModel.refreshSearch(); return Unit.INSTANCE; });
                 }
             }
             return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public abstract class SearchScreenKt {
             LayoutHelper layoutState = LayoutDefaults.rememberLayoutState(0, (Action0) pagerState, companion, 0, 3);
             Object obj = companion.rememberedValue();
             if (obj == empty) {
-                obj = Effects.rememberCoroutineScope(companion);
+                obj = Effects.compositionCoroutineScope();
                 companion.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
  * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
- * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
+ * text, e.g. press:Bookmark), "longpress:TEXT" long-presses it, "type:LABEL=VALUE" types into a text field, "back" presses back. The screen is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -50,13 +50,16 @@ public class StartApp {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** One step: press:TEXT, type:LABEL=VALUE or back. False when nothing reacted. */
+    /** One step: press:TEXT, longpress:TEXT, type:LABEL=VALUE or back. False when nothing reacted. */
     public static boolean step(MainActivity activity, String step) {
         if (step.equals("back")) {
             return activity.getComposeView().back();
         }
         if (step.startsWith("press:")) {
             return activity.getComposeView().press(step.substring(6));
+        }
+        if (step.startsWith("longpress:")) {
+            return activity.getComposeView().longPress(step.substring(10));
         }
         if (step.startsWith("type:")) {
             String[] field = step.substring(5).split("=", 2);
