@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The search bar's content under its mode (SearchBarContent's animated content): "results" is the
- * search page (SearchScreenKt.SearchScreen: tabs, options, results); "browse" the recommended tags,
- * each searching its tag (a long press opens its options), then the search history
- * (SearchScreenContent kind 1); "suggestions" adds nothing (the field lists them). The tag options
- * sheet shows over them while a tag is long-pressed.
+ * search page (SearchScreenKt.SearchScreen: tabs, options, results); "browse" the recommended tags
+ * (loaded when there are none yet), each searching its tag (a long press opens its options), then
+ * the search history
+ * (SearchScreenContent kind 1); "suggestions" adds nothing (the field lists them). A failed search's
+ * message shows above them; the tag options sheet over them while a tag is long-pressed.
  */
 public final class SearchContentLambda implements Function4 {
     private final IllustiaUiState uiState;
@@ -26,9 +27,22 @@ public final class SearchContentLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object mode, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (this.uiState.loadState instanceof ErrorMessageState) {
+            LayoutTreeNode.text(c, ((ErrorMessageState) this.uiState.loadState).message, null);
+        }
         if ("results".equals(mode)) {
             SearchScreenKt.SearchScreen(this.uiState, this.viewModel, this.isTab, this.onBack, (UiComposer) c, 0);
         } else if ("browse".equals(mode)) {
+            // Recommended tags not loaded yet, or expired (recommendedTagsFetchedAtMillis back to 0): loaded again.
+            IllustiaViewModel model = this.viewModel;
+            long fetchedAt = this.uiState.recommendedTagsFetchedAtMillis;
+            kotlin.jvm.functions.Function2 load = (effectScope, continuation) -> {
+                if (fetchedAt == 0L) {
+                    model.refreshRecommendedTags();
+                }
+                return o25.a;
+            };
+            Effects.launchedEffect(load, c, fetchedAt);
             if (!this.uiState.recommendedTagTiles.isEmpty()) {
                 new ComposableLambdaContent(13).invoke(RowScopeInstance.INSTANCE, c, 0);
             }

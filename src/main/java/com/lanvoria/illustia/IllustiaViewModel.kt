@@ -50,6 +50,7 @@ import unnamed.LoadStateLoading
 import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
+import unnamed.PixivApi
 import unnamed.PixivApiClient
 import unnamed.PixivTransport
 import unnamed.PreviewRefreshCoroutine
@@ -184,8 +185,12 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun isCancellation(error: Throwable): Boolean = error is CancellationException
 
     /** The error's own message when it has one, else the fallback. */
-    fun cleanErrorMessage(error: Throwable, fallback: String): String =
-        error.message?.trim()?.takeIf { it.isNotEmpty() } ?: fallback
+    /** The error's message: the service's own message when it answered with its JSON error, else as it is. */
+    fun cleanErrorMessage(error: Throwable, fallback: String): String {
+        val message = error.message?.trim()?.takeIf { it.isNotEmpty() } ?: return fallback
+        val served = runCatching { org.json.JSONObject(message).getJSONObject("error") }.getOrNull() ?: return message
+        return served.optString("user_message").ifEmpty { served.optString("message") }.ifEmpty { message }
+    }
 
     fun loadFailureMessage(state: IllustiaUiState, error: Throwable, fallback: String? = null): String =
         cleanErrorMessage(error, fallback ?: error.javaClass.simpleName)
@@ -290,8 +295,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun resolveRecommendedTag(tag: String): TagItem = tagImageStep(0, tag) as TagItem
 
+    // fetchTagIllusts loads the page at a URL: the tag's search.
     suspend fun loadRecommendedTagImage(tag: String): String? =
-        (api.fetchTagIllusts(tag)?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
+        (api.fetchTagIllusts(PixivApi.buildUrl("v1/search/illust", "word" to tag, "search_target" to "exact_match_for_tags"))?.content?.firstOrNull() as IllustItem?)?.squareImageUrl
 
     suspend fun applyLoggedInSession(loggedIn: Boolean) {
         val settings = settingsRepository.loadSettings()
@@ -649,17 +655,23 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     // ---- search
 
-    /** Runs a search (SuspendTask 28); the state before it comes back if it fails. */
+    /**
+     * Runs a search (SuspendTask 28). The snapshot it restores on a failure is the new search with
+     * nothing found yet, so a failed search (an empty word too) leaves none of the last word's results.
+     */
     fun submitSearch(word: String) {
+        if (_uiState.value.settings.saveSearchHistory && word.isNotBlank()) {
+            updateSettings { s -> s.copy(searchHistory = (listOf(word) + (s.searchHistory - word)).take(6)) }
+        }
+        _uiState.update {
+            it.copy(searchDraft = word, activeSearchWord = word, searchItems = emptyList(), searchNextUrl = null, searchNovelItems = emptyList(),
+                searchNovelNextUrl = null, userSearchItems = emptyList(), userSearchNextUrl = null)
+        }
         val state = _uiState.value
         searchSnapshot = SearchSnapshot(
             state.searchDraft, state.activeSearchWord, state.searchItems, state.searchNextUrl,
             state.searchNovelItems, state.searchNovelNextUrl, state.userSearchItems, state.userSearchNextUrl,
         )
-        if (state.settings.saveSearchHistory && word.isNotBlank()) {
-            updateSettings { s -> s.copy(searchHistory = (listOf(word) + (s.searchHistory - word)).take(6)) }
-        }
-        _uiState.update { it.copy(searchDraft = word, activeSearchWord = word) }
         launch(SuspendTask(this, word, null, 28))
     }
 
