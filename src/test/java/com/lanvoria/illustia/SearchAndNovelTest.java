@@ -41,6 +41,80 @@ public class SearchAndNovelTest {
         return StartApp.settle(this.activity);
     }
 
+    /** A work's tag searched from its page (the search page: tabs, options, results). */
+    private String searchFromWork(String work, String tag) throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        step("press:" + work);
+        return step("press:" + tag);
+    }
+
+    private static int at(String screen, String text) {
+        int index = screen.indexOf(text);
+        assertTrue(screen, index >= 0);
+        return index;
+    }
+
+    /** J9: a filter in the options menu searches again under it: popular first reorders the results. */
+    @Test
+    public void searchOptionsChangeTheResults() throws Exception {
+        String newest = searchFromWork("Mist Forest", "風景");
+        assertTrue(newest, at(newest, "ListItem \"Spring Field\"") < at(newest, "ListItem \"Mist Forest\""));
+        step("press:IconButton");
+        String popular = step("press:PopularDesc");
+        assertTrue(popular, popular.contains("RadioButton \"PopularDesc\" [on]") && at(popular, "ListItem \"Mist Forest\"") < at(popular, "ListItem \"Spring Field\""));
+    }
+
+    /** J9: a search fills the novel and user results too, shown by the work type's tab and the user tab. */
+    @Test
+    public void searchFindsNovelsAndUsers() throws Exception {
+        searchFromWork("Cat Cafe", "猫");
+        step("press:IconButton");
+        String novels = step("press:Novels");
+        assertTrue(novels, novels.contains("Tab \"Search tab novel\" [on]") && novels.contains("ListItem \"The Cat Who Ran the Cafe\""));
+        step("press:Open search");
+        step("type:猫=hana");
+        step("press:Search");
+        String users = step("press:Search tab user");
+        assertTrue(users, users.contains("Tab \"Search tab user\" [on]") && users.contains("ListItem \"Hana Mori\""));
+    }
+
+    /** J9: typing asks the service for tags: a part of a tag's name suggests the tag. */
+    @Test
+    public void suggestsTagsWhileTyping() throws Exception {
+        searchFromWork("Mist Forest", "風景");
+        step("press:Open search");
+        String typed = step("type:風景=ドラ");
+        assertTrue(typed, typed.contains("Suggestion \"ドラゴン\""));
+    }
+
+    /** J9: an empty word shows the service's message and, instead of the last results, the recommended tags and the history. */
+    @Test
+    public void anEmptyWordShowsTheBrowseView() throws Exception {
+        searchFromWork("Mist Forest", "風景");
+        step("press:Open search");
+        step("press:Clear");
+        String browse = step("press:Search");
+        assertTrue(browse, browse.contains("Text \"word is required\"") && !browse.contains("{") && !browse.contains("ListItem \"Spring Field\"")
+                && browse.contains("Tag \"猫\"") && at(browse, "Text \"Search history\"") < at(browse, "ListItem \"風景\""));
+    }
+
+    /** J19: a long-pressed tag's sheet makes it a favorite; the favorite tags page lists it and searches it. */
+    @Test
+    public void favoritesATagFromItsSheet() throws Exception {
+        searchFromWork("Mist Forest", "風景");
+        step("press:Open search");
+        step("press:Clear");
+        step("press:Search");
+        String sheet = step("longpress:猫");
+        assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("FavoriteTag [off]"));
+        step("press:FavoriteTag");
+        this.activity.getViewModel().openFavoriteTags();
+        String favorites = StartApp.settle(this.activity);
+        assertTrue(favorites, favorites.contains("Text \"Favorite tags title\"") && favorites.contains("ListItem \"猫\""));
+        String results = step("press:猫");
+        assertTrue(results, results.contains("TextField \"猫\"") && results.contains("ListItem \"Sleeping Cat\""));
+    }
+
     /** J12: the reader shows the novel's pages with the chapter titles, no markup; next opens the series' next novel; back returns to the Novel tab. */
     @Test
     public void readsANovelSeriesPageByPage() throws Exception {
