@@ -41,6 +41,8 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
     public Function0 onClick;
     /** A Scaffold's container colour (packed Color), as the page read it from the colour scheme. */
     public long containerColor;
+    /** Its long click handler (combinedClickable's onLongClick), if any. */
+    public Function0 onLongClick;
 
     public LayoutTreeNode() {
     }
@@ -68,6 +70,7 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         node.text = text;
         node.checked = null;
         node.onClick = null;
+        node.onLongClick = null;
         node.onValueChange = null;
         if (composer.inserting || node.modifier != modifier) {
             node.setModifier((sx2) modifier);
@@ -272,6 +275,17 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
             Function0 handler = n.clickHandler();
             if (handler != null) {
                 handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses this node: runs the long click handler of it or its nearest ancestor with one. */
+    public boolean longPress() {
+        for (LayoutTreeNode n = this; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.invoke();
                 return true;
             }
         }

@@ -68,6 +68,7 @@ import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
 import unnamed.PallaSyncService
+import unnamed.PixivApi
 import unnamed.PixivApiClient
 import unnamed.PixivTransport
 import unnamed.PreviewRefreshCoroutine
@@ -864,17 +865,23 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     // ---- search
 
-    /** Runs a search (SuspendTask 28); the state before it comes back if it fails. */
+    /**
+     * Runs a search (SuspendTask 28). The snapshot it restores on a failure is the new search with
+     * nothing found yet, so a failed search (an empty word too) leaves none of the last word's results.
+     */
     fun submitSearch(word: String) {
+        if (_uiState.value.settings.saveSearchHistory && word.isNotBlank()) {
+            updateSettings { s -> s.copy(searchHistory = (listOf(word) + (s.searchHistory - word)).take(6)) }
+        }
+        _uiState.update {
+            it.copy(searchDraft = word, activeSearchWord = word, searchItems = emptyList(), searchNextUrl = null, searchNovelItems = emptyList(),
+                searchNovelNextUrl = null, userSearchItems = emptyList(), userSearchNextUrl = null)
+        }
         val state = _uiState.value
         searchSnapshot = SearchSnapshot(
             state.searchDraft, state.activeSearchWord, state.searchItems, state.searchNextUrl,
             state.searchNovelItems, state.searchNovelNextUrl, state.userSearchItems, state.userSearchNextUrl,
         )
-        if (state.settings.saveSearchHistory && word.isNotBlank()) {
-            updateSettings { s -> s.copy(searchHistory = (listOf(word) + (s.searchHistory - word)).take(6)) }
-        }
-        _uiState.update { it.copy(searchDraft = word, activeSearchWord = word) }
         launch(SuspendTask(this, word, null, 28))
     }
 

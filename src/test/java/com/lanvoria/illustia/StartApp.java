@@ -22,7 +22,8 @@ import unnamed.LayoutTreeNode;
  * MainActivity in Robolectric, the API stand-in on loopback. Options (system properties):
  * start.intent, a URI opened with ACTION_VIEW (e.g. pixiv://illusts/2001); start.steps, steps
  * separated by ';': "press:TEXT" presses what shows TEXT (else a node of that kind that shows no
- * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back, "wait:MS" lets MS
+ * text, e.g. press:Bookmark), "longpress:TEXT" long-presses it, "type:LABEL=VALUE" types into a text
+ * field, "back" presses back, "wait:MS" lets MS
  * milliseconds pass on the main thread's clock (an animation's next frames),
  * "keys:DIGITS" presses those keys of a keypad or calculator one by one, "leave" and "return" send
  * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
@@ -126,6 +127,9 @@ public class StartApp {
         }
         if (step.equals("browse")) {
             return browse(activity);
+        }
+        if (step.startsWith("longpress:")) {
+            return activity.getComposeView().longPress(step.substring(10));
         }
         if (step.startsWith("type:")) {
             String[] field = step.substring(5).split("=", 2);
