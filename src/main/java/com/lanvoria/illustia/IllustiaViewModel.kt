@@ -638,14 +638,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * The app went to the background: with the lock on it shows again on return; privacy mode
-     * locks again after its auto-lock time (privacyModeAutoLockTiming: "immediate", the only one
-     * AutoLockOptions offers, locks at once).
+     * The app went to the background: privacy mode locks again after its auto-lock time
+     * (privacyModeAutoLockTiming: "immediate", the only one AutoLockOptions offers, locks at once).
      */
     fun onAppLeft() {
-        val settings = _uiState.value.settings
-        if (settings.appLockEnabled && isAppLocked(preferenceStore())) _uiState.update { it.copy(appLocked = true) }
-        if (settings.privacyModeEnabled) viewModelScope.launch { runTask(7, 0L) }
+        if (_uiState.value.settings.privacyModeEnabled) viewModelScope.launch { runTask(7, 0L) }
+    }
+
+    /** The app came back from the background: with the lock on, the lock screen shows. */
+    fun onAppReturned() {
+        if (_uiState.value.settings.appLockEnabled && isAppLocked(preferenceStore())) _uiState.update { it.copy(appLocked = true) }
     }
 
     // ---- home, feeds and lists

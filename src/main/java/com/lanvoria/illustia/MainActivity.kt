@@ -29,8 +29,18 @@ class MainActivity : HostActivity() {
         setContentView(composeView)
     }
 
+    /** Whether the app was left (onStop) since it was last shown. */
+    private var left = false
+
+    /** A return to the app shows the app lock again (the biometric prompt needs the activity shown). */
+    override fun onStart() {
+        super.onStart()
+        if (left) viewModel.onAppReturned()
+        left = false
+    }
+
     /**
-     * Leaving the app: the lock and privacy mode lock again (IllustiaViewModel.onAppLeft); the task
+     * Leaving the app: privacy mode locks again (IllustiaViewModel.onAppLeft); the task
      * leaves the recents list while hideRecents is on, and in privacy mode it shows there under the
      * disguise name and icon (dummyAppName, dummyIconVariant).
      */
@@ -43,6 +53,7 @@ class MainActivity : HostActivity() {
             setTaskDescription(ActivityManager.TaskDescription(settings.dummyAppName, BitmapFactory.decodeResource(resources, icon)))
         }
         viewModel.onAppLeft()
+        left = true
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import apiserver.Main;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -25,7 +26,8 @@ import unnamed.LayoutTreeNode;
  * text, e.g. press:Bookmark), "type:LABEL=VALUE" types into a text field, "back" presses back,
  * "keys:DIGITS" presses those keys of a keypad or calculator one by one, "leave" and "return" send
  * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
- * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do). The screen
+ * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "wait" lets a
+ * second pass on the main thread's clock (which settling does not move). The screen
  * is printed after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,10 @@ public class StartApp {
         }
         if (step.equals("return")) {
             CONTROLLERS.get(activity).restart().resume();
+            return true;
+        }
+        if (step.equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return true;
         }
         if (step.equals("biometric")) {

@@ -1,0 +1,97 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J24: the privacy page, the app lock (PIN, next start, return, biometric); J25: privacy mode's calculator face and its unlock code. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    /** The settings live on in this process's settings store: once the test is through the lock, the lock and privacy mode go off and the user logs out. */
+    @After
+    public void tearDown() throws Exception {
+        this.activity.getViewModel().disableAppLock();
+        this.activity.getViewModel().updatePrivacyModeEnabled(false);
+        StartApp.settle(this.activity);
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    /** Runs the steps, each settled; returns the screen after the last one. */
+    private String steps(String... steps) throws Exception {
+        String screen = null;
+        for (String step : steps) {
+            assertTrue(step, StartApp.step(this.activity, step));
+            screen = StartApp.settle(this.activity);
+        }
+        return screen;
+    }
+
+    /** Logs in, opens the privacy page and sets the PIN 1234, which turns the lock on. */
+    private String lockWithPin() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String privacy = steps("press:More", "press:Settings", "press:Privacy mode title");
+        assertTrue(privacy, privacy.contains("Privacy auto lock") && privacy.contains("Privacy hide recents") && privacy.contains("App lock disabled"));
+        steps("press:App lock disabled", "keys:1234", "press:Action confirm");
+        return steps("keys:1234", "press:Action confirm");
+    }
+
+    @Test
+    public void pinLocksTheNextStart() throws Exception {
+        String page = lockWithPin();
+        assertTrue(page, page.contains("App lock enabled") && page.contains("App lock change pin"));
+        StartApp.settle(this.activity = StartApp.restart(this.activity));
+        String wrong = steps("keys:9999", "press:Action confirm");
+        assertTrue(wrong, wrong.contains("App lock pin wrong") && wrong.contains("App lock failed attempts: 1"));
+        assertFalse(wrong, wrong.contains("Mist Forest"));
+        String home = steps("keys:1234", "press:Action confirm");
+        assertTrue(home, home.contains("Mist Forest"));
+        assertEquals(0, this.activity.getViewModel().getUiState().getValue().settings.appLockFailCount);
+    }
+
+    @Test
+    public void returnShowsTheLockAndBiometricsUnlock() throws Exception {
+        lockWithPin();
+        String locked = steps("leave", "return");
+        assertTrue(locked, locked.contains("App lock pin enter"));
+        String page = steps("biometric");
+        assertTrue(page, page.contains("App lock change pin"));
+    }
+
+    @Test
+    public void privacyModeOpensWithItsCode() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:More", "press:Settings", "press:Privacy mode title", "press:Privacy unlock code", "type:Privacy current code=1", "type:Privacy new code=4242");
+        String wrongCode = steps("press:Action confirm");
+        assertTrue(wrongCode, wrongCode.contains("Privacy code wrong"));
+        steps("type:Privacy current code=", "press:Action confirm", "press:Privacy mode disabled (description)");
+        String calculator = steps("leave", "return", "keys:4241=");
+        assertTrue(calculator, calculator.contains("4241 = 4241") && !calculator.contains("Privacy auto lock"));
+        String page = steps("keys:C4242=", "wait");
+        assertTrue(page, page.contains("Privacy mode enabled (description)"));
+    }
+}
