@@ -68,9 +68,9 @@ public final class IllustiaAppRoot {
         IllustiaScreen screen = new IllustiaScreen(viewModel, uiState, snackbar, holder, routes, detailCache, pagerState, scrollBehavior, pages, imageViewer,
                 scope, tokenLoginShown, logoutAsked);
         // While the app lock is on, its lock screen stands in for the app (privacy mode's cover,
-        // which IllustiaScreen draws, comes first).
+        // which IllustiaScreen draws until the code opens it, comes first).
         IllustiaUiState state = (IllustiaUiState) uiState.getValue();
-        if (state.appLocked && !state.privacyLocked) {
+        if (state.appLocked && (!state.privacyLocked || state.isTransitioningToIllustia)) {
             AppLockScreen.draw(viewModel, state, composer);
         } else {
             composer.f0(-1950180358);
