@@ -1102,6 +1102,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
                 refreshRecommendedTags()
                 resumePendingNativeIntentIfReady()
             }
+        } else {
+            resumePendingNativeIntentIfReady()
         }
     }
 

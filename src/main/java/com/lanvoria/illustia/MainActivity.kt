@@ -40,14 +40,15 @@ class MainActivity : HostActivity() {
     }
 
     /**
-     * Leaving the app: privacy mode locks again (IllustiaViewModel.onAppLeft); the task
-     * leaves the recents list while hideRecents is on, and in privacy mode it shows there under the
-     * disguise name and icon (dummyAppName, dummyIconVariant).
+     * Leaving the app: privacy mode locks again (IllustiaViewModel.onAppLeft); in privacy mode the
+     * task leaves the recents list while hideRecents is on, else shows there under the disguise
+     * name and icon (dummyAppName, dummyIconVariant).
      */
     override fun onStop() {
         super.onStop()
         val settings = viewModel.uiState.value.settings
-        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).appTasks.forEach { it.setExcludeFromRecents(settings.hideRecents) }
+        // hideRecents is one of privacy mode's options (it is on by default).
+        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).appTasks.forEach { it.setExcludeFromRecents(settings.privacyModeEnabled && settings.hideRecents) }
         if (settings.privacyModeEnabled) {
             val icon = resources.getIdentifier(settings.dummyIconVariant, "mipmap", packageName)
             setTaskDescription(ActivityManager.TaskDescription(settings.dummyAppName, BitmapFactory.decodeResource(resources, icon)))
