@@ -36,20 +36,32 @@ class MainActivity : HostActivity() {
         setContentView(composeView)
     }
 
+    /** Whether the app was left (onStop) since it was last shown. */
+    private var left = false
+
+    /** A return to the app shows the app lock again (the biometric prompt needs the activity shown). */
+    override fun onStart() {
+        super.onStart()
+        if (left) viewModel.onAppReturned()
+        left = false
+    }
+
     /**
-     * Leaving the app: the lock and privacy mode lock again (IllustiaViewModel.onAppLeft); the task
-     * leaves the recents list while hideRecents is on, and in privacy mode it shows there under the
-     * disguise name and icon (dummyAppName, dummyIconVariant).
+     * Leaving the app: privacy mode locks again (IllustiaViewModel.onAppLeft); in privacy mode the
+     * task leaves the recents list while hideRecents is on, else shows there under the disguise
+     * name and icon (dummyAppName, dummyIconVariant).
      */
     override fun onStop() {
         super.onStop()
         val settings = viewModel.uiState.value.settings
-        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).appTasks.forEach { it.setExcludeFromRecents(settings.hideRecents) }
+        // hideRecents is one of privacy mode's options (it is on by default).
+        (getSystemService(ACTIVITY_SERVICE) as ActivityManager).appTasks.forEach { it.setExcludeFromRecents(settings.privacyModeEnabled && settings.hideRecents) }
         if (settings.privacyModeEnabled) {
             val icon = resources.getIdentifier(settings.dummyIconVariant, "mipmap", packageName)
             setTaskDescription(ActivityManager.TaskDescription(settings.dummyAppName, BitmapFactory.decodeResource(resources, icon)))
         }
         viewModel.onAppLeft()
+        left = true
     }
 
     override fun onNewIntent(intent: Intent) {
