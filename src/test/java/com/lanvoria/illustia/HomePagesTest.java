@@ -114,8 +114,10 @@ public class HomePagesTest {
     @Test
     public void shortsFeedShowsAndRefreshesOnReselect() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        this.activity.getViewModel().updateShortsFeedEnabled(true);
-        StartApp.settle(this.activity);
+        for (String step : new String[] {"press:More", "press:Settings title", "press:Settings general", "press:General shorts feed", "back", "back"}) {
+            assertTrue(step, StartApp.step(this.activity, step));
+            StartApp.settle(this.activity);
+        }
         String shorts = press(this.activity.getString(R.string.nav_shorts));
         IllustItem first = (IllustItem) this.activity.getViewModel()._uiState.getValue().shortsFeedItems.get(0);
         assertTrue(shorts, shorts.contains("Text \"" + first.title + "\"") && !first.isBookmarked);

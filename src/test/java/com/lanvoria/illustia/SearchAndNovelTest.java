@@ -108,8 +108,11 @@ public class SearchAndNovelTest {
         String sheet = step("longpress:猫");
         assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("FavoriteTag [off]"));
         step("press:FavoriteTag");
-        this.activity.getViewModel().openFavoriteTags();
-        String favorites = StartApp.settle(this.activity);
+        // Back to the work, then home, whose More page lists the favorite tags.
+        step("back");
+        step("back");
+        step("press:More");
+        String favorites = step("press:Favorite tags title");
         assertTrue(favorites, favorites.contains("Text \"Favorite tags title\"") && favorites.contains("ListItem \"猫\""));
         String results = step("press:猫");
         assertTrue(results, results.contains("TextField \"猫\"") && results.contains("ListItem \"Sleeping Cat\""));

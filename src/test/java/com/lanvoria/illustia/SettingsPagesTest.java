@@ -194,9 +194,8 @@ public class SettingsPagesTest {
         press(first);
         StartApp.step(this.activity, "back");
         StartApp.settle(this.activity);
-        // The More page's entry (issue 15) sends this request.
-        this.activity.getViewModel().openViewHistory();
-        String page = StartApp.settle(this.activity);
+        press("More");
+        String page = press(context.getString(R.string.more_view_history));
         assertTrue(page, page.contains(context.getString(R.string.more_view_history)) && page.contains(first + " / "));
         page = press(first + " / ");
         assertTrue(page, page.contains("IllustDetail"));
@@ -206,9 +205,8 @@ public class SettingsPagesTest {
     @Test
     public void aboutPageOpens() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        // The More page's About entry (issue 15) sends this request.
-        this.activity.getViewModel().openAbout();
-        String page = StartApp.settle(this.activity);
+        press("More");
+        String page = press(context.getString(R.string.about_title));
         assertTrue(page, page.contains(context.getString(R.string.about_title)) && page.contains("GPLv3"));
     }
 }

@@ -92,8 +92,7 @@ public class UsersAndLibraryTest {
         steps("press:Mist Forest", "press:Hana Mori", "press:Dialog mute");
         home = steps("back");
         assertTrue(home, !home.contains("\"Mist Forest\"") && home.contains("\"Flower Shop\""));
-        this.activity.getViewModel().openMuteSettings();
-        String mute = StartApp.settle(this.activity);
+        String mute = steps("press:More", "press:More mute settings");
         assertTrue(mute, mute.contains("Text \"1006\"") && mute.contains("TextButton \"Unmute\"") && mute.contains("Button\n"));
         mute = steps("type:Mute add tag label=#海", "press:Button");
         assertTrue(mute, mute.contains("Text \"海\""));
@@ -119,8 +118,7 @@ public class UsersAndLibraryTest {
         // The failure's message shows while it is new (it is cleared a snackbar's time later).
         String saving = StartApp.settle(this.activity);
         assertTrue(saving, saving.contains(this.activity.getString(R.string.error_save_failed) + " ("));
-        this.activity.getViewModel().openDownloadQueue();
-        String queue = StartApp.settle(this.activity);
+        String queue = steps("back", "press:More", "press:Download queue title");
         assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
                 && status(queue, pages.get(2)).equals("status=Failed"));
         Uri file;
