@@ -24,4 +24,6 @@ enum class AppNavigationRequest {
     // i19: the image viewer (SessionRoute) and the shown work's comments (CommentsRoute)
     ImageViewer,
     Comments,
+    // i20: the manga series on the watchlist (WatchlistSeriesRoute)
+    WatchlistSeries,
 }

@@ -151,6 +151,8 @@ public final class IllustiaAppRoot {
                 return SavedImagesRoute.INSTANCE;
             case PallaSyncDevices:
                 return PallaSyncDevicesRoute.INSTANCE;
+            case WatchlistSeries:
+                return WatchlistSeriesRoute.INSTANCE;
             default:
                 return null;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (SearchHistory.tabs: FeedKind in order, the shorts feed only when enabled), whose items select a
  * page through SwitchLambda2 kind 7, then the selected page: home (the recommended feed of the
  * chosen home kind, or the following timeline with the followed users), the shorts feed, search,
- * the rankings (the mode menu, SwitchLambda2 kind 10) and the user's own bookmarks.
+ * the rankings (the mode menu, SwitchLambda2 kind 10), the user's own bookmarks and the tag watchlist.
  */
 public final class MainPager {
     /** The API's ranking modes, in the order of SwitchLambda2 kind 10's labels. */
@@ -53,6 +53,8 @@ public final class MainPager {
             SearchScreenKt.SearchScreen(uiState, viewModel, true, null, composer, 0);
         } else if (page == FeedKind.Ranking) {
             ranking(uiState, viewModel, state.rankingModes, scope, composer);
+        } else if (page == FeedKind.Watchlist) {
+            watchlist(uiState, viewModel, composer);
         } else {
             restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
             illusts(uiState.bookmarkItems, viewModel, composer);
@@ -70,6 +72,8 @@ public final class MainPager {
             return R.string.nav_search;
         } else if (kind == FeedKind.Ranking) {
             return R.string.nav_ranking;
+        } else if (kind == FeedKind.Watchlist) {
+            return R.string.nav_watchlist;
         }
         return R.string.nav_bookmarks;
     }
@@ -140,6 +144,40 @@ public final class MainPager {
         new IllustiaSectionLambda(viewModel, 16).invoke(null, composer, 1);
         illusts(uiState.rankingItems, viewModel, composer);
         loadMore(uiState.rankingNextUrl, viewModel, 17, composer);
+    }
+
+    /**
+     * The tag watchlist: the watched tags (the favorite tags, which the data page counts as
+     * watchlist tags) as chips, choosing one loads its works (IllustiaActionLambda2 5; 6 reloads the
+     * chosen one), the way to the watched manga series, then the list (ContentListBuilder mode 1:
+     * the tag's header, its works, each opening, and load more).
+     */
+    private static void watchlist(IllustiaUiState uiState, IllustiaViewModel viewModel, jq1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = Effects.mutableStateOf(uiState.activeWatchlistTag);
+            composer.updateRememberedValue(remembered);
+        }
+        PolicyMutableState tag = (PolicyMutableState) remembered;
+        LayoutTreeNode.emit(composer, "Row", null, null, null, (qp1) (c, f) -> {
+            for (String watched : uiState.settings.favoriteTags) {
+                IllustiaActionLambda2 load = new IllustiaActionLambda2(viewModel, tag, 5);
+                bp1 choose = () -> {
+                    tag.setValue(watched);
+                    return load.invoke();
+                };
+                LayoutTreeNode.clickable((Composer) c, "FilterChip", null, watched, choose, true, null, null).checked = watched.equals(tag.getValue());
+            }
+            LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Refresh watchlist", new IllustiaActionLambda2(viewModel, tag, 6), true, null, null);
+            return o25.a;
+        });
+        bp1 series = () -> {
+            viewModel.openWatchlistSeries();
+            return o25.a;
+        };
+        LayoutTreeNode.clickable(composer, "TextButton", null, m61.Z(R.string.watchlist_series_title, composer), series, true, null, null);
+        PolicyMutableState loading = Effects.mutableStateOf(uiState.loadState instanceof LoadStateLoading);
+        LazyListScope.compose(new ContentListBuilder(uiState, tag, loading, viewModel, false, false), composer);
     }
 
     /** Public / private (the bookmark restrict setting, which the timeline, the follows and the bookmarks send); a change reloads. */

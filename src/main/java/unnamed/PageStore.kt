@@ -18,7 +18,7 @@ class PageStore(
         // Clears any earlier error so a stale message never sits beside fresh data.
         _state.update { it.copy(errorMessage = null, loading = true) }
         try {
-            val fetched = api.loadRecommendedNovelsWithSocial()
+            val fetched = api.getWatchlistManga()
             val result: ArtistPage = runInScope(PageDetailsTask(fetched, api, null, 1))
             _state.update {
                 it.copy(
@@ -40,7 +40,7 @@ class PageStore(
         val nextCursor = _state.value.pageResult?.nextUrl ?: return
         _state.update { it.copy(errorMessage = null, loading = true) }
         try {
-            val fetched = api.getNextNovels(nextCursor)
+            val fetched = api.getNextWatchlistManga(nextCursor)
             val result: ArtistPage = runInScope(PageDetailsTask(fetched, api, null, 1))
             _state.update {
                 it.copy(

@@ -216,6 +216,11 @@ class PixivApi(
     suspend fun illustSeries(session: ApiResponse?, seriesId: Long): IllustSeriesPageResult =
         call(session, buildUrl("v1/illust/series", "illust_series_id" to seriesId.toString()), PixivApiService.ILLUST_SERIES_PAGE)
 
+    // i20: called by PixivApiClient (PageStore, the manga-series watchlist page)
+    /** A page of the manga series on the user's watchlist (the first, or a next_url). */
+    suspend fun watchlistManga(session: ApiResponse?, url: String): WatchlistMangaPageResult =
+        call(session, url, PixivApiService.WATCHLIST_MANGA)
+
     // tj2: called by AppComponent (Crashlytics' settings JSON: expires_at, else now plus cache_duration seconds)
     fun parseSettings(json: org.json.JSONObject): SettingsData =
         SettingsData(json.optLong("expires_at", System.currentTimeMillis() + json.optLong("cache_duration", 3600L) * 1000L))

@@ -1217,6 +1217,11 @@ class PixivApiClient(
     // series: called by SeriesDetailController
     suspend fun getIllustSeries(seriesId: Long): IllustSeriesPageResult = requestWithRetry { session -> illustSeries(session, seriesId) }
 
+    // i20: called by PageStore (the manga-series watchlist page)
+    suspend fun getWatchlistManga(): WatchlistMangaPageResult =
+        requestWithRetry { session -> watchlistManga(session, PixivApi.buildUrl("v1/watchlist/manga")) }
+    suspend fun getNextWatchlistManga(url: String): WatchlistMangaPageResult = requestWithRetry { session -> watchlistManga(session, url) }
+
     // r4vm: called by PageLoader2
     suspend fun getIllustComments(workId: Long): CommentPageResult = requestWithRetry { session -> fetchPage(session, workId) }
     suspend fun getNovelComments(workId: Long): CommentPageResult = requestWithRetry { session -> novelComments(session, workId) }

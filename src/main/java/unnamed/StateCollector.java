@@ -118,13 +118,14 @@ public final class StateCollector {
     }
 
     // tj4: called by SwitchLambda2 (kinds 9 and 11, the novel's and the offline library's top
-    // bars): a top bar with the title, then the navigation icon and the actions it composes.
+    // bars): a top bar with the title, then the navigation icon and the actions it composes (in
+    // the row's scope, which the watchlist series' reload action reads).
     public static void renderTitle(String title, Object modifier, long color, long contentColor, String subtitle, long subtitleColor, Object style,
             long background, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, Callbacks callbacks, boolean centered, float a, float b,
             float c, Object insets, Composer composer, int changed, int changed1, int mask) {
         LayoutTreeNode.emit(composer, "TopAppBar", modifier, title, null, (kotlin.jvm.functions.Function2) (k, f) -> {
             LayoutTreeNode.compose(navigationIcon, null, (Composer) k);
-            LayoutTreeNode.compose(actions, null, (Composer) k);
+            LayoutTreeNode.compose(actions, WeightedModifierFactory.INSTANCE, (Composer) k);
             return o25.a;
         });
     }

@@ -524,6 +524,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun openMuteSettings() = navigate(AppNavigationRequest.MuteSettings)
     fun openDownloadQueue() = navigate(AppNavigationRequest.DownloadQueue)
     fun openSavedImages() = navigate(AppNavigationRequest.SavedImages)
+    fun openWatchlistSeries() = navigate(AppNavigationRequest.WatchlistSeries)
     fun openAbout() = navigate(AppNavigationRequest.About)
 
     fun openNotifications() {

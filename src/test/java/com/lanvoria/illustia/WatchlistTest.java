@@ -1,0 +1,74 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J20: the tag watchlist and the manga-series watchlist. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchlistTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    /** The settings live on in this process: the watched tag goes and the user logs out. */
+    @After
+    public void logOut() throws Exception {
+        if (this.activity.getViewModel().getUiState().getValue().settings.favoriteTags.contains("風景")) {
+            this.activity.getViewModel().toggleFavoriteTag("風景");
+        }
+        StartApp.settle(this.activity);
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private String steps(String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            StartApp.step(this.activity, step);
+            screen = StartApp.settle(this.activity);
+        }
+        return screen;
+    }
+
+    /** A watched tag (a favorite tag; the tag sheet adds one) shows as a chip; choosing it lists its works; one opens. */
+    @Test
+    public void tagWatchlistListsAWatchedTagsWorks() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        this.activity.getViewModel().toggleFavoriteTag("風景");
+        String page = steps("press:Nav watchlist", "press:風景");
+        assertTrue(page, page.contains("FilterChip \"風景\" [on]") && page.contains("Row \"Mist Forest\"") && page.contains("Row \"Starry Harbor\""));
+        page = steps("press:Mist Forest");
+        assertTrue(page, page.contains("Text \"ID 2018\""));
+    }
+
+    /** The watched manga series (user 1000 watches Harbor Days) list; one shows its works, a work opens. */
+    @Test
+    public void mangaWatchlistListsTheWatchedSeries() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String page = steps("press:Nav watchlist", "press:Watchlist series title");
+        assertTrue(page, page.contains("TopAppBar \"Watchlist series title\"") && page.contains("Row \"Harbor Days\""));
+        page = steps("press:Harbor Days");
+        assertTrue(page, page.contains("Row \"Harbor Days #1\"") && page.contains("Row \"Harbor Days #3\""));
+        page = steps("press:Harbor Days #1");
+        assertTrue(page, page.contains("Text \"ID 2004\""));
+    }
+}
