@@ -9,8 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BookmarkRestrict;
 
-/** J20: the tag watchlist and the manga-series watchlist. */
+/** J20 (continued): the tag watchlist, the manga-series watchlist, a private follow. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTest {
     private static Main server;
@@ -29,12 +30,13 @@ public class WatchlistTest {
 
     private MainActivity activity;
 
-    /** The settings live on in this process: the watched tag goes and the user logs out. */
+    /** The settings live on in this process: the watched tag goes, the restrict is public again and the user logs out. */
     @After
     public void logOut() throws Exception {
         if (this.activity.getViewModel().getUiState().getValue().settings.favoriteTags.contains("風景")) {
             this.activity.getViewModel().toggleFavoriteTag("風景");
         }
+        this.activity.getViewModel().updateRestrict(BookmarkRestrict.Public);
         StartApp.settle(this.activity);
         this.activity.getViewModel().logout();
         StartApp.settle(this.activity);
@@ -70,5 +72,17 @@ public class WatchlistTest {
         assertTrue(page, page.contains("Row \"Harbor Days #1\"") && page.contains("Row \"Harbor Days #3\""));
         page = steps("press:Harbor Days #1");
         assertTrue(page, page.contains("Text \"ID 2004\""));
+    }
+
+    /** With the private tab chosen (the bookmark restrict the follows share), the user page's follow badge follows privately: the private following lists the artist. */
+    @Test
+    public void followsPrivatelyFromTheUserPage() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String page = steps("press:Nav bookmarks", "press:Private", "press:Nav home", "press:Mist Forest", "press:Hana Mori", "press:false");
+        assertTrue(page, page.contains("Text \"true\""));
+        page = steps("back", "back", "press:Feed following");
+        assertTrue(page, page.contains("Tab \"Private\" [on]") && page.contains("Row \"Hana Mori\""));
+        page = steps("press:Public");
+        assertTrue(page, page.contains("Text \"Followed users\"") && !page.contains("Row \"Hana Mori\""));
     }
 }
