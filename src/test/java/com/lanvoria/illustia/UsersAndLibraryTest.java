@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import apiserver.Main;
 import java.io.InputStream;
@@ -101,6 +102,16 @@ public class UsersAndLibraryTest {
         assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
     }
 
+    /** Runs the main looper until the screen shows text, at most 15 s; returns what it shows. */
+    private String until(String text) throws InterruptedException {
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end && !shown.contains(text); Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = this.activity.getComposeView().dump();
+        }
+        return shown;
+    }
+
     /** The status of the queue's entry of url. */
     private static String status(String screen, String url) {
         int at = screen.indexOf("url=" + url + ",");
@@ -116,11 +127,14 @@ public class UsersAndLibraryTest {
         List<String> pages = new ArrayList<>(illust.imagePages);
         pages.add(server.baseUrl() + "missing/page.png");
         this.activity.getViewModel().saveImages(pages, illust.title);
+        // The failure's message shows for the snackbar's 4 s only (messageShown).
+        String shown = until(this.activity.getString(R.string.error_save_failed) + " (");
+        assertTrue(shown, shown.contains(this.activity.getString(R.string.error_save_failed) + " ("));
         StartApp.settle(this.activity);
         this.activity.getViewModel().openDownloadQueue();
         String queue = StartApp.settle(this.activity);
         assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
-                && status(queue, pages.get(2)).equals("status=Failed") && queue.contains(this.activity.getString(R.string.error_save_failed) + " ("));
+                && status(queue, pages.get(2)).equals("status=Failed"));
         Uri file;
         try (Cursor saved = this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
                 MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[] {illust.title + "_p1.png"}, null)) {
