@@ -157,6 +157,8 @@ public final class IllustiaAppRoot {
                 return PallaSyncDevicesRoute.INSTANCE;
             case AccountLoginMethod:
                 return AccountLoginMethodRoute.INSTANCE;
+            case WatchlistSeries:
+                return WatchlistSeriesRoute.INSTANCE;
             default:
                 return null;
         }
