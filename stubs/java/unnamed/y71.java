@@ -77,13 +77,13 @@ public class y71 {
     }
 
     // tch: called by ComposeHelpers.kt (the detail header's tags: a row of tags, each keyed by key; a click
-    // calls onClick with the tag. Long presses are not passed on: nothing over the work page draws the
-    // tag options sheet yet.)
+    // calls onClick with the tag, a long click onLongClick.)
     public static void i(java.util.List<?> tags, mp1 key, mp1 onClick, mp1 onLongClick, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Tags", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (Object tag : tags) {
                 ((Composer) c).startMovableGroup(0, key.i(tag));
-                LayoutTreeNode.clickable((Composer) c, "Tag", null, String.valueOf(tag), (kotlin.jvm.functions.Function0) () -> onClick.i(tag), true, null, null);
+                LayoutTreeNode node = LayoutTreeNode.clickable((Composer) c, "Tag", null, String.valueOf(tag), (kotlin.jvm.functions.Function0) () -> onClick.i(tag), true, null, null);
+                node.onLongClick = onLongClick == null ? null : (kotlin.jvm.functions.Function0) () -> onLongClick.i(tag);
                 ((Composer) c).endGroup(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -42,6 +42,5 @@ public final class FavoriteTagsScreen {
             return o25.a;
         };
         y71.q((Boolean) deleteAsked.getValue(), title, null, m61.Z(R.string.action_confirm, (jq1) composer), delete, cancel, true, composer, 0, 0);
-        TagOptionsSheet.render(uiState, viewModel, composer);
     }
 }

@@ -157,6 +157,8 @@ public final class MainContent implements rp1 {
                     composer, 0, 0);
             composer.r(false);
         }
+        // The tag options sheet over any page whose tags a long press opens (search, favorite tags, a work's page).
+        TagOptionsSheet.render(uiState, this.viewModel, composer);
         ReloginDialog.draw(this.viewModel, uiState, composer);
         composer.r(false);
         return o25.a;

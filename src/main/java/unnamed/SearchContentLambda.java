@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * (loaded when there are none yet), each searching its tag (a long press opens its options), then
  * the search history
  * (SearchScreenContent kind 1); "suggestions" adds nothing (the field lists them). A failed search's
- * message shows above them; the tag options sheet over them while a tag is long-pressed.
+ * message shows above them (MainContent draws the tag options sheet while a tag is long-pressed).
  */
 public final class SearchContentLambda implements Function4 {
     private final IllustiaUiState uiState;
@@ -58,7 +58,6 @@ public final class SearchContentLambda implements Function4 {
             };
             new SearchScreenContent(6, onSelect, this.uiState.searchDraft, this.uiState.settings.searchHistory).g(vf0.a, c, 0);
         }
-        TagOptionsSheet.render(this.uiState, this.viewModel, c);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
- * The tag options sheet, shown while a tag is long-pressed (IllustiaUiState.longPressedTag): the
- * tag, a button searching it (LambdaTask 4), the favorite toggle (SwitchTask 4) and a close button
- * (closeTagOptions, as back does). Each action closes the sheet first.
+ * The tag options sheet, shown while a tag is long-pressed (IllustiaUiState.longPressedTag; MainContent
+ * draws it over the page): the first commit's sheet content (MultiContentLambda kind 2: the tag, a
+ * button searching it (LambdaTask 4), the favorite button (SwitchTask 4) and mute, or unmute when
+ * the tag is muted), then a close button (closeTagOptions, as back does). Each action closes the
+ * sheet first.
  */
 public final class TagOptionsSheet {
     private TagOptionsSheet() {
@@ -22,13 +24,20 @@ public final class TagOptionsSheet {
         };
         ViewModelActionRunner close = new ViewModelActionRunner(0, viewModel, IllustiaViewModel.class, "closeTagOptions", "closeTagOptions()V", 0, 0, 8);
         boolean favorite = uiState.settings.favoriteTags.contains(tag.tag);
+        boolean muted = uiState.settings.mutedTags.contains(tag.tag);
+        bp1 mute = () -> {
+            viewModel.closeTagOptions();
+            if (muted) {
+                viewModel.unmuteTag(tag.tag);
+            } else {
+                viewModel.muteTag(tag.tag);
+            }
+            return o25.a;
+        };
+        MultiContentLambda sheetContent = new MultiContentLambda(tag, new LambdaTask(viewModel, onTag, tag, 4), new SwitchTask(4, viewModel, tag), mute, favorite, muted);
         kotlin.jvm.functions.Function2 content = (c, f) -> {
-            Composer sheet = (Composer) c;
-            LayoutTreeNode.text(sheet, tag.tag, null);
-            LayoutTreeNode.clickable(sheet, "Button", null, null, new LambdaTask(viewModel, onTag, tag, 4), true, WeightedModifierFactory.INSTANCE,
-                    new ComposableLambdaContent(23));
-            LayoutTreeNode.toggle(sheet, "FavoriteTag", favorite, new SwitchTask(4, viewModel, tag), null, true);
-            LayoutTreeNode.clickable(sheet, "Button", null, null, close, true, WeightedModifierFactory.INSTANCE, new ComposableLambdaContent(3));
+            sheetContent.invoke(c, 0);
+            LayoutTreeNode.clickable((Composer) c, "Button", null, null, close, true, WeightedModifierFactory.INSTANCE, new ComposableLambdaContent(3));
             return o25.a;
         };
         LayoutTreeNode.emit(composer, "ModalBottomSheet", null, null, null, content);

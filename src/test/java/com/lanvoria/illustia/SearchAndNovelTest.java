@@ -106,8 +106,8 @@ public class SearchAndNovelTest {
         step("press:Clear");
         step("press:Search");
         String sheet = step("longpress:猫");
-        assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("FavoriteTag [off]"));
-        step("press:FavoriteTag");
+        assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("Text \"Favorite tags title\""));
+        step("press:Favorite tags title");
         this.activity.getViewModel().openFavoriteTags();
         String favorites = StartApp.settle(this.activity);
         assertTrue(favorites, favorites.contains("Text \"Favorite tags title\"") && favorites.contains("ListItem \"猫\""));

@@ -1,0 +1,54 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.Main;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The tag options sheet over a work's page (issues 18 and 20 joined). */
+@RunWith(RobolectricTestRunner.class)
+public class TagSheetTest {
+    private static Main server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = Main.start(0);
+        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("illustia.api.baseUrl");
+    }
+
+    private MainActivity activity;
+
+    @After
+    public void logOut() throws Exception {
+        this.activity.getViewModel().logout();
+        StartApp.settle(this.activity);
+    }
+
+    private String step(String step) throws Exception {
+        StartApp.step(this.activity, step);
+        return StartApp.settle(this.activity);
+    }
+
+    /** A long press on a work's tag opens its sheet there; muting the tag takes its works out of the home feed. */
+    @Test
+    public void mutesATagFromAWorksPage() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        step("press:Mist Forest");
+        String sheet = step("longpress:風景");
+        assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.substring(sheet.indexOf("ModalBottomSheet")).contains("Text \"Dialog mute\""));
+        step("press:Dialog mute");
+        String home = step("back");
+        assertTrue(home, home.contains("Card [click]") && home.contains("Text \"Flower Shop\"") && !home.contains("Mist Forest"));
+    }
+}
