@@ -24,7 +24,11 @@ public final class SettingsPages {
                 new SettingsPageContent(uiState, viewModel, 25));
     }
 
-    /** Image (top bar 8): layout, quality, cache, proxy, storage folders, live wallpaper. */
+    /**
+     * Image (top bar 8): layout, quality, cache, proxy, storage folders, then the PallaSync section
+     * (IllustiaSectionLambda 6, whose row opens the PallaSync page; the first commit's storage list,
+     * ScreenEffectLambda 5, puts it after the storage rows), live wallpaper.
+     */
     public static void image(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         // The folder picker's launcher is registered by no activity here, so pressing the save
         // location row launches nothing; the folder shown is the fallback until one is picked.
@@ -32,7 +36,7 @@ public final class SettingsPages {
         WritableState folder = (WritableState) remember(composer, Effects.mutableStateOf(""));
         page(uiState, onBack, composer, 8, new SettingsPageContent2(uiState, viewModel, 8), new SettingsPageContent2(uiState, viewModel, 6),
                 new SettingsPageContent2(uiState, viewModel, 7), new SettingsPageContent(uiState, viewModel, 27),
-                new SettingsContentLambda(uiState, viewModel, saveLocation, folder, 0), (Function3) (scope, c, f) -> {
+                new SettingsContentLambda(uiState, viewModel, saveLocation, folder, 0), new IllustiaSectionLambda(viewModel, 6), (Function3) (scope, c, f) -> {
                     LiveWallpaperSection.show(uiState.settings, viewModel, (Composer) c);
                     return Unit.INSTANCE;
                 });

@@ -104,7 +104,7 @@ public class SettingsPagesTest {
         press("system");
     }
 
-    /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept, and a running wallpaper draws with it next. */
+    /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept, and a running wallpaper draws with it next; its PallaSync row opens the PallaSync page. */
     @Test
     public void imagePageKeepsTheWallpaperOrder() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -136,6 +136,9 @@ public class SettingsPagesTest {
         assertEquals("newest", engine.settings.liveWallpaperOrder);
         press("Wallpaper order");
         press("random");
+        // The PallaSync section's row opens the PallaSync page.
+        page = press(context.getString(R.string.pallasync_settings_title));
+        assertTrue(page, page.contains("Button \"Join Sync Chain\""));
     }
 
     private static void drawWallpaper(PalleriaLiveWallpaperService service, TransitionHost engine) throws Exception {
