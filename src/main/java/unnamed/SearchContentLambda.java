@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
  * search page (SearchScreenKt.SearchScreen: tabs, options, results); "browse" the recommended tags
  * (loaded when there are none yet), each searching its tag (a long press opens its options), then
  * the search history
- * (SearchScreenContent kind 1); "suggestions" adds nothing (the field lists them). A failed search's
- * message shows above them (MainContent draws the tag options sheet while a tag is long-pressed).
+ * (SearchScreenContent kind 1) and the recently viewed row (IllustiaSectionLambda 18: "View all" opens
+ * the view history); "suggestions" adds nothing (the field lists them). A failed search's message
+ * shows above them (MainContent draws the tag options sheet while a tag is long-pressed).
  */
 public final class SearchContentLambda implements Function4 {
     private final IllustiaUiState uiState;
@@ -57,6 +58,8 @@ public final class SearchContentLambda implements Function4 {
                 return o25.a;
             };
             new SearchScreenContent(6, onSelect, this.uiState.searchDraft, this.uiState.settings.searchHistory).g(vf0.a, c, 0);
+            // The recently viewed row, whose "View all" opens the view history (IllustiaSectionLambda 18).
+            new IllustiaSectionLambda(viewModel, 18).invoke(null, c, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -87,7 +87,7 @@ public class SearchAndNovelTest {
         assertTrue(typed, typed.contains("Suggestion \"ドラゴン\""));
     }
 
-    /** J9: an empty word shows the service's message and, instead of the last results, the recommended tags and the history. */
+    /** J9: an empty word shows the service's message and, instead of the last results, the recommended tags, the history and the recently viewed row. */
     @Test
     public void anEmptyWordShowsTheBrowseView() throws Exception {
         searchFromWork("Mist Forest", "風景");
@@ -96,6 +96,9 @@ public class SearchAndNovelTest {
         String browse = step("press:Search");
         assertTrue(browse, browse.contains("Text \"word is required\"") && !browse.contains("{") && !browse.contains("ListItem \"Spring Field\"")
                 && browse.contains("Tag \"猫\"") && at(browse, "Text \"Search history\"") < at(browse, "ListItem \"風景\""));
+        // The recently viewed row's "View all" opens the view history, with the work viewed.
+        String history = step("press:Action view all");
+        assertTrue(history, history.contains("TopAppBar \"More view history\"") && history.contains("ListItem \"Mist Forest / Hana Mori\""));
     }
 
     /** J19: a long-pressed tag's sheet makes it a favorite; the favorite tags page lists it and searches it. */
