@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * The app lock screen (AppLockScreen, whose triggerBiometric is NavActionRunnable mode 0), drawn by
  * the root while the app is locked: the PIN keys (the right PIN unlocks, a wrong one is counted),
  * and the biometric check, which the screen starts itself (LockCheckCoroutine case 0, whose
- * BiometricResultCallback unlocks) and which its button starts again (triggerBiometric).
+ * BiometricResultCallback unlocks) and which its button starts again (triggerBiometric); and the
+ * recovery login.
  */
 public final class AppLockScreen {
     private AppLockScreen() {
@@ -51,6 +52,10 @@ public final class AppLockScreen {
         });
         NavActionRunnable triggerBiometric = new NavActionRunnable(viewModel, biometricPassed, context, feedback, hapticMode);
         LayoutTreeNode.clickable(composer, "Button", null, m61.Z(R.string.app_lock_use_biometric, composer), (Function0) triggerBiometric::a, true, null, null);
+        // A forgotten PIN: the recovery login (ViewModelActionRunner 24), whose web login turns the lock off (LoginCompleteAction).
+        ViewModelActionRunner recovery = new ViewModelActionRunner(0, viewModel, IllustiaViewModel.class, "openRecoveryWebLogin", "openRecoveryWebLogin()V",
+                0, 0, 24);
+        LayoutTreeNode.clickable(composer, "Button", null, m61.Z(R.string.app_lock_recovery_summary, composer), recovery, true, null, null);
         composer.r(false);
     }
 

@@ -633,6 +633,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 LoginCompleteAction(this@IllustiaViewModel, request.codeVerifier, LoginForm(code), webLoginForRecovery).run()
+                // The recovery's lock change is stored before applyLoggedInSession reloads the stored settings.
+                persistSettingsUpdates()
                 applyLoggedInSession(true)
             } catch (e: Throwable) {
                 if (isCancellation(e)) throw e

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the privacy page, the app lock (PIN, next start, return, biometric); J25: privacy mode's calculator face and its unlock code. */
+/** J24: the privacy page, the app lock (PIN, next start, return, biometric, recovery login); J25: privacy mode's calculator face and its unlock code. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private static Main server;
@@ -80,6 +80,18 @@ public class AppLockTest {
         assertTrue(locked, locked.contains("App lock pin enter"));
         String page = steps("biometric");
         assertTrue(page, page.contains("App lock change pin"));
+    }
+
+    @Test
+    public void recoveryWebLoginTurnsTheLockOff() throws Exception {
+        lockWithPin();
+        StartApp.settle(this.activity = StartApp.restart(this.activity));
+        steps("keys:9999", "press:Action confirm", "press:App lock recovery summary");
+        String home = steps("browse");
+        assertTrue(home, home.contains("Mist Forest") && !home.contains("App lock pin enter"));
+        assertEquals(0, this.activity.getViewModel().getUiState().getValue().settings.appLockFailCount);
+        String next = StartApp.settle(this.activity = StartApp.restart(this.activity));
+        assertTrue(next, next.contains("Mist Forest") && !next.contains("App lock pin enter"));
     }
 
     @Test
