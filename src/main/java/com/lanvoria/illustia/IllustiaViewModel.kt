@@ -633,9 +633,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 LoginCompleteAction(this@IllustiaViewModel, request.codeVerifier, LoginForm(code), webLoginForRecovery).run()
-                // The recovery's lock change is stored before applyLoggedInSession reloads the stored settings.
-                persistSettingsUpdates()
+                val lock = _uiState.value.settings
                 applyLoggedInSession(true)
+                // applyLoggedInSession reloads the stored settings (the new account), which dropped the lock change
+                // LoginCompleteAction made on the state's settings (a recovery turns the lock off): it is made again on them.
+                updateSettings { it.copy(appLockEnabled = lock.appLockEnabled, appLockFailCount = lock.appLockFailCount, appLockCooldownUntil = lock.appLockCooldownUntil) }
             } catch (e: Throwable) {
                 if (isCancellation(e)) throw e
                 showMessage(loadFailureMessage(_uiState.value, e))
