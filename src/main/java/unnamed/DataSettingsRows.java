@@ -12,7 +12,8 @@ import com.lanvoria.illustia.R;
 /**
  * The data page's other rows, under its counts (hl): the history toggles (SettingsPageContent 9),
  * telemetry (10) and the export of the managed data: the row asks for a document to create, and
- * once one is picked a confirmation runs the first commit's LambdaTask 11, which exports into it.
+ * once one is picked a confirmation runs the first commit's LambdaTask 11, which exports into it;
+ * and the offline library (SavedImagesRoute), whose entry the first commit does not keep.
  */
 public final class DataSettingsRows {
     private DataSettingsRows() {
@@ -35,6 +36,10 @@ public final class DataSettingsRows {
         ActivityResultLauncher launcher = (ActivityResultLauncher) stored;
         ComposeHelpers2.drawTextButton("Export", null, null, (Action) () -> {
             launcher.launch("illustia-data.json");
+            return o25.a;
+        }, composer, 0, 4);
+        ComposeHelpers2.drawTextButton(m61.Z(R.string.offline_library_title, composer), null, null, (Action) () -> {
+            viewModel.openSavedImages();
             return o25.a;
         }, composer, 0, 4);
         Uri uri = (Uri) picked.getValue();

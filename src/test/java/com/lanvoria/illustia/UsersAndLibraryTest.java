@@ -152,16 +152,15 @@ public class UsersAndLibraryTest {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
         steps("press:Mist Forest");
         IllustItem illust = this.activity.getViewModel().getUiState().getValue().selectedIllust;
-        this.activity.getViewModel().saveOffline(illust.imageUrl, String.valueOf(illust.id));
-        String refused = StartApp.settle(this.activity);
+        String save = "press:" + this.activity.getString(R.string.detail_save_offline);
+        String refused = steps(save);
         assertTrue(refused, refused.contains(this.activity.getString(R.string.offline_wifi_only_desc)));
         shadowOf(this.activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        this.activity.getViewModel().saveOffline(illust.imageUrl, String.valueOf(illust.id));
-        String saved = StartApp.settle(this.activity);
-        assertTrue(saved, saved.contains(this.activity.getString(R.string.detail_save_offline)));
-        this.activity.getViewModel().openSavedImages();
-        String library = StartApp.settle(this.activity);
+        steps(save);
+        // The library's entry is on the data settings page.
+        String library = steps("back", "press:More", "press:Settings title", "press:" + this.activity.getString(R.string.settings_data),
+                "press:" + this.activity.getString(R.string.offline_library_title));
         assertTrue(library, library.contains(this.activity.getString(R.string.offline_library_title)) && library.contains("Tab \"Mist Forest\""));
         String viewer = steps("press:Mist Forest");
         assertTrue(viewer, viewer.contains("TopAppBar \"Mist Forest\"") && viewer.contains("files/offline/" + illust.id + "."));
