@@ -1,7 +1,8 @@
-// The offline library (ScreenContentLambda route 1): its top bar (SettingsPageContent3 10) over the saved works' grid (SearchScreenContent kind 0; a work opens in the offline viewer).
+// The offline library (ScreenContentLambda route 1): its top bar (SettingsPageContent3 10) over the saved works' grid (SearchScreenContent kind 0; a work opens in the offline viewer), and a delete button per work (runTask 1).
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,5 +26,13 @@ public final class SavedImagesScreen {
                     entry.localCoverPath, entry.localCoverPath, List.of(), entry.pageCount, false, null, null));
         }
         new SearchScreenContent(items, viewModel, callbacks, 2).g(new fd3(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        for (Object saved : uiState.savedIllusts) {
+            SavedIllustEntry entry = (SavedIllustEntry) saved;
+            Action delete = () -> {
+                viewModel.deleteSavedIllust(entry.illustId);
+                return Unit.INSTANCE;
+            };
+            LayoutTreeNode.clickable(composer, "IconButton", null, m61.Z(R.string.action_delete, composer) + " " + entry.title, delete, true, null, null);
+        }
     }
 }

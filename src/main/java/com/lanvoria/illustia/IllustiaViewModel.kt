@@ -277,6 +277,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         return File(dir, "$key.$extension").apply { writeBytes(bytes) }
     }
 
+    /** Deletes a saved work from the offline library (runTask 1), then reads the library again. */
+    fun deleteSavedIllust(illustId: Long) {
+        viewModelScope.launch {
+            runTask(1, illustId)
+            loadSavedLibrary()
+        }
+    }
+
     /** Reads the saved works into savedIllusts, newest first. */
     suspend fun loadSavedLibrary() {
         val saved = withContext(Dispatchers.IO) { settingsRepository.dao.getSavedIllusts() }

@@ -146,7 +146,7 @@ public class UsersAndLibraryTest {
         assertTrue(queue, !queue.contains("DownloadQueueItem"));
     }
 
-    /** Saving a work offline is refused on a metered network; on Wi-Fi it is saved, listed in the offline library and opened from there. */
+    /** Saving a work offline is refused on a metered network; on Wi-Fi it is saved, listed in the offline library, opened from there and deleted. */
     @Test
     public void savesAWorkOfflineAndOpensItFromTheLibrary() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -164,5 +164,7 @@ public class UsersAndLibraryTest {
         assertTrue(library, library.contains(this.activity.getString(R.string.offline_library_title)) && library.contains("Tab \"Mist Forest\""));
         String viewer = steps("press:Mist Forest");
         assertTrue(viewer, viewer.contains("TopAppBar \"Mist Forest\"") && viewer.contains("files/offline/" + illust.id + "."));
+        String deleted = steps("back", "press:" + this.activity.getString(R.string.action_delete) + " Mist Forest");
+        assertTrue(deleted, deleted.contains(this.activity.getString(R.string.offline_library_title)) && !deleted.contains("Tab \"Mist Forest\""));
     }
 }
