@@ -29,8 +29,11 @@ public class TagSheetTest {
 
     private MainActivity activity;
 
+    /** The settings live on in this process: the muted tag is cleared and the user logs out. */
     @After
     public void logOut() throws Exception {
+        this.activity.getViewModel().clearMuteData();
+        StartApp.settle(this.activity);
         this.activity.getViewModel().logout();
         StartApp.settle(this.activity);
     }
