@@ -4,36 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.Main;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J24: the privacy page, the app lock (PIN, next start, return, biometric, recovery login); J25: privacy mode's calculator face and its unlock code. */
 @RunWith(RobolectricTestRunner.class)
-public class AppLockTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
+public class AppLockTest extends AppTestCase {
     /** The settings live on in this process's settings store: once the test is through the lock, the lock and privacy mode go off and the user logs out. */
     @After
-    public void tearDown() throws Exception {
+    public void logOut() throws Exception {
         this.activity.getViewModel().disableAppLock();
         this.activity.getViewModel().updatePrivacyModeEnabled(false);
         StartApp.settle(this.activity);

@@ -2,10 +2,6 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
-import apiserver.Main;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,29 +15,7 @@ import unnamed.TagItem;
 
 /** Issue 17: the main pager's pages (home kinds, the following timeline and followed users, rankings, own bookmarks, shorts) and recommended tags. */
 @RunWith(RobolectricTestRunner.class)
-public class HomePagesTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class HomePagesTest extends AppTestCase {
     private String press(String text) throws Exception {
         assertTrue(text, StartApp.step(this.activity, "press:" + text));
         return StartApp.settle(this.activity);

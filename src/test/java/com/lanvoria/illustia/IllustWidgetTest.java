@@ -13,15 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RemoteViews;
-import apiserver.Main;
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity;
 import com.lanvoria.illustia.widget.IllustWidgetProvider;
 import com.lanvoria.illustia.widget.RankingWidgetProvider;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,28 +29,7 @@ import unnamed.ComposeView;
 
 /** J28: the illust widget as Android runs it: its configure screen with a widget id, the update, the tap. */
 @RunWith(RobolectricTestRunner.class)
-public class IllustWidgetTest {
-    private static Main server;
-    private MainActivity activity;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class IllustWidgetTest extends AppTestCase {
     /** Runs the main looper until the configure screen has not changed for 3 s (at most 15 s). */
     static String settle(ComposeView view) throws InterruptedException {
         String last = null;

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import apiserver.Main;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,30 +24,7 @@ import unnamed.UserProfile;
 
 /** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; J4: logout. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J13: user pages; J14: bookmarks; J22: settings. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
-    /** The session lives on in this process's settings store, so each test logs out as a user would. */
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class MainActivityTest extends AppTestCase {
     /** Runs one suspend call to its end. */
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);

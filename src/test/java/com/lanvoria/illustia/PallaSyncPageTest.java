@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import apiserver.Main;
 import com.lanvoria.illustia.pallasync.PallaSyncCore;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,30 +29,24 @@ import unnamed.SettingsStoreKt;
 
 /** J26: PallaSync from its page: turned on, a chain joined by code, its devices and logs; history exchanged with a second device; a wrong code refused. */
 @RunWith(RobolectricTestRunner.class)
-public class PallaSyncPageTest {
-    private static Main server;
+public class PallaSyncPageTest extends AppTestCase {
     private static syncrelay.Main relay;
-    private MainActivity activity;
 
     @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
+    public static void startRelay() throws Exception {
         relay = syncrelay.Main.start(0);
         System.setProperty("illustia.sync.relayUrl", relay.baseUrl());
     }
 
     @AfterClass
-    public static void stop() {
-        server.stop();
+    public static void stopRelay() {
         relay.stop();
-        System.clearProperty("illustia.api.baseUrl");
         System.clearProperty("illustia.sync.relayUrl");
     }
 
     /** The settings store lives on in this process: PallaSync is turned off and forgotten, then the user logs out. */
     @After
-    public void turnOffAndLogOut() throws Exception {
+    public void logOut() throws Exception {
         PallaSyncService service = this.activity.getViewModel().getPallaSync();
         MainActivityTest.run((scope, c) -> SettingsStoreKt.setEnabled(new SettingsRepository(service.context), false, c));
         service.database().syncDao().clearAll();

@@ -2,10 +2,6 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
-import apiserver.Main;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,29 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 18: the novel reader's pages and series, search with its options, tabs, suggestions and tag pages. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchAndNovelTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class SearchAndNovelTest extends AppTestCase {
     private String step(String step) throws Exception {
         StartApp.step(this.activity, step);
         return StartApp.settle(this.activity);

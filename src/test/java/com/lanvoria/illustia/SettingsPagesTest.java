@@ -8,13 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import apiserver.Main;
 import com.lanvoria.illustia.wallpaper.PalleriaLiveWallpaperService;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,29 +24,8 @@ import unnamed.WallpaperDrawCoroutineKt;
 
 /** Issue 16: the settings sub-pages open from the settings home, show their rows, and keep a change after a restart; the theme; the data page's export; view history; about. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPagesTest {
-    private static Main server;
+public class SettingsPagesTest extends AppTestCase {
     private final Context context = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
     /** More -> Settings -> the row labelled section; returns the page. */
     private String open(int section) throws Exception {
         String page = "";

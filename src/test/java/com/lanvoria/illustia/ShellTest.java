@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import apiserver.Main;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,29 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 15: the More page, notifications, messages, accounts, web login, relogin, crash toast. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class ShellTest extends AppTestCase {
     private static String steps(MainActivity activity, String... steps) throws Exception {
         String screen = "";
         for (String step : steps) {

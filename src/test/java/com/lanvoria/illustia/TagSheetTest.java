@@ -2,33 +2,14 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
-import apiserver.Main;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The tag options sheet over a work's page (issues 18 and 20 joined). */
 @RunWith(RobolectricTestRunner.class)
-public class TagSheetTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
+public class TagSheetTest extends AppTestCase {
     /** The settings live on in this process: the muted tag is cleared and the user logs out. */
     @After
     public void logOut() throws Exception {

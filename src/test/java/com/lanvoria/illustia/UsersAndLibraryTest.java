@@ -12,14 +12,11 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import apiserver.Main;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +25,7 @@ import unnamed.IllustItem;
 
 /** J13, J14: the user page and bookmark removal; J16: mute. */
 @RunWith(RobolectricTestRunner.class)
-public class UsersAndLibraryTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
+public class UsersAndLibraryTest extends AppTestCase {
     /** The settings live on in this process: mutes are cleared and the user logs out. */
     @After
     public void logOut() throws Exception {

@@ -2,10 +2,7 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
-import apiserver.Main;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,23 +10,7 @@ import unnamed.BookmarkRestrict;
 
 /** J20 (continued): the tag watchlist, the manga-series watchlist, a private follow. */
 @RunWith(RobolectricTestRunner.class)
-public class WatchlistTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
+public class WatchlistTest extends AppTestCase {
     /** The settings live on in this process: the watched tag goes, the restrict is public again and the user logs out. */
     @After
     public void logOut() throws Exception {

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import apiserver.Main;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,29 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkPageTest {
-    private static Main server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = Main.start(0);
-        System.setProperty("illustia.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("illustia.api.baseUrl");
-    }
-
-    private MainActivity activity;
-
-    @After
-    public void logOut() throws Exception {
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
+public class WorkPageTest extends AppTestCase {
     private String press(String step) throws Exception {
         StartApp.step(this.activity, step);
         return StartApp.settle(this.activity);
