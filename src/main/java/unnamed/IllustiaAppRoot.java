@@ -71,6 +71,18 @@ public final class IllustiaAppRoot {
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
         MainPagerState mainPager = (MainPagerState) remember(composer, 9);
+        // A tab asked for through TabRegistry.pendingTab (nothing in the app posts one) is switched to
+        // once the session is ready (TabSwitchContinuation).
+        d13 pendingTab = (d13) remember(composer, 10);
+        FlowCollector tabCollector = (tab, continuation) -> {
+            pendingTab.setValue(tab);
+            return o25.a;
+        };
+        Function2 collectTab = (s, continuation) -> TabRegistry.pendingTab.collect(tabCollector, (Continuation) continuation);
+        tr0.r(collectTab, composer, pendingTab);
+        AppSettings settings = ((IllustiaUiState) uiState.getValue()).settings;
+        tr0.s(pendingTab.getValue(), uiState.getValue(), new TabSwitchContinuation(routes, pages, settings, SearchHistory.tabs(settings.shortsFeedEnabled),
+                viewModel, pendingTab, uiState, mainPager.selectedTab, mainPager.pager), composer);
         UiStateHolder holder = new UiStateHolder((IllustiaUiState) uiState.getValue(), scrollBehavior, menuOpen, mainPager);
         // The last flag is IllustiaScreen's last state: MainContent's logout confirmation (it does
         // not read the pager state yet).
@@ -164,7 +176,7 @@ public final class IllustiaAppRoot {
         }
     }
 
-    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags (the token login shown, the logout asked), 7 the pager state, 8 the home screen's more menu flag, 9 the main pager's state. */
+    /** The remembered root objects, in slot order: 1 the route stack (the first route at the bottom), 2 the detail cache, 3 the page stack, 4 the image viewer entry, 5 and 6 flags (the token login shown, the logout asked), 7 the pager state, 8 the home screen's more menu flag, 9 the main pager's state, 10 the pending tab. */
     private static Object remember(jq1 composer, int slot) {
         Object value = composer.R();
         if (value == ck0.a) {
@@ -181,6 +193,7 @@ public final class IllustiaAppRoot {
                     value = new ListHolder();
                     break;
                 case 4:
+                case 10:
                     value = l41.J(null);
                     break;
                 case 7:

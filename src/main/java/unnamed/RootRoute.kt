@@ -1,4 +1,4 @@
 package unnamed
 
-/** The bottom of the route stack: the main screen with its tabs (never popped). */
-data object RootRoute : ap
+/** The bottom of the route stack, as TabSwitchContinuation names it: the main screen with its tabs (ScaffoldRoute, never popped). */
+typealias RootRoute = ScaffoldRoute

@@ -10,7 +10,9 @@ import unnamed.ApiResponse;
 import unnamed.BookmarkRestrict;
 import unnamed.IllustItem;
 import unnamed.IllustiaUiState;
+import unnamed.MainTab;
 import unnamed.PixivApi;
+import unnamed.TabRegistry;
 import unnamed.TagItem;
 
 /** Issue 17: the main pager's pages (home kinds, the following timeline and followed users, rankings, own bookmarks, shorts) and recommended tags. */
@@ -82,6 +84,22 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(StartApp.step(this.activity, "back"));
         String back = StartApp.settle(this.activity);
         assertTrue(back, back.contains("NavigationBarItem \"" + this.activity.getString(R.string.nav_bookmarks) + "\" [on]") && back.contains("Sleeping Cat"));
+    }
+
+    /** A tab asked for before the login stays pending until the session is ready, then its page shows (bookmarks, loaded) and it is cleared. */
+    @Test
+    public void pendingTabSwitchesOnceTheSessionIsReady() throws Exception {
+        TabRegistry.pendingTab.setValue(MainTab.Bookmarks);
+        try {
+            this.activity = StartApp.launch("");
+            StartApp.settle(this.activity);
+            assertTrue(TabRegistry.pendingTab.getValue() == MainTab.Bookmarks);
+            String shown = MainActivityTest.logIn(this.activity);
+            assertTrue(shown, shown.contains("NavigationBarItem \"" + this.activity.getString(R.string.nav_bookmarks) + "\" [on]") && shown.contains("Sleeping Cat"));
+            assertTrue(TabRegistry.pendingTab.getValue() == null);
+        } finally {
+            TabRegistry.pendingTab.setValue(null);
+        }
     }
 
     /** The shorts feed (enabled by the general settings' switch) shows its works; selecting it again reloads them (a work bookmarked meanwhile moves down the recommended part). */
