@@ -288,6 +288,12 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
                 n.onLongClick.invoke();
                 return true;
             }
+            for (rx2 node : n.nodes) {
+                if (node instanceof CombinedClickableElement.Node && ((CombinedClickableElement.Node) node).onLongClick != null) {
+                    ((CombinedClickableElement.Node) node).onLongClick.invoke();
+                    return true;
+                }
+            }
         }
         return false;
     }

@@ -68,11 +68,18 @@ public final class ha2 {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 
-    // multi: called by ContentLambda3 (ComposableSingletons: a, b and c are button contents whose bodies
-    // the first commit does not keep; they compose nothing)
-    public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
-    public static final pi0 b = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
-    public static final pi0 c = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    // multi: called by ContentLambda3 (ComposableSingletons: a, b and c are the illust options' button
+    // contents, whose bodies the first commit does not keep; each shows a plain word: open, bookmark, cancel)
+    public static final pi0 a = word(com.lanvoria.illustia.R.string.action_open);
+    public static final pi0 b = word(com.lanvoria.illustia.R.string.action_bookmark);
+    public static final pi0 c = word(com.lanvoria.illustia.R.string.action_cancel);
+
+    private static pi0 word(int id) {
+        return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            LayoutTreeNode.text((Composer) c, m61.Z(id, (Composer) c), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     // vm2: called by SuspendLambdaDispatcher (launch(scope, context, start, block))
     @SuppressWarnings("unchecked")
@@ -81,8 +88,8 @@ public final class ha2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    // r3sc: called by ContentLambda3 (d: the fourth button content, like a..c above; composes nothing)
-    public static final pi0 d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    // r3sc: called by ContentLambda3 (d: the fourth button content, like a..c above: close)
+    public static final pi0 d = word(com.lanvoria.illustia.R.string.action_close);
 
     // x4: called by AnimateSnapCoroutine: AnimationState.copy(value) with its default-mask; no frames
     // run here, so no velocity is kept.

@@ -9,7 +9,7 @@ public final class xd5 {
     // Compose foundation block.
 
     public static ModifierChain p(sx2 modifier, boolean enabled, u04 role, bp1 onLongClick, bp1 onDoubleClick, bp1 onClick, int mask) {
-        return ModifierChain.of(modifier, new ClickableElement(null, null, false, (mask & 1) != 0 || enabled, null, role, onClick));
+        return ModifierChain.of(modifier, new CombinedClickableElement(onClick, onLongClick, onDoubleClick, null, null, role, false, (mask & 1) != 0 || enabled));
     }
 
     // L5ui2: called by ViewTreeUtilsKt: kotlinx.coroutines' safeIsDispatchNeeded(dispatcher, context).

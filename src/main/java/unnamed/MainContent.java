@@ -159,6 +159,16 @@ public final class MainContent implements rp1 {
         }
         // The tag options sheet over any page whose tags a long press opens (search, favorite tags, a work's page).
         TagOptionsSheet.render(uiState, this.viewModel, composer);
+        // The illust options (ContentLambda3 kind 2) while a work is long-pressed (its page's "more",
+        // a related work); back closes them (ViewModelActionRunner 7).
+        if (uiState.longPressedIllust != null) {
+            composer.f0(-1601100000);
+            ContentLambda3 options = new ContentLambda3(2, uiState.longPressedIllust, this.viewModel);
+            LayoutTreeNode.emit(composer, "Dialog", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> options.h(c, 1));
+            xg0.c(true, new ViewModelActionRunner(0, this.viewModel, IllustiaViewModel.class, "closeIllustOptions", "closeIllustOptions()V", 0, 0, 7),
+                    composer, 0, 0);
+            composer.r(false);
+        }
         ReloginDialog.draw(this.viewModel, uiState, composer);
         composer.r(false);
         return o25.a;

@@ -30,6 +30,18 @@ public class WorkPageTest extends AppTestCase {
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), press("press:Action close"));
     }
 
+    /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them. */
+    @Test
+    public void moreOpensTheWorksOptions() throws Exception {
+        String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
+        String options = press("press:Detail more");
+        assertTrue(options, options.contains("Dialog") && options.contains("Dialog artist label: Aoi Minato") && options.contains("Action open"));
+        assertEquals(detail, press("back"));
+        press("press:Detail more");
+        String bookmarked = press("press:Action bookmark");
+        assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), bookmarked);
+    }
+
     /** The caption shows as text; share sends the work's link. */
     @Test
     public void shareSendsTheWorksLink() throws Exception {
