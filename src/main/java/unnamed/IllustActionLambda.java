@@ -4,8 +4,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
  * The illust detail's actions on its illust (IllustiaComposeRenderer, kinds 1 to 4): 1 toggles the
- * bookmark, 2 opens the illust's options sheet, 3 its comments. Kind 4 goes to a part of the detail
- * screen the first commit does not keep, so it does nothing.
+ * bookmark, 2 opens the illust's options sheet, 3 its comments, 4 unmutes its artist (the header's
+ * button for a muted artist, ComposeHelpers.IllustDetailHeader).
  */
 public final class IllustActionLambda implements bp1 {
     public final IllustiaViewModel viewModel;
@@ -26,6 +26,8 @@ public final class IllustActionLambda implements bp1 {
             this.viewModel.onIllustLongPress(this.illust);
         } else if (this.kind == 3) {
             this.viewModel.openComments();
+        } else if (this.kind == 4) {
+            this.viewModel.unmuteUser(this.illust.artistId);
         }
         return o25.a;
     }

@@ -42,6 +42,17 @@ public class WorkPageTest extends AppTestCase {
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), bookmarked);
     }
 
+    /** A muted artist's work shows the unmute in place of its pages; unmuting (the header's button) shows them again. */
+    @Test
+    public void aMutedArtistsWorkUnmutes() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2018"));
+        press("press:Hana Mori");
+        String muted = press("press:Dialog mute");
+        assertTrue(muted, muted.contains("Detail muted artist") && !muted.contains("2018_p0.png"));
+        String unmuted = press("press:Detail unmute");
+        assertTrue(unmuted, !unmuted.contains("Detail muted artist") && unmuted.contains("2018_p0.png") && unmuted.contains("FollowButton"));
+    }
+
     /** The caption shows as text; share sends the work's link. */
     @Test
     public void shareSendsTheWorksLink() throws Exception {
