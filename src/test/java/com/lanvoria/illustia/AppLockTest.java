@@ -18,12 +18,12 @@ public class AppLockTest extends AppTestCase {
         this.activity.getViewModel().disableAppLock();
         this.activity.getViewModel().updatePrivacyModeEnabled(false);
         StartApp.settle(this.activity);
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
+        super.logOut();
     }
 
-    /** Runs the steps, each settled; returns the screen after the last one. */
-    private String steps(String... steps) throws Exception {
+    /** As AppTestCase's, and each step must find what it presses. */
+    @Override
+    protected String steps(String... steps) throws Exception {
         String screen = null;
         for (String step : steps) {
             assertTrue(step, StartApp.step(this.activity, step));

@@ -32,4 +32,14 @@ public abstract class AppTestCase {
         this.activity.getViewModel().logout();
         StartApp.settle(this.activity);
     }
+
+    /** Runs the StartApp steps one by one, letting each settle; returns the screen after the last. */
+    protected String steps(String... steps) throws Exception {
+        String screen = "";
+        for (String step : steps) {
+            StartApp.step(this.activity, step);
+            screen = StartApp.settle(this.activity);
+        }
+        return screen;
+    }
 }

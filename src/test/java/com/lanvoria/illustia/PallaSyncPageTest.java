@@ -51,8 +51,7 @@ public class PallaSyncPageTest extends AppTestCase {
         MainActivityTest.run((scope, c) -> SettingsStoreKt.setEnabled(new SettingsRepository(service.context), false, c));
         service.database().syncDao().clearAll();
         service.statusStore().clear();
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
+        super.logOut();
     }
 
     /** The PallaSync page, as the More page's entry opens it (request PallaSyncDevices). */

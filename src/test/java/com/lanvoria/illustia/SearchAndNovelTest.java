@@ -10,16 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 18: the novel reader's pages and series, search with its options, tabs, suggestions and tag pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndNovelTest extends AppTestCase {
-    private String step(String step) throws Exception {
-        StartApp.step(this.activity, step);
-        return StartApp.settle(this.activity);
-    }
-
     /** A work's tag searched from its page (the search page: tabs, options, results). */
     private String searchFromWork(String work, String tag) throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        step("press:" + work);
-        return step("press:" + tag);
+        steps("press:" + work);
+        return steps("press:" + tag);
     }
 
     private static int at(String screen, String text) {
@@ -33,8 +28,8 @@ public class SearchAndNovelTest extends AppTestCase {
     public void searchOptionsChangeTheResults() throws Exception {
         String newest = searchFromWork("Mist Forest", "風景");
         assertTrue(newest, at(newest, "ListItem \"Spring Field\"") < at(newest, "ListItem \"Mist Forest\""));
-        step("press:IconButton");
-        String popular = step("press:PopularDesc");
+        steps("press:IconButton");
+        String popular = steps("press:PopularDesc");
         assertTrue(popular, popular.contains("RadioButton \"PopularDesc\" [on]") && at(popular, "ListItem \"Mist Forest\"") < at(popular, "ListItem \"Spring Field\""));
     }
 
@@ -42,13 +37,13 @@ public class SearchAndNovelTest extends AppTestCase {
     @Test
     public void searchFindsNovelsAndUsers() throws Exception {
         searchFromWork("Cat Cafe", "猫");
-        step("press:IconButton");
-        String novels = step("press:Novels");
+        steps("press:IconButton");
+        String novels = steps("press:Novels");
         assertTrue(novels, novels.contains("Tab \"Search tab novel\" [on]") && novels.contains("ListItem \"The Cat Who Ran the Cafe\""));
-        step("press:Open search");
-        step("type:猫=hana");
-        step("press:Search");
-        String users = step("press:Search tab user");
+        steps("press:Open search");
+        steps("type:猫=hana");
+        steps("press:Search");
+        String users = steps("press:Search tab user");
         assertTrue(users, users.contains("Tab \"Search tab user\" [on]") && users.contains("ListItem \"Hana Mori\""));
     }
 
@@ -56,8 +51,8 @@ public class SearchAndNovelTest extends AppTestCase {
     @Test
     public void suggestsTagsWhileTyping() throws Exception {
         searchFromWork("Mist Forest", "風景");
-        step("press:Open search");
-        String typed = step("type:風景=ドラ");
+        steps("press:Open search");
+        String typed = steps("type:風景=ドラ");
         assertTrue(typed, typed.contains("Suggestion \"ドラゴン\""));
     }
 
@@ -65,13 +60,13 @@ public class SearchAndNovelTest extends AppTestCase {
     @Test
     public void anEmptyWordShowsTheBrowseView() throws Exception {
         searchFromWork("Mist Forest", "風景");
-        step("press:Open search");
-        step("press:Clear");
-        String browse = step("press:Search");
+        steps("press:Open search");
+        steps("press:Clear");
+        String browse = steps("press:Search");
         assertTrue(browse, browse.contains("Text \"word is required\"") && !browse.contains("{") && !browse.contains("ListItem \"Spring Field\"")
                 && browse.contains("Tag \"猫\"") && at(browse, "Text \"Search history\"") < at(browse, "ListItem \"風景\""));
         // The recently viewed row's "View all" opens the view history, with the work viewed.
-        String history = step("press:Action view all");
+        String history = steps("press:Action view all");
         assertTrue(history, history.contains("TopAppBar \"More view history\"") && history.contains("ListItem \"Mist Forest / Hana Mori\""));
     }
 
@@ -79,19 +74,19 @@ public class SearchAndNovelTest extends AppTestCase {
     @Test
     public void favoritesATagFromItsSheet() throws Exception {
         searchFromWork("Mist Forest", "風景");
-        step("press:Open search");
-        step("press:Clear");
-        step("press:Search");
-        String sheet = step("longpress:猫");
+        steps("press:Open search");
+        steps("press:Clear");
+        steps("press:Search");
+        String sheet = steps("longpress:猫");
         assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.contains("Text \"Favorite tags title\""));
-        step("press:Favorite tags title");
+        steps("press:Favorite tags title");
         // Back to the work, then home, whose More page lists the favorite tags.
-        step("back");
-        step("back");
-        step("press:More");
-        String favorites = step("press:Favorite tags title");
+        steps("back");
+        steps("back");
+        steps("press:More");
+        String favorites = steps("press:Favorite tags title");
         assertTrue(favorites, favorites.contains("Text \"Favorite tags title\"") && favorites.contains("ListItem \"猫\""));
-        String results = step("press:猫");
+        String results = steps("press:猫");
         assertTrue(results, results.contains("TextField \"猫\"") && results.contains("ListItem \"Sleeping Cat\""));
     }
 
@@ -99,13 +94,13 @@ public class SearchAndNovelTest extends AppTestCase {
     @Test
     public void readsANovelSeriesPageByPage() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        step("press:" + RuntimeEnvironment.getApplication().getString(R.string.nav_novel));
-        String reader = step("press:The Lighthouse Keeper, Part 2 / Mika Hoshino");
+        steps("press:" + RuntimeEnvironment.getApplication().getString(R.string.nav_novel));
+        String reader = steps("press:The Lighthouse Keeper, Part 2 / Mika Hoshino");
         assertTrue(reader, reader.contains("NovelPage \"2/3\"") && reader.contains("Text \"Later\"") && !reader.contains("[chapter:")
                 && reader.contains("SeriesPrevious \"The Lighthouse Keeper, Part 1\""));
-        String next = step("press:The Lighthouse Keeper, Part 3");
+        String next = steps("press:The Lighthouse Keeper, Part 3");
         assertTrue(next, next.contains("the night The Lighthouse Keeper, Part 3 began") && !next.contains("SeriesNext"));
-        String back = step("back");
+        String back = steps("back");
         assertTrue(back, back.contains("Tab \"Nav novel\" [on]"));
     }
 }

@@ -15,24 +15,18 @@ public class TagSheetTest extends AppTestCase {
     public void logOut() throws Exception {
         this.activity.getViewModel().clearMuteData();
         StartApp.settle(this.activity);
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
-    private String step(String step) throws Exception {
-        StartApp.step(this.activity, step);
-        return StartApp.settle(this.activity);
+        super.logOut();
     }
 
     /** A long press on a work's tag opens its sheet there; muting the tag takes its works out of the home feed. */
     @Test
     public void mutesATagFromAWorksPage() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        step("press:Mist Forest");
-        String sheet = step("longpress:風景");
+        steps("press:Mist Forest");
+        String sheet = steps("longpress:風景");
         assertTrue(sheet, sheet.contains("ModalBottomSheet") && sheet.substring(sheet.indexOf("ModalBottomSheet")).contains("Text \"Dialog mute\""));
-        step("press:Dialog mute");
-        String home = step("back");
+        steps("press:Dialog mute");
+        String home = steps("back");
         assertTrue(home, home.contains("Card [click]") && home.contains("Text \"Flower Shop\"") && !home.contains("Mist Forest"));
     }
 }

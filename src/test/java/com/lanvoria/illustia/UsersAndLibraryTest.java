@@ -31,17 +31,7 @@ public class UsersAndLibraryTest extends AppTestCase {
     public void logOut() throws Exception {
         this.activity.getViewModel().clearMuteData();
         StartApp.settle(this.activity);
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
-    private String steps(String... steps) throws Exception {
-        String screen = "";
-        for (String step : steps) {
-            StartApp.step(this.activity, step);
-            screen = StartApp.settle(this.activity);
-        }
-        return screen;
+        super.logOut();
     }
 
     /** The line of the bookmark button of the user page's first work (Tin Robot). */

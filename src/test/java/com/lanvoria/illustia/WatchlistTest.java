@@ -19,17 +19,7 @@ public class WatchlistTest extends AppTestCase {
         }
         this.activity.getViewModel().updateRestrict(BookmarkRestrict.Public);
         StartApp.settle(this.activity);
-        this.activity.getViewModel().logout();
-        StartApp.settle(this.activity);
-    }
-
-    private String steps(String... steps) throws Exception {
-        String screen = "";
-        for (String step : steps) {
-            StartApp.step(this.activity, step);
-            screen = StartApp.settle(this.activity);
-        }
-        return screen;
+        super.logOut();
     }
 
     /** A watched tag (a favorite tag; the tag sheet adds one) shows as a chip; choosing it lists its works; one opens. */

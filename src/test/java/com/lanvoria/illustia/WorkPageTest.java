@@ -13,32 +13,27 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPageTest extends AppTestCase {
-    private String press(String step) throws Exception {
-        StartApp.step(this.activity, step);
-        return StartApp.settle(this.activity);
-    }
-
     /** 2004's three pages show; pressing the second opens the viewer there; its bookmark switch bookmarks, close returns to the page. */
     @Test
     public void aPressedPageOpensTheViewerThere() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
         assertTrue(detail, detail.contains("2004_p0.png") && detail.contains("2004_p1.png") && detail.contains("2004_p2.png"));
-        String viewer = press("press:2004_p1");
+        String viewer = steps("press:2004_p1");
         assertTrue(viewer, viewer.contains("ImageViewer") && viewer.contains("2004_p1.png") && viewer.contains("\"2 / 3\""));
-        String bookmarked = press("press:Action bookmark");
+        String bookmarked = steps("press:Action bookmark");
         assertTrue(bookmarked, bookmarked.contains("Action bookmark [on]") && bookmarked.contains("\"2 / 3\""));
-        assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), press("press:Action close"));
+        assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), steps("press:Action close"));
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them. */
     @Test
     public void moreOpensTheWorksOptions() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
-        String options = press("press:Detail more");
+        String options = steps("press:Detail more");
         assertTrue(options, options.contains("Dialog") && options.contains("Dialog artist label: Aoi Minato") && options.contains("Action open"));
-        assertEquals(detail, press("back"));
-        press("press:Detail more");
-        String bookmarked = press("press:Action bookmark");
+        assertEquals(detail, steps("back"));
+        steps("press:Detail more");
+        String bookmarked = steps("press:Action bookmark");
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), bookmarked);
     }
 
@@ -46,10 +41,10 @@ public class WorkPageTest extends AppTestCase {
     @Test
     public void aMutedArtistsWorkUnmutes() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2018"));
-        press("press:Hana Mori");
-        String muted = press("press:Dialog mute");
+        steps("press:Hana Mori");
+        String muted = steps("press:Dialog mute");
         assertTrue(muted, muted.contains("Detail muted artist") && !muted.contains("2018_p0.png"));
-        String unmuted = press("press:Detail unmute");
+        String unmuted = steps("press:Detail unmute");
         assertTrue(unmuted, !unmuted.contains("Detail muted artist") && unmuted.contains("2018_p0.png") && unmuted.contains("FollowButton"));
     }
 
@@ -58,7 +53,7 @@ public class WorkPageTest extends AppTestCase {
     public void shareSendsTheWorksLink() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
         assertTrue(detail, detail.contains("Morning Harbor\nThanks for looking!") && !detail.contains("<br"));
-        press("press:Detail share");
+        steps("press:Detail share");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -69,10 +64,10 @@ public class WorkPageTest extends AppTestCase {
     @Test
     public void captionLinksOpen() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2009"));
-        press("press:example.com/harbor");
+        steps("press:example.com/harbor");
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://example.com/harbor", view.getDataString());
-        String work = press("press:Harbor Days #1");
+        String work = steps("press:Harbor Days #1");
         assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2004"));
     }
 
@@ -81,7 +76,7 @@ public class WorkPageTest extends AppTestCase {
     public void anUgoiraPlaysItsFrames() throws Exception {
         String first = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2006"));
         assertTrue(first, first.contains("ugoira/2006/000000.png") && first.contains("\"1 / 2\""));
-        String next = press("wait:200");
+        String next = steps("wait:200");
         assertTrue(next, next.contains("ugoira/2006/000001.png") && next.contains("\"2 / 2\""));
     }
 
@@ -89,9 +84,9 @@ public class WorkPageTest extends AppTestCase {
     @Test
     public void theSeriesLinkOpensTheSeries() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
-        String series = press("press:Harbor Days");
+        String series = steps("press:Harbor Days");
         assertTrue(series, series.contains("A quiet manga about a harbor town.") && series.contains("Row \"Harbor Days #3\""));
-        String work = press("press:Harbor Days #2");
+        String work = steps("press:Harbor Days #2");
         assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2009"));
     }
 
@@ -99,11 +94,11 @@ public class WorkPageTest extends AppTestCase {
     @Test
     public void commentsListAndPost() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
-        String comments = press("press:Detail show comments");
+        String comments = steps("press:Detail show comments");
         assertTrue(comments, comments.contains("Beautiful colours! <- Aoi Minato: Thank you so much!") && comments.contains("img/stamp/101.png"));
-        assertEquals(comments, press("press:Comment send"));
-        press("type:Comment hint=Lovely work");
-        String posted = press("press:Comment send");
+        assertEquals(comments, steps("press:Comment send"));
+        steps("type:Comment hint=Lovely work");
+        String posted = steps("press:Comment send");
         assertTrue(posted, posted.contains("Row \"Test User: Lovely work\"") && posted.contains("TextField \"\""));
     }
 }
