@@ -5,7 +5,7 @@ import com.lanvoria.illustia.R;
 
 /**
  * a61.j, the login screen's token login (waits here with the view model; a61.j hands on to j):
- * a text field for the refresh token and a login button that stores it and logs in with it.
+ * a text field for the refresh token and a login button that logs in with it (the login stores it).
  */
 public final class TokenLoginDialog {
     private TokenLoginDialog() {
@@ -27,8 +27,7 @@ public final class TokenLoginDialog {
             d41.k((String) token.getValue(), onTokenChange, null, 0L, null, 0.0F, m61.Z(R.string.account_token_login, composer), true, false, null,
                     null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
             bp1 onLogin = () -> {
-                viewModel.updateRefreshToken(((String) token.getValue()).trim());
-                viewModel.login();
+                viewModel.login(((String) token.getValue()).trim());
                 onLoginComplete.a();
                 return o25.a;
             };

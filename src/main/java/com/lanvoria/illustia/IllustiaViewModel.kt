@@ -418,7 +418,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     /** Makes a saved account the active one and logs in with its token; the feed reloads for it. */
     fun switchAccount(index: Int) {
         val account = _uiState.value.settings.accounts.getOrNull(index) ?: return
-        updateSettings { it.copy(activeAccountIndex = index, refreshToken = account.token) }
+        updateSettings { it.copy(activeAccountIndex = index, refreshToken = account.token, bookmarkUserId = account.id) }
         closeAccountSwitcher()
         login()
     }
@@ -592,9 +592,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     // ---- login and accounts
 
-    /** Logs in with the refresh token in the settings (HomeUpdateLambda's sign-in case). */
-    fun login() {
-        val token = _uiState.value.settings.refreshToken
+    /** Logs in with a refresh token, by default the settings' (HomeUpdateLambda's sign-in case); the login stores it. */
+    @JvmOverloads
+    fun login(token: String = _uiState.value.settings.refreshToken) {
         viewModelScope.launch {
             try {
                 HomeUpdateLambda(this@IllustiaViewModel, token, 11).invokeSuspend()

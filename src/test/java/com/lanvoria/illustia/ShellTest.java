@@ -63,7 +63,7 @@ public class ShellTest extends AppTestCase {
         assertTrue(later, !later.contains("Invalid refresh token"));
     }
 
-    /** Accounts: a login saves the account; a second one is added from the account dialog, switched to and back, then removed once confirmed. */
+    /** Accounts: a login saves the account; a second one is added from the account dialog, switched to, back and to again (its own feed), then the first removed once confirmed. */
     @Test
     public void addsSwitchesAndRemovesAccounts() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -78,9 +78,28 @@ public class ShellTest extends AppTestCase {
                 && dialog.contains("RadioButton [on]\n        ListItem \"Second User @second_user\""));
         String first = steps(activity, "press:Test User @test_user");
         assertTrue(first, first.contains("IconButton \"Test User\"") && !first.contains("Dialog"));
-        dialog = steps(activity, "press:Test User", "press:" + context.getString(R.string.action_delete) + " @second_user",
-                "press:" + context.getString(R.string.action_delete));
-        assertTrue(dialog, dialog.contains("@test_user") && !dialog.contains("@second_user"));
+        second = steps(activity, "press:Test User", "press:Second User @second_user");
+        assertTrue(second, second.contains("IconButton \"Second User\""));
+        String following = steps(activity, "press:Feed following");
+        assertTrue(following, following.contains("Row \"Sora Takeda\"") && !following.contains("Aoi Minato"));
+        dialog = steps(activity, "press:Feed recommended", "press:Second User",
+                "press:" + context.getString(R.string.action_delete) + " @test_user", "press:" + context.getString(R.string.action_delete));
+        assertTrue(dialog, dialog.contains("@second_user") && !dialog.contains("@test_user"));
+    }
+
+    /** A mistyped token while adding an account shows the service's message and leaves the accounts as they were, after a restart too. */
+    @Test
+    public void aFailedAddKeepsTheAccounts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        MainActivityTest.logIn(activity);
+        String home = steps(activity, "press:Test User", "press:" + context.getString(R.string.account_switch_add),
+                "press:" + context.getString(R.string.account_token_login), "type:test-refresh-token=bad-second",
+                "press:" + context.getString(R.string.login_token_button));
+        assertTrue(home, home.contains("Invalid refresh token") && home.contains("IconButton \"Test User\""));
+        StartApp.settle(activity = this.activity = StartApp.restart(activity));
+        String dialog = steps(activity, "press:Test User");
+        assertTrue(dialog, dialog.contains("RadioButton [on]\n        ListItem \"Test User @test_user\"") && dialog.contains("Mist Forest"));
     }
 
     /** Web login: the login page opens in the browser; its redirect back to the app completes the login. */
