@@ -2,7 +2,7 @@
 // enabled and disabled.
 package unnamed;
 
-public final class b70 {
+public final class b70 implements or4 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

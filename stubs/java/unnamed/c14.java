@@ -48,6 +48,12 @@ public final class c14 {
     public static final pi0 u = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
     public static final pi0 x = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
+    // r and s: the cancel and confirm labels of ScreenContentLambda2's dummy name buttons (kind 8),
+    // the same contents as ScreenContentLambda3's (ColumnLayout).
+
+    public static final pi0 r = ColumnLayout.cancelContent;
+    public static final pi0 s = ColumnLayout.confirmContent;
+
     // widget3: called by WidgetAndIconsKt. b is coil's AsyncImage(state, contentDescription, modifier,
     // transform, onState, alignment, contentScale): il3.a's image node for the state's model.
 

@@ -15,6 +15,12 @@ public final class h81 {
         NodeUpdater.init(block, composer);
     }
 
+    // called by ScreenContentLambda2 (kind 6, which nothing builds): g is the restart of a composable
+    // over the state and the view model whose body the first commit does not keep; it draws nothing.
+    public static void g(IllustiaUiState uiState, com.lanvoria.illustia.IllustiaViewModel viewModel, bp1 action, bp1 action2, qp1 content,
+            Composer composer, int changed) {
+    }
+
     // suspend block: q is coil's Image.asPainter(context, filterQuality), a painter of the image's size (a
     // bitmap's or a drawable's; unspecified otherwise) that, like every stand-in painter, draws nothing.
 

@@ -8,7 +8,7 @@ public final class qg4 {
 
     // Compose UI block.
 
-    public static final ModifierChain c = ModifierChain.with(EmptyModifier.INSTANCE, "fillMaxSize", 1.0f);
+    public static final bg1 c = new bg1("fillMaxSize", 1.0f);
 
     public static ModifierChain b(sx2 modifier) {
         return ModifierChain.with(modifier, "fillMaxSize", 1.0f);

@@ -67,6 +67,13 @@ public final class t71 {
         });
     }
 
+    // called by ScreenContentLambda2 (kind 3, which nothing builds): i is FloatingActionButton(onClick,
+    // modifier, shape, containerColor, contentColor, elevation, interactionSource, content).
+    public static void i(bp1 onClick, sx2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, float elevation,
+            Object interactionSource, Object content, Composer composer, int changed) {
+        LayoutTreeNode.clickable(composer, "FloatingActionButton", modifier, null, onClick, true, null, content);
+    }
+
     // screens2: called by SettingsScreens.homeScreen: a surface of the given color around content.
     public static void j(sx2 modifier, long color, Object content, Composer composer) {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, content);

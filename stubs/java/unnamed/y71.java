@@ -90,6 +90,11 @@ public class y71 {
         });
     }
 
+    // called by ScreenContentLambda2 (the default kind, which nothing builds): o composes its content.
+    public static void o(Object content, Composer composer, int changed) {
+        LayoutTreeNode.compose(content, null, composer);
+    }
+
     // u3: called by ProgressIndicatorContent (k: a progress indicator; one node with its modifier).
     public static void k(ProgressIndicatorSpec spec, Object progress, sx2 modifier, IndicatorStyle style, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "ProgressIndicator", modifier, null, null, null);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app lock disable button's click (DialogContent kind 1; kind 0): opens its dialog (the first
- * state goes true). The other two states are the dialog's and are left to it.
+ * state goes true). The other two states are the dialog's and are left to it. Kind 1 (km, the dummy
+ * app name dialog's cancel) closes the dialog (the first state) and clears its name and error.
  */
 public final class DisableAction implements Function0 {
     public final MutableState first;
@@ -23,6 +24,12 @@ public final class DisableAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 1) {
+            this.first.setValue(Boolean.FALSE);
+            this.second.setValue("");
+            this.third.setValue(null);
+            return Unit.INSTANCE;
+        }
         this.first.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

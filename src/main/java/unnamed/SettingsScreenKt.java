@@ -25,7 +25,7 @@ public final class SettingsScreenKt {
      * hiding (12), the app lock (IllustiaContentLambda branch 0: the lock switch, the PIN section, the
      * disable button and its dialog) and the disguise (AppLockSettingsSection 3). Turning the lock on
      * opens the PIN setup first; the unlock code row opens the change-code form (ScreenContentLambda3
-     * kind 5).
+     * kind 5), the dummy app name row the name dialog (ScreenContentLambda2 kind 8).
      */
     public static void showPanelSection(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         jq1 c = (jq1) composer;
@@ -70,6 +70,16 @@ public final class SettingsScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
             LayoutTreeNode.emit(c, "Dialog", null, m61.Z(R.string.app_lock_enable, c), null, setup);
+        }
+        // The dummy app name row (SettingsDialogAction 7): the name dialog, ScreenContentLambda2 kind 8;
+        // its field starts from the stored name each time it opens.
+        if ((Boolean) nameDialog.getValue()) {
+            kotlin.jvm.functions.Function2 nameForm = (dialogComposer, flags) -> {
+                jq1 dc = (jq1) dialogComposer;
+                return new ScreenContentLambda2(AppLockScreen.remember(dc, uiState.settings.dummyAppName), AppLockScreen.remember(dc, null),
+                        m61.Z(R.string.privacy_dummy_name_empty, dc), viewModel, nameDialog, 8).h(dc, 0);
+            };
+            LayoutTreeNode.emit(c, "Dialog", null, m61.Z(R.string.privacy_dummy_app_name, c), null, nameForm);
         }
         if ((Boolean) codeForm.getValue()) {
             ScreenContentLambda3 form = new ScreenContentLambda3(currentCode, codeError, newCode, viewModel, viewModel.privacyUnlockCode(), codeForm, 5);

@@ -75,6 +75,22 @@ public class AppLockTest extends AppTestCase {
         assertTrue(next, next.contains("Mist Forest") && !next.contains("App lock pin enter"));
     }
 
+    /** J25: the dummy app name dialog starts from the stored name; a blank name shows its error, a confirmed one stays after a restart, cancel changes nothing. */
+    @Test
+    public void dummyAppNameIsSetFromItsDialog() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String stored = this.activity.getViewModel().getUiState().getValue().settings.dummyAppName;
+        String dialog = steps("press:More", "press:Settings", "press:Privacy mode title", "press:Privacy dummy app name");
+        assertTrue(dialog, dialog.contains("Dialog \"Privacy dummy app name\"") && dialog.contains("TextField \"" + stored + "\""));
+        String blank = steps("type:Privacy dummy name field= ", "press:Action confirm");
+        assertTrue(blank, blank.contains("Privacy dummy name empty"));
+        assertEquals(stored, this.activity.getViewModel().getUiState().getValue().settings.dummyAppName);
+        steps("type:Privacy dummy name field=Notes", "press:Action confirm");
+        StartApp.settle(this.activity = StartApp.restart(this.activity));
+        String page = steps("press:More", "press:Settings", "press:Privacy mode title", "press:Privacy dummy app name", "type:Privacy dummy name field=Other", "press:Action cancel");
+        assertTrue(page, page.contains("Text \"Notes\"") && !page.contains("Dialog") && !page.contains("Other"));
+    }
+
     @Test
     public void privacyModeOpensWithItsCode() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
