@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 
 /**
  * Several coroutine blocks merged into one class; [kind] selects the block and
@@ -121,8 +122,9 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         if (!resumedAfterAuth) {
             if (failure == null) {
                 try {
-                    // Only the success path clears searchSnapshot. A failure reads it below and
-                    // leaves it set.
+                    // Only the success path clears searchSnapshot and writes the idle state, as a
+                    // refresh does. A failure reads the snapshot below and leaves it set.
+                    viewModel._uiState.update { it.copy(loadState = NoneState.INSTANCE) }
                     viewModel.searchSnapshot = null
                     return unit
                 } catch (t: Throwable) {
