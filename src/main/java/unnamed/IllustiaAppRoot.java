@@ -31,6 +31,7 @@ public final class IllustiaAppRoot {
         xh4 snackbar = (xh4) cachedSnackbar;
         ListHolder routes = (ListHolder) remember(composer, 1);
         kj4 detailCache = (kj4) remember(composer, 2);
+        MainPagerState mainPager = (MainPagerState) remember(composer, 9);
         // collectAsState: each new ui state (and its message) is copied into the states above; a
         // new message is shown once (the view model clears it after the snackbar's time); a
         // newly selected illust or novel is shown on its own route. The collector the effect
@@ -43,7 +44,7 @@ public final class IllustiaAppRoot {
             if (message != null && !message.equals(last[0].message)) {
                 viewModel.messageShown(message);
             }
-            showSelected((IllustiaUiState) value, last[0], routes, detailCache);
+            showSelected((IllustiaUiState) value, last[0], routes, detailCache, mainPager.selectedTab);
             last[0] = (IllustiaUiState) value;
             return o25.a;
         };
@@ -70,7 +71,6 @@ public final class IllustiaAppRoot {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
-        MainPagerState mainPager = (MainPagerState) remember(composer, 9);
         // A tab asked for through TabRegistry.pendingTab (nothing in the app posts one) is switched to
         // once the session is ready (TabSwitchContinuation).
         d13 pendingTab = (d13) remember(composer, 10);
@@ -107,7 +107,7 @@ public final class IllustiaAppRoot {
      * already (the feed, the related works and a start intent only select the illust); the same
      * for a newly selected novel and a new search.
      */
-    private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache) {
+    private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache, d13 selectedTab) {
         IllustItem illust = state.selectedIllust;
         if (illust != null) {
             detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));
@@ -120,8 +120,10 @@ public final class IllustiaAppRoot {
         if (state.selectedNovel != null && state.selectedNovel != last.selectedNovel && qe0.B0(routes) != NovelRoute.INSTANCE) {
             routes.add(NovelRoute.INSTANCE);
         }
-        // A new search word shows the results, unless they are on top (as ActionCoroutine case 3 does).
-        if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && qe0.B0(routes) != SearchResultsRoute.INSTANCE) {
+        // A new search word shows the results, unless they are on top or the main pager's Search tab
+        // shows them (as ActionCoroutine case 3 does).
+        if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && qe0.B0(routes) != SearchResultsRoute.INSTANCE
+                && !(qe0.B0(routes) == ScaffoldRoute.INSTANCE && selectedTab.getValue() == FeedKind.Search)) {
             routes.add(SearchResultsRoute.INSTANCE);
         }
     }

@@ -50,7 +50,7 @@ public final class MainPager {
             }, composer, page);
             illusts(uiState.shortsFeedItems, viewModel, composer);
         } else if (page == FeedKind.Search) {
-            SearchScreenKt.SearchScreen(uiState, viewModel, true, null, composer, 0);
+            SearchScreenKt.SearchResults(uiState, viewModel, true, null, null, composer, 0, 24);
         } else if (page == FeedKind.Ranking) {
             ranking(uiState, viewModel, state.rankingModes, scope, composer);
         } else if (page == FeedKind.Watchlist) {

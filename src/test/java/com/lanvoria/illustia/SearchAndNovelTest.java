@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the novel reader's pages and series, search with its options, tabs, suggestions and tag pages. */
+/** Issue 18: the novel reader's pages and series, search with its options, tabs, suggestions and tag pages; issue 27: the Search tab, a novel found by search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndNovelTest extends AppTestCase {
     /** A work's tag searched from its page (the search page: tabs, options, results). */
@@ -88,6 +88,30 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(favorites, favorites.contains("Text \"Favorite tags title\"") && favorites.contains("ListItem \"猫\""));
         String results = steps("press:猫");
         assertTrue(results, results.contains("TextField \"猫\"") && results.contains("ListItem \"Sleeping Cat\""));
+    }
+
+    /** Issue 27: the main pager's Search tab has the search bar: a typed word's results show under the tab, back shows the history. */
+    @Test
+    public void searchesFromTheSearchTab() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:Nav search");
+        steps("type:=猫");
+        String results = steps("press:Search");
+        assertTrue(results, results.contains("NavigationBarItem \"Nav search\" [on]") && results.contains("ListItem \"Sleeping Cat\""));
+        String browse = steps("back");
+        assertTrue(browse, !browse.contains("ListItem \"Sleeping Cat\"") && at(browse, "Text \"Search history\"") < at(browse, "ListItem \"猫\""));
+    }
+
+    /** Issue 27: a novel opened from the search results shows its pages; home shows no progress once the search has loaded. */
+    @Test
+    public void readsANovelFoundBySearch() throws Exception {
+        searchFromWork("Cat Cafe", "猫");
+        steps("press:IconButton");
+        steps("press:Novels");
+        String reader = steps("press:The Cat Who Ran the Cafe");
+        assertTrue(reader, reader.contains("NovelPage \"1/3\"") && !reader.contains("LinearProgressIndicator"));
+        String home = steps("back", "back", "back");
+        assertTrue(home, home.contains("Tab \"Feed recommended\"") && !home.contains("LinearProgressIndicator"));
     }
 
     /** J12: the reader shows the novel's pages with the chapter titles, no markup; next opens the series' next novel; back returns to the Novel tab. */
