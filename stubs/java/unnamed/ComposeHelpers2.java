@@ -37,9 +37,16 @@ public final class ComposeHelpers2 {
         SettingsRows.buttonRow(label, value, description, onClick, composer);
     }
 
-    /** A titled block: the title and, under it, content (a ColumnScope lambda). */
-    public static void drawIconText(String title, Object icon, Object content, Composer composer, int changed, int defaults) {
-        SettingsRows.section(title, content, composer);
+    /** A titled block: the title, its value when given (e.g. the user page's info: the user's id) and, under it, content (a ColumnScope lambda). */
+    public static void drawIconText(String title, Object value, Object content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Section", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            LayoutTreeNode.text((Composer) c, title, null);
+            if (value != null) {
+                LayoutTreeNode.text((Composer) c, value.toString(), null);
+            }
+            LayoutTreeNode.emit((Composer) c, "Column", null, null, RowScopeInstance.INSTANCE, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** An icon (painter or vector) with its content description. */

@@ -1301,7 +1301,7 @@ object CommonHelpers {
                 scope.startReplaceGroup(-447357748)
                 // ((i3 shr 15) and 0x70) moves statsValue's slot (bits 19..21) into the second
                 // slot of statsRow.
-                ProfileWidgets.statsRow(profile.isFollowed, statsValue, null, scope, (i3 shr 15) and 0x70, 4)
+                ProfileWidgets.statsRow(profile.stats, statsValue, null, scope, (i3 shr 15) and 0x70, 4)
                 scope.endGroup(false)
             }
             scope.endGroup(true)

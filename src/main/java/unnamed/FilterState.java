@@ -1,6 +1,7 @@
 // The lazy column content of CommonHelpers.renderFilterList (related users): a row per user, then a loading or load row.
 package unnamed;
 
+import com.lanvoria.illustia.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,8 +42,8 @@ public final class FilterState implements Function1 {
             }, false);
         } else if (this.hasMore || this.items.isEmpty()) {
             Action action = this.hasMore ? this.onLoadMore : this.onLoad;
-            String label = this.hasMore ? "Load more" : "Load";
             list.add(1, (Function2) (composer, changed) -> {
+                String label = this.hasMore ? m61.Z(R.string.action_load_more, (Composer) composer) : "Load";
                 LayoutTreeNode.clickable((Composer) composer, "Button", null, label, action, true, null, null);
                 return Unit.INSTANCE;
             }, false);

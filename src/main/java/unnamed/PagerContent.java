@@ -1,4 +1,4 @@
-// CommonHelpers.renderUserProfileScreen's pages: the works grid (0) and the bookmarks grid (1); a muted user's page is an unmute button.
+// CommonHelpers.renderUserProfileScreen's pages: the works grid (0), the bookmarks grid (1) and the info (2); a muted user's page is an unmute button.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,7 @@ public final class PagerContent implements Function4 {
     private final Action onLoadMoreBookmarks;
     private final ViewModelHolder bookmarksGridState;
     private final Action onUnmute;
+    private final UserProfile profile;
 
     public PagerContent(List works, SearchState searchState, boolean worksLoading, Function1 onItemClick, Function1 onItemAction, Action onLoadMore,
             ViewModelHolder worksGridState, long backgroundColor, boolean muted, List bookmarks, boolean bookmarksLoading, Action onLoadMoreBookmarks,
@@ -39,6 +40,7 @@ public final class PagerContent implements Function4 {
         this.onLoadMoreBookmarks = onLoadMoreBookmarks;
         this.bookmarksGridState = bookmarksGridState;
         this.onUnmute = onUnmute;
+        this.profile = profile;
     }
 
     @Override
@@ -50,9 +52,13 @@ public final class PagerContent implements Function4 {
             // 0x300: the empty text and the content type take their defaults.
             CommonHelpers.renderSearchResults(this.works, this.searchState, this.worksLoading, this.onItemClick, this.onItemAction, this.onLoadMore,
                     this.worksGridState, this.backgroundColor, null, null, c, 0, 0x300);
-        } else {
+        } else if ((Integer) page == 1) {
             CommonHelpers.renderSearchResults(this.bookmarks, this.searchState, this.bookmarksLoading, this.onItemClick, this.onItemAction,
                     this.onLoadMoreBookmarks, this.bookmarksGridState, this.backgroundColor, null, "user_bookmark", c, 0, 0x100);
+        } else {
+            // The first commit's profile details (ComposeLambda's default case: the id, the account, the comment), then the counts.
+            new ComposeLambda(19, this.profile).invoke(RowScopeInstance.INSTANCE, c, 0);
+            ProfileWidgets.statsRow(this.profile.stats, 0, null, c, 0, 4);
         }
         return Unit.INSTANCE;
     }

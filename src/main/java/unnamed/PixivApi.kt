@@ -129,7 +129,7 @@ class PixivApi(
         val request = nativeRequest(session, buildUrl("v1/user/detail", "user_id" to userId.toString()))
         val user = direct { client.client.executeUserProfile(request, userId) }
         return UserProfile(user.id, user.name, user.account, user.profileImageUrl, user.backgroundImageUrl,
-            user.comment, user.isFollowed)
+            user.comment, user.isFollowed, UserStats(user.totalIllusts, user.totalIllustBookmarksPublic))
     }
 
     /** A user's illust bookmarks, public or private. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value class whose equality and hash cover all seven fields.
+ * Value class whose equality and hash cover all eight fields.
  */
 public final class UserProfile {
    public final long userId;
@@ -11,12 +11,15 @@ public final class UserProfile {
    public final String backgroundImageUrl;
    public final String comment;
    public final boolean isFollowed;
+   public final UserStats stats;
 
-   public UserProfile(long userId, String name, String account, String profileImageUrl, String backgroundImageUrl, String comment, boolean isFollowed) {
-      // name, account and comment must be non-null. The two image URLs may be null.
+   public UserProfile(long userId, String name, String account, String profileImageUrl, String backgroundImageUrl, String comment, boolean isFollowed,
+         UserStats stats) {
+      // name, account, comment and stats must be non-null. The two image URLs may be null.
       name.getClass();
       account.getClass();
       comment.getClass();
+      stats.getClass();
       this.userId = userId;
       this.name = name;
       this.account = account;
@@ -24,6 +27,7 @@ public final class UserProfile {
       this.backgroundImageUrl = backgroundImageUrl;
       this.comment = comment;
       this.isFollowed = isFollowed;
+      this.stats = stats;
    }
 
    public final long getUserId() {
@@ -56,7 +60,7 @@ public final class UserProfile {
          } else if (!ComposeUtils.equal(this.comment, profile.comment)) {
             return false;
          } else {
-            return this.isFollowed == profile.isFollowed;
+            return this.isFollowed == profile.isFollowed && ComposeUtils.equal(this.stats, profile.stats);
          }
       }
    }
@@ -83,9 +87,8 @@ public final class UserProfile {
       }
 
       int withComment = HashCodeHelper.hashStep((combined + backgroundHash) * 31, 31, this.comment);
-      // Boolean.hashCode gives 1231 for true and 1237 for false. It is added last, without a
-      // further multiply.
-      return Boolean.hashCode(this.isFollowed) + withComment;
+      // Boolean.hashCode gives 1231 for true and 1237 for false; the stats follow it.
+      return (Boolean.hashCode(this.isFollowed) + withComment) * 31 + this.stats.hashCode();
    }
 
    @Override
@@ -94,6 +97,6 @@ public final class UserProfile {
       StringBuilder builder = FloatUtils.newBuilder(this.userId, "UserProfile(id=", ", name=", this.name);
       HashCodeHelper.appendFields(builder, ", account=", this.account, ", profileImageUrl=", this.profileImageUrl);
       HashCodeHelper.appendFields(builder, ", backgroundImageUrl=", this.backgroundImageUrl, ", comment=", this.comment);
-      return builder.append(", isFollowed=").append(this.isFollowed).append(")").toString();
+      return builder.append(", isFollowed=").append(this.isFollowed).append(", stats=").append(this.stats).append(")").toString();
    }
 }

@@ -162,7 +162,8 @@ final class Records {
         JSONObject profile = obj(json, "profile");
         return new UserProfile(user.optLong("id", userId), user.getString("name"), user.getString("account"),
                 avatar(user), profile == null ? null : str(profile, "background_image_url", null),
-                str(user, "comment", ""), user.optBoolean("is_followed"));
+                str(user, "comment", ""), user.optBoolean("is_followed"), profile == null ? 0 : profile.optLong("total_illusts"),
+                profile == null ? 0 : profile.optLong("total_illust_bookmarks_public"));
     }
 
     /** The signed-in user, from the token answer or the user-state answer. */

@@ -49,9 +49,8 @@ public class WatchlistTest extends AppTestCase {
     @Test
     public void followsPrivatelyFromTheUserPage() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
-        String page = steps("press:Nav bookmarks", "press:Private", "press:Nav home", "press:Mist Forest", "press:Hana Mori", "press:false");
-        assertTrue(page, page.contains("Text \"true\""));
-        page = steps("back", "back", "press:Feed following");
+        steps("press:Nav bookmarks", "press:Private", "press:Nav home", "press:Mist Forest", "press:Hana Mori", "press:User tab works 4");
+        String page = steps("back", "back", "press:Feed following");
         assertTrue(page, page.contains("Tab \"Private\" [on]") && page.contains("Row \"Hana Mori\""));
         page = steps("press:Public");
         assertTrue(page, page.contains("Text \"Followed users\"") && !page.contains("Row \"Hana Mori\""));

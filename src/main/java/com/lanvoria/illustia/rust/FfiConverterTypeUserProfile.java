@@ -4,7 +4,8 @@ import java.nio.ByteBuffer;
 
 /**
  * Converts UserProfile in this fixed order: id, name, account, optional profile image URL,
- * optional background image URL, comment, followed flag. The two optional strings are adjacent, so
+ * optional background image URL, comment, followed flag, the counts of works and of public
+ * bookmarks (the user detail's profile). The two optional strings are adjacent, so
  * swapping them in only one method would silently exchange the URLs.
  */
 public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer<UserProfile> {
@@ -18,7 +19,7 @@ public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(UserProfile value) {
         value.getClass();
         // Must stay the sum over exactly the fields that write() emits.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccount()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getProfileImageUrl()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getBackgroundImageUrl()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getComment()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isFollowed());
+        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccount()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getProfileImageUrl()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getBackgroundImageUrl()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getComment()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isFollowed()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTotalIllusts()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTotalIllustBookmarksPublic());
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer
     public UserProfile read(ByteBuffer buffer) {
         buffer.getClass();
         // Left-to-right argument evaluation keeps this read in write()'s order.
-        return new UserProfile(FfiConverterLong.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterOptionalString.INSTANCE.read(buffer), FfiConverterOptionalString.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterBoolean.INSTANCE.read(buffer));
+        return new UserProfile(FfiConverterLong.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterOptionalString.INSTANCE.read(buffer), FfiConverterOptionalString.INSTANCE.read(buffer), FfiConverterString.INSTANCE.read(buffer), FfiConverterBoolean.INSTANCE.read(buffer), FfiConverterLong.INSTANCE.read(buffer), FfiConverterLong.INSTANCE.read(buffer));
     }
 
     @Override
@@ -51,6 +52,8 @@ public final class FfiConverterTypeUserProfile implements FfiConverterRustBuffer
         FfiConverterOptionalString.INSTANCE.write(value.getBackgroundImageUrl(), buffer);
         FfiConverterString.INSTANCE.write(value.getComment(), buffer);
         FfiConverterBoolean.INSTANCE.write(value.isFollowed(), buffer);
+        FfiConverterLong.INSTANCE.write(value.getTotalIllusts(), buffer);
+        FfiConverterLong.INSTANCE.write(value.getTotalIllustBookmarksPublic(), buffer);
     }
 
     @Override

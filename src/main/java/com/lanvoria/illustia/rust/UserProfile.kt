@@ -7,7 +7,9 @@ data class UserProfile (
     var profileImageUrl: String?,
     var backgroundImageUrl: String?,
     var comment: String,
-    var isFollowed: Boolean
+    var isFollowed: Boolean,
+    var totalIllusts: Long,
+    var totalIllustBookmarksPublic: Long
 ) {
     companion object
 }

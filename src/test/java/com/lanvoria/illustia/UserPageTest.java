@@ -1,0 +1,56 @@
+package com.lanvoria.illustia;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J13: the user page's counts, its info tab and its related users. */
+@RunWith(RobolectricTestRunner.class)
+public class UserPageTest extends AppTestCase {
+    /** Pages of three: Hana Mori's four works and five related users take two pages each. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("apiserver.pageSize", "3");
+        AppTestCase.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppTestCase.stopServer();
+        System.clearProperty("apiserver.pageSize");
+    }
+
+    /** The header shows the user's totals from the user detail, not the works loaded so far. */
+    @Test
+    public void headerShowsTheUsersTotals() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String page = steps("press:Mist Forest", "press:Hana Mori");
+        assertTrue(page, page.contains("Text \"User tab works 4\"") && page.contains("Text \"User tab bookmarks 0\"") && !page.contains("Text \"false\""));
+    }
+
+    /** The info tab shows the user's id, account, comment and totals in place of a grid. */
+    @Test
+    public void infoTabShowsTheProfile() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String info = steps("press:Mist Forest", "press:Hana Mori", "press:User tab info");
+        info = info.substring(info.indexOf("HorizontalPager"));
+        assertTrue(info, info.contains("Text \"1006\"") && info.contains("Text \"@hana_mori\"") && info.contains("Text \"Robots in gardens.\"")
+                && info.contains("Text \"User tab works 4\"") && !info.contains("Cell \""));
+    }
+
+    /** The menu's related users show in a sheet, the next page loads, and a user pressed opens their page. */
+    @Test
+    public void relatedUsersLoadMoreAndOpen() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String sheet = steps("press:Mist Forest", "press:Hana Mori", "press:User tab related");
+        assertTrue(sheet, sheet.contains("BottomSheet \"User tab related\"") && sheet.contains("Row \"Sora Takeda\"") && !sheet.contains("Row \"Yuki Nagase\""));
+        sheet = steps("press:Action load more");
+        assertTrue(sheet, sheet.contains("Row \"Yuki Nagase\"") && sheet.contains("Row \"Ren Kitahara\""));
+        String page = steps("press:Yuki Nagase");
+        assertTrue(page, page.contains("Text \"@yuki_nagase\"") && page.contains("Text \"User tab works 3\"") && !page.contains("BottomSheet"));
+    }
+}
