@@ -1,5 +1,5 @@
-// androidx.compose.material3's LocalColorScheme under the name CommonHelpers.kt uses, read as the
-// app's Scene (the same local as SceneLocals.LOCAL_SCENE).
+// The app's color scheme local (SceneLocals.LOCAL_SCENE: material3's LocalColorScheme read as the
+// app's Scene) under the name CommonHelpers.kt uses.
 package unnamed;
 
 public final class ColorSchemes {

@@ -1,6 +1,5 @@
-// Merged class: an icon drawn in the app's icon colors (the context, density and the two colors),
-// and the compose UI block: render is material3 Icon(imageVector, contentDescription, modifier,
-// tint): an Icon node.
+// Merged class: the app's icon drawn in its icon colors (the context, density and the two colors);
+// render is a library stand-in, material3 Icon(imageVector, contentDescription, modifier, tint): an Icon node.
 package unnamed;
 
 import android.content.Context;

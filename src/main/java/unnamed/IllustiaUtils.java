@@ -1,4 +1,5 @@
-// Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+// Shrinker-merged static helpers, mostly the app's; createDatabaseBuilder (Room), scaleSize,
+// isPointInBounds and traverseSubtreeOfType (Compose UI) are library stand-ins. Each block says what it is.
 package unnamed;
 
 import android.accounts.Account;

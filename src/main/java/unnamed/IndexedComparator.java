@@ -1,4 +1,4 @@
-// kotlin.comparisons comparators merged by the shrinker; kind picks one (8: IndexedItem by index, 13: oldest FolderImage first, 14: newest first).
+// The app's comparators (kotlin.comparisons' Comparator shape) merged by the shrinker; kind picks one (8: IndexedItem by index, 13: oldest FolderImage first, 14: newest first).
 package unnamed;
 
 import java.util.Comparator;

@@ -1,5 +1,5 @@
-// Shrinker-merged statics under the name ListUtils: a material3 TextButton with a text label, and
-// the ranking list's load-more label.
+// Shrinker-merged statics under the name ListUtils: the app's ranking list load-more label and refresh
+// icon; NotificationBadge (a material3 TextButton with a text label) is a library stand-in.
 package unnamed;
 
 public final class ListUtils {

@@ -1,4 +1,5 @@
-// Merged class; here Firebase Performance's ConfigurationFlag base: a flag has only the names it overrides.
+// Merged class, mostly the app's list pages and privacy data icons; its type, with getKey and getFlagName,
+// is a stand-in of Firebase Performance's ConfigurationFlag base: a flag has only the names it overrides.
 package unnamed;
 
 public abstract class Panel {

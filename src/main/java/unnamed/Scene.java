@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorScheme (rf0) read by the role names the app's screens use; the
+// The app's color scheme: material3's ColorScheme (rf0) read by the role names its screens use; the
 // *State members are the switch, card and content colors as states of a boxed Color.
 package unnamed;
 

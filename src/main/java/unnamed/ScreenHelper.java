@@ -1,4 +1,5 @@
 // Shrinker-merged statics of the app's screens as the renamed code names them; one block per caller group.
+// addOrUpdateExtData (Modifier.background) and call (a function reference) are library stand-ins.
 package unnamed;
 
 public final class ScreenHelper {

@@ -1,4 +1,5 @@
-// The app's typography (Viewport) as ContentLambda7 names it: the styles it reads.
+// The app's typography (Viewport) as ContentLambda7 names it: the styles it reads. DEFAULT is a
+// library stand-in (ContentScale.Crop).
 package unnamed;
 
 public abstract class TextStyles {

@@ -1,4 +1,5 @@
 // Shrinker-merged statics of the app's UI helpers as the renamed code names them; one block per caller group.
+// packSp and aspectRatio are library stand-ins (TextUnit sp, Modifier.aspectRatio).
 package unnamed;
 
 public final class UiHelpers {

@@ -1,4 +1,5 @@
-// The download queue's list parts (z0 a titled section, A0 one group's tasks) and the text menu's separator.
+// The app's download queue list parts (z0 a titled section, A0 one group's tasks); f, the text menu's
+// separator, is a library stand-in.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
 // Shrinker-merged statics of the app's UI helpers as the renamed code names them; one block per caller group.
+// BackHandler, rememberLocal, buttonShape and DEFAULT_SCROLL are library stand-ins (activity, material3, foundation).
 package unnamed;
 
 public final class WindowHelper {

@@ -1,5 +1,6 @@
 // Shrinker-merged statics: f is the app's card surface (modifier, corner radius, content padding,
-// colors, press feedback, onClick, content); with onClick it is clickable. One block per layer.
+// colors, press feedback, onClick, content); with onClick it is clickable. h is the app's lock screen
+// biometric trigger; k (bundleOf) and a (CAM16 matrix) are library stand-ins. One block per layer.
 package unnamed;
 
 public final class as3 {

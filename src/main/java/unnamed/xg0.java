@@ -1,5 +1,6 @@
-// Shrinker-merged statics: f is a clickable that sinks under the finger (scale, onClick), c
-// BackHandler(enabled, onBack), g the app's Button colors. One block per layer.
+// Shrinker-merged statics, mostly the app's: f is a clickable that sinks under the finger (scale,
+// onClick), g the app's Button colors, a its user avatar, e its reduced-images local; c
+// BackHandler(enabled, onBack) is a library stand-in. One block per layer.
 package unnamed;
 
 public final class xg0 {
