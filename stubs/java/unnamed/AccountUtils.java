@@ -1,4 +1,5 @@
 // kotlin.text.StringsKt members (isBlank, trim, indexOf with its default mask) as the merged code names them.
+// The app's: repository and suggestionFlow (the search screen's suggestion source).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,5 @@
 // Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+// The app's: runAnimation (UiContentComposable kind 12's transition).
 package unnamed;
 
 public final class AnimationRunner {

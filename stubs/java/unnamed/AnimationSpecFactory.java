@@ -1,5 +1,6 @@
 // Shrinker-merged statics of androidx.compose.animation.core: animation specs kept as values
 // (nothing is animated here: animated values stay at their target). One block per layer.
+// The app's: drawProgress, showAppLockToggle, renderItem (a list's loading row), build, worksContent.
 package unnamed;
 
 import java.util.Objects;

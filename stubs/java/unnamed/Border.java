@@ -1,5 +1,6 @@
 // Shrinker-merged statics: withIndication is androidx.compose.foundation's
 // Modifier.indication(interactionSource, indication) (kept on the chain, nothing is drawn).
+// The app's: the load-more labels (searchLoadMoreContent ...) and the watchlist's loading and empty items.
 package unnamed;
 
 public final class Border {

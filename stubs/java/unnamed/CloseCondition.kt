@@ -1,4 +1,4 @@
-// The main pager's state (LayoutHelper) as TabSwitchContinuation.kt names it.
+// androidx.compose.foundation.pager.PagerState (LayoutHelper) as TabSwitchContinuation.kt names it (the main pager's state).
 package unnamed
 
 typealias CloseCondition = LayoutHelper

@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged helper class (statics of several layers); this block:
 // kotlin.io.closeFinally and kotlinx's NULL symbol (the "no value yet" marker of flow operators).
+// The app's: EMPTY_MESSAGE, LOADING_INDICATOR (the related list's items) and the page picker's button labels.
 package unnamed;
 
 import java.io.Closeable;

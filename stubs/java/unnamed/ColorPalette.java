@@ -1,6 +1,7 @@
 // A merged class: the material color utilities' MaterialDynamicColors (the surface roles the colour
 // spec copies use as backgrounds: neutral palette at the 2021 spec's tones) and the app's palette
 // of icon tints read from a color scheme (primary, onSurfaceVariant, tertiary).
+// The app's: the constructor from a scheme and highlightColor, mutedColor, accentColor (its icon tints).
 package unnamed;
 
 public final class ColorPalette {

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (runtime, layout, material); one block per layer.
+// The app's: EMPTY_CONTENT_LAMBDA, defaultContent, cancelContent and confirmContent (ComposableSingletons).
 package unnamed;
 
 public final class ColumnLayout {

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers named ComposableLambda (runtime and material); one block per layer.
+// The app's: the lists' load-more labels (followingLoadMoreContent and its aliases).
 package unnamed;
 
 public final class ComposableLambda {

@@ -1,4 +1,5 @@
 // androidx.compose.runtime.internal.ComposableLambdaKt: composable lambdas remembered at their call site.
+// The app's: emptyResultsContent (the user search's empty-results item).
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,5 +1,6 @@
 // Shrinker-merged statics: the app's settings components (see SettingsRows) and a few helpers.
 // One block per layer.
+// The app's: drawToggleField, drawSectionTitle, drawPaddedBox, drawColumns, drawSelectableList, drawTextButton, drawIconText, drawHeader, drawSettingRow.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (Kotlin Intrinsics and Compose runtime); one block per layer.
+// The app's: ICON_BUTTON_CONTENT, DEFAULT_SPACING, DEFAULT_CONTENT, DEFAULT_RENDERER and saveLocationRow.
 package unnamed;
 
 import java.util.Objects;

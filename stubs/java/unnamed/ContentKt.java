@@ -1,4 +1,5 @@
 // Shrinker-merged Compose helpers (runtime and UI); one block per layer.
+// The app's: content (the novel search's empty start) and Content (ContentLambda2's selected value).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

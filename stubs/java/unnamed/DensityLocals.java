@@ -1,4 +1,4 @@
-// The composition local of the app's density.
+// androidx.compose.ui.platform.LocalDensity under the names the callers use (read as a Density).
 package unnamed;
 
 public final class DensityLocals {

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (runtime and others); one block per layer.
+// The app's: drawToggleField (its settings toggle row).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (runtime effects and flows); one block per layer.
+// The app's: renderList (a row per item) and content (ScreenContentLambda3 kind 2's screen).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// The search bar's navigation icon (Icons.AutoMirrored.Filled.ArrowBack), kept by name.
+// material-icons' Icons.AutoMirrored.Filled.ArrowBack under the name the search bar (SearchBarContent) gets its navigation icon by.
 package unnamed;
 
 public final class IconProvider {

@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged helper class (statics of several layers). It declares nothing of
 // the Kotlin standard library or kotlinx.coroutines; the other layers add their members.
+// The app's: init (the tag sheet's header).
 package unnamed;
 
 public class InitCallback {

@@ -1,5 +1,6 @@
 // androidx.compose.ui.node's findNearestAncestor(node, key) as AppComponent calls it: the closest
 // parent in the node chain whose class is key (null when none).
+// The app's: SubtitleRow (ItemListContent's subtitle row).
 package unnamed;
 
 public final class InteractionUtils {

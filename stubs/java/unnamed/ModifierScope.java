@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged helper class (statics of several layers). It declares nothing of
 // the Kotlin standard library or kotlinx.coroutines; the other layers add their members.
+// The app's: i, j, k (the empty download queue's placeholder, the muted lists' spacers), renderMenu (the ranking mode menu), drawSurface.
 package unnamed;
 
 public class ModifierScope {

@@ -1,4 +1,5 @@
 // Shrinker-merged statics (material3 components) as the renamed code names them; one block per caller group.
+// The app's: renderNavigation (a top bar with back).
 package unnamed;
 
 public final class NavigationHelper {

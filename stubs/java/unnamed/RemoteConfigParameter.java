@@ -1,4 +1,5 @@
 // Firebase Performance's ConfigurationFlag base under another name: a flag has only the names it overrides.
+// The app's: render, renderParameter, DEFAULT, showPanel, showDialog, label.
 package unnamed;
 
 public abstract class RemoteConfigParameter {

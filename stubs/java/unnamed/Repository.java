@@ -1,4 +1,5 @@
 // Merged class under the name the callers give it: EMPTY is Firebase Sessions' empty SessionConfigs, what a corrupt configs store is replaced with (SwitchFunction kind 14).
+// The app's: fetch (PairOperation kind 0's node).
 package unnamed;
 
 import android.graphics.Rect;

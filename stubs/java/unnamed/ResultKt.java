@@ -1,5 +1,6 @@
 // Stand-in for a shrinker-merged helper class (statics of several layers); this block: kotlin.ResultKt
 // and kotlinx's recoverResult.
+// The app's: drawSectionTitle, drawPaddedBox, drawToggleField, drawSelectableList, drawTextButton, drawTitledRow, ICON_CONTENT.
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;

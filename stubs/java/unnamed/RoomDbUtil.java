@@ -1,4 +1,5 @@
 // Stand-in for shrinker-merged static helpers; each block says what it stands in for.
+// The app's: notifyZoomThreshold, bindItem, renderStatusPrimary, renderStatusSecondary, renderScreen, refreshHeader, Icon, render.
 package unnamed;
 
 import java.util.ArrayList;

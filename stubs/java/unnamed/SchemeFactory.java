@@ -1,5 +1,6 @@
 // The material color utilities' dynamic schemes as the theme code asks for them: a Scene from a
 // seed color and a scheme variant; LOCAL_THEME_MODE is the theme mode local (null: follow system).
+// The app's: LOCAL_THEME_MODE (its ThemeMode local).
 package unnamed;
 
 import com.google.android.material.color.utilities.DynamicColor;

@@ -1,4 +1,5 @@
 // Shrinker-merged statics (Compose foundation modifiers) as the renamed code names them; one block per caller group.
+// The app's: renderTextActions, render (the empty section and the user page), first and second (the list's item sections).
 package unnamed;
 
 public final class SectionHelper {

@@ -1,5 +1,6 @@
 // androidx.compose.material3.Surface(modifier, color, content) as the renamed code calls it: a
 // layout node that composes the content (the color is not drawn).
+// The app's: Content (ContentLambda4's novel title).
 package unnamed;
 
 public final class SettingsScaffold {

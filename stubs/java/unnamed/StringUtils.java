@@ -1,6 +1,7 @@
 // Stand-in for the shrinker-merged helpers; this block: kotlin.text.StringsKt and
 // CollectionsKt.joinToString, Intrinsics.areEqual/compare and BuildersKt.launch, under the names
 // the callers use.
+// The app's: the load-more labels (feedLoadMoreContent ...) and novelsRefreshContent.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

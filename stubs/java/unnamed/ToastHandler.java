@@ -1,4 +1,5 @@
-// The handler a pending toast is posted on.
+// kotlinx.coroutines.android's HandlerContext as SwitchLambda kind 17 reads it: its handler, from which
+// a delayed resume's pending Runnable is removed on cancellation.
 package unnamed;
 
 import android.os.Handler;

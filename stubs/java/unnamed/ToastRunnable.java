@@ -1,4 +1,4 @@
-// A toast posted on a ToastHandler.
+// The Runnable kotlinx.coroutines.android's HandlerContext posts for a delayed resume (see ToastHandler).
 package unnamed;
 
 public interface ToastRunnable extends Runnable {

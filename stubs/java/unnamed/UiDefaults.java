@@ -1,5 +1,6 @@
 // Shrinker-merged ComposableSingletons: EMPTY_CONTENT is the empty page's item content, whose body the first
 // commit does not keep; it composes nothing (as ha2.t).
+// The app's: EMPTY_CONTENT (the empty page's item content).
 package unnamed;
 
 public final class UiDefaults {

@@ -1,4 +1,5 @@
-// A theme binder that a dead kind of UiContentComposable only casts; nothing builds one.
+// A material theme type (stand-in) that ExtendedThemeLocalsProvider (WidgetAndIconsKt, which copies the
+// scheme through material3's internal updater) reads; a dead kind of UiContentComposable only casts it; nothing builds one.
 package unnamed;
 
 public interface ViewHolderBinder {

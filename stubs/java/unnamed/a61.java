@@ -1,5 +1,6 @@
 // Shrinker-merged statics: d is IconButton(icon, onClick, modifier, tint), c a small icon button
 // (icon, onClick), b an empty-state text. One block per layer.
+// The app's: b (an empty-state text) and g (ContentRenderer2's node).
 package unnamed;
 
 public final class a61 {

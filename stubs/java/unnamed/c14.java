@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (runtime, material); one block per layer.
+// The app's: t, u, x (ComposableSingletons button contents).
 package unnamed;
 
 public final class c14 {

@@ -1,4 +1,5 @@
 // Shrinker-merged statics (TextUnit, Scaffold, Switch, TextField and others); one block per layer.
+// The app's: c (the detail header's follow button).
 package unnamed;
 
 public final class d41 {

@@ -1,4 +1,5 @@
 // Shrinker-merged statics: d is Spacer(modifier), P is kotlin's Collection.plus(Iterable). One block per layer.
+// The app's: M (the progress page's value).
 package unnamed;
 
 public final class d61 {

@@ -1,4 +1,4 @@
-// The extended material theme under its shrunk name: the callers pass it as ViewHolderBinder (see there).
+// The material theme type (stand-in) under its shrunk name: the callers pass it as ViewHolderBinder (see there).
 package unnamed
 
 typealias dv4 = ViewHolderBinder

@@ -1,4 +1,5 @@
-// The extended theme's colors local (a ye0) under its shrunk name; nothing is provided by default.
+// The extended theme's colors local (a ye0) under its shrunk name, a stand-in of the theme library
+// (see ViewHolderBinder); nothing is provided by default.
 package unnamed;
 
 public final class ev4 {

@@ -1,5 +1,6 @@
 // Shrinker-merged statics: e is LinearProgressIndicator(modifier), I and L the Image and Storage
 // icons, c the app's cached Send icon. One block per layer.
+// The app's: c (its cached Send icon).
 package unnamed;
 
 public final class f71 {

@@ -1,6 +1,7 @@
 // A shrinker-merged suspend lambda with a kind under its shrunk name. 6 is the widgets' check whether
 // privacy mode is on (a widget then shows its empty state, not an illust; the settings are read as the
 // wallpaper reads them); 16 awaits a Deferred (the wait of a blocking call).
+// The app's: kind 6 (the widgets' privacy-mode check).
 package unnamed;
 
 import android.content.Context;

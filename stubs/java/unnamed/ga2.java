@@ -1,5 +1,6 @@
 // Shrinker-merged statics: z is Modifier.clip(shape), r RectangleShape, U tween, M
 // infiniteRepeatable. One block per layer.
+// The app's: a (a button content), p and m (ContentLambda3's nodes), s (MenuItemContent kind 2).
 package unnamed;
 
 public final class ga2 {

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (Compose runtime Updater and others); one block per layer.
+// The app's: c (ComposeSwitchBase's toggle button).
 package unnamed;
 
 public final class h81 {

@@ -1,4 +1,5 @@
 // Shrinker-merged statics under a shrunk name; one block per layer.
+// The app's: t, a, b, c, d (the illust options' button words).
 package unnamed;
 
 import java.util.Objects;

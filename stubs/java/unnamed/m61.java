@@ -1,5 +1,6 @@
 // Shrinker-merged statics: Z and a0 are stringResource (plain and formatted), A the current
 // ColorScheme, I the current Typography (MaterialTheme), G the Refresh icon. One block per layer.
+// The app's: e (ParameterizedLambda kind 1's node).
 package unnamed;
 
 import android.content.Context;

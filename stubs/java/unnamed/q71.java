@@ -1,6 +1,7 @@
 // Shrinker-merged statics: g is material3 Text(text, modifier, color, fontSize, fontWeight,
 // letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); z the
 // Search icon. One block per layer.
+// The app's: d (ContentLambda3's node).
 package unnamed;
 
 public final class q71 {

@@ -1,4 +1,5 @@
 // Shrinker-merged static helpers (runtime, UI, material); one block per layer.
+// The app's: g (ContentLambda3's node), q and y (PairedContent's nodes).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

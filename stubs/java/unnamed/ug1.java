@@ -1,4 +1,5 @@
 // Firebase Performance's ConfigurationFlag base under its shrunk name; A is the metadata name, B the remote config name.
+// The app's: i (its option row).
 package unnamed;
 
 public abstract class ug1 {

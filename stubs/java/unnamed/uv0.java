@@ -2,6 +2,7 @@
 // horizontal/vertical, S each side) and PaddingValues (i all, j horizontal/vertical, l each side);
 // U reads a composition local from a locals map; the stdlib's CoroutineContext.Element defaults.
 // One block per layer.
+// The app's: n (a button content) and g (ParameterizedLambda kind 0's node).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

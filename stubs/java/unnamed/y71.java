@@ -1,4 +1,5 @@
 // Stand-in for the shrinker-merged helpers; this block: kotlin.ResultKt and kotlin.ranges.RangesKt.
+// The app's: e (settings card), y (text button row), v (section), q (confirmation dialog), i (the detail header's tag row).
 package unnamed;
 
 import kotlin.ResultKt;

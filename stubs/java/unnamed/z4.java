@@ -1,6 +1,7 @@
 // Shrinker-merged statics: B is Modifier.windowInsetsPadding(insets) with s..v the inset areas
 // (statusBars, navigationBars, systemBars, ime), b a Canvas, l and m the Close and AccountCircle
 // icons. One block per layer.
+// The app's: h (the login screen's main button label).
 package unnamed;
 
 public final class z4 {

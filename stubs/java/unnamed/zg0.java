@@ -1,6 +1,7 @@
 // Shrinker-merged statics: androidx.compose.foundation.layout.Arrangement (c Start, d End, e Top,
 // f Bottom, g SpaceBetween, h Center, H spacedBy) and a few Color constants (q Black, u White,
 // v White); one block per layer.
+// The app's: the field k (a floating action button's content).
 package unnamed;
 
 public final class zg0 {
