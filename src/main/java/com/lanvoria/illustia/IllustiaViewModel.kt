@@ -746,8 +746,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** The input worked out from left to right ("12+3×2" gives 30). */
-    private fun calculate(input: String): String {
+    /** The input worked out from left to right ("12+3×2" gives 30); a leading minus counts from 0 ("-3+5" gives 2). */
+    private fun calculate(typed: String): String {
+        val input = if (typed.startsWith('-')) "0$typed" else typed
         val numbers = input.split('+', '-', '×', '÷').map { it.toDoubleOrNull() ?: return "Error" }
         val operators = input.filter { it in "+-×÷" }
         var value = numbers[0]

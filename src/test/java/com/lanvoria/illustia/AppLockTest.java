@@ -87,4 +87,13 @@ public class AppLockTest extends AppTestCase {
         String page = steps("keys:C4242=", "wait:1000");
         assertTrue(page, page.contains("Privacy mode enabled (description)"));
     }
+
+    /** The calculator goes on from a negative result, and an input that starts with minus works out. */
+    @Test
+    public void calculatorTakesALeadingMinus() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:More", "press:Settings", "press:Privacy mode title", "press:Privacy mode disabled (description)", "leave", "return", "keys:7-10=");
+        String calculator = steps("keys:+5=", "keys:C-4×2=");
+        assertTrue(calculator, calculator.contains("Text \"-3+5 = 2\"") && calculator.contains("Text \"-4×2 = -8\""));
+    }
 }
