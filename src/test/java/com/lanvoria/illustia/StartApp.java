@@ -3,6 +3,8 @@ package com.lanvoria.illustia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import apiserver.Main;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.LayoutTreeNode;
 
 /**
@@ -30,7 +33,8 @@ import unnamed.LayoutTreeNode;
  * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
  * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "view:URI"
  * delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the app last
- * sent to the browser and delivers its redirect. The screen is printed after the start and after
+ * sent to the browser and delivers its redirect, "wifi" puts the device on Wi-Fi (an unmetered
+ * network; Robolectric's own counts as metered). The screen is printed after the start and after
  * each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,11 @@ public class StartApp {
         }
         if (step.equals("browse")) {
             return browse(activity);
+        }
+        if (step.equals("wifi")) {
+            shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            return true;
         }
         if (step.startsWith("longpress:")) {
             return activity.getComposeView().longPress(step.substring(10));

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.IllustItem;
 
 /** J13, J14: the user page and bookmark removal; J16: mute. */
@@ -117,7 +114,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(queue, !queue.contains("DownloadQueueItem"));
     }
 
-    /** Saving a work offline is refused on a metered network; on Wi-Fi it is saved, listed in the offline library, opened from there and deleted. */
+    /** Saving a work offline is refused on a metered network; on Wi-Fi (the start's step) it is saved, listed in the offline library, opened from there and deleted. */
     @Test
     public void savesAWorkOfflineAndOpensItFromTheLibrary() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -126,9 +123,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         String save = "press:" + this.activity.getString(R.string.detail_save_offline);
         String refused = steps(save);
         assertTrue(refused, refused.contains(this.activity.getString(R.string.offline_wifi_only_desc)));
-        shadowOf(this.activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        steps(save);
+        steps("wifi", save);
         // The library's entry is on the data settings page.
         String library = steps("back", "press:More", "press:Settings title", "press:" + this.activity.getString(R.string.settings_data),
                 "press:" + this.activity.getString(R.string.offline_library_title));
