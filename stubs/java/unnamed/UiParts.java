@@ -1,8 +1,11 @@
 // The download queue's list parts (z0 a titled section, A0 one group's tasks) and the text menu's separator.
 package unnamed;
 
+import com.lanvoria.illustia.IllustiaViewModel;
+import com.lanvoria.illustia.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -24,9 +27,22 @@ public final class UiParts {
         A0(scope, tasks, null);
     }
 
+    /** One row a page: the work's title, the page (number/pages, not for a single page), its status and a failure's message. */
     public static void A0(RelatedLazyScope scope, List tasks, Object group) {
         scope.items(tasks.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            LayoutTreeNode.text((Composer) composer, String.valueOf(tasks.get((Integer) index)), null);
+            IllustiaViewModel.DownloadQueueItem item = (IllustiaViewModel.DownloadQueueItem) tasks.get((Integer) index);
+            LayoutTreeNode.emit((Composer) composer, "ListItem", null, item.title, null, (Function2) (c, f) -> {
+                if (item.page >= 0) {
+                    LayoutTreeNode.text((Composer) c, (item.page + 1) + "/" + item.pageCount, null);
+                }
+                int status = item.status == DownloadStatus.Completed ? R.string.download_queue_section_completed
+                        : item.status == DownloadStatus.Failed ? R.string.download_queue_section_failed : R.string.download_queue_section_downloading;
+                LayoutTreeNode.text((Composer) c, m61.Z(status, (Composer) c), null);
+                if (item.error != null) {
+                    LayoutTreeNode.text((Composer) c, item.error, null);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -210,12 +210,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         @JvmField val relatedUsersNextUrl: String?,
     )
 
-    /** One entry of the download queue screen. */
+    /** One entry of the download queue screen: a page (its index in the work's pages, -1 for a single page) and, once failed, the failure's message. */
     data class DownloadQueueItem(
         @JvmField val illustId: Long,
         @JvmField val url: String,
         @JvmField val quality: String,
         @JvmField val status: DownloadStatus,
+        @JvmField val title: String,
+        @JvmField val page: Int,
+        @JvmField val pageCount: Int,
+        @JvmField val error: String? = null,
     )
 
     // ---- helpers the coroutine bodies call
@@ -455,14 +459,19 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     // ---- download queue (DownloadTask.kt)
 
-    fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) =
-        _uiState.update { it.copy(downloadQueue = it.downloadQueue + DownloadQueueItem(illustId, url, quality, status)) }
+    /** A page joins the queue under its work's title (the shown work's; else its id). */
+    fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) {
+        val illust = findIllust(illustId.toString())
+        val item = DownloadQueueItem(illustId, url, quality, status, illust?.title ?: illustId.toString(), illust?.imagePages?.indexOf(url) ?: -1, illust?.pageCount ?: 1)
+        _uiState.update { it.copy(downloadQueue = it.downloadQueue + item) }
+    }
 
     fun updateDownloadQueueStatus(illustId: Long, url: String, status: DownloadStatus) = _uiState.update { state ->
         val queue = state.downloadQueue.map {
             val item = it as DownloadQueueItem
             val open = item.status == DownloadStatus.Waiting || item.status == DownloadStatus.Downloading
-            if (item.illustId == illustId && item.url == url && open) item.copy(status = status) else item
+            // A failed page keeps the failure's message, which runDownload has just shown.
+            if (item.illustId == illustId && item.url == url && open) item.copy(status = status, error = if (status == DownloadStatus.Failed) state.message else null) else item
         }
         state.copy(downloadQueue = queue, activeDownloads = queue.count { (it as DownloadQueueItem).status == DownloadStatus.Downloading })
     }

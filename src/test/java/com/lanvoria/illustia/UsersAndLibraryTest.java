@@ -79,13 +79,12 @@ public class UsersAndLibraryTest extends AppTestCase {
         return shown;
     }
 
-    /** The status of the queue's entry of url. */
-    private static String status(String screen, String url) {
-        int at = screen.indexOf("url=" + url + ",");
-        return at < 0 ? "" : screen.substring(screen.indexOf("status=", at), screen.indexOf(')', at));
+    /** The screen's lines without their indentation, so that a row and the lines under it read as one string. */
+    private static String flat(String screen) {
+        return screen.replaceAll("\n *", "\n");
     }
 
-    /** A work's pages saved (one page that can't be had): the queue shows each page's own status, the failure's message shows, the saved file holds the image; clearing empties it. */
+    /** A work's pages saved (one page that can't be had): the queue shows each page's title, number and own status, the failed one its message; the saved file holds the image; clearing empties it. */
     @Test
     public void savesAWorksPagesAndShowsTheQueue() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -99,8 +98,10 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(saving, saving.contains(this.activity.getString(R.string.error_save_failed) + " ("));
         StartApp.settle(this.activity);
         String queue = steps("back", "press:More", "press:Download queue title");
-        assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
-                && status(queue, pages.get(2)).equals("status=Failed"));
+        String completed = "\nText \"" + this.activity.getString(R.string.download_queue_section_completed) + "\"\n";
+        assertTrue(queue, flat(queue).contains("ListItem \"Cat Cafe\"\nText \"1/2\"" + completed + "ListItem \"Cat Cafe\"\nText \"2/2\"" + completed)
+                && flat(queue).contains("ListItem \"Cat Cafe\"\nText \"" + this.activity.getString(R.string.download_queue_section_failed) + "\"\nText \""
+                + this.activity.getString(R.string.error_save_failed) + " ("));
         Uri file;
         try (Cursor saved = this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
                 MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[] {illust.title + "_p1.png"}, null)) {
@@ -111,7 +112,7 @@ public class UsersAndLibraryTest extends AppTestCase {
             assertArrayEquals(served.readAllBytes(), in.readAllBytes());
         }
         queue = steps("press:Filled.Delete", "press:Action delete");
-        assertTrue(queue, !queue.contains("DownloadQueueItem"));
+        assertTrue(queue, !queue.contains("ListItem \"Cat Cafe\""));
     }
 
     /** Saving a work offline is refused on a metered network; on Wi-Fi (the start's step) it is saved, listed in the offline library, opened from there and deleted. */
