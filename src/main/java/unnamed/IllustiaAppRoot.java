@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
+import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,6 +109,15 @@ public final class IllustiaAppRoot {
      * for a newly selected novel and a new search.
      */
     private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache) {
+        // A follow or unfollow renews the shown profiles (PreviewRefreshCoroutine): the cached works of that user take it too.
+        for (UserProfile user : new UserProfile[] {state.selectedIllustUser, state.selectedUser}) {
+            for (Object key : new ArrayList<>(detailCache.keySet())) {
+                ItemBundle bundle = (ItemBundle) detailCache.get(key);
+                if (user != null && bundle.userProfile != null && bundle.userProfile.userId == user.userId && bundle.userProfile.isFollowed != user.isFollowed) {
+                    detailCache.put(key, new ItemBundle(bundle.illust, user, bundle.firstComment, bundle.entries));
+                }
+            }
+        }
         IllustItem illust = state.selectedIllust;
         if (illust != null) {
             detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));

@@ -1037,9 +1037,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateRestrict(restrict: BookmarkRestrict) = updateSettings { it.copy(bookmarkRestrict = restrict) }
 
-    /** Follows or unfollows a user (PreviewRefreshCoroutine, profile first). */
+    /**
+     * Follows or unfollows a user (PreviewRefreshCoroutine, profile first); the Following page's
+     * works and users then load again, as its Public/Private switch loads them.
+     */
     fun toggleFollow(user: UserProfile) {
-        viewModelScope.launch { PreviewRefreshCoroutine(user, this@IllustiaViewModel)() }
+        viewModelScope.launch {
+            PreviewRefreshCoroutine(user, this@IllustiaViewModel)()
+            refreshTimeline()
+            refreshFollowingUsers()
+        }
     }
 
     // ---- user pages

@@ -134,4 +134,19 @@ public class UsersAndLibraryTest extends AppTestCase {
         String deleted = steps("back", "press:" + this.activity.getString(R.string.action_delete) + " Mist Forest");
         assertTrue(deleted, deleted.contains(this.activity.getString(R.string.offline_library_title)) && !deleted.contains("Tab \"Mist Forest\""));
     }
+
+    /** A follow from a work's page shows on the artist's work further down the stack and on the Following page; an unfollow takes them off it. */
+    @Test
+    public void aFollowShowsOnEveryPageThatDrawsTheUser() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String following = steps("press:Feed following");
+        assertTrue(following, following.contains("Row \"Aoi Minato\"") && !following.contains("Row \"Hana Mori\""));
+        steps("press:Feed recommended", "press:Mist Forest", "press:Hana Mori", "press:Tin Robot", "press:FollowButton");
+        String work = steps("back", "back");
+        assertTrue(work, work.contains("Text \"Mist Forest\"") && work.contains("FollowButton [on]"));
+        following = steps("back", "press:Feed following");
+        assertTrue(following, following.contains("Row \"Hana Mori\""));
+        following = steps("press:Tin Robot", "press:FollowButton", "back");
+        assertTrue(following, following.contains("Row \"Aoi Minato\"") && !following.contains("Row \"Hana Mori\""));
+    }
 }
