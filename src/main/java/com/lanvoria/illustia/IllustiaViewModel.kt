@@ -925,13 +925,30 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         s.copy(favoriteTags = if (tag in s.favoriteTags) s.favoriteTags - tag else s.favoriteTags + tag)
     }
 
-    fun unmuteTag(tag: String) = updateFilteredSettings { it.copy(mutedTags = it.mutedTags - tag) }
+    fun unmuteTag(tag: String) = unmute { it.copy(mutedTags = it.mutedTags - tag) }
 
     fun muteTag(tag: String) = updateFilteredSettings { if (tag in it.mutedTags) it else it.copy(mutedTags = it.mutedTags + tag) }
 
     fun muteUser(userId: Long) = updateFilteredSettings { if (userId in it.mutedUsers) it else it.copy(mutedUsers = it.mutedUsers + userId) }
 
-    fun unmuteUser(userId: Long) = updateFilteredSettings { it.copy(mutedUsers = it.mutedUsers - userId) }
+    fun unmuteUser(userId: Long) = unmute { it.copy(mutedUsers = it.mutedUsers - userId) }
+
+    /**
+     * The mute took the works out of the loaded lists (ClearCacheAction 1): an unmute loads those
+     * lists again, with the shown work's related works and the shown user's works.
+     */
+    private fun unmute(transform: (AppSettings) -> AppSettings) {
+        val state = _uiState.value
+        updateFilteredSettings(transform)
+        if (state.homeItems.isNotEmpty()) refreshHome()
+        if (state.timelineItems.isNotEmpty()) refreshTimeline()
+        if (state.bookmarkItems.isNotEmpty()) refreshBookmarks()
+        if (state.rankingItems.isNotEmpty()) refreshRanking()
+        refreshSearch()
+        state.activeWatchlistTag?.let { loadWatchlistTag(it) }
+        state.selectedIllust?.let { launch(SuspendTask(this, it, null, 24)) }
+        if (state.showUserPage) state.selectedUser?.let { openUserPage(it.userId) }
+    }
 
     // ---- illust detail, image viewer
 

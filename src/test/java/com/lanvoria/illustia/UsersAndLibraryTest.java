@@ -53,7 +53,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertEquals(detail, steps("press:AutoMirrored.Filled.ArrowBack"));
     }
 
-    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes. */
+    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes, which brings the works back. */
     @Test
     public void mutesAUserAndATagAndUnmutes() throws Exception {
         String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -67,6 +67,8 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(mute, mute.contains("Text \"海\""));
         mute = steps("press:Unmute");
         assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
+        home = steps("back");
+        assertTrue(home, home.contains("\"Mist Forest\""));
     }
 
     /** Runs the main looper until the screen shows text, at most 15 s; returns what it shows. */
