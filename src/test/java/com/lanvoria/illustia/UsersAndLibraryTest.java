@@ -53,7 +53,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertEquals(detail, steps("press:AutoMirrored.Filled.ArrowBack"));
     }
 
-    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes, which brings the works back. */
+    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes. */
     @Test
     public void mutesAUserAndATagAndUnmutes() throws Exception {
         String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -67,6 +67,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(mute, mute.contains("Text \"海\""));
         mute = steps("press:Unmute");
         assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
+        // The unmute brings the artist's works back into the feed.
         home = steps("back");
         assertTrue(home, home.contains("\"Mist Forest\""));
     }
