@@ -210,12 +210,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         @JvmField val relatedUsersNextUrl: String?,
     )
 
-    /** One entry of the download queue screen. */
+    /** One entry of the download queue screen: a page (its index in the work's pages, -1 for a single page) and, once failed, the failure's message. */
     data class DownloadQueueItem(
         @JvmField val illustId: Long,
         @JvmField val url: String,
         @JvmField val quality: String,
         @JvmField val status: DownloadStatus,
+        @JvmField val title: String,
+        @JvmField val page: Int,
+        @JvmField val pageCount: Int,
+        @JvmField val error: String? = null,
     )
 
     // ---- helpers the coroutine bodies call
@@ -455,14 +459,19 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     // ---- download queue (DownloadTask.kt)
 
-    fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) =
-        _uiState.update { it.copy(downloadQueue = it.downloadQueue + DownloadQueueItem(illustId, url, quality, status)) }
+    /** A page joins the queue under its work's title (the shown work's; else its id). */
+    fun enqueueDownloadQueue(illustId: Long, url: String, quality: String, status: DownloadStatus) {
+        val illust = findIllust(illustId.toString())
+        val item = DownloadQueueItem(illustId, url, quality, status, illust?.title ?: illustId.toString(), illust?.imagePages?.indexOf(url) ?: -1, illust?.pageCount ?: 1)
+        _uiState.update { it.copy(downloadQueue = it.downloadQueue + item) }
+    }
 
     fun updateDownloadQueueStatus(illustId: Long, url: String, status: DownloadStatus) = _uiState.update { state ->
         val queue = state.downloadQueue.map {
             val item = it as DownloadQueueItem
             val open = item.status == DownloadStatus.Waiting || item.status == DownloadStatus.Downloading
-            if (item.illustId == illustId && item.url == url && open) item.copy(status = status) else item
+            // A failed page keeps the failure's message, which runDownload has just shown.
+            if (item.illustId == illustId && item.url == url && open) item.copy(status = status, error = if (status == DownloadStatus.Failed) state.message else null) else item
         }
         state.copy(downloadQueue = queue, activeDownloads = queue.count { (it as DownloadQueueItem).status == DownloadStatus.Downloading })
     }
@@ -746,8 +755,9 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** The input worked out from left to right ("12+3×2" gives 30). */
-    private fun calculate(input: String): String {
+    /** The input worked out from left to right ("12+3×2" gives 30); a leading minus counts from 0 ("-3+5" gives 2). */
+    private fun calculate(typed: String): String {
+        val input = if (typed.startsWith('-')) "0$typed" else typed
         val numbers = input.split('+', '-', '×', '÷').map { it.toDoubleOrNull() ?: return "Error" }
         val operators = input.filter { it in "+-×÷" }
         var value = numbers[0]
@@ -915,13 +925,30 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         s.copy(favoriteTags = if (tag in s.favoriteTags) s.favoriteTags - tag else s.favoriteTags + tag)
     }
 
-    fun unmuteTag(tag: String) = updateFilteredSettings { it.copy(mutedTags = it.mutedTags - tag) }
+    fun unmuteTag(tag: String) = unmute { it.copy(mutedTags = it.mutedTags - tag) }
 
     fun muteTag(tag: String) = updateFilteredSettings { if (tag in it.mutedTags) it else it.copy(mutedTags = it.mutedTags + tag) }
 
     fun muteUser(userId: Long) = updateFilteredSettings { if (userId in it.mutedUsers) it else it.copy(mutedUsers = it.mutedUsers + userId) }
 
-    fun unmuteUser(userId: Long) = updateFilteredSettings { it.copy(mutedUsers = it.mutedUsers - userId) }
+    fun unmuteUser(userId: Long) = unmute { it.copy(mutedUsers = it.mutedUsers - userId) }
+
+    /**
+     * The mute took the works out of the loaded lists (ClearCacheAction 1): an unmute loads those
+     * lists again, with the shown work's related works and the shown user's works.
+     */
+    private fun unmute(transform: (AppSettings) -> AppSettings) {
+        val state = _uiState.value
+        updateFilteredSettings(transform)
+        if (state.homeItems.isNotEmpty()) refreshHome()
+        if (state.timelineItems.isNotEmpty()) refreshTimeline()
+        if (state.bookmarkItems.isNotEmpty()) refreshBookmarks()
+        if (state.rankingItems.isNotEmpty()) refreshRanking()
+        refreshSearch()
+        state.activeWatchlistTag?.let { loadWatchlistTag(it) }
+        state.selectedIllust?.let { launch(SuspendTask(this, it, null, 24)) }
+        if (state.showUserPage) state.selectedUser?.let { openUserPage(it.userId) }
+    }
 
     // ---- illust detail, image viewer
 
@@ -1027,9 +1054,16 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateRestrict(restrict: BookmarkRestrict) = updateSettings { it.copy(bookmarkRestrict = restrict) }
 
-    /** Follows or unfollows a user (PreviewRefreshCoroutine, profile first). */
+    /**
+     * Follows or unfollows a user (PreviewRefreshCoroutine, profile first); the Following page's
+     * works and users then load again, as its Public/Private switch loads them.
+     */
     fun toggleFollow(user: UserProfile) {
-        viewModelScope.launch { PreviewRefreshCoroutine(user, this@IllustiaViewModel)() }
+        viewModelScope.launch {
+            PreviewRefreshCoroutine(user, this@IllustiaViewModel)()
+            refreshTimeline()
+            refreshFollowingUsers()
+        }
     }
 
     // ---- user pages

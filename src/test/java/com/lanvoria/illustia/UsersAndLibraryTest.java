@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.IllustItem;
 
 /** J13, J14: the user page and bookmark removal; J16: mute. */
@@ -70,6 +67,9 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(mute, mute.contains("Text \"海\""));
         mute = steps("press:Unmute");
         assertTrue(mute, !mute.contains("Text \"1006\"") && mute.contains("Text \"海\""));
+        // The unmute brings the artist's works back into the feed.
+        home = steps("back");
+        assertTrue(home, home.contains("\"Mist Forest\""));
     }
 
     /** Runs the main looper until the screen shows text, at most 15 s; returns what it shows. */
@@ -82,13 +82,12 @@ public class UsersAndLibraryTest extends AppTestCase {
         return shown;
     }
 
-    /** The status of the queue's entry of url. */
-    private static String status(String screen, String url) {
-        int at = screen.indexOf("url=" + url + ",");
-        return at < 0 ? "" : screen.substring(screen.indexOf("status=", at), screen.indexOf(')', at));
+    /** The screen's lines without their indentation, so that a row and the lines under it read as one string. */
+    private static String flat(String screen) {
+        return screen.replaceAll("\n *", "\n");
     }
 
-    /** A work's pages saved (one page that can't be had): the queue shows each page's own status, the failure's message shows, the saved file holds the image; clearing empties it. */
+    /** A work's pages saved (one page that can't be had): the queue shows each page's title, number and own status, the failed one its message; the saved file holds the image; clearing empties it. */
     @Test
     public void savesAWorksPagesAndShowsTheQueue() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -102,8 +101,10 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(saving, saving.contains(this.activity.getString(R.string.error_save_failed) + " ("));
         StartApp.settle(this.activity);
         String queue = steps("back", "press:More", "press:Download queue title");
-        assertTrue(queue, status(queue, pages.get(0)).equals("status=Completed") && status(queue, pages.get(1)).equals("status=Completed")
-                && status(queue, pages.get(2)).equals("status=Failed"));
+        String completed = "\nText \"" + this.activity.getString(R.string.download_queue_section_completed) + "\"\n";
+        assertTrue(queue, flat(queue).contains("ListItem \"Cat Cafe\"\nText \"1/2\"" + completed + "ListItem \"Cat Cafe\"\nText \"2/2\"" + completed)
+                && flat(queue).contains("ListItem \"Cat Cafe\"\nText \"" + this.activity.getString(R.string.download_queue_section_failed) + "\"\nText \""
+                + this.activity.getString(R.string.error_save_failed) + " ("));
         Uri file;
         try (Cursor saved = this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
                 MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[] {illust.title + "_p1.png"}, null)) {
@@ -114,10 +115,10 @@ public class UsersAndLibraryTest extends AppTestCase {
             assertArrayEquals(served.readAllBytes(), in.readAllBytes());
         }
         queue = steps("press:Filled.Delete", "press:Action delete");
-        assertTrue(queue, !queue.contains("DownloadQueueItem"));
+        assertTrue(queue, !queue.contains("ListItem \"Cat Cafe\""));
     }
 
-    /** Saving a work offline is refused on a metered network; on Wi-Fi it is saved, listed in the offline library, opened from there and deleted. */
+    /** Saving a work offline is refused on a metered network; on Wi-Fi (the start's step) it is saved, listed in the offline library, opened from there and deleted. */
     @Test
     public void savesAWorkOfflineAndOpensItFromTheLibrary() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -126,9 +127,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         String save = "press:" + this.activity.getString(R.string.detail_save_offline);
         String refused = steps(save);
         assertTrue(refused, refused.contains(this.activity.getString(R.string.offline_wifi_only_desc)));
-        shadowOf(this.activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        steps(save);
+        steps("wifi", save);
         // The library's entry is on the data settings page.
         String library = steps("back", "press:More", "press:Settings title", "press:" + this.activity.getString(R.string.settings_data),
                 "press:" + this.activity.getString(R.string.offline_library_title));
@@ -137,5 +136,20 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertTrue(viewer, viewer.contains("TopAppBar \"Mist Forest\"") && viewer.contains("files/offline/" + illust.id + "."));
         String deleted = steps("back", "press:" + this.activity.getString(R.string.action_delete) + " Mist Forest");
         assertTrue(deleted, deleted.contains(this.activity.getString(R.string.offline_library_title)) && !deleted.contains("Tab \"Mist Forest\""));
+    }
+
+    /** A follow from a work's page shows on the artist's work further down the stack and on the Following page; an unfollow takes them off it. */
+    @Test
+    public void aFollowShowsOnEveryPageThatDrawsTheUser() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String following = steps("press:Feed following");
+        assertTrue(following, following.contains("Row \"Aoi Minato\"") && !following.contains("Row \"Hana Mori\""));
+        steps("press:Feed recommended", "press:Mist Forest", "press:Hana Mori", "press:Tin Robot", "press:FollowButton");
+        String work = steps("back", "back");
+        assertTrue(work, work.contains("Text \"Mist Forest\"") && work.contains("FollowButton [on]"));
+        following = steps("back", "press:Feed following");
+        assertTrue(following, following.contains("Row \"Hana Mori\""));
+        following = steps("press:Tin Robot", "press:FollowButton", "back");
+        assertTrue(following, following.contains("Row \"Aoi Minato\"") && !following.contains("Row \"Hana Mori\""));
     }
 }
