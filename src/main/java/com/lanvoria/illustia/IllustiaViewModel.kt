@@ -1292,7 +1292,6 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun updateDummyIconVariant(value: String) = updateSettings { it.copy(dummyIconVariant = value) }
 
-    // called by me1 (kind 8, the privacy page's dummy app name dialog)
     fun updateDummyAppName(value: String) = updateSettings { it.copy(dummyAppName = value) }
 
     fun updatePixivImageProxyBaseUrl(value: String) = updateSettings { it.copy(pixivImageProxyBaseUrl = value) }
