@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /** Reloads the account data when another account becomes active (the merged lambda's kind 1). */
 class AccountChangeHandler(
     private val accountId: Long,
@@ -13,6 +15,8 @@ class AccountChangeHandler(
         if (id == last) return
         last = id
         if (account != null) {
+            // The Following tab loads again for this account when it is shown.
+            viewModel._uiState.update { it.copy(timelineItems = emptyList(), followingUsers = emptyList()) }
             viewModel.refreshCurrentAccountProfile(viewModel._uiState.value.settings)
             viewModel.refreshHome()
         }

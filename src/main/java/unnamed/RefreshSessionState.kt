@@ -40,6 +40,7 @@ class RefreshSessionState(
         // guest mode is off.
         if (!nextSettings.refreshToken.isBlank() && !locked && !nextSettings.guestMode) {
             viewModel.refreshCurrentAccountProfile(nextSettings)
+            viewModel.resumePendingNativeIntentIfReady()
             if (nextSettings.startupScreen == "home") {
                 viewModel.refreshHome()
             }

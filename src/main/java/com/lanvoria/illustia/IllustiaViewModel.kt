@@ -677,18 +677,22 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** Forgets a saved account; removing the active one makes the first remaining one active. */
-    fun removeAccount(index: Int) = updateSettings { s ->
-        if (index !in s.accounts.indices) return@updateSettings s
-        val accounts = s.accounts.filterIndexed { i, _ -> i != index }
-        when {
-            s.activeAccountIndex == index -> s.copy(
-                accounts = accounts, activeAccountIndex = if (accounts.isEmpty()) -1 else 0,
-                refreshToken = accounts.firstOrNull()?.token ?: "",
-            )
-            s.activeAccountIndex > index -> s.copy(accounts = accounts, activeAccountIndex = s.activeAccountIndex - 1)
-            else -> s.copy(accounts = accounts)
+    /** Forgets a saved account; removing the active one makes the first remaining one active and logs in with its token. */
+    fun removeAccount(index: Int) {
+        val active = index == _uiState.value.settings.activeAccountIndex
+        updateSettings { s ->
+            if (index !in s.accounts.indices) return@updateSettings s
+            val accounts = s.accounts.filterIndexed { i, _ -> i != index }
+            when {
+                s.activeAccountIndex == index -> s.copy(
+                    accounts = accounts, activeAccountIndex = if (accounts.isEmpty()) -1 else 0,
+                    refreshToken = accounts.firstOrNull()?.token ?: "", bookmarkUserId = accounts.firstOrNull()?.id,
+                )
+                s.activeAccountIndex > index -> s.copy(accounts = accounts, activeAccountIndex = s.activeAccountIndex - 1)
+                else -> s.copy(accounts = accounts)
+            }
         }
+        if (active && _uiState.value.settings.refreshToken.isNotBlank()) login()
     }
 
     fun disableAppLock() {

@@ -210,13 +210,15 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(reader, reader.contains(lastPage) && !reader.contains("[newpage]") && !reader.contains("HorizontalPager"));
     }
 
-    /** J2: a pixiv://illusts/<id> start opens that work once the login is done. */
+    /** J2: a pixiv://illusts/<id> start opens that work once the login is done, and so does the next start, already logged in. */
     @Test
     public void opensTheWorkOfAStartIntentAfterLogin() throws Exception {
         String detail = logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
         PixivApi api = new PixivApi(AccessToken.Standard, 7);
         ApiResponse session = run((scope, c) -> api.authenticate("test-refresh-token", c));
         IllustItem work = run((scope, c) -> api.workDetail(session, 2001L, c));
+        assertTrue(detail, detail.contains("IllustDetail") && detail.contains("ID " + work.id));
+        detail = StartApp.settle(this.activity = StartApp.restart(this.activity, "pixiv://illusts/2001"));
         assertTrue(detail, detail.contains("IllustDetail") && detail.contains("ID " + work.id));
     }
 }

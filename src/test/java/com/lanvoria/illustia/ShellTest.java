@@ -63,13 +63,13 @@ public class ShellTest extends AppTestCase {
         assertTrue(later, !later.contains("Invalid refresh token"));
     }
 
-    /** Accounts: a login saves the account; a second one is added from the account dialog, switched to, back and to again (its own feed), then the first removed once confirmed. */
+    /** Accounts: a login saves the account; a second one is added from the account dialog, switched to, back and to again (its own feed, and its own Following tab after the first's was shown), then the first removed once confirmed. */
     @Test
     public void addsSwitchesAndRemovesAccounts() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MainActivity activity = this.activity = StartApp.launch("");
         MainActivityTest.logIn(activity);
-        String second = steps(activity, "press:Test User", "press:" + context.getString(R.string.account_switch_add),
+        String second = steps(activity, "press:Feed following", "press:Feed recommended", "press:Test User", "press:" + context.getString(R.string.account_switch_add),
                 "press:" + context.getString(R.string.account_token_login), "type:test-refresh-token=second-refresh-token",
                 "press:" + context.getString(R.string.login_token_button));
         assertTrue(second, second.contains("IconButton \"Second User\""));
@@ -85,6 +85,23 @@ public class ShellTest extends AppTestCase {
         dialog = steps(activity, "press:Feed recommended", "press:Second User",
                 "press:" + context.getString(R.string.action_delete) + " @test_user", "press:" + context.getString(R.string.action_delete));
         assertTrue(dialog, dialog.contains("@second_user") && !dialog.contains("@test_user"));
+    }
+
+    /** Removing the active account: the remaining one is active with its own name and feeds, after a restart too. */
+    @Test
+    public void removesTheActiveAccount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = this.activity = StartApp.launch("");
+        MainActivityTest.logIn(activity);
+        steps(activity, "press:Test User", "press:" + context.getString(R.string.account_switch_add),
+                "press:" + context.getString(R.string.account_token_login), "type:test-refresh-token=second-refresh-token",
+                "press:" + context.getString(R.string.login_token_button), "press:Second User",
+                "press:" + context.getString(R.string.action_delete) + " @second_user", "press:" + context.getString(R.string.action_delete), "back");
+        String following = steps(activity, "press:Feed following");
+        assertTrue(following, following.contains("Text \"Sky Whale\"") && following.contains("Row \"Aoi Minato\"") && !following.contains("Sora Takeda"));
+        StartApp.settle(activity = this.activity = StartApp.restart(activity));
+        String dialog = steps(activity, "press:Test User");
+        assertTrue(dialog, dialog.contains("RadioButton [on]\n        ListItem \"Test User @test_user\"") && !dialog.contains("@second_user"));
     }
 
     /** A mistyped token while adding an account shows the service's message and leaves the accounts as they were, after a restart too. */

@@ -30,7 +30,8 @@ import unnamed.LayoutTreeNode;
  * field, "back" presses back, "wait:MS" lets MS
  * milliseconds pass on the main thread's clock (an animation's next frames),
  * "keys:DIGITS" presses those keys of a keypad or calculator one by one, "leave" and "return" send
- * the app to the background and back, "restart" starts it anew (the next start), "biometric" passes
+ * the app to the background and back, "restart" starts it anew (the next start; "restart:URI" from
+ * that view intent), "biometric" passes
  * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "view:URI"
  * delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the app last
  * sent to the browser and delivers its redirect, "wifi" puts the device on Wi-Fi (an unmetered
@@ -53,9 +54,9 @@ public class StartApp {
                 if (step.isBlank()) {
                     continue;
                 }
-                if (step.trim().equals("restart")) {
-                    activity = restart(activity);
-                    print("restart", settle(activity));
+                if (step.trim().startsWith("restart")) {
+                    activity = restart(activity, step.trim().replaceFirst("restart:?", ""));
+                    print(step.trim(), settle(activity));
                     continue;
                 }
                 boolean done = step(activity, step.trim());
@@ -82,10 +83,14 @@ public class StartApp {
 
     private static final Map<MainActivity, ActivityController<MainActivity>> CONTROLLERS = new HashMap<>();
 
-    /** The next start: the activity is closed and the launcher starts it again. */
     public static MainActivity restart(MainActivity activity) {
+        return restart(activity, "");
+    }
+
+    /** The next start: the activity is closed and the launcher starts it again (a view intent, when uri is not empty). */
+    public static MainActivity restart(MainActivity activity, String uri) {
         CONTROLLERS.remove(activity).pause().stop().destroy();
-        return launch("");
+        return launch(uri);
     }
 
     /** One step (see above). False when nothing reacted. */
