@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import com.lanvoria.illustia.R;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The shown work's comments ("Detail show comments", IllustActionLambda kind 3): the first commit's
  * PageLoader2 loads them, ScreenEffectLambda mode 4 lists them (its error, the empty message, the
  * comments, load more as LambdaAction 5, the loading indicator), and LambdaTask 8 posts the typed
- * comment (SuspendTask 11) and reloads.
+ * comment (SuspendTask 11) and reloads; the list's first comment is the work page's.
  */
 public final class CommentsRoute implements PageRoute {
     public static final CommentsRoute INSTANCE = new CommentsRoute();
@@ -33,6 +34,11 @@ public final class CommentsRoute implements PageRoute {
         Function2 refresh = (scope, continuation) -> loader.refresh((kotlin.coroutines.Continuation) continuation);
         Effects.launchedEffect(refresh, composer, loader);
         PolicyMutableState comments = CoreHelpers.collectAsState(loader.getState(), composer);
+        List items = ((CommentListState) comments.getValue()).items;
+        // The work page's first comment is the list's (the newest after a post).
+        if (!items.isEmpty()) {
+            viewModel.showFirstComment((IllustComment) items.get(0));
+        }
         PolicyMutableState settings = CoreHelpers.collectAsState(viewModel.getSettingsState(), composer);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object text = composer.rememberedValue();

@@ -4,8 +4,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
  * The illust detail's actions on its illust (IllustiaComposeRenderer, kinds 1 to 4): 1 toggles the
- * bookmark, 2 opens the illust's options sheet, 3 its comments, 4 unmutes its artist (the header's
- * button for a muted artist, ComposeHelpers.IllustDetailHeader).
+ * bookmark, 2 opens the illust's options sheet, 3 its comments, 4 unmutes its artist, else its tags
+ * (the header's button for a muted artist, ComposeHelpers.IllustDetailHeader; the hidden work's button).
  */
 public final class IllustActionLambda implements bp1 {
     public final IllustiaViewModel viewModel;
@@ -27,7 +27,7 @@ public final class IllustActionLambda implements bp1 {
         } else if (this.kind == 3) {
             this.viewModel.openComments();
         } else if (this.kind == 4) {
-            this.viewModel.unmuteUser(this.illust.artistId);
+            this.viewModel.unmuteIllust(this.illust);
         }
         return o25.a;
     }

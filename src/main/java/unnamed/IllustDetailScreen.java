@@ -24,7 +24,8 @@ public final class IllustDetailScreen {
      * Each page shows the image of the detail quality; pressing it opens the viewer at that page
      * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
      * action row saves every page, saves an offline copy, shares the work's link (LambdaTask's share)
-     * and opens its options; a filtered work shows the unmute button in place of its pages.
+     * and opens its options; a filtered work shows why (its muted artist or tag) and the unmute in
+     * place of its pages.
      */
     public static void renderIllustDetail(IllustItem illust, List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
             Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
@@ -41,7 +42,7 @@ public final class IllustDetailScreen {
             List<String> pages = pageUrls(illust);
             String save = m61.Z(R.string.action_save, cc);
             if (filtered) {
-                LayoutTreeNode.text(cc, m61.Z(R.string.detail_muted_artist, cc), null);
+                LayoutTreeNode.text(cc, m61.Z(userMuted ? R.string.detail_muted_artist : R.string.detail_muted_tag, cc), null);
                 LayoutTreeNode.clickable(cc, "Button", null, m61.Z(R.string.detail_unmute, cc), onUnmute, true, null, null);
             } else if ("ugoira".equals(illust.illustType)) {
                 UgoiraPlayer.frames(illust.id, loadUgoira, () -> onModel.invoke(0), cc);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.lanvoria.illustia.settings.db.IllustiaDatabase
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -138,7 +139,8 @@ class SettingsRepository(context: Context) {
         private val settingsMutex = Mutex()
         private val changeChannel = MutableStateFlow<SettingChangeEvent?>(null)
         val changeFlow: StateFlow<SettingChangeEvent?> = changeChannel.asStateFlow()
-        val updates = MutableSharedFlow<SettingsSnapshot>(extraBufferCapacity = 1)
+        // Each snapshot holds the whole stored lists: one the collector has not taken yet gives way to the newest.
+        val updates = MutableSharedFlow<SettingsSnapshot>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
         @JvmField val writeLock = Any()
         private val startupLock = Any()
         @Volatile private var startupScheduled: Boolean = false

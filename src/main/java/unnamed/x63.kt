@@ -4,7 +4,7 @@ import com.lanvoria.illustia.IllustiaViewModel
 
 /**
  * NotificationsScreen's effect: on first composition loads the notifications when none are shown
- * yet (as the view model's openNotifications does).
+ * yet (the one load when the page opens).
  */
 class x63(val state: IllustiaUiState, val viewModel: IllustiaViewModel, completion: Any?, val kind: Int) : qp1<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? {

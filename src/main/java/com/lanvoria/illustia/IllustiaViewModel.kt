@@ -586,10 +586,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun openWatchlistSeries() = navigate(AppNavigationRequest.WatchlistSeries)
     fun openAbout() = navigate(AppNavigationRequest.About)
 
-    fun openNotifications() {
-        navigate(AppNavigationRequest.Notifications)
-        if (_uiState.value.notifications.isEmpty()) refreshNotifications()
-    }
+    fun openNotifications() = navigate(AppNavigationRequest.Notifications)
 
     fun openAccountSwitcher() = _uiState.update { it.copy(showAccountSwitcher = true) }
     fun closeAccountSwitcher() = _uiState.update { it.copy(showAccountSwitcher = false) }
@@ -933,6 +930,11 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
 
     fun unmuteUser(userId: Long) = unmute { it.copy(mutedUsers = it.mutedUsers - userId) }
 
+    /** A hidden work's unmute: its artist when muted, else its tags. */
+    fun unmuteIllust(illust: IllustItem) = unmute {
+        if (illust.artistId in it.mutedUsers) it.copy(mutedUsers = it.mutedUsers - illust.artistId) else it.copy(mutedTags = it.mutedTags - illust.tags)
+    }
+
     /**
      * The mute took the works out of the loaded lists (ClearCacheAction 1): an unmute loads those
      * lists again, with the shown work's related works and the shown user's works.
@@ -988,6 +990,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         _uiState.update {
             it.copy(selectedIllust = illust, relatedIllusts = related, selectedIllustFirstComment = comment, selectedIllustUser = user)
         }
+
+    fun showFirstComment(comment: IllustComment) = _uiState.update { it.copy(selectedIllustFirstComment = comment) }
 
     fun closeIllust() = _uiState.update {
         it.copy(selectedIllust = null, selectedIllustUser = null, selectedIllustFirstComment = null, relatedIllusts = emptyList())
@@ -1203,7 +1207,7 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun clearSearchHistory() = updateSettings { it.copy(searchHistory = emptyList()) }
     fun clearFavoriteTags() = updateSettings { it.copy(favoriteTags = emptyList()) }
 
-    fun clearMuteData() = updateFilteredSettings {
+    fun clearMuteData() = unmute {
         it.copy(mutedIllusts = emptyList(), mutedUsers = emptyList(), mutedTags = emptyList())
     }
 

@@ -79,17 +79,22 @@ public class PallaSyncPageTest extends AppTestCase {
         assertTrue(joined, joined.contains("This device's join code: " + tablet.seed) && joined.contains("Text \"Tablet\"")
                 && joined.contains("Joined sync chain " + tablet.chain));
 
-        // The tablet views 2005; this device views a work of the feed; the background sync exchanges both.
-        tablet.call("POST", "records", "[" + PallaSyncCore.sealSyncRecord("2005", tablet.chain, tablet.id, tablet.id, "palleria.view_history/2", 1,
-                "{\"kind\":\"palleria.view_history/2\",\"id\":\"2005\",\"illustId\":2005,\"title\":\"Forest Spirit\",\"artistName\":\"Kai\","
-                        + "\"imageUrl\":\"u\",\"pageCount\":2,\"type\":\"illust\",\"viewedAt\":9}", tablet.session, tablet.keys.getFirst()) + "]");
+        // The tablet views 2003 and 2005, received in one sync while the main thread (the view model's collector) waits.
+        String views = "";
+        for (String id : new String[] {"2003", "2005"}) {
+            views += "," + PallaSyncCore.sealSyncRecord(id, tablet.chain, tablet.id, tablet.id, "palleria.view_history/2", Long.parseLong(id), "{\"kind\":\"palleria.view_history/2\",\"id\":\""
+                    + id + "\",\"illustId\":" + id + ",\"title\":\"T\",\"artistName\":\"Kai\",\"imageUrl\":\"u\",\"pageCount\":2,\"type\":\"illust\",\"viewedAt\":9}", tablet.session, tablet.keys.getFirst());
+        }
+        tablet.call("POST", "records", "[" + views.substring(1) + "]");
+        MainActivityTest.run((s, c) -> this.activity.getViewModel().getPallaSync().sync(c));
+        // This device then views a work of the feed; the background sync sends it.
         StartApp.step(this.activity, "back");
         StartApp.settle(this.activity);
         StartApp.step(this.activity, "press:Mist Forest");
         StartApp.settle(this.activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         StartApp.settle(this.activity);
-        assertEquals(Long.valueOf(2005), this.activity.getViewModel().getUiState().getValue().settings.viewHistory.get(0));
+        assertEquals(java.util.List.of(2018L, 2005L, 2003L), this.activity.getViewModel().getUiState().getValue().settings.viewHistory);
         JSONArray records = new JSONArray(tablet.call("GET", "records?after=0", null));
         String seen = "";
         for (int i = 0; i < records.length(); i++) {

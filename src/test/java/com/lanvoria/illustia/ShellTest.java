@@ -34,7 +34,7 @@ public class ShellTest extends AppTestCase {
         assertEquals(home, StartApp.settle(activity));
     }
 
-    /** Notifications from the More page: load more, a group's "view more" with its unread mark, a notification opens its work. */
+    /** Notifications from the More page: the unread marks, load more, a group's "view more" with its unread mark, a notification opens its work. */
     @Test
     public void listsTheNotificationsAndOpensAWork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -42,6 +42,8 @@ public class ShellTest extends AppTestCase {
         MainActivityTest.logIn(activity);
         String page = steps(activity, "press:More", "press:" + context.getString(R.string.more_notifications));
         assertTrue(page, page.contains("Spring Field") && !page.contains("Tin Robot"));
+        // The unread ones (one load when the page opens) show their dot.
+        assertTrue(page, page.replaceAll("\n *", "\n").contains("Row\nBox\nText \"Aoi Minato posted"));
         assertTrue(page, page.contains("See 3 more \u00b7 " + context.getString(R.string.notifications_unread)));
         page = steps(activity, "press:" + context.getString(R.string.notifications_load_more), "press:See 3 more");
         assertTrue(page, page.contains("Tin Robot") && page.contains("Sora Takeda bookmarked your work"));

@@ -53,7 +53,7 @@ public class UsersAndLibraryTest extends AppTestCase {
         assertEquals(detail, steps("press:AutoMirrored.Filled.ArrowBack"));
     }
 
-    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes. */
+    /** The user page's menu mutes the artist and leaves; their works leave the feed; the mute page lists them, adds a typed tag (its button off while empty) and unmutes; a tag-muted work's unmute and deleting the mute data bring works back. */
     @Test
     public void mutesAUserAndATagAndUnmutes() throws Exception {
         String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -70,6 +70,14 @@ public class UsersAndLibraryTest extends AppTestCase {
         // The unmute brings the artist's works back into the feed.
         home = steps("back");
         assertTrue(home, home.contains("\"Mist Forest\""));
+        // A work hidden by a muted tag says so; its unmute unmutes the tag.
+        String cat = steps("press:Cat Cafe", "longpress:猫", "press:Dialog mute");
+        assertTrue(cat, cat.contains("Text \"Detail muted tag\""));
+        assertTrue(steps("press:Detail unmute").contains("2015_p0.png\" [click]"));
+        // Deleting the mute data brings back the works it hid.
+        steps("longpress:猫", "press:Dialog mute", "back", "press:More", "press:Settings title", "press:Settings data", "press:Data mute data: Data items count: 2", "press:Action delete");
+        home = steps("back", "back");
+        assertTrue(home, home.contains("\"Cat Cafe\""));
     }
 
     /** Runs the main looper until the screen shows text, at most 15 s; returns what it shows. */

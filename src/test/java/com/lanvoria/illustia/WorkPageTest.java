@@ -90,7 +90,7 @@ public class WorkPageTest extends AppTestCase {
         assertTrue(work, work.contains("IllustDetail") && work.contains("ID 2009"));
     }
 
-    /** The comments list replies and stamps; blank text posts nothing, a comment is posted and listed. */
+    /** The comments list replies and stamps; blank text posts nothing, a comment is posted and listed, and is the work page's first comment. */
     @Test
     public void commentsListAndPost() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
@@ -100,5 +100,6 @@ public class WorkPageTest extends AppTestCase {
         steps("type:Comment hint=Lovely work");
         String posted = steps("press:Comment send");
         assertTrue(posted, posted.contains("Row \"Test User: Lovely work\"") && posted.contains("TextField \"\""));
+        assertTrue(steps("back").contains("Text \"Lovely work\""));
     }
 }
