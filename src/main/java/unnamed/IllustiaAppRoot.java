@@ -106,7 +106,7 @@ public final class IllustiaAppRoot {
      * Keeps the selected illust's detail in the cache, where NavActionRunnable finds it again on
      * back, and puts its route on top when another illust was selected, unless the route is there
      * already (the feed, the related works and a start intent only select the illust); the same
-     * for a newly selected novel and a new search.
+     * for a newly selected novel, a new search and a newly opened user.
      */
     private static void showSelected(IllustiaUiState state, IllustiaUiState last, ListHolder routes, kj4 detailCache, d13 selectedTab) {
         // A follow or unfollow renews the shown profiles (PreviewRefreshCoroutine): the cached works of that user take it too.
@@ -135,6 +135,16 @@ public final class IllustiaAppRoot {
         if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && qe0.B0(routes) != SearchResultsRoute.INSTANCE
                 && !(qe0.B0(routes) == ScaffoldRoute.INSTANCE && selectedTab.getValue() == FeedKind.Search)) {
             routes.add(SearchResultsRoute.INSTANCE);
+        }
+        // A user page opened from a list or the related users goes on top once its user loads, unless
+        // it is the last user page in the stack (the artist link puts it there first; back and a
+        // reload open that one again).
+        UserProfileRoute shown = null;
+        for (Object route : routes) {
+            shown = route instanceof UserProfileRoute ? (UserProfileRoute) route : shown;
+        }
+        if (state.showUserPage && state.selectedUser != null && !new UserProfileRoute(state.selectedUser.userId).equals(shown)) {
+            routes.add(new UserProfileRoute(state.selectedUser.userId));
         }
     }
 

@@ -1,4 +1,4 @@
-// The lazy grid content of CommonHelpers.renderSearchResults: the empty text, or a cell per result (with its bookmark button) and a loading or "Load more" cell.
+// The lazy grid content of CommonHelpers.renderSearchResults: the empty text, or a cell per result (with its bookmark button) and a loading or "Load more" cell (none where no more can load).
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,8 @@ public final class SearchResultsContent implements Function1 {
     private final Function1 onItemAction;
     private final String emptyText;
     private final Action onLoadMore;
+    /** The onLoadMore of a list with no next page: no "Load more". */
+    static final Action NO_MORE = () -> Unit.INSTANCE;
 
     public SearchResultsContent(List list, boolean loading, String contentType, Function1 onItemAction, Function1 onItemClick, SearchState searchState,
             String emptyText, Action onLoadMore) {
@@ -51,7 +53,7 @@ public final class SearchResultsContent implements Function1 {
         grid.add(1, (Function2) (composer, changed) -> {
             if (this.loading) {
                 LayoutTreeNode.emit((Composer) composer, "ProgressIndicator", null, null, null, null);
-            } else {
+            } else if (this.onLoadMore != NO_MORE) {
                 LayoutTreeNode.clickable((Composer) composer, "Button", null, "Load more", this.onLoadMore, true, null, null);
             }
             return Unit.INSTANCE;

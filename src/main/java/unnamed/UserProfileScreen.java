@@ -13,9 +13,10 @@ public final class UserProfileScreen {
     /**
      * CommonHelpers.renderUserTopBar (back, the menu: share, related users, mute) above
      * CommonHelpers.renderUserProfileScreen. The pager's page is remembered per composition; the
-     * bookmarks tab loads the user's bookmarks when first chosen. The menu's related users load them
-     * and show them in a sheet (the first commit's CommonHelpers.renderFilterList, as
-     * UiContentComposable kind 1 draws them): a user pressed closes it and opens that user's page.
+     * bookmarks tab loads the user's bookmarks when first chosen; a grid offers "Load more" while it
+     * has a next page. The menu's related users load them and show them in a sheet (the first
+     * commit's CommonHelpers.renderFilterList, as UiContentComposable kind 1 draws them): a user
+     * pressed closes it and opens that user's page.
      */
     public static void userProfileScreen(UserProfile user, AppSettings settings, List illusts, List bookmarks, List relatedUsers,
             boolean hasMoreIllusts, boolean hasMoreBookmarks, boolean hasMoreRelated, boolean loadingRelated, Action onBack, Callback1 onIllustClick,
@@ -53,7 +54,8 @@ public final class UserProfileScreen {
         };
         CommonHelpers.renderUserTopBar(user, onBack, onToggleMute, showMessage, onRelated, false, composer, 0);
         CommonHelpers.renderUserProfileScreen(user, RowScopeInstance.INSTANCE, illusts, bookmarks, false, false, onIllustClick, onToggleBookmark,
-                loadMoreIllusts, loadMoreBookmarks, onToggleFollow, muted, onUnmute, illusts.size(), background, pagerState, gridState,
+                hasMoreIllusts ? loadMoreIllusts : SearchResultsContent.NO_MORE, hasMoreBookmarks ? loadMoreBookmarks : SearchResultsContent.NO_MORE,
+                onToggleFollow, muted, onUnmute, illusts.size(), background, pagerState, gridState,
                 (ViewModelHolder) bookmarksGrid, NoopModifier.INSTANCE, onTabSelected, true, composer, 0, 0);
         if ((Boolean) showRelated.getValue()) {
             Action close = () -> {

@@ -34,7 +34,10 @@ public class ShellTest extends AppTestCase {
         assertEquals(home, StartApp.settle(activity));
     }
 
-    /** Notifications from the More page: load more, a group's "view more" with its unread mark, a notification opens its work. */
+    /**
+     * Notifications from the More page: load more, a group's "view more" with its unread mark, a
+     * notification opens its work, a user's opens their page over the list.
+     */
     @Test
     public void listsTheNotificationsAndOpensAWork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -47,6 +50,10 @@ public class ShellTest extends AppTestCase {
         assertTrue(page, page.contains("Tin Robot") && page.contains("Sora Takeda bookmarked your work"));
         page = steps(activity, "press:Tin Robot");
         assertTrue(page, page.contains("IllustDetail"));
+        page = steps(activity, "back", "press:Sora Takeda started following you");
+        assertTrue(page, page.contains("Text \"@sora_takeda\""));
+        page = steps(activity, "back");
+        assertTrue(page, page.contains("Text \"" + context.getString(R.string.more_notifications) + "\""));
     }
 
     /** A failed login shows the service's message, not its JSON body, once. */

@@ -42,7 +42,10 @@ public class UserPageTest extends AppTestCase {
                 && info.contains("Text \"User tab works 4\"") && !info.contains("Cell \""));
     }
 
-    /** The menu's related users show in a sheet, the next page loads, and a user pressed opens their page. */
+    /**
+     * The menu's related users show in a sheet, the next page loads, and a user pressed opens their
+     * page on top (its three works, no next page: no "Load more"); back returns to the first user.
+     */
     @Test
     public void relatedUsersLoadMoreAndOpen() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -51,6 +54,9 @@ public class UserPageTest extends AppTestCase {
         sheet = steps("press:Action load more");
         assertTrue(sheet, sheet.contains("Row \"Yuki Nagase\"") && sheet.contains("Row \"Ren Kitahara\""));
         String page = steps("press:Yuki Nagase");
-        assertTrue(page, page.contains("Text \"@yuki_nagase\"") && page.contains("Text \"User tab works 3\"") && !page.contains("BottomSheet"));
+        assertTrue(page, page.contains("Text \"@yuki_nagase\"") && page.contains("Text \"User tab works 3\"") && !page.contains("BottomSheet")
+                && !page.contains("Load more"));
+        page = steps("back");
+        assertTrue(page, page.contains("Text \"@hana_mori\"") && page.contains("Button \"Load more\""));
     }
 }
