@@ -24,7 +24,7 @@ public final class sm implements bp1 {
         if (this.kind == 5) {
             this.viewModel.openIllust(this.illust);
         } else if (this.kind == 6) {
-            this.viewModel.openUser(this.illust.artistId);
+            this.viewModel.openUserPage(this.illust.artistId);
         } else if (this.kind == 7) {
             this.viewModel.toggleBookmark(this.illust);
         }

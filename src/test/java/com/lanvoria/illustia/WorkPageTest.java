@@ -25,7 +25,7 @@ public class WorkPageTest extends AppTestCase {
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), steps("press:Action close"));
     }
 
-    /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them. */
+    /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
     @Test
     public void moreOpensTheWorksOptions() throws Exception {
         String detail = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));
@@ -35,6 +35,8 @@ public class WorkPageTest extends AppTestCase {
         steps("press:Detail more");
         String bookmarked = steps("press:Action bookmark");
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), bookmarked);
+        String artist = steps("longpress:Mist Forest", "press:Hana Mori");
+        assertTrue(artist, artist.contains("Text \"@hana_mori\"") && !artist.contains("Dialog artist label"));
     }
 
     /** A muted artist's work shows the unmute in place of its pages; unmuting (the header's button) shows them again. */
