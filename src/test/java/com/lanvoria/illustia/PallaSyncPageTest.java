@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -94,7 +95,7 @@ public class PallaSyncPageTest extends AppTestCase {
         StartApp.settle(this.activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         StartApp.settle(this.activity);
-        assertEquals(java.util.List.of(2018L, 2005L, 2003L), this.activity.getViewModel().getUiState().getValue().settings.viewHistory);
+        assertEquals(List.of(2018L, 2005L, 2003L), this.activity.getViewModel().getUiState().getValue().settings.viewHistory);
         JSONArray records = new JSONArray(tablet.call("GET", "records?after=0", null));
         String seen = "";
         for (int i = 0; i < records.length(); i++) {

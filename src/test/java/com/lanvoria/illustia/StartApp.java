@@ -83,11 +83,12 @@ public class StartApp {
 
     private static final Map<MainActivity, ActivityController<MainActivity>> CONTROLLERS = new HashMap<>();
 
+    /** The next start: the activity is closed and the launcher starts it again. */
     public static MainActivity restart(MainActivity activity) {
         return restart(activity, "");
     }
 
-    /** The next start: the activity is closed and the launcher starts it again (a view intent, when uri is not empty). */
+    /** The same, started from a view intent when uri is not empty. */
     public static MainActivity restart(MainActivity activity, String uri) {
         CONTROLLERS.remove(activity).pause().stop().destroy();
         return launch(uri);
