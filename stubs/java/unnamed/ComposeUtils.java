@@ -78,13 +78,11 @@ public final class ComposeUtils {
         return ConstraintHelper.constraintsOf(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 
-    // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's icon button
-    // content, DEFAULT_SPACING the overflow menu's default button content (TabRow.show's icon): Icon nodes.
+    // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's expand button
+    // content (the first commit's MenuItemContent 17: its icon, "User open full page"),
+    // DEFAULT_SPACING the overflow menu's default button content (TabRow.show's icon): an Icon node.
 
-    public static final kotlin.jvm.functions.Function2 ICON_BUTTON_CONTENT = (composer, changed) -> {
-        LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2 ICON_BUTTON_CONTENT = new MenuItemContent(17);
 
     public static final kotlin.jvm.functions.Function2 DEFAULT_SPACING = (composer, changed) -> {
         LayoutTreeNode.emit((Composer) composer, "Icon", null, null, null, null);

@@ -138,13 +138,18 @@ public final class IllustiaAppRoot {
         }
         // A user page opened from a list or the related users goes on top once its user loads, unless
         // it is the last user page in the stack (the artist link puts it there first; back and a
-        // reload open that one again).
+        // reload open that one again); the user sheet's expand puts it on top too, and the page's
+        // back into the sheet (collapseUserPageToSheet) takes it off again.
         UserProfileRoute shown = null;
         for (Object route : routes) {
             shown = route instanceof UserProfileRoute ? (UserProfileRoute) route : shown;
         }
-        if (state.showUserPage && state.selectedUser != null && !new UserProfileRoute(state.selectedUser.userId).equals(shown)) {
+        boolean expanded = state.userPageFromSheet && !last.userPageFromSheet;
+        if (state.showUserPage && state.selectedUser != null && (expanded || !new UserProfileRoute(state.selectedUser.userId).equals(shown))) {
             routes.add(new UserProfileRoute(state.selectedUser.userId));
+        }
+        if (last.userPageFromSheet && !state.userPageFromSheet && !state.showUserPage && qe0.B0(routes) instanceof UserProfileRoute) {
+            routes.remove(routes.size() - 1);
         }
     }
 

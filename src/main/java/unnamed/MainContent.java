@@ -77,14 +77,17 @@ public final class MainContent implements rp1 {
             ap top = (ap) this.routes.get(this.routes.size() - 1);
             int lambdaId = ROUTES.indexOf(top.getClass());
             if (top instanceof IllustRoute) {
-                // IllustiaComposeRenderer kind 0 draws the detail page; the artist opens the user's page.
+                // IllustiaComposeRenderer kind 0 draws the detail page; the artist opens the user's page
+                // (or the user sheet, which openUser picks by the setting).
                 IllustiaViewModel viewModel = this.viewModel;
                 ListHolder routes = this.routes;
                 Function openUser = new Function() {
                     @Override
                     public Object invoke(Object userId) {
-                        viewModel.openUserPage((Long) userId);
-                        routes.add(new UserProfileRoute((Long) userId));
+                        viewModel.openUser((Long) userId);
+                        if (viewModel.getUiState().getValue().showUserPage) {
+                            routes.add(new UserProfileRoute((Long) userId));
+                        }
                         return o25.a;
                     }
                 };
@@ -167,6 +170,41 @@ public final class MainContent implements rp1 {
             LayoutTreeNode.emit(composer, "Dialog", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> options.h(c, 1));
             xg0.c(true, new ViewModelActionRunner(0, this.viewModel, IllustiaViewModel.class, "closeIllustOptions", "closeIllustOptions()V", 0, 0, 7),
                     composer, 0, 0);
+            composer.r(false);
+        }
+        // The user sheet, while openUser shows a user over the page it was pressed on (the setting
+        // "user profile bottom sheet"): the first commit's header (IllustiaContentLambda2 case 2: the
+        // expand, share, related users, mute) above the profile (UserProfileLambda branch 0); back
+        // dismisses it (ViewModelActionRunner 9). Its related users show in a sheet of their own.
+        UserProfile user = uiState.selectedUser;
+        if (user != null && !uiState.showUserPage && !uiState.userPageDismissed) {
+            composer.f0(-1601050000);
+            IllustiaViewModel viewModel = this.viewModel;
+            Object cached = composer.R();
+            if (cached == ck0.a) {
+                cached = l41.J(Boolean.FALSE);
+                composer.o0(cached);
+            }
+            d13 related = (d13) cached;
+            // The share's strings, as the user top bar's (CommonHelpers.renderUserTopBar).
+            IllustiaContentLambda2 header = new IllustiaContentLambda2(viewModel, m61.Z(R.string.detail_share, composer),
+                    AccountUtils.isBlank(user.name) ? "@" + user.account : user.name, "https://www.pixiv.net/users/" + user.userId,
+                    (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), m61.Z(R.string.error_share_failed, composer), related, user);
+            UserProfileLambda profile = new UserProfileLambda(user, this.holder, viewModel, 0L, 0.0F, 0);
+            Sheets.bottomSheet(true, null, null, null, null, 0L, false, 0.0f, 0.0f,
+                    new ViewModelActionRunner(0, viewModel, IllustiaViewModel.class, "closeUser", "closeUser()V", 0, 0, 9), 0L, null, false, 0L,
+                    false, false, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        header.invoke(c, 1);
+                        return profile.invoke(c, 1);
+                    }, composer, 0, 0);
+            if ((Boolean) related.getValue()) {
+                bp1 close = () -> {
+                    related.setValue(Boolean.FALSE);
+                    return o25.a;
+                };
+                Sheets.bottomSheet(true, null, m61.Z(R.string.user_tab_related, composer), null, null, 0L, false, 0.0f, 0.0f, close, 0L, null, false,
+                        0L, false, false, false, new UiContentComposable(1, related, this.holder, viewModel), composer, 0, 0);
+            }
             composer.r(false);
         }
         ReloginDialog.draw(this.viewModel, uiState, composer);

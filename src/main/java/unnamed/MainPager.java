@@ -120,7 +120,7 @@ public final class MainPager {
             Function open = new Function() {
                 @Override
                 public Object invoke(Object user) {
-                    viewModel.openUserPage(((UserCard) user).id);
+                    viewModel.openUser(((UserCard) user).id);
                     return o25.a;
                 }
             };

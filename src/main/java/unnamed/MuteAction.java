@@ -4,8 +4,8 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The user page menu's mute. kind 3 (view model, user): opens the mute settings, where the view
- * model keeps muted users. kind 2 (onMute, onBack): mutes, then leaves the muted user's page.
+ * The user menus' mute. kind 3 (view model, user; the user sheet's): mutes the user, then closes
+ * the sheet. kind 2 (onMute, onBack; the user page's): mutes, then leaves the muted user's page.
  */
 public final class MuteAction implements Action {
     private final Object first;
@@ -21,7 +21,8 @@ public final class MuteAction implements Action {
     @Override
     public Object invoke() {
         if (this.kind == 3) {
-            ((IllustiaViewModel) this.first).openMuteSettings();
+            ((IllustiaViewModel) this.first).muteUser(((UserProfile) this.second).userId);
+            ((IllustiaViewModel) this.first).closeUser();
         } else {
             ((Function0) this.first).invoke();
             ((Function0) this.second).invoke();

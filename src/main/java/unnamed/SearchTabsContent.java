@@ -56,7 +56,7 @@ public final class SearchTabsContent implements Function4 {
         } else if (item instanceof NovelCard) {
             this.viewModel.openNovel((NovelCard) item);
         } else if (item instanceof UserCard) {
-            this.viewModel.openUserPage((UserCard) item);
+            this.viewModel.openUser(((UserCard) item).id);
         }
         return Unit.INSTANCE;
     }

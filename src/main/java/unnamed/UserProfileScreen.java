@@ -11,7 +11,7 @@ public final class UserProfileScreen {
     }
 
     /**
-     * CommonHelpers.renderUserTopBar (back, the menu: share, related users, mute) above
+     * CommonHelpers.renderUserTopBar (back, the menu: share, related users, mute; on a page only) above
      * CommonHelpers.renderUserProfileScreen. The pager's page is remembered per composition; the
      * bookmarks tab loads the user's bookmarks when first chosen; a grid offers "Load more" while it
      * has a next page. The menu's related users load them and show them in a sheet (the first
@@ -52,7 +52,11 @@ public final class UserProfileScreen {
             }
             return Unit.INSTANCE;
         };
-        CommonHelpers.renderUserTopBar(user, onBack, onToggleMute, showMessage, onRelated, false, composer, 0);
+        // The page's top bar, and back as its back button; the user sheet (showBack false) has its own header.
+        if (showBack) {
+            CommonHelpers.renderUserTopBar(user, onBack, onToggleMute, showMessage, onRelated, false, composer, 0);
+            xg0.c(true, onBack, composer, 0, 0);
+        }
         CommonHelpers.renderUserProfileScreen(user, RowScopeInstance.INSTANCE, illusts, bookmarks, false, false, onIllustClick, onToggleBookmark,
                 hasMoreIllusts ? loadMoreIllusts : SearchResultsContent.NO_MORE, hasMoreBookmarks ? loadMoreBookmarks : SearchResultsContent.NO_MORE,
                 onToggleFollow, muted, onUnmute, illusts.size(), background, pagerState, gridState,

@@ -47,9 +47,9 @@ class h20(val scrollBehavior: Any?, val state: IllustiaUiState, val viewModel: I
         return o25.a
     }
 
-    /** A target ending in an id opens that user's page when it names a user, else that work. */
+    /** A target ending in an id opens that user (their page, or the user sheet) when it names a user, else that work. */
     fun open(url: String?) {
         val id = url?.takeLastWhile { it.isDigit() }?.toLongOrNull() ?: return
-        if ("user" in url) viewModel.openUserPage(id) else viewModel.openIllust(id)
+        if ("user" in url) viewModel.openUser(id) else viewModel.openIllust(id)
     }
 }

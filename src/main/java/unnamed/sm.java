@@ -4,7 +4,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 
 /**
  * The buttons of the illust options dialog (ContentLambda3 kind 2; the first commit keeps only the
- * artist button's label): kind 5 opens the illust, 6 the artist's page, 7 toggles the bookmark;
+ * artist button's label): kind 5 opens the illust, 6 the artist (openUser), 7 toggles the bookmark;
  * 8 and 9 (the row below) only close. Every button closes the dialog.
  */
 public final class sm implements bp1 {
@@ -24,7 +24,7 @@ public final class sm implements bp1 {
         if (this.kind == 5) {
             this.viewModel.openIllust(this.illust);
         } else if (this.kind == 6) {
-            this.viewModel.openUserPage(this.illust.artistId);
+            this.viewModel.openUser(this.illust.artistId);
         } else if (this.kind == 7) {
             this.viewModel.toggleBookmark(this.illust);
         }

@@ -1084,12 +1084,14 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    /** Opens a user in the sheet or as a page, per userProfileBottomSheetEnabled (UserPageLoadCoroutine 1). */
+    /**
+     * Opens a user in the sheet (UserPageLoadCoroutine 1, whose loaded state shows no page), or as a
+     * page while userProfileBottomSheetEnabled is off.
+     */
     fun openUser(userId: Long) {
+        if (!_uiState.value.settings.userProfileBottomSheetEnabled) return openUserPage(userId)
         snapshotUserPage()
-        _uiState.update {
-            clearUserPage(it).copy(showUserPage = !it.settings.userProfileBottomSheetEnabled, userPageFromSheet = false, userPageDismissed = false)
-        }
+        _uiState.update { clearUserPage(it).copy(showUserPage = false, userPageFromSheet = false, userPageDismissed = false) }
         launch(UserPageLoadCoroutine(this, userId, null, 1))
     }
 

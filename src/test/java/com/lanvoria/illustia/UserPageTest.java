@@ -1,5 +1,6 @@
 package com.lanvoria.illustia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -24,6 +25,13 @@ public class UserPageTest extends AppTestCase {
         System.clearProperty("apiserver.pageSize");
     }
 
+    @Override
+    public void logOut() throws Exception {
+        this.activity.getViewModel().updateUserProfileBottomSheetEnabled(false);
+        StartApp.settle(this.activity);
+        super.logOut();
+    }
+
     /** The header shows the user's totals from the user detail, not the works loaded so far. */
     @Test
     public void headerShowsTheUsersTotals() throws Exception {
@@ -40,6 +48,24 @@ public class UserPageTest extends AppTestCase {
         info = info.substring(info.indexOf("HorizontalPager"));
         assertTrue(info, info.contains("Text \"1006\"") && info.contains("Text \"@hana_mori\"") && info.contains("Text \"Robots in gardens.\"")
                 && info.contains("Text \"User tab works 4\"") && !info.contains("Cell \""));
+    }
+
+    /**
+     * With the General setting "user profile bottom sheet" on, the artist opens in the user sheet over
+     * the work; its expand opens the page, back returns to the sheet and then to the work.
+     */
+    @Test
+    public void bottomSheetExpandsAndCollapses() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        steps("press:More", "press:Settings title", "press:Settings general", "press:General user profile bottom sheet", "back", "back", "back");
+        String sheet = steps("press:Mist Forest", "press:Hana Mori");
+        assertTrue(sheet, sheet.contains("IllustDetail") && sheet.contains("Icon \"User open full page\"") && sheet.contains("Text \"@hana_mori\"")
+                && sheet.contains("Cell \"Tin Robot\"") && !sheet.contains("ArrowBack"));
+        String page = steps("press:User open full page");
+        assertTrue(page, page.contains("ArrowBack") && page.contains("Text \"@hana_mori\"") && !page.contains("BottomSheet") && !page.contains("IllustDetail"));
+        assertEquals(sheet, steps("back"));
+        String work = steps("back");
+        assertTrue(work, work.contains("Text \"Mist Forest\"") && !work.contains("BottomSheet"));
     }
 
     /**
