@@ -76,6 +76,13 @@ public class ComposeView extends InputSessionHandler {
         this.composer.dispose();
     }
 
+    /** Taken off its window (the activity destroyed), the composition is disposed, its effects with it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.disposeComposition();
+    }
+
     /** androidx.compose.ui.node.UiApplier: inserts, moves and removes child layout nodes. */
     public static final class Applier implements sp {
         final LayoutTreeNode root;

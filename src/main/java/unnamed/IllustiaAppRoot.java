@@ -72,7 +72,7 @@ public final class IllustiaAppRoot {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Callbacks scrollBehavior = (Callbacks) t71.d(composer);
         d13 menuOpen = (d13) remember(composer, 8);
-        // A tab asked for through TabRegistry.pendingTab (nothing in the app posts one) is switched to
+        // A tab asked for through TabRegistry.pendingTab (the startup screen) is switched to
         // once the session is ready (TabSwitchContinuation).
         d13 pendingTab = (d13) remember(composer, 10);
         FlowCollector tabCollector = (tab, continuation) -> {

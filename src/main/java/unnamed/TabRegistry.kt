@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The main screen's tabs that can be asked for from outside its pages (TabSwitchContinuation switches to them). */
 enum class MainTab { Search, Ranking, Bookmarks, More }
 
-/** The tab asked for, kept until the main screen has switched to it (TabSwitchContinuation). Nothing in the app posts one. */
+/** The tab asked for, kept until the main screen has switched to it (TabSwitchContinuation): the startup screen, posted at each start. */
 object TabRegistry {
     @JvmField val pendingTab = MutableStateFlow<MainTab?>(null)
 }

@@ -64,6 +64,7 @@ import unnamed.LoadStateLoading
 import unnamed.LockCheckCoroutine
 import unnamed.LoginCompleteAction
 import unnamed.LoginForm
+import unnamed.MainTab
 import unnamed.ManagedDataRepository
 import unnamed.NoneState
 import unnamed.NovelCard
@@ -86,6 +87,7 @@ import unnamed.SettingsRepository
 import unnamed.SettingsSnapshot
 import unnamed.SuspendLambdaDispatcher
 import unnamed.SuspendTask
+import unnamed.TabRegistry
 import unnamed.TagItem
 import unnamed.applySettings
 import unnamed.UserCard
@@ -176,6 +178,8 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
             // The refresh compares later account changes against the stored active account.
             val settings = settingsRepository.loadSettings()
             publishAccount(settings)
+            // A startup screen other than home is the tab the root switches to once the session is ready (TabSwitchContinuation).
+            MainTab.entries.find { it.name.equals(settings.startupScreen, true) }?.let { TabRegistry.pendingTab.value = it }
             // Privacy mode starts behind its calculator face.
             if (settings.privacyModeEnabled) _uiState.update { it.copy(privacyLocked = true) }
             RefreshSessionState(this@IllustiaViewModel)(this)

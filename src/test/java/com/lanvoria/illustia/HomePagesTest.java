@@ -102,6 +102,21 @@ public class HomePagesTest extends AppTestCase {
         }
     }
 
+    /** Issue 41: a start with the general settings' startup screen on ranking opens the Ranking page, loaded. */
+    @Test
+    public void startsOnTheChosenStartupScreen() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        try {
+            steps("press:More", "press:Settings title", "press:Settings general", "press:General startup screen", "press:ranking");
+            this.activity = StartApp.restart(this.activity);
+            String shown = StartApp.settle(this.activity);
+            assertTrue(shown, shown.contains("NavigationBarItem \"" + this.activity.getString(R.string.nav_ranking) + "\" [on]") && shown.contains("Walking Cat"));
+        } finally {
+            this.activity.getViewModel().updateStartupScreen("home");
+            StartApp.settle(this.activity);
+        }
+    }
+
     /** The shorts feed (enabled by the general settings' switch) shows its works; selecting it again reloads them (a work bookmarked meanwhile moves down the recommended part). */
     @Test
     public void shortsFeedShowsAndRefreshesOnReselect() throws Exception {
