@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.documentfile.provider.DocumentFile;
 import com.lanvoria.illustia.IllustiaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,16 +36,33 @@ public final class SettingsPages {
      * ScreenEffectLambda 5, puts it after the storage rows), live wallpaper.
      */
     public static void image(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        // The folder picker's launcher is registered by no activity here, so pressing the save
-        // location row launches nothing; the folder shown is the fallback until one is picked.
+        // The save location row's folder picker (SaveLocation's launcher); the first commit's SwitchLambda
+        // 19 keeps the folder picked, which the row then shows.
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ImageSourceResolver resolver = new ImageSourceResolver(context);
+        WritableState folder = (WritableState) remember(composer, Effects.mutableStateOf(folderName(resolver)));
         SaveLocation saveLocation = (SaveLocation) remember(composer, new SaveLocation());
-        WritableState folder = (WritableState) remember(composer, Effects.mutableStateOf(""));
+        if (saveLocation.launcher == null) {
+            SwitchLambda keep = new SwitchLambda(19, resolver, Effects.mutableStateOf(resolver.currentSource()));
+            ActivityResultCallback<Uri> picked = uri -> {
+                keep.invoke(uri);
+                folder.setValue(folderName(resolver));
+            };
+            saveLocation.launcher = ((ComponentActivity) context).getActivityResultRegistry().register("illustia-save-location",
+                    new ActivityResultContracts.OpenDocumentTree(), picked);
+        }
         page(uiState, onBack, composer, 8, new SettingsPageContent2(uiState, viewModel, 8), new SettingsPageContent2(uiState, viewModel, 6),
                 new SettingsPageContent2(uiState, viewModel, 7), new SettingsPageContent(uiState, viewModel, 27),
                 new SettingsContentLambda(uiState, viewModel, saveLocation, folder, 0), new IllustiaSectionLambda(viewModel, 6), (Function3) (scope, c, f) -> {
                     LiveWallpaperSection.show(uiState.settings, viewModel, (Composer) c);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** The save location picked (save mode 1): the last segment of its tree, else "" (the row shows the fallback). */
+    private static String folderName(ImageSourceResolver resolver) {
+        DocumentFile folder = resolver.currentSource() == 1 ? resolver.folder() : null;
+        return folder != null ? folder.getUri().getLastPathSegment() : "";
     }
 
     /** Bookmark (top bar 5): behaviour (private by default), download on bookmark, confirmations. */

@@ -116,6 +116,20 @@ public class SettingsPagesTest extends AppTestCase {
         assertTrue(page, page.contains("Button \"Join Sync Chain\""));
     }
 
+    /** Issue 41: the default save location row opens the folder picker and shows the folder picked. */
+    @Test
+    public void imagePageShowsTheSaveLocationPicked() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        open(R.string.settings_image);
+        press(context.getString(R.string.image_default_save_location));
+        ShadowActivity shadow = shadowOf(this.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASaved")));
+        String page = StartApp.settle(this.activity);
+        assertTrue(page, page.contains("Text \"primary:Saved\"") && !page.contains(context.getString(R.string.image_default_save_location_fallback)));
+    }
+
     private static void drawWallpaper(PalleriaLiveWallpaperService service, TransitionHost engine) throws Exception {
         MainActivityTest.run((scope, c) -> WallpaperDrawCoroutineKt.drawWallpaper(service, engine, false, c));
     }

@@ -2,6 +2,7 @@ package com.lanvoria.illustia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.LayoutTreeNode;
@@ -34,7 +36,8 @@ import unnamed.LayoutTreeNode;
  * that view intent), "biometric" passes
  * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "view:URI"
  * delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the app last
- * sent to the browser and delivers its redirect, "wifi" puts the device on Wi-Fi (an unmetered
+ * sent to the browser and delivers its redirect, "pick:URI" answers the picker the app started (a
+ * folder or document picker) with URI, "wifi" puts the device on Wi-Fi (an unmetered
  * network; Robolectric's own counts as metered). The screen is printed after the start and after
  * each step.
  */
@@ -138,6 +141,16 @@ public class StartApp {
         }
         if (step.equals("browse")) {
             return browse(activity);
+        }
+        if (step.startsWith("pick:")) {
+            // The picker the app started for a result (a system activity) answers with that URI.
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            if (picker == null) {
+                return false;
+            }
+            System.out.println("picker: " + picker.intent.getAction());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(step.substring(5))));
+            return true;
         }
         if (step.equals("wifi")) {
             shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
