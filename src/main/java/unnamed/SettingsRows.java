@@ -92,6 +92,11 @@ public final class SettingsRows {
                 }
                 return Unit.INSTANCE;
             });
+            // Back closes the open list (its dialog's dismiss), not the page under it.
+            LayoutTreeNode.clickable(composer, "BackHandler", null, null, (Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, null, null);
         }
     }
 

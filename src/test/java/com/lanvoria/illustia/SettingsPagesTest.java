@@ -79,6 +79,19 @@ public class SettingsPagesTest extends AppTestCase {
         press("system");
     }
 
+    /** Issue 41: back with a picker open closes the picker; the next back leaves the page. */
+    @Test
+    public void backClosesAnOpenPickerFirst() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        open(R.string.settings_general);
+        String title = context.getString(R.string.general_startup_screen);
+        assertTrue(press(title).contains("Dialog \"" + title + "\""));
+        String page = steps("back");
+        assertTrue(page, page.contains(context.getString(R.string.general_settings_title)) && !page.contains("Dialog"));
+        page = steps("back");
+        assertTrue(page, !page.contains(context.getString(R.string.general_settings_title)));
+    }
+
     /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept, and a running wallpaper draws with it next; its PallaSync row opens the PallaSync page. */
     @Test
     public void imagePageKeepsTheWallpaperOrder() throws Exception {
