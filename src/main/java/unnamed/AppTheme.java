@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (light, dark, or the system's), dynamic colour (the system palettes, from Android 12: the first
  * commit's ComposeUtilKt.dynamicColorScheme) or else the seed colour's scheme, and AMOLED black
  * background and surface in the dark. Provided through the first commit's ThemeLocalsProvider, so
- * every screen's colours (sf0.a) follow a change at once.
+ * every screen's colours (sf0.a) follow a change at once; inside it, the haptics setting (ft1.a()).
  */
 public final class AppTheme {
     private AppTheme() {
@@ -31,7 +31,12 @@ public final class AppTheme {
         };
         Function2 collect = (scope, continuation) -> viewModel.getUiState().collect(collector, (Continuation) continuation);
         tr0.r(collect, composer, viewModel);
-        WidgetAndIconsKt.ThemeLocalsProvider(colorScheme((AppSettings) settings.getValue(), composer), null, c14.J(-1384429900, content, composer), composer, 0, 2);
+        WidgetAndIconsKt.ThemeLocalsProvider(colorScheme((AppSettings) settings.getValue(), composer), null, c14.J(-1384429900, (Function2) (c, f) -> {
+            // The haptics setting, which the keypads' feedback reads (ft1.a(): off gives none).
+            ml haptics = ml.OFF.label.equals(((AppSettings) settings.getValue()).hapticMode) ? ml.OFF : ml.RICH;
+            tr0.i(ft1.a().a(haptics), c14.J(-1384429901, content, (jq1) c), (jq1) c, 56);
+            return o25.a;
+        }, composer), composer, 0, 2);
     }
 
     /** The scheme for settings: dark for "dark", light for "light", else the system's night mode. */

@@ -3,11 +3,14 @@ package com.lanvoria.illustia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.HapticFeedbackConstants;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
 /** J24: the privacy page, the app lock (PIN, next start, return, biometric, recovery login); J25: privacy mode's calculator face and its unlock code. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,18 @@ public class AppLockTest extends AppTestCase {
         assertEquals(0, this.activity.getViewModel().getUiState().getValue().settings.appLockFailCount);
         String next = StartApp.settle(this.activity = StartApp.restart(this.activity));
         assertTrue(next, next.contains("Mist Forest") && !next.contains("App lock pin enter"));
+    }
+
+    /** Issue 41: the general settings' haptics: with "off" the PIN keypad gives no key feedback, with "rich" it does. */
+    @Test
+    public void hapticsOffGivesNoKeyFeedback() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        ShadowView view = shadowOf(this.activity.getComposeView());
+        steps("press:More", "press:Settings", "press:Settings general", "press:General haptics", "press:off", "back", "press:Privacy mode title",
+                "press:App lock disabled", "keys:1234");
+        assertEquals(-1, view.lastHapticFeedbackPerformed());
+        steps("back", "press:Settings general", "press:General haptics", "press:rich", "back", "press:Privacy mode title", "press:App lock disabled", "keys:1");
+        assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, view.lastHapticFeedbackPerformed());
     }
 
     /** J25: the dummy app name dialog starts from the stored name; a blank name shows its error, a confirmed one stays after a restart, cancel changes nothing. */

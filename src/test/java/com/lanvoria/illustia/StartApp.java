@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.LayoutTreeNode;
 
 /**
@@ -39,7 +41,7 @@ import unnamed.LayoutTreeNode;
  * sent to the browser and delivers its redirect, "pick:URI" answers the picker the app started (a
  * folder or document picker) with URI, "wifi" puts the device on Wi-Fi (an unmetered
  * network; Robolectric's own counts as metered). The screen is printed after the start and after
- * each step.
+ * each step; a step that gave haptic feedback says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -63,7 +65,7 @@ public class StartApp {
                     continue;
                 }
                 boolean done = step(activity, step.trim());
-                print(step.trim() + (done ? "" : "  (nothing reacted)"), settle(activity));
+                print(step.trim() + (done ? "" : "  (nothing reacted)") + haptics(activity), settle(activity));
             }
         } finally {
             server.stop();
@@ -95,6 +97,14 @@ public class StartApp {
     public static MainActivity restart(MainActivity activity, String uri) {
         CONTROLLERS.remove(activity).pause().stop().destroy();
         return launch(uri);
+    }
+
+    /** "  (haptic feedback)" when the screen gave one during the step (as the view's shadow keeps it), which is then forgotten. */
+    private static String haptics(MainActivity activity) {
+        ShadowView view = shadowOf(activity.getComposeView());
+        boolean felt = view.lastHapticFeedbackPerformed() != -1;
+        ReflectionHelpers.setField(view, "hapticFeedbackPerformed", -1);
+        return felt ? "  (haptic feedback)" : "";
     }
 
     /** One step (see above). False when nothing reacted. */
