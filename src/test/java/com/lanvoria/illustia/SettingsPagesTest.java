@@ -79,6 +79,19 @@ public class SettingsPagesTest extends AppTestCase {
         press("system");
     }
 
+    /** Issue 41: back with a picker open closes the picker; the next back leaves the page. */
+    @Test
+    public void backClosesAnOpenPickerFirst() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        open(R.string.settings_general);
+        String title = context.getString(R.string.general_startup_screen);
+        assertTrue(press(title).contains("Dialog \"" + title + "\""));
+        String page = steps("back");
+        assertTrue(page, page.contains(context.getString(R.string.general_settings_title)) && !page.contains("Dialog"));
+        page = steps("back");
+        assertTrue(page, !page.contains(context.getString(R.string.general_settings_title)));
+    }
+
     /** Image: its sections and the live wallpaper rows; the wallpaper order chosen there is kept, and a running wallpaper draws with it next; its PallaSync row opens the PallaSync page. */
     @Test
     public void imagePageKeepsTheWallpaperOrder() throws Exception {
@@ -114,6 +127,20 @@ public class SettingsPagesTest extends AppTestCase {
         // The PallaSync section's row opens the PallaSync page.
         page = press(context.getString(R.string.pallasync_settings_title));
         assertTrue(page, page.contains("Button \"Join Sync Chain\""));
+    }
+
+    /** Issue 41: the default save location row opens the folder picker and shows the folder picked. */
+    @Test
+    public void imagePageShowsTheSaveLocationPicked() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        open(R.string.settings_image);
+        press(context.getString(R.string.image_default_save_location));
+        ShadowActivity shadow = shadowOf(this.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ASaved")));
+        String page = StartApp.settle(this.activity);
+        assertTrue(page, page.contains("Text \"primary:Saved\"") && !page.contains(context.getString(R.string.image_default_save_location_fallback)));
     }
 
     private static void drawWallpaper(PalleriaLiveWallpaperService service, TransitionHost engine) throws Exception {

@@ -2,6 +2,7 @@ package com.lanvoria.illustia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,8 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.LayoutTreeNode;
 
 /**
@@ -34,9 +38,10 @@ import unnamed.LayoutTreeNode;
  * that view intent), "biometric" passes
  * the biometric prompt on screen (as Robolectric's biometric prompt lets a test do), "view:URI"
  * delivers an ACTION_VIEW intent to the running activity, "browse" opens the page the app last
- * sent to the browser and delivers its redirect, "wifi" puts the device on Wi-Fi (an unmetered
+ * sent to the browser and delivers its redirect, "pick:URI" answers the picker the app started (a
+ * folder or document picker) with URI, "wifi" puts the device on Wi-Fi (an unmetered
  * network; Robolectric's own counts as metered). The screen is printed after the start and after
- * each step.
+ * each step; a step that gave haptic feedback says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -60,7 +65,7 @@ public class StartApp {
                     continue;
                 }
                 boolean done = step(activity, step.trim());
-                print(step.trim() + (done ? "" : "  (nothing reacted)"), settle(activity));
+                print(step.trim() + (done ? "" : "  (nothing reacted)") + haptics(activity), settle(activity));
             }
         } finally {
             server.stop();
@@ -92,6 +97,14 @@ public class StartApp {
     public static MainActivity restart(MainActivity activity, String uri) {
         CONTROLLERS.remove(activity).pause().stop().destroy();
         return launch(uri);
+    }
+
+    /** "  (haptic feedback)" when the screen gave one during the step (as the view's shadow keeps it), which is then forgotten. */
+    private static String haptics(MainActivity activity) {
+        ShadowView view = shadowOf(activity.getComposeView());
+        boolean felt = view.lastHapticFeedbackPerformed() != -1;
+        ReflectionHelpers.setField(view, "hapticFeedbackPerformed", -1);
+        return felt ? "  (haptic feedback)" : "";
     }
 
     /** One step (see above). False when nothing reacted. */
@@ -138,6 +151,16 @@ public class StartApp {
         }
         if (step.equals("browse")) {
             return browse(activity);
+        }
+        if (step.startsWith("pick:")) {
+            // The picker the app started for a result (a system activity) answers with that URI.
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            if (picker == null) {
+                return false;
+            }
+            System.out.println("picker: " + picker.intent.getAction());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(step.substring(5))));
+            return true;
         }
         if (step.equals("wifi")) {
             shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
