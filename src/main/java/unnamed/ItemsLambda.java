@@ -1,10 +1,9 @@
-// (Staged with the view model it calls.) A lazy list's item content over a list (kind 4: an illust row whose press opens the illust in the view model).
+// (Staged with the view model it calls.) A lazy list's item content over a list (kind 4, the novel page's: the first commit's novel card, ComposeLambda case 1, whose press opens the novel, OpenNovelAction 0).
 package unnamed;
 
 import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemsLambda implements Function4 {
@@ -20,11 +19,8 @@ public final class ItemsLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = this.items.get(((Number) index).intValue());
-        LayoutTreeNode.clickable((Composer) composer, "Row", null, RelatedItemsLambda.label(item), (Function0) () -> {
-            this.model.openIllust((IllustItem) item);
-            return Unit.INSTANCE;
-        }, true, null, null);
+        NovelCard novel = (NovelCard) this.items.get(((Number) index).intValue());
+        as3.f(px2.b, 18.0F, null, null, null, new OpenNovelAction(this.model, novel, 0), new ComposeLambda(1, novel), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class MainPager {
                 }
                 return o25.a;
             });
-            SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, null, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
+            SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, uiState.loadState, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
                     uiState.currentAccount, viewModel, scrollBehavior, closeMenu, toggleMenu, composer, 0);
         } else {
             restrict(uiState, viewModel, () -> {

@@ -5,12 +5,13 @@ import java.util.List;
 
 /**
  * The home screen's pager content: the current tab's works, illusts as entry cards (a click opens one,
- * the card's action button bookmarks it) and novels as rows, then a row loading the next page while there is one.
+ * the card's action button bookmarks it) then a row loading the next page while there is one; novels as the
+ * first commit's novel page (IllustiaContentLambda2 case 0: its cards and Load more).
  */
 public final class vu1 implements qp1 {
     public final ux0 pagerState;
     public final List illusts;
-    public final gp2 listState;
+    public final gp2 loadState;
     public final String illustsNextUrl;
     public final AppSettings settings;
     public final IllustiaViewModel viewModel;
@@ -18,11 +19,11 @@ public final class vu1 implements qp1 {
     public final List novels;
     public final String novelsNextUrl;
 
-    public vu1(ux0 pagerState, List illusts, gp2 listState, String illustsNextUrl, AppSettings settings, IllustiaViewModel viewModel, hd1 scrollBehavior,
+    public vu1(ux0 pagerState, List illusts, gp2 loadState, String illustsNextUrl, AppSettings settings, IllustiaViewModel viewModel, hd1 scrollBehavior,
             List novels, String novelsNextUrl) {
         this.pagerState = pagerState;
         this.illusts = illusts;
-        this.listState = listState;
+        this.loadState = loadState;
         this.illustsNextUrl = illustsNextUrl;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -37,37 +38,28 @@ public final class vu1 implements qp1 {
         boolean novelTab = yu1.a().get(this.pagerState.k()) == yu1.NOVELS;
         Object content = (qp1) (c, f) -> {
             if (novelTab) {
-                for (Object item : this.novels) {
-                    NovelCard novel = (NovelCard) item;
-                    bp1 open = () -> {
-                        this.viewModel.openNovel(novel);
-                        return o25.a;
-                    };
-                    LayoutTreeNode.clickable((Composer) c, "ListItem", null, novel.title + " / " + novel.userName, open, true, null, null);
-                }
-            } else {
-                for (Object item : this.illusts) {
-                    IllustItem illust = (IllustItem) item;
-                    bp1 open = () -> {
-                        this.viewModel.openIllust(illust);
-                        return o25.a;
-                    };
-                    bp1 bookmark = () -> {
-                        this.viewModel.toggleBookmark(illust);
-                        return o25.a;
-                    };
-                    // Defaults (0x3f8): no long press, plain modifier, not selected, original image, badge, action, not compact.
-                    SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
-                }
+                ((Composer) c).startReplaceGroup(0x7601);
+                new IllustiaContentLambda2((Callbacks) this.scrollBehavior, uv0.i(0.0F), li2.a((Composer) c), this.novels, (LoadState) this.loadState,
+                        this.viewModel, this.settings, this.novelsNextUrl).invoke(c, 0);
+                ((Composer) c).endReplaceGroup(false);
+                return o25.a;
             }
-            String nextUrl = novelTab ? this.novelsNextUrl : this.illustsNextUrl;
-            if (nextUrl != null) {
+            for (Object item : this.illusts) {
+                IllustItem illust = (IllustItem) item;
+                bp1 open = () -> {
+                    this.viewModel.openIllust(illust);
+                    return o25.a;
+                };
+                bp1 bookmark = () -> {
+                    this.viewModel.toggleBookmark(illust);
+                    return o25.a;
+                };
+                // Defaults (0x3f8): no long press, plain modifier, not selected, original image, badge, action, not compact.
+                SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
+            }
+            if (this.illustsNextUrl != null) {
                 bp1 more = () -> {
-                    if (novelTab) {
-                        this.viewModel.loadMoreNovels();
-                    } else {
-                        this.viewModel.loadMoreHome();
-                    }
+                    this.viewModel.loadMoreHome();
                     return o25.a;
                 };
                 LayoutTreeNode.clickable((Composer) c, "Button", null, "Load more", more, true, null, null);

@@ -114,12 +114,23 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(home, home.contains("Tab \"Feed recommended\"") && !home.contains("LinearProgressIndicator"));
     }
 
+    /** Issue 39: the Novel tab is the first commit's novel page: a card per novel with its counts, then Load more, which appends the next page. */
+    @Test
+    public void novelTabShowsTheNovelCards() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        String tab = steps("press:" + RuntimeEnvironment.getApplication().getString(R.string.nav_novel));
+        assertTrue(tab, at(tab, "Text \"The Lighthouse Keeper, Part 2\"") < at(tab, "Text \"Novel page count: 3\"")
+                && at(tab, "Text \"Novel bookmark count: 104\"") < at(tab, "Text \"Night Tram Stories\"") && !tab.contains("Garden of Tin"));
+        String more = steps("press:Action load more");
+        assertTrue(more, more.contains("Text \"Garden of Tin\"") && !more.contains("Action load more"));
+    }
+
     /** J12: the reader shows the novel's pages with the chapter titles, no markup; next opens the series' next novel; back returns to the Novel tab. */
     @Test
     public void readsANovelSeriesPageByPage() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
         steps("press:" + RuntimeEnvironment.getApplication().getString(R.string.nav_novel));
-        String reader = steps("press:The Lighthouse Keeper, Part 2 / Mika Hoshino");
+        String reader = steps("press:The Lighthouse Keeper, Part 2");
         assertTrue(reader, reader.contains("NovelPage \"2/3\"") && reader.contains("Text \"Later\"") && !reader.contains("[chapter:")
                 && reader.contains("SeriesPrevious \"The Lighthouse Keeper, Part 1\""));
         String next = steps("press:The Lighthouse Keeper, Part 3");
