@@ -48,7 +48,7 @@ public final class MainPager {
                 }
                 return o25.a;
             }, composer, page);
-            illusts(uiState.shortsFeedItems, viewModel, composer);
+            illusts(uiState.shortsFeedItems, uiState.settings, viewModel, composer);
         } else if (page == FeedKind.Search) {
             SearchScreenKt.SearchResults(uiState, viewModel, true, null, null, composer, 0, 24);
         } else if (page == FeedKind.Ranking) {
@@ -57,7 +57,7 @@ public final class MainPager {
             watchlist(uiState, viewModel, composer);
         } else {
             restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
-            illusts(uiState.bookmarkItems, viewModel, composer);
+            illusts(uiState.bookmarkItems, uiState.settings, viewModel, composer);
             loadMore(uiState.bookmarkNextUrl, viewModel, 5, composer);
         }
         composer.endReplaceGroup(false);
@@ -114,7 +114,7 @@ public final class MainPager {
                 viewModel.refreshTimeline();
                 return viewModel.refreshFollowingUsers();
             }, composer);
-            illusts(uiState.timelineItems, viewModel, composer);
+            illusts(uiState.timelineItems, uiState.settings, viewModel, composer);
             loadMore(uiState.timelineNextUrl, viewModel, 4, composer);
             LayoutTreeNode.text(composer, "Followed users", null);
             Function open = new Function() {
@@ -142,7 +142,7 @@ public final class MainPager {
             return o25.a;
         }, composer, mode);
         new IllustiaSectionLambda(viewModel, 16).invoke(null, composer, 1);
-        illusts(uiState.rankingItems, viewModel, composer);
+        illusts(uiState.rankingItems, uiState.settings, viewModel, composer);
         loadMore(uiState.rankingNextUrl, viewModel, 17, composer);
     }
 
@@ -195,20 +195,23 @@ public final class MainPager {
         });
     }
 
-    /** The works as entry cards, as the home feed shows them: a press opens one, the card's action bookmarks it. */
-    private static void illusts(List items, IllustiaViewModel viewModel, jq1 composer) {
-        for (Object item : items) {
-            IllustItem illust = (IllustItem) item;
-            bp1 open = () -> {
-                viewModel.openIllust(illust);
-                return o25.a;
-            };
-            bp1 bookmark = () -> {
-                viewModel.toggleBookmark(illust);
-                return o25.a;
-            };
-            SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, composer, 0, 0x3f8);
-        }
+    /**
+     * The works as a lazy grid of the first commit's cards (IllustiaContentLambda3 kind 2: a press opens one, the card's action
+     * bookmarks it; the settings choose the image quality and whether a single page keeps its badge).
+     */
+    static void illusts(List items, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
+        mp1 bookmark = item -> {
+            viewModel.toggleBookmark((IllustItem) item);
+            return o25.a;
+        };
+        mp1 open = item -> {
+            viewModel.openIllust((IllustItem) item);
+            return o25.a;
+        };
+        h81.b(new ns1(2), px2.b, li2.a(composer), null, null, null, null, true, null, (mp1) grid -> {
+            ((LazyScope) grid).items(items.size(), null, null, new IllustiaContentLambda3(items, bookmark, open, settings));
+            return o25.a;
+        }, composer, 0, 0);
     }
 
     /** The list's load-more button (IllustiaSectionLambda of that variant) while there is a next page. */

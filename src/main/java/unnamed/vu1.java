@@ -4,9 +4,9 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.List;
 
 /**
- * The home screen's pager content: the current tab's works, illusts as entry cards (a click opens one,
- * the card's action button bookmarks it) then a row loading the next page while there is one; novels as the
- * first commit's novel page (IllustiaContentLambda2 case 0: its cards and Load more).
+ * The home screen's pager content: the current tab's works, illusts as MainPager's grid of cards, then a row
+ * loading the next page while there is one; novels as the first commit's novel page (IllustiaContentLambda2
+ * case 0: its cards and Load more).
  */
 public final class vu1 implements qp1 {
     public final ux0 pagerState;
@@ -44,19 +44,7 @@ public final class vu1 implements qp1 {
                 ((Composer) c).endReplaceGroup(false);
                 return o25.a;
             }
-            for (Object item : this.illusts) {
-                IllustItem illust = (IllustItem) item;
-                bp1 open = () -> {
-                    this.viewModel.openIllust(illust);
-                    return o25.a;
-                };
-                bp1 bookmark = () -> {
-                    this.viewModel.toggleBookmark(illust);
-                    return o25.a;
-                };
-                // Defaults (0x3f8): no long press, plain modifier, not selected, original image, badge, action, not compact.
-                SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, (jq1) c, 0, 0x3f8);
-            }
+            MainPager.illusts(this.illusts, this.settings, this.viewModel, (jq1) c);
             if (this.illustsNextUrl != null) {
                 bp1 more = () -> {
                     this.viewModel.loadMoreHome();

@@ -2,6 +2,7 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,16 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(StartApp.step(this.activity, "back"));
         String back = StartApp.settle(this.activity);
         assertTrue(back, back.contains("Tab \"Feed following\" [on]"));
+    }
+
+    /** Issue 39: the home grid's cards follow the General AI badge switch: off, a single page loses its badge, two pages keep theirs. */
+    @Test
+    public void aiBadgeSwitchReachesTheCards() throws Exception {
+        String on = MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        assertTrue(on, Pattern.compile("Text \"1\"\\s+Text \"Mist Forest\"").matcher(on).find());
+        String off = steps("press:More", "press:Settings title", "press:Settings general", "press:General AI badge", "back", "back");
+        assertTrue(off, off.contains("Text \"Mist Forest\"") && !Pattern.compile("Text \"1\"\\s+Text \"Mist Forest\"").matcher(off).find()
+                && Pattern.compile("Text \"2\"\\s+Text \"Cat Cafe\"").matcher(off).find());
     }
 
     /** The ranking mode menu changes the ranking shown. */
