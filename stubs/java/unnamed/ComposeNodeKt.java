@@ -18,7 +18,7 @@ public final class ComposeNodeKt {
     // arrangement, ..., content); content adds the items to the grid's scope.
     public static void renderBox(Object columns, sx2 modifier, Object state, Object contentPadding, Object arrangement, Object horizontal, Object fling,
             boolean reverse, Object overscroll, Object content, Composer composer, int changed, int mask) {
-        LayoutTreeNode.emit(composer, "LazyVerticalGrid", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        LayoutTreeNode.emit(composer, "LazyVerticalGrid", modifier, ns1.label(columns), null, (kotlin.jvm.functions.Function2) (c, f) -> {
             LazyListScope.compose(content, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });

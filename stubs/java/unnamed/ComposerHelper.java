@@ -95,7 +95,7 @@ public final class ComposerHelper {
     public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object fling, boolean userScroll, Object overscroll, Object content, Composer composer, int changed,
             int defaults) {
-        LayoutTreeNode.emit(composer, "LazyVerticalGrid", modifier, null, null,
+        LayoutTreeNode.emit(composer, "LazyVerticalGrid", modifier, ns1.label(columns), null,
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     LazyListScope.compose(content, (Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -7,4 +7,9 @@ public final class ns1 {
     public ns1(int a) {
         this.a = a;
     }
+
+    /** What a grid node shows of its columns: "N columns" for a fixed count, else nothing. */
+    static String label(Object columns) {
+        return columns instanceof ns1 ? ((ns1) columns).a + " columns" : null;
+    }
 }

@@ -197,7 +197,8 @@ public final class MainPager {
 
     /**
      * The works as a lazy grid of the first commit's cards (IllustiaContentLambda3 kind 2: a press opens one, the card's action
-     * bookmarks it; the settings choose the image quality and whether a single page keeps its badge).
+     * bookmarks it; the settings choose the image quality and whether a single page keeps its badge), in the settings' column
+     * count for the screen's orientation (SwitchTask 10).
      */
     static void illusts(List items, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
         mp1 bookmark = item -> {
@@ -208,7 +209,8 @@ public final class MainPager {
             viewModel.openIllust((IllustItem) item);
             return o25.a;
         };
-        h81.b(new ns1(2), px2.b, li2.a(composer), null, null, null, null, true, null, (mp1) grid -> {
+        int columns = (Integer) new SwitchTask(10, composer.k(jb.a), settings).invoke();
+        h81.b(new ns1(columns), px2.b, li2.a(composer), null, null, null, null, true, null, (mp1) grid -> {
             ((LazyScope) grid).items(items.size(), null, null, new IllustiaContentLambda3(items, bookmark, open, settings));
             return o25.a;
         }, composer, 0, 0);

@@ -72,6 +72,16 @@ public class HomePagesTest extends AppTestCase {
                 && Pattern.compile("Text \"2\"\\s+Text \"Cat Cafe\"").matcher(off).find());
     }
 
+    /** Issue 39: the works grids take the image settings' column count: 2 by default, then the 3 chosen (the rankings too). */
+    @Test
+    public void gridsTakeTheColumnCount() throws Exception {
+        String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        assertTrue(home, home.contains("LazyVerticalGrid \"2 columns\"\n              Card"));
+        steps("press:More", "press:Settings title", "press:Settings image", "press:Image columns", "press:3", "back", "back");
+        String ranking = press("Nav ranking");
+        assertTrue(ranking, ranking.contains("LazyVerticalGrid \"3 columns\"") && ranking.contains("Walking Cat"));
+    }
+
     /** The ranking mode menu changes the ranking shown. */
     @Test
     public void rankingModeMenuLoadsThatRanking() throws Exception {
