@@ -48,7 +48,7 @@ public final class MainPager {
                 }
                 return o25.a;
             }, composer, page);
-            illusts(uiState.shortsFeedItems, uiState.settings, viewModel, composer);
+            illusts(uiState.shortsFeedItems, null, 0, null, uiState.settings, viewModel, composer);
         } else if (page == FeedKind.Search) {
             SearchScreenKt.SearchResults(uiState, viewModel, true, null, null, composer, 0, 24);
         } else if (page == FeedKind.Ranking) {
@@ -57,8 +57,7 @@ public final class MainPager {
             watchlist(uiState, viewModel, composer);
         } else {
             restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
-            illusts(uiState.bookmarkItems, uiState.settings, viewModel, composer);
-            loadMore(uiState.bookmarkNextUrl, viewModel, 5, composer);
+            illusts(uiState.bookmarkItems, uiState.bookmarkNextUrl, 5, viewModel::loadMoreBookmarks, uiState.settings, viewModel, composer);
         }
         composer.endReplaceGroup(false);
     }
@@ -114,8 +113,7 @@ public final class MainPager {
                 viewModel.refreshTimeline();
                 return viewModel.refreshFollowingUsers();
             }, composer);
-            illusts(uiState.timelineItems, uiState.settings, viewModel, composer);
-            loadMore(uiState.timelineNextUrl, viewModel, 4, composer);
+            illusts(uiState.timelineItems, uiState.timelineNextUrl, 4, viewModel::loadMoreTimeline, uiState.settings, viewModel, composer);
             LayoutTreeNode.text(composer, "Followed users", null);
             Function open = new Function() {
                 @Override
@@ -125,7 +123,7 @@ public final class MainPager {
                 }
             };
             new SwitchLambda2(uiState.followingUsers, null, viewModel, open, 12).invoke(composer, 1);
-            loadMore(uiState.followingUsersNextUrl, viewModel, 3, composer);
+            loadMore(uiState.followingUsersNextUrl, 3, viewModel::loadMoreFollowingUsers, uiState.settings, viewModel, composer);
         }
         composer.endReplaceGroup(false);
     }
@@ -142,8 +140,7 @@ public final class MainPager {
             return o25.a;
         }, composer, mode);
         new IllustiaSectionLambda(viewModel, 16).invoke(null, composer, 1);
-        illusts(uiState.rankingItems, uiState.settings, viewModel, composer);
-        loadMore(uiState.rankingNextUrl, viewModel, 17, composer);
+        illusts(uiState.rankingItems, uiState.rankingNextUrl, 17, viewModel::loadMoreRanking, uiState.settings, viewModel, composer);
     }
 
     /**
@@ -198,9 +195,9 @@ public final class MainPager {
     /**
      * The works as a lazy grid of the first commit's cards (IllustiaContentLambda3 kind 2: a press opens one, the card's action
      * bookmarks it; the settings choose the image quality and whether a single page keeps its badge), in the settings' column
-     * count for the screen's orientation (SwitchTask 10).
+     * count for the screen's orientation (SwitchTask 10); the last item is the list's end (loadMore).
      */
-    static void illusts(List items, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
+    static void illusts(List items, String nextUrl, int variant, Runnable load, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
         mp1 bookmark = item -> {
             viewModel.toggleBookmark((IllustItem) item);
             return o25.a;
@@ -212,16 +209,23 @@ public final class MainPager {
         int columns = (Integer) new SwitchTask(10, composer.k(jb.a), settings).invoke();
         h81.b(new ns1(columns), px2.b, li2.a(composer), null, null, null, null, true, null, (mp1) grid -> {
             ((LazyScope) grid).items(items.size(), null, null, new IllustiaContentLambda3(items, bookmark, open, settings));
+            LazyScope.item((LazyScope) grid, null, (kotlin.jvm.functions.Function3) (item, c, f) -> loadMore(nextUrl, variant, load, settings, viewModel, (jq1) c), 5);
             return o25.a;
         }, composer, 0, 0);
     }
 
-    /** The list's load-more button (IllustiaSectionLambda of that variant) while there is a next page. */
-    private static void loadMore(String nextUrl, IllustiaViewModel viewModel, int variant, jq1 composer) {
-        composer.startReplaceGroup(0x4d70 + variant);
-        if (nextUrl != null) {
+    /**
+     * The list's end while there is a next page: its load-more button (IllustiaSectionLambda of that variant), or with auto
+     * load more on, AutoLoadMoreItem, which loads the next page once shown.
+     */
+    private static Object loadMore(String nextUrl, int variant, Runnable load, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
+        composer.startReplaceGroup(0x4d70 + variant + (settings.autoLoadMore ? 0x100 : 0));
+        if (nextUrl != null && settings.autoLoadMore) {
+            new AutoLoadMoreItem(nextUrl, load).invoke(null, composer, 0);
+        } else if (nextUrl != null) {
             new IllustiaSectionLambda(viewModel, variant).invoke(null, composer, 1);
         }
         composer.endReplaceGroup(false);
+        return o25.a;
     }
 }

@@ -188,6 +188,11 @@ public final class ScreenEffectLambda implements Callback1 {
                     LambdaAction loadMore = new LambdaAction(5, scope, loader);
                     RelatedLazyScope.item(lazyScope, null, null, new KeyedLambda(-338320681, true, loadMore), 3);
                 }
+                String nextUrl = ((CommentListState) relatedState.getValue()).nextUrl;
+                if (((AppSettings) settingsState.getValue()).autoLoadMore && nextUrl != null) {
+                    RelatedLazyScope.item(lazyScope, null, null, new AutoLoadMoreItem(nextUrl, () -> ComposeUtils.launch(scope, null,
+                            (kotlin.jvm.functions.Function2) (s, c) -> loader.loadNextPage((kotlin.coroutines.Continuation) c), 3)), 3);
+                }
 
                 // The loading indicator is added after all items, so it appears at the end of the
                 // list.
@@ -281,6 +286,9 @@ public final class ScreenEffectLambda implements Callback1 {
                     ItemTransform loadMoreKey = new ItemTransform(10);
                     IllustiaSectionLambda loadMore = new IllustiaSectionLambda(model, 15);
                     LazyScope.item(lazyScope, loadMoreKey, new KeyedLambda(-1627806324, true, loadMore), 5);
+                }
+                if (settings.autoLoadMore && nextUrl != null) {
+                    LazyScope.item(lazyScope, null, new AutoLoadMoreItem(nextUrl, model::loadMoreNovels), 5);
                 }
 
                 return unit;

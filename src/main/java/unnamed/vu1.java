@@ -4,9 +4,9 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.List;
 
 /**
- * The home screen's pager content: the current tab's works, illusts as MainPager's grid of cards, then a row
- * loading the next page while there is one; novels as the first commit's novel page (IllustiaContentLambda2
- * case 0: its cards and Load more).
+ * The home screen's pager content: the current tab's works, illusts as MainPager's grid of cards (its end: the
+ * home's Load more, IllustiaSectionLambda 11, or auto load more); novels as the first commit's novel page
+ * (IllustiaContentLambda2 case 0: its cards and Load more).
  */
 public final class vu1 implements qp1 {
     public final ux0 pagerState;
@@ -44,14 +44,7 @@ public final class vu1 implements qp1 {
                 ((Composer) c).endReplaceGroup(false);
                 return o25.a;
             }
-            MainPager.illusts(this.illusts, this.settings, this.viewModel, (jq1) c);
-            if (this.illustsNextUrl != null) {
-                bp1 more = () -> {
-                    this.viewModel.loadMoreHome();
-                    return o25.a;
-                };
-                LayoutTreeNode.clickable((Composer) c, "Button", null, "Load more", more, true, null, null);
-            }
+            MainPager.illusts(this.illusts, this.illustsNextUrl, 11, this.viewModel::loadMoreHome, this.settings, this.viewModel, (jq1) c);
             return o25.a;
         };
         LayoutTreeNode.emit(composer, "HorizontalPager", null, null, null, content);

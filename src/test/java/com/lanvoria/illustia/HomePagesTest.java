@@ -82,6 +82,21 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(ranking, ranking.contains("LazyVerticalGrid \"3 columns\"") && ranking.contains("Walking Cat"));
     }
 
+    /** Issue 39: with auto load more on, the home grid and the Novel tab load their next pages as their ends show, no Load more. */
+    @Test
+    public void autoLoadMoreLoadsTheNextPages() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        try {
+            String home = steps("press:More", "press:Settings title", "press:Settings general", "press:General auto load more", "back", "back");
+            assertTrue(home, home.contains("Text \"Sleeping Cat\"") && !home.contains("Action load more"));
+            String novels = press("Nav novel");
+            assertTrue(novels, novels.contains("Text \"Garden of Tin\"") && !novels.contains("Action load more"));
+        } finally {
+            this.activity.getViewModel().updateAutoLoadMore(false);
+            StartApp.settle(this.activity);
+        }
+    }
+
     /** The ranking mode menu changes the ranking shown. */
     @Test
     public void rankingModeMenuLoadsThatRanking() throws Exception {
