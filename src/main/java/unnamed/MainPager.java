@@ -114,6 +114,12 @@ public final class MainPager {
                 return viewModel.refreshFollowingUsers();
             }, composer);
             illusts(uiState.timelineItems, uiState.timelineNextUrl, 4, viewModel::loadMoreTimeline, uiState.settings, viewModel, composer);
+            // Nothing from followed users (once loaded): the first commit's empty text (ComposeContentLambda 11).
+            composer.startReplaceGroup(0x4d68);
+            if (uiState.timelineItems.isEmpty() && !(uiState.loadState instanceof LoadStateLoading)) {
+                new ComposeContentLambda(11).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endReplaceGroup(false);
             LayoutTreeNode.text(composer, "Followed users", null);
             Function open = new Function() {
                 @Override

@@ -97,6 +97,19 @@ public class HomePagesTest extends AppTestCase {
         }
     }
 
+    /** Issue 39: the Following tab of an account that follows no one (the second account, privately) shows the empty text. */
+    @Test
+    public void followingNoOneShowsTheEmptyText() throws Exception {
+        this.activity = StartApp.launch("");
+        try {
+            String empty = steps("press:Login token short", "type:Account token login=second-refresh-token", "press:Login token button",
+                    "press:Feed following", "press:Private");
+            assertTrue(empty, empty.contains("Text \"Home following empty\"") && !empty.contains("Card"));
+        } finally {
+            steps("press:Public");
+        }
+    }
+
     /** The ranking mode menu changes the ranking shown. */
     @Test
     public void rankingModeMenuLoadsThatRanking() throws Exception {
