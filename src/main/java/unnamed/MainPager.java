@@ -48,7 +48,7 @@ public final class MainPager {
                 }
                 return o25.a;
             }, composer, page);
-            illusts(uiState.shortsFeedItems, viewModel, composer);
+            illusts(uiState.shortsFeedItems, null, 0, null, uiState.settings, viewModel, composer);
         } else if (page == FeedKind.Search) {
             SearchScreenKt.SearchResults(uiState, viewModel, true, null, null, composer, 0, 24);
         } else if (page == FeedKind.Ranking) {
@@ -57,8 +57,7 @@ public final class MainPager {
             watchlist(uiState, viewModel, composer);
         } else {
             restrict(uiState, viewModel, viewModel::refreshBookmarks, composer);
-            illusts(uiState.bookmarkItems, viewModel, composer);
-            loadMore(uiState.bookmarkNextUrl, viewModel, 5, composer);
+            illusts(uiState.bookmarkItems, uiState.bookmarkNextUrl, 5, viewModel::loadMoreBookmarks, uiState.settings, viewModel, composer);
         }
         composer.endReplaceGroup(false);
     }
@@ -107,15 +106,20 @@ public final class MainPager {
                 }
                 return o25.a;
             });
-            SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, null, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
+            SettingsScreens.homeScreen(uiState.homeItems, uiState.novelItems, uiState.loadState, uiState.homeNextUrl, uiState.novelNextUrl, uiState.settings,
                     uiState.currentAccount, viewModel, scrollBehavior, closeMenu, toggleMenu, composer, 0);
         } else {
             restrict(uiState, viewModel, () -> {
                 viewModel.refreshTimeline();
                 return viewModel.refreshFollowingUsers();
             }, composer);
-            illusts(uiState.timelineItems, viewModel, composer);
-            loadMore(uiState.timelineNextUrl, viewModel, 4, composer);
+            illusts(uiState.timelineItems, uiState.timelineNextUrl, 4, viewModel::loadMoreTimeline, uiState.settings, viewModel, composer);
+            // Nothing from followed users (once loaded): the first commit's empty text (ComposeContentLambda 11).
+            composer.startReplaceGroup(0x4d68);
+            if (uiState.timelineItems.isEmpty() && !(uiState.loadState instanceof LoadStateLoading)) {
+                new ComposeContentLambda(11).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.endReplaceGroup(false);
             LayoutTreeNode.text(composer, "Followed users", null);
             Function open = new Function() {
                 @Override
@@ -125,7 +129,7 @@ public final class MainPager {
                 }
             };
             new SwitchLambda2(uiState.followingUsers, null, viewModel, open, 12).invoke(composer, 1);
-            loadMore(uiState.followingUsersNextUrl, viewModel, 3, composer);
+            loadMore(uiState.followingUsersNextUrl, 3, viewModel::loadMoreFollowingUsers, uiState.settings, viewModel, composer);
         }
         composer.endReplaceGroup(false);
     }
@@ -142,8 +146,7 @@ public final class MainPager {
             return o25.a;
         }, composer, mode);
         new IllustiaSectionLambda(viewModel, 16).invoke(null, composer, 1);
-        illusts(uiState.rankingItems, viewModel, composer);
-        loadMore(uiState.rankingNextUrl, viewModel, 17, composer);
+        illusts(uiState.rankingItems, uiState.rankingNextUrl, 17, viewModel::loadMoreRanking, uiState.settings, viewModel, composer);
     }
 
     /**
@@ -195,28 +198,40 @@ public final class MainPager {
         });
     }
 
-    /** The works as entry cards, as the home feed shows them: a press opens one, the card's action bookmarks it. */
-    private static void illusts(List items, IllustiaViewModel viewModel, jq1 composer) {
-        for (Object item : items) {
-            IllustItem illust = (IllustItem) item;
-            bp1 open = () -> {
-                viewModel.openIllust(illust);
-                return o25.a;
-            };
-            bp1 bookmark = () -> {
-                viewModel.toggleBookmark(illust);
-                return o25.a;
-            };
-            SettingsScreens.entryCard(illust, bookmark, open, null, null, false, false, false, false, false, composer, 0, 0x3f8);
-        }
+    /**
+     * The works as a lazy grid of the first commit's cards (IllustiaContentLambda3 kind 2: a press opens one, the card's action
+     * bookmarks it; the settings choose the image quality and whether a single page keeps its badge), in the settings' column
+     * count for the screen's orientation (SwitchTask 10); the last item is the list's end (loadMore).
+     */
+    static void illusts(List items, String nextUrl, int variant, Runnable load, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
+        mp1 bookmark = item -> {
+            viewModel.toggleBookmark((IllustItem) item);
+            return o25.a;
+        };
+        mp1 open = item -> {
+            viewModel.openIllust((IllustItem) item);
+            return o25.a;
+        };
+        int columns = (Integer) new SwitchTask(10, composer.k(jb.a), settings).invoke();
+        h81.b(new ns1(columns), px2.b, li2.a(composer), null, null, null, null, true, null, (mp1) grid -> {
+            ((LazyScope) grid).items(items.size(), null, null, new IllustiaContentLambda3(items, bookmark, open, settings));
+            LazyScope.item((LazyScope) grid, null, (kotlin.jvm.functions.Function3) (item, c, f) -> loadMore(nextUrl, variant, load, settings, viewModel, (jq1) c), 5);
+            return o25.a;
+        }, composer, 0, 0);
     }
 
-    /** The list's load-more button (IllustiaSectionLambda of that variant) while there is a next page. */
-    private static void loadMore(String nextUrl, IllustiaViewModel viewModel, int variant, jq1 composer) {
-        composer.startReplaceGroup(0x4d70 + variant);
-        if (nextUrl != null) {
+    /**
+     * The list's end while there is a next page: its load-more button (IllustiaSectionLambda of that variant), or with auto
+     * load more on, AutoLoadMoreItem, which loads the next page once shown.
+     */
+    private static Object loadMore(String nextUrl, int variant, Runnable load, AppSettings settings, IllustiaViewModel viewModel, jq1 composer) {
+        composer.startReplaceGroup(0x4d70 + variant + (settings.autoLoadMore ? 0x100 : 0));
+        if (nextUrl != null && settings.autoLoadMore) {
+            new AutoLoadMoreItem(nextUrl, load).invoke(null, composer, 0);
+        } else if (nextUrl != null) {
             new IllustiaSectionLambda(viewModel, variant).invoke(null, composer, 1);
         }
         composer.endReplaceGroup(false);
+        return o25.a;
     }
 }

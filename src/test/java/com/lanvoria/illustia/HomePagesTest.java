@@ -2,6 +2,7 @@ package com.lanvoria.illustia;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,54 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(StartApp.step(this.activity, "back"));
         String back = StartApp.settle(this.activity);
         assertTrue(back, back.contains("Tab \"Feed following\" [on]"));
+    }
+
+    /** Issue 39: the home grid's cards follow the General AI badge switch: off, a single page loses its badge, two pages keep theirs. */
+    @Test
+    public void aiBadgeSwitchReachesTheCards() throws Exception {
+        String on = MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        assertTrue(on, Pattern.compile("Text \"1\"\\s+Text \"Mist Forest\"").matcher(on).find());
+        String off = steps("press:More", "press:Settings title", "press:Settings general", "press:General AI badge", "back", "back");
+        assertTrue(off, off.contains("Text \"Mist Forest\"") && !Pattern.compile("Text \"1\"\\s+Text \"Mist Forest\"").matcher(off).find()
+                && Pattern.compile("Text \"2\"\\s+Text \"Cat Cafe\"").matcher(off).find());
+    }
+
+    /** Issue 39: the works grids take the image settings' column count: 2 by default, then the 3 chosen (the rankings too). */
+    @Test
+    public void gridsTakeTheColumnCount() throws Exception {
+        String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        assertTrue(home, home.contains("LazyVerticalGrid \"2 columns\"\n              Card"));
+        steps("press:More", "press:Settings title", "press:Settings image", "press:Image columns", "press:3", "back", "back");
+        String ranking = press("Nav ranking");
+        assertTrue(ranking, ranking.contains("LazyVerticalGrid \"3 columns\"") && ranking.contains("Walking Cat"));
+    }
+
+    /** Issue 39: with auto load more on, the home grid and the Novel tab load their next pages as their ends show, no Load more. */
+    @Test
+    public void autoLoadMoreLoadsTheNextPages() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch(""));
+        try {
+            String home = steps("press:More", "press:Settings title", "press:Settings general", "press:General auto load more", "back", "back");
+            assertTrue(home, home.contains("Text \"Sleeping Cat\"") && !home.contains("Action load more"));
+            String novels = press("Nav novel");
+            assertTrue(novels, novels.contains("Text \"Garden of Tin\"") && !novels.contains("Action load more"));
+        } finally {
+            this.activity.getViewModel().updateAutoLoadMore(false);
+            StartApp.settle(this.activity);
+        }
+    }
+
+    /** Issue 39: the Following tab of an account that follows no one (the second account, privately) shows the empty text. */
+    @Test
+    public void followingNoOneShowsTheEmptyText() throws Exception {
+        this.activity = StartApp.launch("");
+        try {
+            String empty = steps("press:Login token short", "type:Account token login=second-refresh-token", "press:Login token button",
+                    "press:Feed following", "press:Private");
+            assertTrue(empty, empty.contains("Text \"Home following empty\"") && !empty.contains("Card"));
+        } finally {
+            steps("press:Public");
+        }
     }
 
     /** The ranking mode menu changes the ranking shown. */
