@@ -21,7 +21,7 @@ public final class IllustDetailScreen {
     }
 
     /**
-     * Each page shows the image of the detail quality; pressing it opens the viewer at that page
+     * Each page shows the image of the detail quality (high while high quality is on); pressing it opens the viewer at that page
      * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
      * action row saves every page, saves an offline copy, shares the work's link (LambdaTask's share)
      * and opens its options; a filtered work shows why (its muted artist or tag) and the unmute in
@@ -49,8 +49,7 @@ public final class IllustDetailScreen {
             } else {
                 for (int i = 0; i < pages.size(); i++) {
                     int page = i;
-                    String shown = page == 0 && !highQuality && "low".equals(quality) ? illust.mediumImageUrl
-                            : page == 0 && !highQuality && "medium".equals(quality) ? illust.imageUrl : pages.get(page);
+                    String shown = shown(illust, highQuality ? "high" : quality, page);
                     LayoutTreeNode.clickable(cc, "Image", null, shown, (Function0) () -> onModel.invoke(page), true, null, null);
                     if (pages.size() > 1) {
                         LayoutTreeNode.clickable(cc, "IconButton", null, save + " " + (page + 1),
@@ -89,5 +88,16 @@ public final class IllustDetailScreen {
             pages.add(illust.originalImageUrl != null ? illust.originalImageUrl : illust.imageUrl);
         }
         return pages;
+    }
+
+    /**
+     * A page's image at a quality, as AndroidUtils.illustPagePicker picks the page URLs: low the small
+     * pages (else the square image), medium the medium pages, otherwise the originals; a single page
+     * falls back to its own image of that size.
+     */
+    static String shown(IllustItem illust, String quality, int page) {
+        List<String> urls = "low".equals(quality) ? illust.getSmallUrls() : "medium".equals(quality) ? illust.getMediumUrls() : illust.getOriginalUrls();
+        return page < urls.size() ? urls.get(page) : "low".equals(quality) ? illust.squareImageUrl
+                : "medium".equals(quality) || illust.originalImageUrl == null ? illust.imageUrl : illust.originalImageUrl;
     }
 }

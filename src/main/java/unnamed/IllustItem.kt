@@ -3,7 +3,8 @@ package unnamed
 /**
  * An illust or manga as the app shows it (models.Illust in the view model's signatures);
  * the fields follow the native Illust record.
- * imagePages holds the full-size page URLs (empty for a single page).
+ * imagePages holds the large page URLs, mediumImagePages and originalImagePages the medium and
+ * original ones (each empty for a single page).
  */
 data class IllustItem @JvmOverloads constructor(
     @JvmField val id: Long,
@@ -23,6 +24,8 @@ data class IllustItem @JvmOverloads constructor(
     @JvmField val totalComments: Int?,
     @JvmField val series: ItemStat?,
     @JvmField val tags: List<String> = emptyList(),
+    @JvmField val mediumImagePages: List<String> = emptyList(),
+    @JvmField val originalImagePages: List<String> = emptyList(),
 ) : gx1 {
     // screens2: the entry card reads it as gx1
     override fun d() = id
@@ -47,12 +50,12 @@ data class IllustItem @JvmOverloads constructor(
     override fun getP() = pageCount
     override fun getS() = series
     // r3au: called by AndroidUtils.kt (illustPagePicker reads the illust as IllustPages); the
-    // record keeps per-page URLs only at full size, so the small and medium lists are empty.
+    // record keeps no smaller page images than the medium ones, so those are the small pages too.
     val defaultUrl get() = imageUrl
     val squareUrl get() = squareImageUrl
     val thumbnailUrl get() = mediumImageUrl
     val originalUrl get() = originalImageUrl
-    val originalUrls get() = imagePages
-    val mediumUrls get() = emptyList<String>()
-    val smallUrls get() = emptyList<String>()
+    val originalUrls get() = originalImagePages
+    val mediumUrls get() = mediumImagePages
+    val smallUrls get() = mediumImagePages
 }

@@ -17,14 +17,15 @@ object PixivResponseMapper {
     fun mapIllust(illust: Illust) = IllustItem(illust.id, illust.title, illust.illustType, illust.caption,
         illust.artistId, illust.artistName, illust.artistAvatarUrl, illust.squareImageUrl, illust.mediumImageUrl,
         illust.imageUrl, illust.originalImageUrl, illust.imagePages, illust.pageCount, illust.isBookmarked,
-        illust.totalComments, series(illust.series), illust.tags)
+        illust.totalComments, series(illust.series), illust.tags, illust.mediumImagePages, illust.originalImagePages)
 
     /** A work of an illust series, as the same model as any other illust. */
     @JvmStatic
     fun mapSeriesIllust(illust: SeriesIllust) = IllustItem(illust.id, illust.title, illust.illustType, illust.caption,
         illust.user.id, illust.user.name, illust.user.profileImageUrl, illust.squareImageUrl, illust.mediumImageUrl,
         illust.largeImageUrl, illust.originalImageUrl, illust.metaPages.map { it.largeImageUrl }, illust.pageCount,
-        illust.isBookmarked, illust.totalComments, series(illust.series), illust.tags)
+        illust.isBookmarked, illust.totalComments, series(illust.series), illust.tags,
+        illust.metaPages.map { it.mediumImageUrl }, illust.metaPages.map { it.originalImageUrl })
 
     @JvmStatic
     fun mapUserPreview(user: UserPreview) = UserCard(user.id, user.name, user.account, user.profileImageUrl,

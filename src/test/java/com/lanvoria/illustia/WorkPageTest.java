@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPageTest extends AppTestCase {
+    /** The settings live on in this process: the image settings are the defaults again and the user logs out. */
+    @After
+    public void logOut() throws Exception {
+        IllustiaViewModel model = this.activity.getViewModel();
+        model.updateHighQuality(true);
+        model.updateIllustDetailQuality("high");
+        StartApp.settle(this.activity);
+        super.logOut();
+    }
+
     /** 2004's three pages show; pressing the second opens the viewer there; its bookmark switch bookmarks, close returns to the page. */
     @Test
     public void aPressedPageOpensTheViewerThere() throws Exception {
@@ -23,6 +34,17 @@ public class WorkPageTest extends AppTestCase {
         String bookmarked = steps("press:Action bookmark");
         assertTrue(bookmarked, bookmarked.contains("Action bookmark [on]") && bookmarked.contains("\"2 / 3\""));
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), steps("press:Action close"));
+    }
+
+    /** Every page shows at the detail quality: the originals while high quality is on, else the chosen quality's pages. */
+    @Test
+    public void pagesShowAtTheDetailQuality() throws Exception {
+        String high = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2022"));
+        assertTrue(high, high.contains("img/original/2022_p0.png") && high.contains("img/original/2022_p2.png"));
+        this.activity.getViewModel().updateHighQuality(false);
+        this.activity.getViewModel().updateIllustDetailQuality("medium");
+        String medium = steps("wait:0");
+        assertTrue(medium, medium.contains("img/medium/2022_p0.png") && medium.contains("img/medium/2022_p2.png") && !medium.contains("img/original/"));
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
