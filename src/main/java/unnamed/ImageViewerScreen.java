@@ -22,15 +22,12 @@ public final class ImageViewerScreen {
         }
         PolicyMutableState pageState = (PolicyMutableState) remembered;
         int page = (Integer) pageState.getValue();
-        java.util.List<String> pages = IllustDetailScreen.pageUrls(illust);
         LayoutTreeNode.emit(composer, "ImageViewer", null, illust.title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             Composer k = (Composer) c;
             if ("ugoira".equals(illust.illustType)) {
                 UgoiraPlayer.frames(illust.id, loadUgoira, null, k);
             } else {
-                String shown = page == 0 && "low".equals(quality) ? illust.mediumImageUrl
-                        : page == 0 && "medium".equals(quality) ? illust.imageUrl : pages.get(Math.min(page, pages.size() - 1));
-                LayoutTreeNode.emit(k, "Image", null, shown, null, null);
+                LayoutTreeNode.emit(k, "Image", null, IllustDetailScreen.shown(illust, quality, page), null, null);
             }
             LayoutTreeNode.text(k, (page + 1) + " / " + illust.pageCount, null);
             Action previous = () -> {

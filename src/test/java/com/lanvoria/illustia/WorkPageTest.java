@@ -20,6 +20,7 @@ public class WorkPageTest extends AppTestCase {
         IllustiaViewModel model = this.activity.getViewModel();
         model.updateHighQuality(true);
         model.updateIllustDetailQuality("high");
+        model.updateFullscreenQuality("high");
         StartApp.settle(this.activity);
         super.logOut();
     }
@@ -45,6 +46,15 @@ public class WorkPageTest extends AppTestCase {
         this.activity.getViewModel().updateIllustDetailQuality("medium");
         String medium = steps("wait:0");
         assertTrue(medium, medium.contains("img/medium/2022_p0.png") && medium.contains("img/medium/2022_p2.png") && !medium.contains("img/original/"));
+    }
+
+    /** The viewer shows every page at the full-screen quality. */
+    @Test
+    public void theViewerShowsPagesAtTheFullscreenQuality() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2022"));
+        this.activity.getViewModel().updateFullscreenQuality("medium");
+        String viewer = steps("press:2022_p0", "press:Next page", "press:Next page");
+        assertTrue(viewer, viewer.contains("Image \"" + server.baseUrl() + "img/medium/2022_p2.png\"") && viewer.contains("\"3 / 3\""));
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
