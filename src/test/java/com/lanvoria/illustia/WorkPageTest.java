@@ -21,6 +21,7 @@ public class WorkPageTest extends AppTestCase {
         model.updateHighQuality(true);
         model.updateIllustDetailQuality("high");
         model.updateFullscreenQuality("high");
+        model.updateMangaReaderMode("paged");
         StartApp.settle(this.activity);
         super.logOut();
     }
@@ -55,6 +56,16 @@ public class WorkPageTest extends AppTestCase {
         this.activity.getViewModel().updateFullscreenQuality("medium");
         String viewer = steps("press:2022_p0", "press:Next page", "press:Next page");
         assertTrue(viewer, viewer.contains("Image \"" + server.baseUrl() + "img/medium/2022_p2.png\"") && viewer.contains("\"3 / 3\""));
+    }
+
+    /** The vertical manga reader shows a manga work's pages one under another, with no paging. */
+    @Test
+    public void theVerticalReaderShowsAllPages() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
+        this.activity.getViewModel().updateMangaReaderMode("vertical");
+        String viewer = steps("press:2004_p1");
+        assertTrue(viewer, viewer.matches("(?s).*ImageViewer.*\n *Image \".*2004_p0.png\"\n *Image \".*2004_p1.png\"\n *Image \".*2004_p2.png\"\n.*")
+                && !viewer.contains(" / 3") && !viewer.contains("Next page"));
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
