@@ -21,11 +21,12 @@ public final class IllustDetailScreen {
     }
 
     /**
-     * Each page shows the image of the detail quality (high while high quality is on); pressing it opens the viewer at that page
-     * (onModel), its save button saves it. An ugoira plays its frames instead (UgoiraPlayer). The
-     * action row saves every page, saves an offline copy, shares the work's link (LambdaTask's share)
-     * and opens its options; a filtered work shows why (its muted artist or tag) and the unmute in
-     * place of its pages.
+     * Each page shows the image of the detail quality (high while high quality is on); pressing it
+     * opens the viewer at that page (onModel), its save button or a long press saves it. An ugoira
+     * plays its frames instead (UgoiraPlayer). The action row saves every page, saves an offline copy,
+     * shares the work's link (LambdaTask's share) and opens its options; a filtered work shows why
+     * (its muted artist or tag) and the unmute in place of its pages. The saves ask first (a dialog)
+     * unless skipConfirmSave, a long press's while confirmLongPressSave.
      */
     public static void renderIllustDetail(IllustItem illust, List related, IllustComment firstComment, Function0 onBack, Function0 onBookmark,
             Function openUser, Function0 onUserTap, Function0 onSeries, Function onTag, Function onCaptionLink, Function onTagLongPress, boolean following,
@@ -33,6 +34,13 @@ public final class IllustDetailScreen {
             Function openIllust, Function onIllustLongPress, Function openIllustById, Function2 saveImage,
             Function2 saveImages, Function showMessage, Function2 loadUgoira, boolean highQuality, String quality,
             boolean prefetch, boolean confirmLongPressSave, boolean skipConfirmSave, Composer composer, int changed) {
+        // A save that asks first waits here until its dialog confirms it.
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PolicyMutableState)) {
+            remembered = Effects.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        PolicyMutableState asked = (PolicyMutableState) remembered;
         LayoutTreeNode.emit(composer, "IllustDetail", null, null, null, (Function2) (c, f) -> {
             jq1 cc = (jq1) c;
             LayoutTreeNode.clickable(cc, "IconButton", null, null, onBack, true, null, null);
@@ -50,10 +58,11 @@ public final class IllustDetailScreen {
                 for (int i = 0; i < pages.size(); i++) {
                     int page = i;
                     String shown = shown(illust, highQuality ? "high" : quality, page);
-                    LayoutTreeNode.clickable(cc, "Image", null, shown, (Function0) () -> onModel.invoke(page), true, null, null);
+                    Function0 savePage = () -> saveImage.invoke(pages.get(page), pages.size() > 1 ? illust.id + "_p" + page : String.valueOf(illust.id));
+                    LayoutTreeNode.clickable(cc, "Image", null, shown, (Function0) () -> onModel.invoke(page), true, null, null).onLongClick =
+                            confirmed(asked, confirmLongPressSave, savePage);
                     if (pages.size() > 1) {
-                        LayoutTreeNode.clickable(cc, "IconButton", null, save + " " + (page + 1),
-                                (Function0) () -> saveImage.invoke(pages.get(page), illust.id + "_p" + page), true, null, null);
+                        LayoutTreeNode.clickable(cc, "IconButton", null, save + " " + (page + 1), confirmed(asked, !skipConfirmSave, savePage), true, null, null);
                     }
                 }
             }
@@ -61,7 +70,7 @@ public final class IllustDetailScreen {
             Function0 saveAll = pages.size() > 1 ? () -> saveImages.invoke(pages, String.valueOf(illust.id)) : () -> saveImage.invoke(pages.get(0), String.valueOf(illust.id));
             LayoutTreeNode.emit(cc, "Row", null, null, null, (Function2) (rc, rf) -> {
                 Composer row = (Composer) rc;
-                LayoutTreeNode.clickable(row, "Button", null, save, saveAll, true, null, null);
+                LayoutTreeNode.clickable(row, "Button", null, save, confirmed(asked, !skipConfirmSave, saveAll), true, null, null);
                 // The offline copy goes through the activity's view model, as a screen's viewModel() finds it.
                 Function0 saveOffline = () -> {
                     new ViewModelProvider((ViewModelStoreOwner) context).get(IllustiaViewModel.class).saveOffline(pages.get(0), String.valueOf(illust.id));
@@ -77,8 +86,28 @@ public final class IllustDetailScreen {
                 LayoutTreeNode.text(cc, firstComment.comment, null);
             }
             ComposeHelpers.IllustGrid(related, openIllust, onIllustLongPress, null, cc, 0);
+            Function0 pending = (Function0) asked.getValue();
+            y71.q(pending != null, save, null, m61.Z(R.string.action_confirm, cc), () -> {
+                asked.setValue(null);
+                return pending.invoke();
+            }, () -> {
+                asked.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A save that runs at once, or (ask) once the page's dialog confirms it. */
+    private static Function0 confirmed(PolicyMutableState asked, boolean ask, Function0 save) {
+        return () -> {
+            if (ask) {
+                asked.setValue(save);
+            } else {
+                save.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The full-size URL of each page: the page list, else the single page's original, else its large image. */

@@ -22,6 +22,7 @@ public class WorkPageTest extends AppTestCase {
         model.updateIllustDetailQuality("high");
         model.updateFullscreenQuality("high");
         model.updateMangaReaderMode("paged");
+        model.updateConfirmOnLongPressSave(true);
         StartApp.settle(this.activity);
         super.logOut();
     }
@@ -66,6 +67,22 @@ public class WorkPageTest extends AppTestCase {
         String viewer = steps("press:2004_p1");
         assertTrue(viewer, viewer.matches("(?s).*ImageViewer.*\n *Image \".*2004_p0.png\"\n *Image \".*2004_p1.png\"\n *Image \".*2004_p2.png\"\n.*")
                 && !viewer.contains(" / 3") && !viewer.contains("Next page"));
+    }
+
+    /** The page's save asks first and saves once confirmed; a long press on a page asks too, and saves at once while it need not. */
+    @Test
+    public void savesAskFirstAsTheSettingsSay() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2015"));
+        IllustiaViewModel model = this.activity.getViewModel();
+        String asked = steps("press:Action save");
+        assertTrue(asked, asked.contains("Dialog \"Action save\"") && model.getUiState().getValue().downloadQueue.isEmpty());
+        steps("press:Action confirm");
+        assertEquals(2, model.getUiState().getValue().downloadQueue.size());
+        assertTrue(steps("longpress:2015_p1").contains("Dialog \"Action save\""));
+        steps("back");
+        model.updateConfirmOnLongPressSave(false);
+        String saved = steps("wait:0", "longpress:2015_p1");
+        assertTrue(saved, !saved.contains("Dialog \"Action save\"") && model.getUiState().getValue().downloadQueue.size() == 3);
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
