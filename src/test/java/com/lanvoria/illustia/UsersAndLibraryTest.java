@@ -23,10 +23,12 @@ import unnamed.IllustItem;
 /** J13, J14: the user page and bookmark removal; J16: mute. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersAndLibraryTest extends AppTestCase {
-    /** The settings live on in this process: mutes are cleared and the user logs out. */
+    /** The settings live on in this process: mutes are cleared, downloads bookmark nothing and the user logs out. */
     @After
     public void logOut() throws Exception {
         this.activity.getViewModel().clearMuteData();
+        this.activity.getViewModel().updateAutoBookmarkOnDownload(false);
+        this.activity.getViewModel().updatePrivateBookmarkDefault(false);
         StartApp.settle(this.activity);
         super.logOut();
     }
@@ -124,6 +126,18 @@ public class UsersAndLibraryTest extends AppTestCase {
         }
         queue = steps("press:Filled.Delete", "press:Action delete");
         assertTrue(queue, !queue.contains("ListItem \"Cat Cafe\""));
+    }
+
+    /** With "bookmark on download" and "private default", a work saved from its page is bookmarked privately. */
+    @Test
+    public void aSavedDownloadBookmarksTheWork() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2022"));
+        this.activity.getViewModel().updateAutoBookmarkOnDownload(true);
+        this.activity.getViewModel().updatePrivateBookmarkDefault(true);
+        String saved = steps("wait:0", "press:Action save", "press:Action confirm");
+        assertTrue(saved, saved.contains("Bookmark [on]"));
+        String bookmarks = steps("back", "press:Nav bookmarks", "press:Private");
+        assertTrue(bookmarks, bookmarks.contains("Text \"Sky Whale\""));
     }
 
     /** Saving a work offline is refused on a metered network; on Wi-Fi (the start's step) it is saved, listed in the offline library, opened from there and deleted. */
