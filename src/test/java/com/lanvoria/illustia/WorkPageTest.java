@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,19 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPageTest extends AppTestCase {
+    /** The settings live on in this process: the image settings are the defaults again and the user logs out. */
+    @After
+    public void logOut() throws Exception {
+        IllustiaViewModel model = this.activity.getViewModel();
+        model.updateHighQuality(true);
+        model.updateIllustDetailQuality("high");
+        model.updateFullscreenQuality("high");
+        model.updateMangaReaderMode("paged");
+        model.updateConfirmOnLongPressSave(true);
+        StartApp.settle(this.activity);
+        super.logOut();
+    }
+
     /** 2004's three pages show; pressing the second opens the viewer there; its bookmark switch bookmarks, close returns to the page. */
     @Test
     public void aPressedPageOpensTheViewerThere() throws Exception {
@@ -23,6 +37,52 @@ public class WorkPageTest extends AppTestCase {
         String bookmarked = steps("press:Action bookmark");
         assertTrue(bookmarked, bookmarked.contains("Action bookmark [on]") && bookmarked.contains("\"2 / 3\""));
         assertEquals(detail.replace("Bookmark [off]", "Bookmark [on]"), steps("press:Action close"));
+    }
+
+    /** Every page shows at the detail quality: the originals while high quality is on, else the chosen quality's pages. */
+    @Test
+    public void pagesShowAtTheDetailQuality() throws Exception {
+        String high = MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2022"));
+        assertTrue(high, high.contains("img/original/2022_p0.png") && high.contains("img/original/2022_p2.png"));
+        this.activity.getViewModel().updateHighQuality(false);
+        this.activity.getViewModel().updateIllustDetailQuality("medium");
+        String medium = steps("wait:0");
+        assertTrue(medium, medium.contains("img/medium/2022_p0.png") && medium.contains("img/medium/2022_p2.png") && !medium.contains("img/original/"));
+    }
+
+    /** The viewer shows every page at the full-screen quality. */
+    @Test
+    public void theViewerShowsPagesAtTheFullscreenQuality() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2022"));
+        this.activity.getViewModel().updateFullscreenQuality("medium");
+        String viewer = steps("press:2022_p0", "press:Next page", "press:Next page");
+        assertTrue(viewer, viewer.contains("Image \"" + server.baseUrl() + "img/medium/2022_p2.png\"") && viewer.contains("\"3 / 3\""));
+    }
+
+    /** The vertical manga reader shows a manga work's pages one under another, with no paging. */
+    @Test
+    public void theVerticalReaderShowsAllPages() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2004"));
+        this.activity.getViewModel().updateMangaReaderMode("vertical");
+        String viewer = steps("press:2004_p1");
+        assertTrue(viewer, viewer.matches("(?s).*ImageViewer.*\n *Image \".*2004_p0.png\"\n *Image \".*2004_p1.png\"\n *Image \".*2004_p2.png\"\n.*")
+                && !viewer.contains(" / 3") && !viewer.contains("Next page"));
+    }
+
+    /** The page's save asks first and saves once confirmed; a long press on a page asks too, and saves at once while it need not. */
+    @Test
+    public void savesAskFirstAsTheSettingsSay() throws Exception {
+        MainActivityTest.logIn(this.activity = StartApp.launch("pixiv://illusts/2015"));
+        IllustiaViewModel model = this.activity.getViewModel();
+        String asked = steps("press:Action save");
+        assertTrue(asked, asked.contains("Dialog \"Action save\"") && model.getUiState().getValue().downloadQueue.isEmpty());
+        steps("press:Action confirm");
+        assertEquals(2, model.getUiState().getValue().downloadQueue.size());
+        assertTrue(steps("longpress:2015_p1").contains("Dialog \"Action save\""));
+        steps("back");
+        model.updateConfirmOnLongPressSave(false);
+        String saved = steps("wait:0", "longpress:2015_p1");
+        assertTrue(saved, !saved.contains("Dialog \"Action save\"") && model.getUiState().getValue().downloadQueue.size() == 3);
     }
 
     /** The page's "more" opens the work's options, naming its artist; back closes them, their bookmark bookmarks the work and closes them; a related work's artist opens their page. */
