@@ -42,7 +42,7 @@ public final class FfiConverterTypeLoginSession implements FfiConverterRustBuffe
       // The two String reads are told apart only by position, so accessToken must stay first to
       // match write. The trailing null takes no bytes.
       return new LoginSession(
-         FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalULong.INSTANCE.read(buf)
+         FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalULong.INSTANCE.read(buf), null
       );
    }
 
