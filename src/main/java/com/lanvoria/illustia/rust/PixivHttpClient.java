@@ -154,11 +154,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -209,11 +209,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -250,11 +250,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -289,11 +289,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -328,11 +328,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -367,11 +367,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -406,11 +406,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -445,11 +445,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -521,11 +521,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -560,11 +560,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -599,11 +599,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -639,11 +639,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -678,11 +678,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -717,11 +717,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -756,11 +756,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -795,11 +795,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -834,11 +834,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -873,11 +873,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -912,11 +912,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -952,11 +952,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -1002,11 +1002,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -1042,11 +1042,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
@@ -1084,11 +1084,11 @@ public class PixivHttpClient implements Disposable, AutoCloseable, PixivHttpClie
             long oldCount = callCounter.get();
             if (oldCount == 0L) {
                 Logger3.warn(HashCodeHelper.describe(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException("object has already been destroyed");
             }
             else if (oldCount == Long.MAX_VALUE) {
                 Logger3.warn(HashCodeHelper.describe(this, " call counter would overflow"));
-                return null;
+                throw new IllegalStateException("call counter would overflow");
             }
             else {
                 long newCount = oldCount + 1;
