@@ -433,7 +433,7 @@ abstract class AndroidUtils {
         ) {
           val bytesRead = stream.read(inputBuffer)
           check(bytesRead >= 0) {
-            "Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected $numExpectedBytes bytes"
+            "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $numExpectedBytes bytes"
           }
           inflater.setInput(inputBuffer, 0, bytesRead)
           val maxRead = bufferSize - writeIndex
@@ -1422,7 +1422,7 @@ abstract class AndroidUtils {
       var result = Float.NaN
       for (key in keys) {
         val value = source.getFloat(key, Float.NaN)
-        if (result.isNaN() || takeMax == (value > result)) {
+        if (!value.isNaN() && (result.isNaN() || takeMax == (value > result))) {
           result = value
         }
       }
