@@ -41,7 +41,7 @@ class AppRuntimeHelper(val id: Int) :
     fun getWidgetRepository(context: Context): SettingsStore {
         // Double-checked creation. The unlocked read is the fast path, and the second check under
         // the lock stops two threads from each building a store.
-        return AppRuntime.widgetStore ?: synchronized(this) {
+        return AppRuntime.widgetStore ?: synchronized(AppRuntimeHelper::class.java) {
             AppRuntime.widgetStore ?: run {
                 val job = Jobs.supervisor()
                 val scope = Scopes.create(combine(job, IoScheduler.instance))
