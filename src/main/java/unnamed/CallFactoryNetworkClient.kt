@@ -23,7 +23,7 @@ value class CallFactoryNetworkClient(private val callFactory: CallFactory) {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        continuation.resume(response)
+                        continuation.resume(response) { response.close() }
                     }
                 }
             )
