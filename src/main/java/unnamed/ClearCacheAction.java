@@ -70,6 +70,9 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                         // failure. An entry that no longer exists counts as deleted.
                         deleted = (next.delete() || !next.exists()) && deleted;
                     }
+                    if (!deleted) {
+                        throw new IllegalStateException(this.viewModel.getString(R.string.error_cache_delete_failed));
+                    }
                     MutableStateFlow stateFlowSource = this.viewModel._uiState;
                     Object value;
                     IllustiaUiState uiState;
