@@ -470,8 +470,8 @@ object CommonHelpers {
         list: ArrayList<*>,
         objectList: List<*>,
     ): List<*> {
-        // With an empty list the shared EmptyItems.LIST is returned and objectList is not copied.
-        if (list.isEmpty()) {
+        // With both lists empty the shared EmptyItems.LIST is returned and objectList is not copied.
+        if (list.isEmpty() && objectList.isEmpty()) {
             return EmptyItems.LIST
         }
         val mutableList = ArrayList<Any?>(objectList)
