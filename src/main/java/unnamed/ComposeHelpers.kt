@@ -226,6 +226,7 @@ abstract class ComposeHelpers {
                 is xp1<*, *, *, *, *, *, *, *, *, *> -> 9
                 is cp1<*, *, *, *, *, *, *, *, *, *, *> -> 10
                 is dp1<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is kotlin.jvm.functions.Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
                 is fp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
                 is gp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
                 is hp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
@@ -235,6 +236,7 @@ abstract class ComposeHelpers {
                 is lp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
                 is np1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
                 is op1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                is kotlin.jvm.functions.Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 22
                 else -> -1
             }
             return functionArity == arity
@@ -1222,10 +1224,10 @@ abstract class ComposeHelpers {
                     composer.o0(followClicksHolder)
                 }
                 val followClicks = followClicksHolder as bi3
-                val handlerChanged = composer.g(uriHandler)
+                val handlerChanged = composer.g(uriHandler) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072)
                 var linkHandlerHolder = composer.R()
                 if (handlerChanged || linkHandlerHolder === empty) {
-                    // The link handler is rebuilt only when the uri handler changes.
+                    // The link handler is rebuilt when the uri handler or either caption callback changes.
                     linkHandlerHolder = cy1(onCaptionUrlClick, onCaptionLinkClick, uriHandler)
                     composer.o0(linkHandlerHolder)
                 }
