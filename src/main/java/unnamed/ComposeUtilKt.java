@@ -1028,7 +1028,8 @@ public abstract class ComposeUtilKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ContentRenderer defaultRenderer = ComposeUtils.DEFAULT_RENDERER;
             // The 12 dp spacing is rounded to whole pixels with the current density. The row slot
-            // is rebuilt when that pixel value changes, for example after a density change.
+            // is rebuilt when that pixel value changes, for example after a density change, or when
+            // sectionState changes.
             int spacing = ((PixelDensity) composer.consume(LocalHolder.DENSITY)).roundToPx(12.0F);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1053,7 +1054,7 @@ public abstract class ComposeUtilKt {
             HorizontalArrangement arrangement = Arrangements.SPACED;
             VerticalAlignmentSpec alignment = Alignments.VERTICAL_CENTER;
             InsetValues padding = Paddings.paddingOf(7, 12.0F);
-            boolean spacingChanged = composer.changed(spacing);
+            boolean spacingChanged = composer.changed(spacing) | composer.changed(sectionState);
             Object rememberedValue = composer.rememberedValue();
             if (spacingChanged || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new SectionSlot(sectionState, spacing, 2);
