@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,8 @@ class ItemStateHolder(
                 // This replaces the list instead of appending, so a reload drops earlier pages.
                 ItemState(false, detail, detail.items, isEnd, null) 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Earlier items and result survive a failed load.
             state.update { it.copy(loading = false, error = e.toString(), isEnd = false) }
@@ -45,6 +48,8 @@ class ItemStateHolder(
                     error = null
                 ) 
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             state.update { it.copy(error = e.toString()) }
         }
