@@ -74,8 +74,7 @@ public final class MenuItemForwardingListener extends ForwardingListener {
                 if (actionMenuPresenter.overflowPopup != null) {
                     return false;
                 }
-                actionMenuPresenter.showOverflowMenu();
-                return true;
+                return super.onForwardingStopped();
         }
     }
 
