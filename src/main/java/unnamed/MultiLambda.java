@@ -1424,7 +1424,7 @@ public final class MultiLambda implements UnaryFunction
                 final float n3 = Math.abs(n2 - target.c.f());
                 hx.f = ((Number) e.getValue()).floatValue();
                 hx2.f = ((Number) mh1.b()).floatValue();
-                if (Math.abs(n - n3) > 0.5f) {
+                if (Math.abs(Math.abs(n) - n3) > 0.5f) {
                     mh1.a();
                 }
                 return a;
