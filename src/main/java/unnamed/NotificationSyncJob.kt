@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.SyncResult
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationSyncJob(
@@ -34,6 +35,8 @@ class NotificationSyncJob(
             Result.success(
                 api.fetchPage(response, PixivApi.buildUrl("v1/notification/list")),
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Every failure, including a missing ID or account, counts as an I/O exception in the
             // sync stats.
