@@ -151,6 +151,7 @@ public abstract class NumberParsing extends wm4 {
             }
         }
 
+        int digitsStart = next;
         for (; next <= end && (s.charAt(next) - '0' & 0xffff) < 10; next++) {
         }
 
@@ -159,7 +160,7 @@ public abstract class NumberParsing extends wm4 {
         }
 
         // Exponent digits may be followed by one f or d, as in "1e5d".
-        if (next == end) {
+        if (next == end && next != digitsStart) {
             int suffix = s.charAt(next) | 32;
             return suffix == 'f' || suffix == 'd';
         }
