@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +29,9 @@ class PageStore(
                     loading = false
                 )
             }
+        } catch (e: CancellationException) {
+            _state.update { it.copy(loading = false) }
+            throw e
         } catch (e: Throwable) {
             // On any failure the existing data stays, loading ends and only the error text is set.
             _state.update { it.copy(errorMessage = e.toString(), loading = false) }
@@ -50,6 +54,9 @@ class PageStore(
                     loading = false
                 )
             }
+        } catch (e: CancellationException) {
+            _state.update { it.copy(loading = false) }
+            throw e
         } catch (e: Throwable) {
             _state.update { it.copy(errorMessage = e.toString(), loading = false) }
         }
