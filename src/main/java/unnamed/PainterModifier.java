@@ -74,7 +74,7 @@ public final class PainterModifier extends DelegatingNode2 implements NodeMeasur
   public final long computeConstraints(long constraints) {
     boolean hasFixedWidth = Constraints.hasBoundedWidth(constraints) && Constraints.hasFixedWidth(constraints);
     boolean hasFixedHeight = Constraints.hasBoundedHeight(constraints) && Constraints.hasFixedHeight(constraints);
-    if (!this.needsResize() && hasFixedWidth || hasFixedHeight) {
+    if (!this.needsResize() && Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints) || hasFixedWidth && hasFixedHeight) {
       int maxWidth = Constraints.maxWidth(constraints);
       int maxHeight = Constraints.maxHeight(constraints);
       return Constraints.createConstraints(constraints, maxWidth, 0, maxHeight, 0, 10);
@@ -82,8 +82,8 @@ public final class PainterModifier extends DelegatingNode2 implements NodeMeasur
     // Any axis without a finite intrinsic value falls back to a bound taken from the incoming
     // constraints.
     long intrinsicSize = painter.getIntrinsicSize();
-    int width = PainterModifier.hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.minHeight(constraints);
-    int height = PainterModifier.hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints.minWidth(constraints);
+    int width = PainterModifier.hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.minWidth(constraints);
+    int height = PainterModifier.hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints.minHeight(constraints);
     int resizedWidth = ConstraintHelper.constrainWidth(width, constraints);
     int resizedHeight = ConstraintHelper.constrainHeight(height, constraints);
     // sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits
