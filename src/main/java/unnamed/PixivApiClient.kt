@@ -1060,7 +1060,7 @@ class PixivApiClient(
             accountStore.loadSettings().also { account = it }
         }
         setAccessToken(AccessToken.fromNetworkMode(loaded.pixivNetworkMode))
-        account = loaded
+        mutex.withLock { account = account ?: loaded }
     }
 
     suspend fun fetchResponse(url: String): ArtistPage = requestWithRetry { response ->
