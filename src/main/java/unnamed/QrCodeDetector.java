@@ -376,7 +376,7 @@ public final class QrCodeDetector {
 
    public final boolean isInside(int x, int y) {
       BitMatrix image = this.image;
-      return x >= 0 && x < image.getWidth() && y > 0 && y < image.getHeight();
+      return x >= 0 && x < image.getWidth() && y >= 0 && y < image.getHeight();
    }
 
    public final boolean isInImage(ResultPoint point) {
