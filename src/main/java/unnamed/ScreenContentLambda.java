@@ -82,9 +82,9 @@ public final class ScreenContentLambda implements ContentRenderer {
                         boolean hasUserBookmarksNextUrl = uiState.selectedUserBookmarksNextUrl != null;
                         boolean hasRelatedUsersNextUrl = uiState.selectedRelatedUsersNextUrl != null;
                         boolean isLoadingMoreRelatedUsers = uiState.selectedRelatedUsersLoading;
-                        // Rebuilt when state, viewModel or action changes, or when the slot is
+                        // Rebuilt when state, uiState, viewModel or action changes, or when the slot is
                         // still empty. Otherwise the stored instance is reused on later passes.
-                        boolean changed = BoxScope.changedInstance(state);
+                        boolean changed = BoxScope.changedInstance(state) | BoxScope.changedInstance(uiState);
                         IllustiaViewModel viewModel = this.viewModel;
                         boolean zD4 = BoxScope.changedInstance(viewModel) | changed | BoxScope.changed(action);
                         Object objectRememberedValue = BoxScope.rememberedValue();
