@@ -12,11 +12,6 @@ public class qe0 {
         return CollectionsKt.take(items, n);
     }
 
-    /** drop. */
-    public static List q0(Iterable items, int n) {
-        return CollectionsKt.drop(items, n);
-    }
-
     /** asSequence. */
     public static Sequence m0(Iterable items) {
         return CollectionsKt.asSequence(items);

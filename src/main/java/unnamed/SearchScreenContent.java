@@ -154,7 +154,7 @@ public final class SearchScreenContent implements rp1 {
 
             List suggestions;
             if (hasQuery) {
-               Iterable candidates = qe0.q0(history, maxHistory);
+               Iterable candidates = history;
                ArrayList matches = new ArrayList();
 
                for (Object entry : candidates) {

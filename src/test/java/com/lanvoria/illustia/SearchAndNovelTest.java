@@ -56,6 +56,20 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(typed, typed.contains("Suggestion \"ドラゴン\""));
     }
 
+    /** A word typed with no search run suggests the searched words that contain it, the latest too. */
+    @Test
+    public void suggestsSearchedWordsFromTheHistory() throws Exception {
+        searchFromWork("Mist Forest", "風景");
+        steps("press:Open search");
+        steps("type:風景=hana");
+        steps("press:Search");
+        steps("press:Open search");
+        steps("press:Clear");
+        steps("press:Search");
+        String typed = steps("type:=ha");
+        assertTrue(typed, typed.contains("Text \"Search suggest\"") && typed.contains("ListItem \"hana\"") && !typed.contains("ListItem \"ha\""));
+    }
+
     /** J9: an empty word shows the service's message and, instead of the last results, the recommended tags, the history and the recently viewed row. */
     @Test
     public void anEmptyWordShowsTheBrowseView() throws Exception {
