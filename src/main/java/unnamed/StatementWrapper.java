@@ -247,10 +247,13 @@ public final class StatementWrapper extends AbstractStatement {
                 SqlStatement statement = (SqlStatement) delegate;
                 boolean ret = statement.execute();
                 // The statement reports the journal mode; keep the platform database in sync with it
-                if (statement.getString(0).equalsIgnoreCase("wal")) {
-                    db.database.enableWriteAheadLogging();
-                } else {
-                    db.database.disableWriteAheadLogging();
+                if (ret && statement.getColumnCount() == 1
+                        && "journal_mode".equalsIgnoreCase(statement.getColumnName(0))) {
+                    if (statement.getString(0).equalsIgnoreCase("wal")) {
+                        db.database.enableWriteAheadLogging();
+                    } else {
+                        db.database.disableWriteAheadLogging();
+                    }
                 }
                 return ret;
             case 1:
