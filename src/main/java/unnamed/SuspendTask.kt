@@ -1205,13 +1205,13 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                                             if (union != other) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = queue.h - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (queue.f[index] as co0).b.n(interrupted)
+                                                        (queue.f[i] as co0).b.n(interrupted)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
