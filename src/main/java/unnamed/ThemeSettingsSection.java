@@ -136,7 +136,7 @@ public final class ThemeSettingsSection implements Invokable {
                         rememberedValue4 = obj4;
                     }
                     // Unlike the theme list, the language list passes a cancel label.
-                    ResultKt.drawSelectableList(stringResource6, str2, arrayList2, new ThemeModeRenderer(9), (Function) ((KFunction) rememberedValue4), stringResource7, ContextKt.getStringResource(R.string.action_cancel, composer2), composer2, 0, 64);
+                    ResultKt.drawSelectableList(stringResource6, str2, arrayList2, new ThemeModeRenderer(9), (Function) ((KFunction) rememberedValue4), stringResource7, ContextKt.getStringResource(R.string.action_cancel, composer2), composer2, 0, 128);
                     Toolbar.spacer(0, composer2);
                     String stringResource8 = ContextKt.getStringResource(R.string.general_r18, composer2);
                     boolean z3 = appSettings.allowR18;
