@@ -819,7 +819,7 @@ public fun seriesDetailScreen(
         var previewValue = composer.rememberedValue()
         if (worksChanged || previewValue === empty) {
             // first 16 works that pass the filter, for prefetching
-            previewValue = (uiState.value as SeriesUiState).works.asSequence().take(16).filter(WorkFilter(3, filterFlag)).toList()
+            previewValue = (uiState.value as SeriesUiState).works.asSequence().filter(WorkFilter(3, filterFlag)).take(16).toList()
             composer.updateRememberedValue(previewValue)
         }
         Images.prefetchImages(previewValue as List<Any?>, (settings.value as SettingsState).prefetchSetting, 0, composer, 0)
