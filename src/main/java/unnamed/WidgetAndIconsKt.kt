@@ -1291,9 +1291,9 @@ fun rangeBetweenRects(state: pl2, startRect: cx3, endRect: cx3, granularity: Int
         return mu4.b
     }
     val start = (startRange shr 32).toInt()
-    val min = Math.min(start, start)
+    val min = Math.min(start, (endRange shr 32).toInt())
     val end = (endRange and 0xffffffffL).toInt()
-    return tc4.i(min, Math.max(end, end))
+    return tc4.i(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
 }
 
 fun isBidiBoundary(layout: du4, offset: Int): Boolean {
