@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import kotlin.coroutines.cancellation.CancellationException
 import com.lanvoria.illustia.widget.IllustWidgetConfigureActivity
 import com.lanvoria.illustia.widget.IllustWidgetProvider
 
@@ -11,6 +12,8 @@ suspend fun IllustWidgetConfigureActivity.updateWidgetFromConfig(item: IllustIte
         val widgetId = appWidgetId()
         IllustWidgetConfigureActivity.saveWidgetConfig(this, widgetId, item, sizeId)
     }
+    // A cancelled save cancels the caller too.
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     // A failed save leaves the activity open with no result set; the widget is redrawn and others
     // refreshed only after its config is stored.
     if (result.isSuccess) {
