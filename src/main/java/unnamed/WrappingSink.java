@@ -15,8 +15,7 @@ public final class WrappingSink implements Sink {
     public WrappingSink(Sink2 owner) {
         this.caseIndex = 1;
         this.owner = owner;
-        // The Buffer2 is built from a snapshot of the buffered sink's buffer taken at construction
-        // time.
+        // The Buffer2 forwards to the buffered sink's timeout (buffer.snapshot() hands it out).
         this.target = new Buffer2(((BufferedSink) owner.sinkBridge.bufferedSink).buffer.snapshot());
     }
 
