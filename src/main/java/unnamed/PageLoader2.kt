@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 class PageLoader2(
     val repository: PixivApiClient,
     val workId: Long,
@@ -64,16 +66,19 @@ class PageLoader2(
             // A refresh replaces the items rather than appending.
             applyPage(page, false)
         } catch (e: Throwable) {
+            // A cancelled load ends loading without an error text and cancels the caller.
+            val error = if (e is CancellationException) null else e.toString()
             while (true) {
                 val value = uiState.value
 
                 var data = value as CommentListState
 
                 // Stores the error text and ends loading. The existing items are kept.
-                if (uiState.compareAndSet(value, CommentListState.withStatus(data, e.toString(), false))) {
+                if (uiState.compareAndSet(value, CommentListState.withStatus(data, error, false))) {
                     break
                 }
             }
+            if (e is CancellationException) throw e
         }
     }
 
@@ -85,6 +90,7 @@ class PageLoader2(
             val page = repository.getNextComments(nextUrl)
             applyPage(page, true)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             while (true) {
                 val value = uiState.value
 
