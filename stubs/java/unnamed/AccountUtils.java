@@ -25,7 +25,7 @@ public final class AccountUtils {
         return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    // tj2: called by SearchScreenKt: the search screen's suggestion source over the API client; SearchEffect
+    // Called by SearchScreenKt: the search screen's suggestion source over the API client; SearchEffect
     // 14 puts the client's suggestions for the typed query in the flow (SearchSuggestions).
     public FeedRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow suggestionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());

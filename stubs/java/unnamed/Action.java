@@ -9,7 +9,7 @@ public interface Action extends bp1 {
         return invoke();
     }
 
-    // x4: called by SwipeDismissState and AnimateToggleCoroutine: invoke under the name run.
+    // Called by SwipeDismissState and AnimateToggleCoroutine: invoke under the name run.
     default Object run() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1 as the merged code names it here; mp1 is its shrunk name.
 package unnamed;
 
-// u4: a Function too (the same Function1), as SearchBarContent takes SearchScreenKt's callbacks.
+// A Function too (the same Function1), as SearchBarContent takes SearchScreenKt's callbacks.
 public interface Action1 extends Function {
     Object invoke(Object p1);
 

@@ -22,7 +22,7 @@ public class ActionBarContextView extends FrameLayout {
         view.setVisibility(visibility);
     }
 
-    // x7: called by ActionModeWrapper (an action mode's title, subtitle and custom view)
+    // Called by ActionModeWrapper (an action mode's title, subtitle and custom view)
     public ActionMenuPresenter mActionMenuPresenter;
     public boolean mTitleOptional;
     private CharSequence title;

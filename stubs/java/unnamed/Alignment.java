@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Alignment {
-    // L5ui: called by PainterModifier (align(size, space, layoutDirection): the offset of a size in a
+    // Called by PainterModifier (align(size, space, layoutDirection): the offset of a size in a
     // space, both packed as ints, x high and y low)
     long align(long size, long space, ReadingDirection layoutDirection);
 }

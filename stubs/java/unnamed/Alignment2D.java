@@ -21,7 +21,7 @@ public class Alignment2D implements Alignment, AlignmentSpec, BoxAlignment {
         return Float.hashCode(this.horizontalBias) * 31 + Float.hashCode(this.verticalBias);
     }
 
-    // L5ui: called by PainterModifier (BiasAlignment.align; place is shared with the one-axis alignments)
+    // Called by PainterModifier (BiasAlignment.align; place is shared with the one-axis alignments)
     @Override
     public long align(long size, long space, ReadingDirection layoutDirection) {
         return place(this.horizontalBias, this.verticalBias, size, space, layoutDirection);

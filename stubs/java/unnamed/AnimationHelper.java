@@ -9,7 +9,7 @@ public class AnimationHelper {
         return new ClipRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
-    // multi: called by LayoutDefaults and SearchBarContent (rememberSaveable(inputs, saver, init): no
+    // Called by LayoutDefaults and SearchBarContent (rememberSaveable(inputs, saver, init): no
     // state is saved across recreation here, so it is remember(inputs) { init() }; material3 IconButton)
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Action init, Composer composer, int changed) {
         boolean invalid = false;
@@ -28,7 +28,7 @@ public class AnimationHelper {
         IconButtons.iconButton(icon, onClick, modifier, composer, changed, mask);
     }
 
-    // anim: called by ScreenEffectLambda: ScrollingLogic's reverseIfNeeded and toFloat. ScrollConverter
+    // Called by ScreenEffectLambda: ScrollingLogic's reverseIfNeeded and toFloat. ScrollConverter
     // (the ScrollingLogic) extends this class and answers for its axis and direction; a plain helper
     // is a vertical, unreversed one.
     public long normalize(long offset) {
@@ -39,7 +39,7 @@ public class AnimationHelper {
         return Float.intBitsToFloat((int) offset);
     }
 
-    // x6: called by InvocationLambda (foundation's Pager(modifier, state, contentPadding,
+    // Called by InvocationLambda (foundation's Pager(modifier, state, contentPadding,
     // orientation, pageSize, ...)): a pager node with the modifier; the state stand-in gives no
     // current page, so no page is composed.
     public static void render(ModifierChain modifier, PagerStateHolder state, DensityValue contentPadding, LayoutOrientation orientation, PagerSizing pageSize,

@@ -11,7 +11,7 @@ public final class AnimationRunner {
         return v71.E(statement, name);
     }
 
-    // anim: called by UiContentComposable (kind 12 restarts it): a transition over content whose body
+    // Called by UiContentComposable (kind 12 restarts it): a transition over content whose body
     // the first commit does not keep. No frames run here, so the content shows at once, unanimated;
     // the state and the callback only drive the frames.
     public static void runAnimation(IllustiaUiState uiState, kotlin.jvm.functions.Function0 callback, FunctionBase2 content,
@@ -19,7 +19,7 @@ public final class AnimationRunner {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    // x6: called by RestartGroupLambda kind 1 (a composable whose body the first commit does not
+    // Called by RestartGroupLambda kind 1 (a composable whose body the first commit does not
     // keep): a node showing the text, pressing it runs the first action; the list's items as texts.
     public static void drawContent(String text, boolean enabled, mp1 onDismiss, mp1 onChange, bp1 first, bp1 second, mp1 onSelect,
             ModifierChain modifier, java.util.List items, int showDivider, Composer composer, int changed) {

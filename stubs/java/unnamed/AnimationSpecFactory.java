@@ -124,15 +124,15 @@ public final class AnimationSpecFactory {
         composer.endReplaceGroup(false);
     }
 
-    // tj1: called by ComposeLambda2 (drawProgress: a progress page: its value as text, enabled or not)
+    // Called by ComposeLambda2 (drawProgress: a progress page: its value as text, enabled or not)
     public static void drawProgress(Object progress, boolean enabled, Object viewModel, mp1 onAction, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "Progress", null, String.valueOf(progress), null, enabled, null, null);
     }
 
-    // tj4: called by ScreenContentLambda (the background's shape: the default one)
+    // Called by ScreenContentLambda (the background's shape: the default one)
     public static final pe4 defaultInsets = DEFAULT_SPEC;
 
-    // tj4: called by ScreenContentLambda (route 14): the app lock switch; the view model can only
+    // Called by ScreenContentLambda (route 14): the app lock switch; the view model can only
     // turn the lock off here (it is turned on where the code is set).
     public static void showAppLockToggle(boolean enabled, Object viewModel, Action onBack, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "TopAppBar", null, "App lock", null, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -143,18 +143,18 @@ public final class AnimationSpecFactory {
         LayoutTreeNode.toggle(composer, "Switch", enabled, (Action) disable::invoke, null, enabled).text = "App lock";
     }
 
-    // tj3: called by ContentLambda (mode 0): one loading placeholder row of a list.
+    // Called by ContentLambda (mode 0): one loading placeholder row of a list.
     public static void renderItem(int changed, Composer composer) {
         LayoutTreeNode.emit(composer, "Placeholder", null, null, null, null);
     }
 
-    // v1: called by SwitchTask (kind 25, kotlinx.serialization's names map): the naming strategy the Json
+    // Called by SwitchTask (kind 25, kotlinx.serialization's names map): the naming strategy the Json
     // sets for the descriptor; the stand-in Json has no configuration, so there is none.
     public static Object validate(ClassDescriptorHolder json, EnumDescriptor descriptor) {
         return null;
     }
 
-    // u3: called by PairOperation (kind 2; a composable whose body the first commit does not keep):
+    // Called by PairOperation (kind 2; a composable whose body the first commit does not keep):
     // one node that runs onClick when pressed and flag allows it.
     public static void build(boolean flag, com.lanvoria.illustia.IllustiaViewModel viewModel, bp1 onClick, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "AnimationSpecFactory.build", null, null, onClick, flag, null, null);
@@ -163,17 +163,17 @@ public final class AnimationSpecFactory {
     // u1, u3 (the DEFAULT name): read by IllustiaDetailLambda, the default background shape (RectangleShape).
     public static final pe4 DEFAULT = DEFAULT_SPEC;
 
-    // u2: called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
+    // Called by ComposeContentLambda: a background's default shape (RectangleShape, ga2.r), as DEFAULT_SPEC.
     public static final pe4 defaultValue = ga2.r;
 
-    // x1: called by ScreenContentLambda3 (kind 1, a works list whose body the first commit does not
+    // Called by ScreenContentLambda3 (kind 1, a works list whose body the first commit does not
     // keep): RemoteConfigParameter.showPanel, a row per work handed to onWork when pressed.
     public static void worksContent(AppSettings settings, java.util.List works, ListState listState, LoadState loadState, Object viewModel,
             WorkCallback onWork, Composer composer, int changed) {
         RemoteConfigParameter.showPanel(settings, loadState, works, null, null, null, viewModel, onWork, composer, changed);
     }
 
-    // x2: called by IllustiaContentLambda3 (z: Modifier.clip(shape), as ga2.z; d: the open button's
+    // Called by IllustiaContentLambda3 (z: Modifier.clip(shape), as ga2.z; d: the open button's
     // label, the "open" text)
     public static ModifierChain z(sx2 modifier, pe4 shape) {
         return ga2.z(modifier, shape);

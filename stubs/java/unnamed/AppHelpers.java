@@ -28,7 +28,7 @@ public class AppHelpers {
         }
     }
 
-    // vm: called by SuspendLambdaDispatcher
+    // Called by SuspendLambdaDispatcher
     // A list setting as the settings store writes it: a JSON array.
 
     public static String longListToJson(java.util.List<Long> values) {
@@ -50,7 +50,7 @@ public class AppHelpers {
         LayoutTreeNode.clickable(composer, "Label", modifier, text, onClick, true, null, content);
     }
 
-    // tj4: called by IllustiaContentLambda2 (the widget configure screen): a Scaffold with its top
+    // Called by IllustiaContentLambda2 (the widget configure screen): a Scaffold with its top
     // bar and its content (given the content padding, none here).
     public static void ScrollList(sx2 modifier, Object topBar, Object bottomBar, Object snackbarHost, int fabPosition, Object fab, int insets,
             Object containerShape, Object contentColor, long containerColor, Object windowInsets, Object content, Composer composer, int changed, int mask) {
@@ -61,7 +61,7 @@ public class AppHelpers {
         });
     }
 
-    // u3: called by DynamicColorInvoker and ComposeLayoutLambda, composables whose bodies the first
+    // Called by DynamicColorInvoker and ComposeLayoutLambda, composables whose bodies the first
     // commit does not keep. BookmarkIcon: a pressable node saying whether the work is bookmarked;
     // sizes and colours are not drawn. ActionMenu: a node composing its header, content, body and
     // footer slots.
@@ -81,7 +81,7 @@ public class AppHelpers {
         });
     }
 
-    // x6: called by MagnifierNode (IntSize.toSize: each half as a float)
+    // Called by MagnifierNode (IntSize.toSize: each half as a float)
     public static long toSize(long intSize) {
         return o83.pack((int) (intSize >> 32), (int) intSize);
     }

@@ -18,6 +18,6 @@ public final class Arrangements {
         return ModifierChain.with(modifier, "alpha", alpha);
     }
 
-    // u2: called by ComposeUtilKt.SectionColumn: Arrangement.spacedBy(12 dp), the section's spacing.
+    // Called by ComposeUtilKt.SectionColumn: Arrangement.spacedBy(12 dp), the section's spacing.
     public static final aq SPACED = zg0.H(12.0f);
 }

@@ -9,7 +9,7 @@ public final class Backgrounds {
         return BackgroundModifiers.background(modifier, color, l14.a(radius));
     }
 
-    // u3: called by IllustiaDetailLambda: Modifier.background(color, shape), as in0.u.
+    // Called by IllustiaDetailLambda: Modifier.background(color, shape), as in0.u.
     public static ModifierChain background(ModifierChain modifier, long color, pe4 shape) {
         return in0.u(modifier, color, shape);
     }

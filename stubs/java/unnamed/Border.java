@@ -11,12 +11,12 @@ public final class Border {
         return ModifierChain.with(modifier, "indication", interactionSource, indication);
     }
 
-    // vm: called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
+    // Called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
     public static final pi0 searchLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 userSearchLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 searchResultsLoadMoreContent = ComposableLambda.followingLoadMoreContent;
 
-    // x2: called by ContentListBuilder (the watchlist's loading and empty items, ComposableSingletons
+    // Called by ContentListBuilder (the watchlist's loading and empty items, ComposableSingletons
     // merged here: a progress node; the empty text)
     public static final pi0 loading = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         LayoutTreeNode.emit((Composer) c, "CircularProgressIndicator", null, null, null, null);

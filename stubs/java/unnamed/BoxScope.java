@@ -6,7 +6,7 @@ public class BoxScope extends UiComposer {
         super(applier);
     }
 
-    // v1: called by SwitchTask (kind 12, a search of the composer's slots for a value). This composer
+    // Called by SwitchTask (kind 12, a search of the composer's slots for a value). This composer
     // keeps its groups as objects (Composer.Group), so its slot table is empty; it is no
     // subcomposition, so there are no parent entries to add.
     public final SlotTable slots = new SlotTable();

@@ -10,7 +10,7 @@ public class BundleKt {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // L6: called by SavedStateHandlesHolder: androidx.core.os.bundleOf(pairs).
+    // Called by SavedStateHandlesHolder: androidx.core.os.bundleOf(pairs).
     public static android.os.Bundle createBundle(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {

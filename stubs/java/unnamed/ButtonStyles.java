@@ -10,7 +10,7 @@ public final class ButtonStyles {
         return c70.a(0L, 0L, composer, 0, 3);
     }
 
-    // r3uu: called by UiUtilsKt (buttonColors(containerColor, contentColor))
+    // Called by UiUtilsKt (buttonColors(containerColor, contentColor))
     public static b70 colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return c70.a(containerColor, contentColor, composer, changed, mask);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Cache extends rx2 {
-    // x1: called by ToolbarRequestCoroutine (the request the toolbar shows now)
+    // Called by ToolbarRequestCoroutine (the request the toolbar shows now)
     public DataSink shown;
 }

@@ -9,10 +9,10 @@ public class Callbacks extends hd1 implements ProviderHandler {
     public final Object scrollConnection = this;
     public final Object shape = this.scrollConnection;
     public final Object colors = this.scrollConnection;
-    // u3: called by IllustiaDetailLambda: the same connection under a fourth name.
+    // Called by IllustiaDetailLambda: the same connection under a fourth name.
     public final Object modifier = this.scrollConnection;
 
-    // L6: called by DeferredValue (its no-op handler NO_OP, made with the kind 0), ChaCha20Poly1305Key
+    // Called by DeferredValue (its no-op handler NO_OP, made with the kind 0), ChaCha20Poly1305Key
     // and AeadStreamCipher (fail: Tink's GeneralSecurityException, thrown unchecked as they call it).
     public Callbacks() {
     }

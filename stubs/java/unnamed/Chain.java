@@ -3,7 +3,7 @@ package unnamed;
 
 public class Chain {
 
-    // multi: called by MultiLambda (TextLayoutResult as the text field draws it: its input a, its
+    // Called by MultiLambda (TextLayoutResult as the text field draws it: its input a, its
     // paragraphs b, its size c (width high, height low), whether it overflows (d()) and the path of a
     // range (i; nothing is laid out, so the path is empty))
     public LayoutInput a;
@@ -19,7 +19,7 @@ public class Chain {
         return new android.graphics.Path();
     }
 
-    // vm3: called by IllustiaActionInvoker (a link that is disposed once, while active)
+    // Called by IllustiaActionInvoker (a link that is disposed once, while active)
     public boolean active = true;
 
     public boolean isActive() {

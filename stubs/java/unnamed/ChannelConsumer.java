@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ChannelConsumer {
-    // u3: called by SwitchTask (kind 5 sets the function the listener runs); a class, as its callers set fields on it
+    // Called by SwitchTask (kind 5 sets the function the listener runs); a class, as its callers set fields on it
     public kotlin.jvm.functions.Function0 callback;
 
-    // x5: called by DismissHandler (kind 2 sets both from its enabled flag) and gy (turns them off)
+    // Called by DismissHandler (kind 2 sets both from its enabled flag) and gy (turns them off)
     public ChannelSender sender;
     public ChannelReceiver receiver;
 }

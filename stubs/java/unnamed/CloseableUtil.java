@@ -13,11 +13,11 @@ public class CloseableUtil {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // widget: called by IllustiaContentLambda2. ARRANGE_START is Arrangement.Start (zg0.c).
+    // Called by IllustiaContentLambda2. ARRANGE_START is Arrangement.Start (zg0.c).
 
     public static final aq ARRANGE_START = zg0.c;
 
-    // common: called by AppComponent (Crashlytics' CommonUtils.closeOrLog).
+    // Called by AppComponent (Crashlytics' CommonUtils.closeOrLog).
     public static void closeOrLog(Closeable closeable, String message) {
         if (closeable != null) {
             try {
@@ -33,10 +33,10 @@ public class CloseableUtil {
     public static final pi0 EMPTY_MESSAGE = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
     public static final pi0 LOADING_INDICATOR = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
-    // tj4: called by SearchBarContent (Arrangement.Top)
+    // Called by SearchBarContent (Arrangement.Top)
     public static final aq ZERO = zg0.e;
 
-    // u2: called by ScreenContentLambda3 (the page picker's two buttons): their labels, the texts
+    // Called by ScreenContentLambda3 (the page picker's two buttons): their labels, the texts
     // ComposeContentLambda's cases 18 and 19 show.
     public static final pi0 firstContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.widget_illust_apply, (Composer) c), null);
@@ -47,7 +47,7 @@ public class CloseableUtil {
         return kotlin.Unit.INSTANCE;
     });
 
-    // x6: called by MagnifierNode (Channel() of no capacity, as the draw signal; the view where a
+    // Called by MagnifierNode (Channel() of no capacity, as the draw signal; the view where a
     // node sits, currentValueOf(LocalView))
     public static JobHandle createJob(int capacity, int mask, Object onUndelivered) {
         return new JobHandle();

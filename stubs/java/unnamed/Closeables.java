@@ -12,7 +12,7 @@ public final class Closeables {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // u7: called by ResourceUseFunction (an AutoCloseable statement: kotlin's AutoCloseable.closeFinally)
+    // Called by ResourceUseFunction (an AutoCloseable statement: kotlin's AutoCloseable.closeFinally)
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }

@@ -16,7 +16,7 @@ public final class CollectorWrapper implements pj1 {
         return this.action.invoke(value, continuation);
     }
 
-    // L34: called by UpstreamCollector (kotlinx's distinctUntilChanged collector: a value goes on
+    // Called by UpstreamCollector (kotlinx's distinctUntilChanged collector: a value goes on
     // only when it differs from the last one, kept in last.f, which starts as CloseableUtil.UNSET)
     public CollectorWrapper(Object owner, kx3 last, pj1 downstream) {
         this((value, continuation) -> {

@@ -75,10 +75,10 @@ public final class ColorKeys {
     // screens2: the companion object itself (ColorProvider.host), which callers only check is there.
     public static final ColorKeys COMPANION = new ColorKeys();
 
-    // tj2: called by SearchScreenKt (ComposeUiNode's apply-on-deactivated-node check)
+    // Called by SearchScreenKt (ComposeUiNode's apply-on-deactivated-node check)
     public static final ValueMapper applyDeferred = ValueMapper.ApplyNode;
 
-    // tj3: called by MultiContentLambda: the node's init block (Updater.init), which the first commit
+    // Called by MultiContentLambda: the node's init block (Updater.init), which the first commit
     // types as its ValueMapper (kind ApplyNode).
     public static final ValueMapper ACTION = ValueMapper.ApplyNode;
 }

@@ -12,15 +12,15 @@ public final class ColorProvider {
     public static final ColorKeys host = ColorKeys.COMPANION;
     public static final ColorKeys instance = ColorKeys.COMPANION;
 
-    // tj4: called by ContentLambda6 (the same companion under another name)
+    // Called by ContentLambda6 (the same companion under another name)
     public static final ColorKeys colors = instance;
 
-    // tj3: called by MultiContentLambda: the same companion as INSTANCE.
+    // Called by MultiContentLambda: the same companion as INSTANCE.
     public static final ColorKeys INSTANCE = ColorKeys.COMPANION;
 
-    // x2: called by IllustiaContentLambda3 (c: ComposeUiNode.Companion, as host)
+    // Called by IllustiaContentLambda3 (c: ComposeUiNode.Companion, as host)
     public static final ColorKeys c = ColorKeys.COMPANION;
 
-    // x6: called by AnimatedOffsetLambda (the same companion as INSTANCE)
+    // Called by AnimatedOffsetLambda (the same companion as INSTANCE)
     public static final ColorKeys COMPANION = ColorKeys.COMPANION;
 }

@@ -10,12 +10,12 @@ public interface ColorUtils {
         }
     };
 
-    // r4clc: called by ComposableLambdaContent. The value in sp.
+    // Called by ComposableLambdaContent. The value in sp.
     static long packIntAsFloat(int value) {
         return AppHelpers.packIntAsFloat(value);
     }
 
-    // tj1: called by ComposeLambda (toBrush: Brush.verticalGradient(colors), from Offset.Zero down to
+    // Called by ComposeLambda (toBrush: Brush.verticalGradient(colors), from Offset.Zero down to
     // Offset(0, Infinity))
     static Brush toBrush(java.util.List colors) {
         return new Brush(colors, 0L, 2139095040L);

@@ -41,15 +41,15 @@ public final class ColumnLayout {
         c14.c(onClick::invoke, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
 
-    // L5ui: called by StylusHoverIconElement (the stylus hover icon: the framework's TYPE_HANDWRITING, 1022).
+    // Called by StylusHoverIconElement (the stylus hover icon: the framework's TYPE_HANDWRITING, 1022).
     public static final PointerIcon stylusPointerIcon = new PointerIcon(1022);
 
-    // tj4: called by SearchBarContent: rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+    // Called by SearchBarContent: rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new uf0(verticalArrangement, horizontalAlignment);
     }
 
-    // tj3: called by UiContentComposable (Column) and MultiContentLambda (renderContent): the same Button as column, its onClick a Function0.
+    // Called by UiContentComposable (Column) and MultiContentLambda (renderContent): the same Button as column, its onClick a Function0.
     public static void Column(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
             float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
@@ -60,26 +60,26 @@ public final class ColumnLayout {
         layout(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);
     }
 
-    // tj3: called by IllustiaComposeRenderer: Modifier.nestedScroll(connection), the top bar's scroll connection.
+    // Called by IllustiaComposeRenderer: Modifier.nestedScroll(connection), the top bar's scroll connection.
     public static ModifierChain withColors(sx2 modifier, Object connection) {
         return ModifierChain.with(modifier, "nestedScroll", connection);
     }
 
-    // u2: called by ComposeLambdaFunction (ComposableSingletons: a button's content, whose body the
+    // Called by ComposeLambdaFunction (ComposableSingletons: a button's content, whose body the
     // first commit does not keep; it composes nothing, as EMPTY_BLOCK)
     public static final pi0 defaultContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
-    // u3: called by UserProfileLambda (branch 0: a Column holding the content).
+    // Called by UserProfileLambda (branch 0: a Column holding the content).
     public static void setContent(Object content, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Column", null, null, null, content);
     }
 
-    // u3: called by IllustiaDetailLambda: Modifier.nestedScroll(connection), as c14.F.
+    // Called by IllustiaDetailLambda: Modifier.nestedScroll(connection), as c14.F.
     public static ModifierChain combine(ModifierChain modifier, Object connection) {
         return c14.F(modifier, connection);
     }
 
-    // u2: called by ScreenContentLambda3: the same Button as layout, and the cancel button's label
+    // Called by ScreenContentLambda3: the same Button as layout, and the cancel button's label
     // (the text ComposableLambdaContent's cancel cases show).
     public static void button(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation,
             float disabledElevation, Object colors, Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
@@ -91,13 +91,13 @@ public final class ColumnLayout {
         return kotlin.Unit.INSTANCE;
     });
 
-    // x1: called by ScreenContentLambda3: the confirm button's label.
+    // Called by ScreenContentLambda3: the confirm button's label.
     public static final pi0 confirmContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         LayoutTreeNode.text((Composer) c, ContextKt.getStringResource(com.lanvoria.illustia.R.string.action_confirm, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
 
-    // x2: called by IllustiaContentLambda3 (c: Button, as column; J: rememberComposableLambda)
+    // Called by IllustiaContentLambda3 (c: Button, as column; J: rememberComposableLambda)
     public static void c(bp1 onClick, sx2 modifier, boolean enabled, float elevation, float pressedElevation, float disabledElevation, Object colors,
             Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         c14.c(onClick, modifier, enabled, elevation, pressedElevation, disabledElevation, colors, contentPadding, border, content, composer, changed, defaults);

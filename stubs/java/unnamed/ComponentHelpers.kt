@@ -14,7 +14,7 @@ object ComponentHelpers {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, (defaults and 4) != 0 || enabled, RowScopeInstance.INSTANCE, content)
     }
 
-    // r3uu: called by UiUtilsKt (Modifier.padding(paddingValues): a list's content padding)
+    // Called by UiUtilsKt (Modifier.padding(paddingValues): a list's content padding)
     @JvmStatic
     fun contentPadding(modifier: sx2, padding: Any?): ModifierChain = PaddingHelper.padding(modifier, padding)
 }

@@ -16,7 +16,7 @@ public final class ComposableLambda {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    // vm: called by IllustiaSectionLambda
+    // Called by IllustiaSectionLambda
     // Material3 Button under the name loadMoreButton (see c14.c); the ComposableSingletons contents
     // of the lists' load-more buttons are the "load more" label.
 

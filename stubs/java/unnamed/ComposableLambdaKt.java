@@ -11,7 +11,7 @@ public final class ComposableLambdaKt {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    // tj4: called by IllustiaContentLambda2: Modifier.clip(shape) after modifier.
+    // Called by IllustiaContentLambda2: Modifier.clip(shape) after modifier.
     public static ModifierChain wrapWithModifier(sx2 modifier, Object shape) {
         return ModifierChain.with(modifier, "clip", shape);
     }

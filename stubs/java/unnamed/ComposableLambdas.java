@@ -28,20 +28,20 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    // u3: called by AndroidUtils.kt (the page picker sheet's modifier with the default window insets
+    // Called by AndroidUtils.kt (the page picker sheet's modifier with the default window insets
     // padding); the stand-in lays nothing out, so the modifier is kept as it is.
     public static px2 defaultInsets(px2 modifier) {
         return modifier;
     }
 
-    // u3: called by IllustiaContentLambda (the user search's empty-results item): the empty text.
+    // Called by IllustiaContentLambda (the user search's empty-results item): the empty text.
     public static final pi0 emptyResultsContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         Composer composer = (Composer) c;
         LayoutTreeNode.text(composer, m61.Z(com.lanvoria.illustia.R.string.search_empty_user, composer), null);
         return kotlin.Unit.INSTANCE;
     });
 
-    // u2: called by ComposableLambdaContent
+    // Called by ComposableLambdaContent
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

@@ -73,22 +73,22 @@ public final class ComposeHelpers2 {
         return value < min ? min : Math.min(value, max);
     }
 
-    // anim: called by ScreenEffectLambda (the mouse wheel scroll's isLowScrollingDelta: NaN or under half a pixel)
+    // Called by ScreenEffectLambda (the mouse wheel scroll's isLowScrollingDelta: NaN or under half a pixel)
     public static boolean isNearZero(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
 
-    // L34: called by SuspendCallContinuation (kotlin.ResultKt's throwOnFailure)
+    // Called by SuspendCallContinuation (kotlin.ResultKt's throwOnFailure)
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // tj2: called by SearchScreenKt (StateFlow.collectAsState())
+    // Called by SearchScreenKt (StateFlow.collectAsState())
     public static PolicyMutableState toState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return CoreHelpers.collectAsState(flow, composer);
     }
 
-    // tj3: called by MultiContentLambda (kind 1, its restart block): a header row; content and the second
+    // Called by MultiContentLambda (kind 1, its restart block): a header row; content and the second
     // action are its two clickable parts while enabled (the header data is only kept).
     public static void drawHeader(HeaderData header, boolean flag, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 action,
             SpacerHelper colors, boolean enabled, Composer composer, int changed) {
@@ -96,28 +96,28 @@ public final class ComposeHelpers2 {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, action, enabled, null, null);
     }
 
-    // tj3: called by SwitchTask (kind 14): Offset.round(), a packed float offset to a packed int offset.
+    // Called by SwitchTask (kind 14): Offset.round(), a packed float offset to a packed int offset.
     public static long roundOffset(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    // u1: called by SettingsItemComposable (variant 1): a row with its value; pressing it runs
+    // Called by SettingsItemComposable (variant 1): a row with its value; pressing it runs
     // onClick when enabled (the second action and flag have no node here).
     public static void drawSettingRow(boolean enabled, String label, String description, String value, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 secondAction, boolean secondFlag, Composer composer, int changed, int defaults) {
         SettingsRows.buttonRow(label, value, description, enabled ? onClick : null, composer);
     }
 
-    // x6: called by RestartGroupLambda kind 0: LazyRow as LayoutUtils.lazyRow, its arguments in
+    // Called by RestartGroupLambda kind 0: LazyRow as LayoutUtils.lazyRow, its arguments in
     // this call's order (no reverseLayout).
     public static void drawChipGroup(ModifierChain modifier, PageOwner state, dd3 contentPadding, zp arrangement, i00 alignment, yi1 fling,
             boolean userScroll, StreamSource overscroll, mp1 content, Composer composer, int changed, int defaults) {
         LayoutUtils.lazyRow(modifier, state, contentPadding, false, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults);
     }
 
-    // x6: called by MagnifierNode (ObserverModifierNode.observeReads(block): the stand-in keeps no
+    // Called by MagnifierNode (ObserverModifierNode.observeReads(block): the stand-in keeps no
     // read observation, so the block runs once)
     public static void observeChanges(rx2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();

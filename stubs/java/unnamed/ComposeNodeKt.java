@@ -14,7 +14,7 @@ public final class ComposeNodeKt {
         NodeUpdater.init(block, composer);
     }
 
-    // tj4: called by IllustiaContentLambda2: LazyVerticalGrid(columns, modifier, state, contentPadding,
+    // Called by IllustiaContentLambda2: LazyVerticalGrid(columns, modifier, state, contentPadding,
     // arrangement, ..., content); content adds the items to the grid's scope.
     public static void renderBox(Object columns, sx2 modifier, Object state, Object contentPadding, Object arrangement, Object horizontal, Object fling,
             boolean reverse, Object overscroll, Object content, Composer composer, int changed, int mask) {

@@ -78,7 +78,7 @@ public final class ComposeUtils {
         return ConstraintHelper.constraintsOf(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 
-    // widget: called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's expand button
+    // Called by IllustiaContentLambda2. ICON_BUTTON_CONTENT is the user sheet's expand button
     // content (the first commit's MenuItemContent 17: its icon, "User open full page"),
     // DEFAULT_SPACING the overflow menu's default button content (TabRow.show's icon): an Icon node.
 
@@ -89,7 +89,7 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    // common: called by AppComponent (androidx.core's BundleCompat/Bundle.getBundle).
+    // Called by AppComponent (androidx.core's BundleCompat/Bundle.getBundle).
     public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
     }
@@ -98,28 +98,28 @@ public final class ComposeUtils {
     // the first commit does not keep; it composes nothing, as ha2.t)
     public static final pi0 DEFAULT_CONTENT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
-    // tj3: called by UiContentComposable: AnimatedVisibility(visible, modifier, enter, exit, label, content).
+    // Called by UiContentComposable: AnimatedVisibility(visible, modifier, enter, exit, label, content).
     public static void renderToggle(boolean visible, sx2 modifier, Transitions.Transition enter, Transitions.Transition exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         StringUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    // u2: called by ComposeUtilKt.SectionColumn (ComposableSingletons: its content's default, whose body
+    // Called by ComposeUtilKt.SectionColumn (ComposableSingletons: its content's default, whose body
     // the first commit does not keep; it composes nothing)
     public static final ContentRenderer DEFAULT_RENDERER = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 
-    // v2: called by DelegatingHolder (the snap approach's AnimationState(initialValue, initialVelocity);
+    // Called by DelegatingHolder (the snap approach's AnimationState(initialValue, initialVelocity);
     // the mask defaults the rest). Nothing runs frames, so only the value is kept.
     public static AnimationValue newAnimationState(float initialValue, float initialVelocity, int mask) {
         return new AnimationValue(Float.valueOf(initialValue));
     }
 
-    // u1: called by SettingsContentLambda. The save location row: title, the folder, pressed to pick another.
+    // Called by SettingsContentLambda. The save location row: title, the folder, pressed to pick another.
     public static void saveLocationRow(String title, sx2 modifier, String location, Thunk onPick, Composer composer) {
         SettingsRows.buttonRow(title, location, null, onPick, composer);
     }
 
-    // x3: called by SignalDispatchCoroutine.kt, whose blocks are Kotlin suspend lambdas (Function2 at run time).
+    // Called by SignalDispatchCoroutine.kt, whose blocks are Kotlin suspend lambdas (Function2 at run time).
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return launch(scope, context, (Function2) block, mask);
     }

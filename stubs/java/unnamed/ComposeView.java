@@ -137,7 +137,7 @@ public class ComposeView extends InputSessionHandler {
         }
     }
 
-    // u3: the root's owner (LayoutNode.owner) is this view
+    // The root's owner (LayoutNode.owner) is this view
     {
         this.root.view = this;
     }

@@ -878,7 +878,7 @@ public class Composer {
         return this.currentCompositionLocalMap();
     }
 
-    // tch: called by ComposeHelpers.kt (rememberCompositionContext): the slot writer I (no slot table here,
+    // Called by ComposeHelpers.kt (rememberCompositionContext): the slot writer I (no slot table here,
     // so none), forceRecomposeScopes q, sourceMarkersEnabled C, and the composition h (this composer runs its
     // own composition) with its remember-observer holder y (none).
     public Object I;
@@ -887,7 +887,7 @@ public class Composer {
     public final Composer h = this;
     public Object y;
 
-    // tj1: called by ComposeLambda (invokeContent: insertMovableContent; the one movable content made here,
+    // Called by ComposeLambda (invokeContent: insertMovableContent; the one movable content made here,
     // ComposeLambda case 14, composes its parameter, a composable lambda, in a group keyed by the content)
     public void invokeContent(ContentBlock content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
         this.startMovableGroup(126665345, content);

@@ -102,7 +102,7 @@ public final class ComposerHelper {
                 });
     }
 
-    // vm: called by PageLoader2
+    // Called by PageLoader2
     // kotlinx.coroutines.flow.asStateFlow(flow).
     public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
@@ -116,7 +116,7 @@ public final class ComposerHelper {
         return calculation.a();
     }
 
-    // tj3: called by UiContentComposable (kind 8): the display mode selector, one choice per RefreshMode entry,
+    // Called by UiContentComposable (kind 8): the display mode selector, one choice per RefreshMode entry,
     // the selected ordinal marked; a click hands the entry's index to onSelect.
     public static void renderRefresh(int selected, kotlin.jvm.functions.Function1 onSelect, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "SegmentedButtonRow", modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -128,7 +128,7 @@ public final class ComposerHelper {
         });
     }
 
-    // v1: called by SwitchTask (kind 2, coil's animated decode). openInput: the source as the decoder
+    // Called by SwitchTask (kind 2, coil's animated decode). openInput: the source as the decoder
     // reads it (no frame-delay rewrite here, so the source itself); openSource: the ImageDecoder source
     // of a file-backed input, none for these stand-in sources, so the caller decodes its bytes.
     public static ImageInputFile openInput(Object source, Object options) {
@@ -139,7 +139,7 @@ public final class ComposerHelper {
         return null;
     }
 
-    // x6: called by MinSizeElement (TextStyle.resolveDefaults(style, direction)): the stand-in
+    // Called by MinSizeElement (TextStyle.resolveDefaults(style, direction)): the stand-in
     // styles keep no unresolved direction or default, so the style is already resolved.
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, ReadingDirection direction) {
         return style;

@@ -6,6 +6,6 @@ public class ContentDrawer extends DrawScope {
         super(drawContext, density, layoutDirection);
     }
 
-    // tj2: called by ScreenEffectLambda (the canvas draw scope behind this one)
+    // Called by ScreenEffectLambda (the canvas draw scope behind this one)
     public final DrawState drawState = new DrawState(this.drawContext.canvas, this.drawContext.packedSize);
 }

@@ -10,7 +10,7 @@ public final class ContentHolder {
         this.job = job;
     }
 
-    // x2: called by SwitchSuspendFunction2 (default case: content composed in a group keyed by the
+    // Called by SwitchSuspendFunction2 (default case: content composed in a group keyed by the
     // arguments, so new arguments start it anew)
     public void render(Object[] arguments, Function content, Composer composer, int changed) {
         composer.startReplaceGroup(java.util.Arrays.hashCode(arguments));

@@ -33,12 +33,12 @@ public final class ContentKt {
         LayoutTreeNode.emit(composer, "Spacer", null, null, null, null);
     }
 
-    // L5ui: called by PainterElement (invalidateDraw of a draw modifier node; the stand-in layout
+    // Called by PainterElement (invalidateDraw of a draw modifier node; the stand-in layout
     // nodes are never drawn, so there is no layer to redraw)
     public static void invalidateDraw(DelegatingNode2 node) {
     }
 
-    // r4ccl: called by ComposeContentLambda (a plain text, and an empty surface node)
+    // Called by ComposeContentLambda (a plain text, and an empty surface node)
     public static void Text(String text, Composer composer, int changed) {
         Message(text, composer, changed);
     }
@@ -47,24 +47,24 @@ public final class ContentKt {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, null);
     }
 
-    // tj4: called by SwitchLambda2 (the novel search's empty start): an empty box.
+    // Called by SwitchLambda2 (the novel search's empty start): an empty box.
     public static void content(sx2 modifier, Composer composer, int changed, int mask) {
         LayoutTreeNode.emit(composer, "Box", modifier, null, null, null);
     }
 
-    // tj3: called by IllustiaComposeRenderer (the loading box's content): CircularProgressIndicator(modifier) with default-argument bits.
+    // Called by IllustiaComposeRenderer (the loading box's content): CircularProgressIndicator(modifier) with default-argument bits.
     public static void renderContent(sx2 modifier, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "CircularProgressIndicator", modifier, null, null, null);
     }
 
-    // u3: called by ContentLambda2 (Content: a composable whose body the first commit does not keep;
+    // Called by ContentLambda2 (Content: a composable whose body the first commit does not keep;
     // a node showing the selected value).
     public static void Content(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 placeholder,
             Composer composer, int changed, int defaults) {
         LayoutTreeNode.text(composer, state.selected.getValue(), null);
     }
 
-    // u3: called by EmptyStateRenderer (Compose's positionToParentOf): closes groups until the writer
+    // Called by EmptyStateRenderer (Compose's positionToParentOf): closes groups until the writer
     // is in the parent of index, moving the applier up out of each node group it leaves.
     public static void applyChanges(NodeHost slots, ListChangeCallback applier, int index) {
         while (!slots.indexInParent(index)) {

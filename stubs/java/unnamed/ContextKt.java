@@ -19,7 +19,7 @@ public final class ContextKt {
         return task;
     }
 
-    // vm: called by IllustiaSectionLambda: Icons.Filled.Refresh.
+    // Called by IllustiaSectionLambda: Icons.Filled.Refresh.
     public static IconImage getRefreshIcon() {
         return new IconImage("Filled.Refresh");
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CoroutineDispatcherValue extends Density {
 
-    // x6: called by MagnifierNode (Size.toDpSize: each half in dp)
+    // Called by MagnifierNode (Size.toDpSize: each half in dp)
     default long convert(long size) {
         return o83.pack(o83.x(size) / getDensity(), o83.y(size) / getDensity());
     }

@@ -32,14 +32,14 @@ public final class CoroutineUtils {
         return locals.read(local);
     }
 
-    // common: called by AppComponent. forResult is Play services' Tasks.forResult.
+    // Called by AppComponent. forResult is Play services' Tasks.forResult.
     public static TaskResult forResult(Object value) {
         TaskResult task = new TaskResult();
         task.setResult(value);
         return task;
     }
 
-    // r4clc: called by ComposableLambdaContent. Modifier.padding(start, top, end, bottom) (a set mask
+    // Called by ComposableLambdaContent. Modifier.padding(start, top, end, bottom) (a set mask
     // bit means 0 for that side) and Modifier.padding(horizontal, vertical).
     public static ModifierChain paddingLtrb(sx2 modifier, float start, float top, float end, float bottom, int mask) {
         return uv0.S(modifier, start, top, end, bottom, mask);
@@ -49,7 +49,7 @@ public final class CoroutineUtils {
         return uv0.Q(modifier, horizontal, vertical, 0);
     }
 
-    // u6: called by DefaultShapes. PaddingValues(horizontal, vertical).
+    // Called by DefaultShapes. PaddingValues(horizontal, vertical).
     public static fd3 create(float horizontal, float vertical) {
         return new fd3(horizontal, vertical, horizontal, vertical);
     }

@@ -24,7 +24,7 @@ public abstract class DelegatingNode2 extends rx2 {
     // uiutils2: called by UiUtilsKt (the first node it delegates to; null while it delegates to none)
     public rx2 delegate;
 
-    // u6: called by FocusRequester (Modifier.Node's child, kind sets and attached state read as
+    // Called by FocusRequester (Modifier.Node's child, kind sets and attached state read as
     // fields; taken from k, h, i and isAttached when the node is attached or detached)
     public DelegatingNode2 child;
     public int kindSet;
@@ -53,10 +53,10 @@ public abstract class DelegatingNode2 extends rx2 {
         this.attached = attached;
     }
 
-    // y1: called by SubscriptionManager (the detached listener, run when the node is detached)
+    // Called by SubscriptionManager (the detached listener, run when the node is detached)
     public bp1 callback;
 
-    // x6: called by MagnifierNode (Modifier.Node.coroutineScope)
+    // Called by MagnifierNode (Modifier.Node.coroutineScope)
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return coroutineScope();
     }

@@ -47,7 +47,7 @@ public final class DependencyMap {
         return -1;
     }
 
-    // z3: called by ModifierMeasureDelegate (hr2.y, the alignment lines): g stores value under key.
+    // Called by ModifierMeasureDelegate (hr2.y, the alignment lines): g stores value under key.
     public void g(int value, Object key) {
         put(key, value);
     }

@@ -13,6 +13,6 @@ public final class Dimens {
         return Transitions.fadeOut(animationSpec, mask);
     }
 
-    // u1: read by SectionIconLambda. The default icon size, 24 dp.
+    // Read by SectionIconLambda. The default icon size, 24 dp.
     public static final float DEFAULT = 24.0F;
 }

@@ -9,7 +9,7 @@ public final class DpUtils {
         return Float.compare(a, b);
     }
 
-    // L5fm: called by SizeBoundsElement (Dp.equals: the float values compared as Float.equals does)
+    // Called by SizeBoundsElement (Dp.equals: the float values compared as Float.equals does)
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
     }

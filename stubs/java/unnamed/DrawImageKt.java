@@ -4,7 +4,7 @@ package unnamed;
 
 public class DrawImageKt {
 
-    // multi: called by SwitchLambda (DrawScope.drawPath and drawRect with a brush and default
+    // Called by SwitchLambda (DrawScope.drawPath and drawRect with a brush and default
     // arguments; nothing is drawn, see DrawScope)
     public static void drawPath(DrawScope scope, Object path, Brush brush, float alpha, Object style, int mask) {
     }
@@ -17,7 +17,7 @@ public class DrawImageKt {
     public static void drawImage(DrawImageKt scope, sc image, long topLeft, float alpha, int mask) {
     }
 
-    // x6: called by ClipDrawBlock (DrawScope.drawRoundRect / drawOutline with a brush; nothing is
+    // Called by ClipDrawBlock (DrawScope.drawRoundRect / drawOutline with a brush; nothing is
     // drawn, see DrawScope)
     public static void drawPainter(DrawScope scope, Brush brush, long topLeft, long cornerRadius, long size, Shape shape, int mask) {
     }

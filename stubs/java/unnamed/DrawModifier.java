@@ -4,7 +4,7 @@ package unnamed;
 public interface DrawModifier {
     void draw(NodeDrawScope scope);
 
-    // tj2: PainterModifier overrides it (whether the node covers its bounds with opaque pixels)
+    // PainterModifier overrides it (whether the node covers its bounds with opaque pixels)
     default boolean isOpaque() {
         return false;
     }

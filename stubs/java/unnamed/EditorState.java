@@ -21,7 +21,7 @@ public class EditorState {
         return this.node;
     }
 
-    // multi: called by MultiLambda (the field's keyboard actions)
+    // Called by MultiLambda (the field's keyboard actions)
     public final Editor x = new Editor();
 
     // composehelpers2: called by SwitchLambda3 (which handles show; back in Selection clears it)
@@ -31,7 +31,7 @@ public class EditorState {
         return (UnlockState) this.handleState.getValue();
     }
 
-    // tj1: called by ComposeLambda (onValueChange: the field's value callback; the value goes to editCallback)
+    // Called by ComposeLambda (onValueChange: the field's value callback; the value goes to editCallback)
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
         if (this.editCallback != null) {
             this.editCallback.onResult(null, (PageEntry) value);
@@ -39,20 +39,20 @@ public class EditorState {
         return kotlin.Unit.INSTANCE;
     };
 
-    // tj2: called by ScreenEffectLambda (the field's last text layout; null until one is set)
+    // Called by ScreenEffectLambda (the field's last text layout; null until one is set)
     public TextLayoutInfo layoutInfo;
 
     public TextLayoutInfo layoutResult() {
         return this.layoutInfo;
     }
 
-    // u6: called by AutofillTextHandler (LegacyTextFieldState: whether autofill set the text, the
+    // Called by AutofillTextHandler (LegacyTextFieldState: whether autofill set the text, the
     // edit processor, and onValueChange, which hands on to onValueChange above)
     public final MutableState2 autofilled = FlagsKt.mutableStateOf(false);
     public final TextLayout layout = new TextLayout();
     public final ChangeListener onChanged = value -> this.onValueChange.invoke(value);
 
-    // x6: called by ScrollSelectionHandler (the field's layout coordinates, its layout result proxy,
+    // Called by ScrollSelectionHandler (the field's layout coordinates, its layout result proxy,
     // its text input session; handleState read as getHandleState)
     public NodeCoordinates coordinates;
     public TextLayoutState layoutState;

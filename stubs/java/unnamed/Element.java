@@ -5,7 +5,7 @@ public final class Element {
     public final Object value;
     public final int index;
     public final int count;
-    // tj4: called by LambdaTask (the Range's own names: item, start, end)
+    // Called by LambdaTask (the Range's own names: item, start, end)
     public final Object item;
     public final int start;
     public final int end;

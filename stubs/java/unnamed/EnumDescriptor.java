@@ -39,7 +39,7 @@ public class EnumDescriptor extends FieldDescriptor {
         return count();
     }
 
-    // u7: called by SupportedTypeChecks (SerialDescriptor.isInline; only the unsigned number descriptors are)
+    // Called by SupportedTypeChecks (SerialDescriptor.isInline; only the unsigned number descriptors are)
     public boolean isEnabled() {
         return false;
     }

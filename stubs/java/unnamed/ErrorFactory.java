@@ -109,7 +109,7 @@ public final class ErrorFactory {
         ComposerHelper.init(initNode, target);
     }
 
-    // multi: called by SwitchLambda (androidx.compose.ui.text.font.FontSynthesis: bold or italic
+    // Called by SwitchLambda (androidx.compose.ui.text.font.FontSynthesis: bold or italic
     // made by the platform when the font lacks them and synthesis allows it; bit 1 weight, 2 style)
     public static Object synthesize(int synthesis, Object typeface, FontRequest font, FontWeight weight, int style) {
         boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.weight.weight < 600;
@@ -120,7 +120,7 @@ public final class ErrorFactory {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? 1 : 0) | (italic ? 2 : 0));
     }
 
-    // x1: called by SubscriptionBridge (awaitResult): suspends until the channel's next signal, the
+    // Called by SubscriptionBridge (awaitResult): suspends until the channel's next signal, the
     // way Lifecycle.awaitStarted waits for the start; it listens only until then.
     public static Object await(SignalChannel channel, ResultAwaiter awaiter) {
         SignalListener[] listener = new SignalListener[1];

@@ -6,13 +6,13 @@ import java.io.IOException;
 public interface ErrorHandler {
     void handle(IOException e);
 
-    // multi: called by SwitchLambda and MultiLambda (a font resolver's default typeface for a
+    // Called by SwitchLambda and MultiLambda (a font resolver's default typeface for a
     // request; a coroutine's exception handler)
     Object handle(TypefaceRequest request);
 
     void i(Throwable t);
 
-    // u1: called by SettingsUpdateLambda (case 21, a Function1 of the failure): as i.
+    // Called by SettingsUpdateLambda (case 21, a Function1 of the failure): as i.
     default void handle(Throwable t) {
         i(t);
     }

@@ -9,7 +9,7 @@ object Factories {
     @JvmStatic
     fun toDuration(value: Long, unit: DurationUnit): Long = DurationValues.raw(value.toDuration(unit))
 
-    // tau: called by AndroidUtils.kt (the sliding panel's state, remembered from its initial value)
+    // Called by AndroidUtils.kt (the sliding panel's state, remembered from its initial value)
     @JvmStatic
     fun rememberPanelState(initial: Any?, confirmChange: Any?, composer: Composer, changed: Int, defaults: Int): Any? {
         var state = composer.rememberedValue()
@@ -20,7 +20,7 @@ object Factories {
         return state
     }
 
-    // tj2: called by EmojiFontLoader (datatransport's executor provider: a one-thread executor)
+    // Called by EmojiFontLoader (datatransport's executor provider: a one-thread executor)
     @JvmField
     val EXECUTOR: ps3 = ps3 { java.util.concurrent.Executors.newSingleThreadExecutor() }
 }

@@ -33,7 +33,7 @@ public class FadeAnimatable {
         this.state.setValue(value);
     }
 
-    // anim: called by LockCheckCoroutine (animateTo(target); no frames run, so it takes the target at once)
+    // Called by LockCheckCoroutine (animateTo(target); no frames run, so it takes the target at once)
     public void animateTo(Object target) {
         this.state.setValue(((Number) target).floatValue());
     }

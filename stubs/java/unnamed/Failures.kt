@@ -27,19 +27,19 @@ class Failures {
         @JvmStatic
         fun invalid(message: String): Nothing = throw java.io.IOException(message)
 
-        // multi: called by MultiLambda (error() of the joined parts).
+        // Called by MultiLambda (error() of the joined parts).
         @JvmStatic
         fun w(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
 
-        // widget: called by DelegatingHolder (Tink's PrimitiveSet check: the parts of the message joined).
+        // Called by DelegatingHolder (Tink's PrimitiveSet check: the parts of the message joined).
         @JvmStatic
         fun illegalArgument(a: String, b: String, c: String, d: String): Nothing = throw IllegalArgumentException(a + b + c + d)
 
-        // tj2: called by EmojiFontLoader (its weight-adjusted variation settings fail here)
+        // Called by EmojiFontLoader (its weight-adjusted variation settings fail here)
         @JvmStatic
         fun fail(): Nothing = throw IllegalStateException()
 
-        // x4: called by TextInputSessionHelper (a path that never returns was left).
+        // Called by TextInputSessionHelper (a path that never returns was left).
         @JvmStatic
         fun unexpected(): Nothing = throw IllegalStateException("Unexpected")
     }

@@ -6,7 +6,7 @@ public final class FillModifier extends ModifierChain.Element {
         super("fillMaxSize", fraction);
     }
 
-    // x1: called by PaddingHelper (FILL_MAX_WIDTH, the width-only element ScreenContentLambda3 reads)
+    // Called by PaddingHelper (FILL_MAX_WIDTH, the width-only element ScreenContentLambda3 reads)
     public FillModifier(String name, float fraction) {
         super(name, fraction);
     }

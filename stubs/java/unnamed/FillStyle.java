@@ -7,6 +7,6 @@ public final class FillStyle extends PaintStyle {
     private FillStyle() {
     }
 
-    // multi: called by MultiLambda (Fill as the text draw code's default draw style)
+    // Called by MultiLambda (Fill as the text draw code's default draw style)
     public static final AnimationHelper b = new AnimationHelper();
 }

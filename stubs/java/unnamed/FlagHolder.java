@@ -7,11 +7,11 @@ public class FlagHolder {
     public FlagHolder() {
     }
 
-    // common: called by CommonHelpers (a merged holder made with its kind and initial flag).
+    // Called by CommonHelpers (a merged holder made with its kind and initial flag).
     public FlagHolder(int kind, boolean flag) {
         this.flag = flag;
     }
 
-    // tj2: called by ScreenEffectLambda (as a Ref.BooleanRef)
+    // Called by ScreenEffectLambda (as a Ref.BooleanRef)
     public boolean value;
 }

@@ -77,13 +77,13 @@ public final class FlagsKt {
         return at == text.length() ? at : words.following(at);
     }
 
-    // vm3: called by IllustiaSectionLambda (the novels and ranking refresh button; content is its icon).
+    // Called by IllustiaSectionLambda (the novels and ranking refresh button; content is its icon).
     public static void refreshBox(bp1 onClick, sx2 modifier, boolean enabled, boolean expanded, long containerColor, float elevation, float pressedElevation,
             float focusedElevation, Object content, Composer composer, int changed, int defaults) {
         LayoutTreeNode.clickable(composer, "RefreshButton", modifier, null, onClick, true, null, content);
     }
 
-    // tj4: called by ComposeLambdaFunction: an IconButton (onClick, modifier, enabled, ..., content);
+    // Called by ComposeLambdaFunction: an IconButton (onClick, modifier, enabled, ..., content);
     // mask bit 4 leaves enabled at its default, true.
     public static void render(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b, float c,
             Object content, Composer composer, int changed, int mask) {
@@ -91,29 +91,29 @@ public final class FlagsKt {
         LayoutTreeNode.clickable(composer, "IconButton", modifier, null, click, (mask & 4) != 0 || enabled, null, content);
     }
 
-    // tj4: called by IllustiaContentLambda2 (the same IconButton under another merged name)
+    // Called by IllustiaContentLambda2 (the same IconButton under another merged name)
     public static void dispatchClick(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b,
             float c, Object content, Composer composer, int changed, int mask) {
         render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
     }
 
-    // u4: called by SearchScreenKt (the search bar's overflow menu button: the same IconButton)
+    // Called by SearchScreenKt (the search bar's overflow menu button: the same IconButton)
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, sx2 modifier, boolean enabled, boolean selected, long color, float a, float b,
             float c, Object content, Composer composer, int changed, int mask) {
         render(onClick, modifier, enabled, selected, color, a, b, c, content, composer, changed, mask);
     }
 
-    // u3: called by ComposeToolbarLambda: the bookmarked icon (Icons.Filled.Favorite).
+    // Called by ComposeToolbarLambda: the bookmarked icon (Icons.Filled.Favorite).
     public static VectorIcon bookmarkedIcon() {
         return new VectorIcon("Filled.Favorite");
     }
 
-    // x2: called by ComposeContentLambda (case 15: a new loader state for Loader.show)
+    // Called by ComposeContentLambda (case 15: a new loader state for Loader.show)
     public static LoaderState rememberState() {
         return new LoaderState();
     }
 
-    // x6: called by ChainedDelegateNode (DragAndDropEvent.positionInRoot: the drag event's x and y)
+    // Called by ChainedDelegateNode (DragAndDropEvent.positionInRoot: the drag event's x and y)
     public static long positionOf(DelegatingHolder event) {
         android.view.DragEvent drag = (android.view.DragEvent) event.target;
         return o83.pack(drag.getX(), drag.getY());

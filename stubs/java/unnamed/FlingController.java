@@ -13,7 +13,7 @@ public final class FlingController {
         return deltas.poll();
     }
 
-    // x4: called by AnimateSnapCoroutine (the mouse wheel's animated scroll): scrolls the scope by
+    // Called by AnimateSnapCoroutine (the mouse wheel's animated scroll): scrolls the scope by
     // delta pixels; delayAndCheck waits delayMillis, then takes the deltas that came in meanwhile
     // (true when there were some: another pass runs).
     public void scroll(PageRequest scope, float delta) {

@@ -8,7 +8,7 @@ public final class FloatPacked {
         this.value = value;
     }
 
-    // multi: called by SwitchLambda (Velocity.times: both packed floats scaled)
+    // Called by SwitchLambda (Velocity.times: both packed floats scaled)
     public static long scale(long packed, float factor) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;

@@ -82,18 +82,18 @@ public final class FloatUtils {
         return newBuilder(value, prefix, separator, text);
     }
 
-    // L5ui: called by AndroidVectorParser (the same toString step as appendAndFinish)
+    // Called by AndroidVectorParser (the same toString step as appendAndFinish)
     public static String p(StringBuilder builder, int value, char end) {
         return appendAndFinish(builder, value, end);
     }
 
-    // L6: called by PerfCallWrapper: Firebase Performance's failure step, the end time from the call's timer
+    // Called by PerfCallWrapper: Firebase Performance's failure step, the end time from the call's timer
     // (the builder comes twice, as the outlined step takes it).
     public static void finishMetrics(Timer timer, RequestMetricBuilder builder, RequestMetricBuilder same) {
         builder.setEndTime(timer.elapsedMicros());
     }
 
-    // x6: called by ClipDrawBlock (Canvas.restoreToCount after a clipped draw)
+    // Called by ClipDrawBlock (Canvas.restoreToCount after a clipped draw)
     public static void restore(RenderNode2 canvas, long saveCount) {
         canvas.restoreTo(saveCount);
     }

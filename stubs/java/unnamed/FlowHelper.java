@@ -33,7 +33,7 @@ public final class FlowHelper {
         tr0.i(value, content, composer, changed);
     }
 
-    // common: called by CommonHelpers (also provideLocal, above). backIcon is Icons.AutoMirrored.Filled.ArrowBack.
+    // Called by CommonHelpers (also provideLocal, above). backIcon is Icons.AutoMirrored.Filled.ArrowBack.
     public static IconImage backIcon() {
         return new IconImage("AutoMirrored.Filled.ArrowBack");
     }
@@ -49,20 +49,20 @@ public final class FlowHelper {
         });
     }
 
-    // L6: called by ResourceHolder2 (the key its provider is asked for on each start)
+    // Called by ResourceHolder2 (the key its provider is asked for on each start)
     public static final Object RESOURCE_KEY = new Object();
 
-    // r4clc: called by ComposableLambdaContent. LaunchedEffect(key1, key2, task).
+    // Called by ComposableLambdaContent. LaunchedEffect(key1, key2, task).
     public static void collectFlow(Object key1, Object key2, Function2 task, Composer composer) {
         Effects.launchedEffect(key1, key2, task, composer);
     }
 
-    // tj1: called by ComposeLambda (defaultIcon: a detail card's trailing arrow, Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    // Called by ComposeLambda (defaultIcon: a detail card's trailing arrow, Icons.AutoMirrored.Filled.KeyboardArrowRight)
     public static IconImage defaultIcon() {
         return new IconImage("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    // x1: called by ScreenContentLambda3 (kind 2, a screen whose body the first commit does not keep):
+    // Called by ScreenContentLambda3 (kind 2, a screen whose body the first commit does not keep):
     // the top bar with the title and back, then the subtitle.
     public static void content(String title, String subtitle, IllustiaUiState uiState, Object viewModel, kotlin.jvm.functions.Function0 onBack,
             Function onAction, Composer composer, int changed) {
@@ -70,7 +70,7 @@ public final class FlowHelper {
         LayoutTreeNode.text(composer, subtitle, null);
     }
 
-    // x2: called by ComposableLambdaContent (case 20: an icon's painter; the first commit keeps no
+    // Called by ComposableLambdaContent (case 20: an icon's painter; the first commit keeps no
     // image for it, so it has no intrinsic size and draws nothing)
     public static Painter defaultPainter() {
         return new IconSource() {
@@ -81,13 +81,13 @@ public final class FlowHelper {
         };
     }
 
-    // x6: called by ClipDrawBlock (lerp(Size.Zero, size, fraction): each half of the packed size
+    // Called by ClipDrawBlock (lerp(Size.Zero, size, fraction): each half of the packed size
     // scaled by fraction)
     public static long lerpOffset(long size, float fraction) {
         return FloatPacked.scale(size, fraction);
     }
 
-    // x6: called by AnimatedOffsetController (IntOffset.VectorConverter: the boxed packed offset's
+    // Called by AnimatedOffsetController (IntOffset.VectorConverter: the boxed packed offset's
     // x and y; Float.VectorConverter, tr0.O)
     public static final j05 longConverter = new j05(value -> {
         long packed = ((LongBox) value).value;

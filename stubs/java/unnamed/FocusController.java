@@ -19,7 +19,7 @@ public class FocusController {
         this.rootTarget.focusStatus = FocusStatus.Inactive;
     }
 
-    // u5: called by StartupProgressJob (clearFocus(force, refreshFocusEvents) in the given direction, 8 Exit)
+    // Called by StartupProgressJob (clearFocus(force, refreshFocusEvents) in the given direction, 8 Exit)
     public void clear(int focusDirection, boolean force, boolean refreshFocusEvents) {
         this.resetFocus();
     }

@@ -17,7 +17,7 @@ public class FocusTarget {
         }
     }
 
-    // vm3: called by IllustiaActionInvoker (its Modifier.Node; resolve re-reads the focus state).
+    // Called by IllustiaActionInvoker (its Modifier.Node; resolve re-reads the focus state).
     public final ChainNode node = new ChainNode();
 
     public static Object resolve(FocusTarget target) {

@@ -6,6 +6,6 @@ public final class FontWeightValue extends FontWeight {
         super(weight);
     }
 
-    // r3au: called by AndroidUtils.kt (the search field's label style)
+    // Called by AndroidUtils.kt (the search field's label style)
     public static final FontWeightValue bold = new FontWeightValue(700);
 }

@@ -11,7 +11,7 @@ public final class GraphicsSupport {
         return ColorValue.toArgb(color);
     }
 
-    // tau: called by AndroidUtils.kt (the search field's trailing search icon)
+    // Called by AndroidUtils.kt (the search field's trailing search icon)
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> placeholderContent = (composer, flags) -> {
         LayoutTreeNode.emit((Composer) composer, "Icon", null, "Search", null, null);
         return kotlin.Unit.INSTANCE;

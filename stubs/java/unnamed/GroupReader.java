@@ -20,7 +20,7 @@ public class GroupReader {
         return isNode(index) ? this.slots[this.groups[index * 5 + 4]] : null;
     }
 
-    // tuu: called by UiUtilsKt (locateGroup, allocateNodesIfNeeded, as SlotReaderWriter): a reader of a
+    // Called by UiUtilsKt (locateGroup, allocateNodesIfNeeded, as SlotReaderWriter): a reader of a
     // SlotTable. The flags hold mark (0x08000000) and contains-a-mark (0x04000000) bits; node, object
     // key and aux (bits 30, 29, 28) each take a slot before the group's own data slots.
     public SlotTable table;
@@ -62,7 +62,7 @@ public class GroupReader {
         return this.slots[this.groups[index * 5 + 4] + headers + slot];
     }
 
-    // tco: called by WidgetAndIconsKt.kt (SettingsSectionList's key groups): g is the current group and
+    // Called by WidgetAndIconsKt.kt (SettingsSectionList's key groups): g is the current group and
     // h the end of the groups read (the composer's reader reads none), b the group array, p a group's
     // object key (flag bit 0x20000000; it follows the node in the group's data slots).
     public int g;
@@ -77,7 +77,7 @@ public class GroupReader {
         return (flags & 0x20000000) != 0 ? this.slots[groups[index * 5 + 4] + ((flags & 0x40000000) != 0 ? 1 : 0)] : null;
     }
 
-    // v1: called by SwitchTask (kind 12): the group and slot counts (set by SlotTable.openReader), a
+    // Called by SwitchTask (kind 12): the group and slot counts (set by SlotTable.openReader), a
     // group's own slot (its node or object key), its data slot i counted from its data anchor, and
     // close (nothing to release: the table counts no readers).
     public int groupCount;

@@ -113,7 +113,7 @@ public final class HashCodeHelper {
         return new IllegalStateException(message);
     }
 
-    // L6: called by NavDisplayTransitionEffects: Kotlin's data-class hash step for a Boolean (as FloatUtils.hashFloat).
+    // Called by NavDisplayTransitionEffects: Kotlin's data-class hash step for a Boolean (as FloatUtils.hashFloat).
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }

@@ -19,7 +19,7 @@ public class HorizontalAlignment implements Alignment {
         return Float.hashCode(this.bias);
     }
 
-    // L5ui: called by PainterModifier (as a 2D alignment: its bias across, at the top)
+    // Called by PainterModifier (as a 2D alignment: its bias across, at the top)
     @Override
     public long align(long size, long space, ReadingDirection layoutDirection) {
         return Alignment2D.place(this.bias, -1.0f, size, space, layoutDirection);

@@ -9,7 +9,7 @@ public final class IconSet {
         return new VectorIcon("Filled.Delete");
     }
 
-    // tj1: called by ContentLambda7 (actionIcon: the download queue's title bar action, Icons.Filled.Delete)
+    // Called by ContentLambda7 (actionIcon: the download queue's title bar action, Icons.Filled.Delete)
     public static IconImage actionIcon() {
         return new IconImage("Filled.Delete");
     }

@@ -22,7 +22,7 @@ public class InitCallback {
         return span;
     }
 
-    // tj2: emoji2's MetadataRepoLoaderCallback as EmojiFontLoader's load task reports to it: the
+    // emoji2's MetadataRepoLoaderCallback as EmojiFontLoader's load task reports to it: the
     // result is kept (loaded, or the failure).
     public boolean loaded;
     public Throwable failure;
@@ -35,12 +35,12 @@ public class InitCallback {
         this.failure = failure;
     }
 
-    // tj3: called by MultiContentLambda: the tag sheet's header, the tag's name.
+    // Called by MultiContentLambda: the tag sheet's header, the tag's name.
     public static void init(TagItem tag, Composer composer, int changed) {
         LayoutTreeNode.text(composer, tag.tag, null);
     }
 
-    // tj3: called by IllustiaComposeRenderer (the novel reader): VerticalPager(state, modifier, ..., pageContent) with
+    // Called by IllustiaComposeRenderer (the novel reader): VerticalPager(state, modifier, ..., pageContent) with
     // default-argument bits; every page is composed in order (nothing is virtualized).
     public static void lazyColumn(LazyItemProvider state, sx2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object reverseLayout, Object key,
@@ -53,12 +53,12 @@ public class InitCallback {
         });
     }
 
-    // u3: called by ComposeToolbarLambda: the not-bookmarked icon (Icons.Outlined.FavoriteBorder).
+    // Called by ComposeToolbarLambda: the not-bookmarked icon (Icons.Outlined.FavoriteBorder).
     public static VectorIcon bookmarkIcon() {
         return new VectorIcon("Outlined.FavoriteBorder");
     }
 
-    // x5: called by FlowInvoker (its restart lambda): HorizontalPager with the parameters in the order
+    // Called by FlowInvoker (its restart lambda): HorizontalPager with the parameters in the order
     // SwitchLambda2 passes them to Pagers.horizontalPager, which draws it.
     public static void render(LazyItemProvider state, ModifierChain modifier, dd3 contentPadding, ProcessAndDisplayHelper pageSize, int beyondViewportPageCount,
             InvokeContext pageSpacing, ContentDelegate alignment, boolean reverseLayout, mp1 flingBehavior, DefaultMetrics key, ContentState nestedScroll,
@@ -67,7 +67,7 @@ public class InitCallback {
                 flingBehavior, key, nestedScroll, snapPosition, content, composer, changed, changed1, defaults);
     }
 
-    // x6: called by ScrollSelectionHandler (isSelectionHandleInVisibleBound): the stand-in lays out
+    // Called by ScrollSelectionHandler (isSelectionHandleInVisibleBound): the stand-in lays out
     // no text, so a handle counts as in bounds while the field's coordinates are attached.
     public static boolean isHandleVisible(PrivacyPageController manager, boolean isStartHandle) {
         NodeCoordinates coordinates = manager.state == null ? null : manager.state.coordinates;

@@ -10,6 +10,6 @@ public abstract class InputSessionHandler extends FrameLayout implements Modifie
         super(context);
     }
 
-    // tuu: called by UiUtilsKt (observeLayoutChanges): the tracker of this view's layout changes, when one is set
+    // Called by UiUtilsKt (observeLayoutChanges): the tracker of this view's layout changes, when one is set
     public LayoutChangeTracker changeTracker;
 }

@@ -16,7 +16,7 @@ public final class InteractionUtils {
         return null;
     }
 
-    // x2: called by ItemListContent (an app row merged here: the item's text, marked when active;
+    // Called by ItemListContent (an app row merged here: the item's text, marked when active;
     // pressing the row runs onClick, its trailing button onSecond)
     public static void SubtitleRow(SubtitleItem item, boolean active, bp1 onClick, bp1 onSecond, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, active ? "Row.active" : "Row", null, String.valueOf(item), onClick, true, null,

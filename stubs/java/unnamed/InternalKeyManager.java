@@ -12,7 +12,7 @@ public abstract class InternalKeyManager {
 
     public abstract KeyFactoryHelper keyFactory();
 
-    // widget: called by DelegatingHolder. The primitive classes this manager makes, with their factories
+    // Called by DelegatingHolder. The primitive classes this manager makes, with their factories
     // (KeyTypeManager's factories map).
     public final java.util.Map<Class, Object> primitiveFactories = new java.util.HashMap<>();
 }

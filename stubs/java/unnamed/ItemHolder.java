@@ -11,12 +11,12 @@ public class ItemHolder {
         this.list = new ArrayList(capacity);
     }
 
-    // multi: called by MultiLambda (a channel's undelivered element: kept in the list)
+    // Called by MultiLambda (a channel's undelivered element: kept in the list)
     public void h(Object element, Throwable cause) {
         this.list.add(element);
     }
 
-    // x2: called by ComposeContentLambda (case 27: the two bounds its box is laid out between)
+    // Called by ComposeContentLambda (case 27: the two bounds its box is laid out between)
     public Bound first;
     public Bound second;
 }

@@ -33,7 +33,7 @@ public final class LaidOutText {
         }
     }
 
-    // tj2: called by ScreenEffectLambda: the cursor before offset on one line, measured with a plain paint
+    // Called by ScreenEffectLambda: the cursor before offset on one line, measured with a plain paint
     public FloatRect cursorRect(int offset) {
         android.graphics.Paint paint = new android.graphics.Paint();
         String text = this.input.text.source.value;

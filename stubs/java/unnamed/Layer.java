@@ -7,7 +7,7 @@ public class Layer {
     public int state;
     public int flags;
 
-    // multi: called by MultiLambda (MultiParagraph.paint with a brush (j) or a color (i); nothing is
+    // Called by MultiLambda (MultiParagraph.paint with a brush (j) or a color (i); nothing is
     // drawn, see DrawSurface)
     public static void j(Layer paragraphs, DrawSurface canvas, ShaderSource brush, float alpha, DecorationSpec decoration, ShadowSpec shadow, AnimationHelper drawStyle) {
     }
@@ -15,7 +15,7 @@ public class Layer {
     public static void i(Layer paragraphs, DrawSurface canvas, long color, DecorationSpec decoration, ShadowSpec shadow, AnimationHelper drawStyle) {
     }
 
-    // tj2: called by ScreenEffectLambda (GraphicsLayerScope.translationY)
+    // Called by ScreenEffectLambda (GraphicsLayerScope.translationY)
     public float translationY;
 
     public void setTranslationY(float translationY) {

@@ -23,7 +23,7 @@ public class LayerHolder implements ContentBuilder {
         return ((ContentInfoCompat.Builder) output).build();
     }
 
-    // tj2: called by PainterModifier (DrawTransform.translate: the offset later drawing is shifted by)
+    // Called by PainterModifier (DrawTransform.translate: the offset later drawing is shifted by)
     public float translateX;
     public float translateY;
 
@@ -32,6 +32,6 @@ public class LayerHolder implements ContentBuilder {
         this.translateY += dy;
     }
 
-    // tj2: called by AppComponent (Crashlytics' cached settings file)
+    // Called by AppComponent (Crashlytics' cached settings file)
     public Object file;
 }

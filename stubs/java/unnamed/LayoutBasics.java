@@ -10,7 +10,7 @@ public final class LayoutBasics {
     public static final aq topArrangement = Arrangements.top;
     public static final aq startArrangement = Arrangements.start;
 
-    // r3au: called by AndroidUtils.kt (Modifier.focusRequester; the node keeps the FocusRequester)
+    // Called by AndroidUtils.kt (Modifier.focusRequester; the node keeps the FocusRequester)
     public static ModifierChain focusRequester(sx2 modifier, Object requester) {
         return ModifierChain.with(modifier, "focusRequester", requester);
     }

@@ -9,7 +9,7 @@ public final class LayoutHelper extends LazyItemProvider {
     /** The page shown as state, so what reads getCurrentPage is composed again when it changes. */
     public final d13 pageShown = l41.J(0);
 
-    // tj2: called by SearchScreenKt (state.pager.getCurrentPage(): the pager state reached through its
+    // Called by SearchScreenKt (state.pager.getCurrentPage(): the pager state reached through its
     // own holder names)
     public final LayoutHelper state = this;
     public final LayoutHelper pager = this;
@@ -19,7 +19,7 @@ public final class LayoutHelper extends LazyItemProvider {
         return this.currentPage;
     }
 
-    // tj3: the novel reader pages through a LazyItemProvider (IllustiaComposeRenderer, InitCallback.lazyColumn):
+    // The novel reader pages through a LazyItemProvider (IllustiaComposeRenderer, InitCallback.lazyColumn):
     // the page count is the pageCount lambda's answer.
     @Override
     public int getItemCount() {
@@ -37,13 +37,13 @@ public final class LayoutHelper extends LazyItemProvider {
         this.scrolledPage.setValue(index);
     }
 
-    // u1: called by SwitchLambda2 (the ranking tabs read the page shown through it)
+    // Called by SwitchLambda2 (the ranking tabs read the page shown through it)
     public final androidx.compose.runtime.State indexState = () -> {
         this.scrolledPage.getValue();
         return this.currentPage;
     };
 
-    // u5: called by PagerScrollCoroutine (pageCount; scrollToPage shows the page at once, kept in range)
+    // Called by PagerScrollCoroutine (pageCount; scrollToPage shows the page at once, kept in range)
     public int getPageCount() {
         return this.getItemCount();
     }

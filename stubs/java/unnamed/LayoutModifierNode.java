@@ -4,7 +4,7 @@ package unnamed;
 
 public interface LayoutModifierNode extends yy0 {
 
-    // z3: called by ModifierMeasureDelegate, under their shrunk names: e measures the measurable (the
+    // Called by ModifierMeasureDelegate, under their shrunk names: e measures the measurable (the
     // wrapped lookahead delegate) in the delegate's scope, Y, h, F and q are the four intrinsics.
     MeasureResult e(hr2 scope, hr2 measurable, long constraints);
 

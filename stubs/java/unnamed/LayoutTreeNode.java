@@ -353,10 +353,10 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         return new MutableVector(this.children.toArray(), this.children.size());
     }
 
-    // vm3: called by IllustiaActionInvoker (the Modifier.Node chain; the stand-in keeps none, so null)
+    // Called by IllustiaActionInvoker (the Modifier.Node chain; the stand-in keeps none, so null)
     public NodeList chain;
 
-    // r3uu: called by UiUtilsKt (the node as its own and only coordinator: nothing is measured)
+    // Called by UiUtilsKt (the node as its own and only coordinator: nothing is measured)
     public LayoutTreeNode getLayoutNode() {
         return this;
     }
@@ -370,23 +370,23 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
     }
 
-    // tau: called by AndroidUtils.kt (requireNoHolder) and UiUtilsKt: a node's semantics id, unique per node.
+    // Called by AndroidUtils.kt (requireNoHolder) and UiUtilsKt: a node's semantics id, unique per node.
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     public final int semanticsId = lastSemanticsId.incrementAndGet();
 
-    // tuu: called by UiUtilsKt (observeLayoutChanges): a node not inserted under a parent is detached
+    // Called by UiUtilsKt (observeLayoutChanges): a node not inserted under a parent is detached
 
     public boolean isDetached() {
         return this.parent == null;
     }
 
-    // tlo: called by WidgetAndIconsKt.kt (findRootNode, as sg2.u): the parent node.
+    // Called by WidgetAndIconsKt.kt (findRootNode, as sg2.u): the parent node.
     @Override
     public sg2 u() {
         return this.parent;
     }
 
-    // u3: called by UiUtilsKt and LayoutNodes (LayoutNode.owner): the view hosting the tree, kept on its root
+    // Called by UiUtilsKt and LayoutNodes (LayoutNode.owner): the view hosting the tree, kept on its root
     public InputSessionHandler view;
 
     public InputSessionHandler getOwner() {
@@ -397,6 +397,6 @@ public class LayoutTreeNode extends sg2 implements NodeCoordinator {
         return node.view;
     }
 
-    // u6: called by LazyListMeasurePolicy (LayoutNode.layoutDirection): the tree lays out left to right
+    // Called by LazyListMeasurePolicy (LayoutNode.layoutDirection): the tree lays out left to right
     public ReadingDirection layoutDirection = ReadingDirection.Ltr;
 }

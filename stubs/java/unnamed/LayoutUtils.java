@@ -21,7 +21,7 @@ public final class LayoutUtils {
         });
     }
 
-    // u2: called by ComposeUtilKt.ExpandableCard: collectIsPressedAsState. The stand-in gestures emit
+    // Called by ComposeUtilKt.ExpandableCard: collectIsPressedAsState. The stand-in gestures emit
     // no press interactions, so the state stays false.
     public static ReadableState collectPressed(SharedEventEmitter interactions, Composer composer) {
         Object remembered = composer.rememberedValue();

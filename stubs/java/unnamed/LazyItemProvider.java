@@ -28,7 +28,7 @@ public class LazyItemProvider {
         return block.invoke(owner, continuation);
     }
 
-    // u5: called by PageLoader (scrollToItem(index, scrollOffset))
+    // Called by PageLoader (scrollToItem(index, scrollOffset))
     public void setPosition(int index, int offset) {
         this.scrollToItem(index);
         this.firstVisibleItemScrollOffset = offset;

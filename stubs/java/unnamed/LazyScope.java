@@ -18,7 +18,7 @@ public interface LazyScope {
         ((LazyListScope) scope).add(1, content, false);
     }
 
-    // x2: called by ContentListBuilder (LazyGridScope.item with a span and a content type; the
+    // Called by ContentListBuilder (LazyGridScope.item with a span and a content type; the
     // stand-in lays nothing out, so one item is added)
     static void spannedItem(LazyScope scope, int mask, Object contentType, Object content) {
         ((LazyListScope) scope).add(1, content, false);

@@ -6,7 +6,7 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
         super(owner);
     }
 
-    // u7: called by BundleSaver (the event under the copies' enum, same order as Lifecycle.Event)
+    // Called by BundleSaver (the event under the copies' enum, same order as Lifecycle.Event)
     public void handleLifecycleEvent(LifecycleEvent event) {
         handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.values()[event.ordinal()]);
     }

@@ -21,7 +21,7 @@ public final class ListFactories {
         return Collections.singletonList(element);
     }
 
-    // tau: called by AndroidUtils.kt (setupTimeout: the context's Delay, else the default one, as a timer)
+    // Called by AndroidUtils.kt (setupTimeout: the context's Delay, else the default one, as a timer)
     public static Timer delayOf(kotlin.coroutines.CoroutineContext context) {
         return new Timer(kotlinx.coroutines.DelayKt.getDelay(context));
     }

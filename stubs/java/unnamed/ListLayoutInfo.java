@@ -9,6 +9,6 @@ public final class ListLayoutInfo {
         this.childConstraints = childConstraints;
     }
 
-    // x3: called by FetchPageCoroutine: the density the list was measured at (nothing measures here: 1).
+    // Called by FetchPageCoroutine: the density the list was measured at (nothing measures here: 1).
     public final float loadContext = 1.0f;
 }

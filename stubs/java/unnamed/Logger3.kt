@@ -38,7 +38,7 @@ class Logger3 {
         fun throwRange(prefix: String, from: Int, middle: String, to: Int, size: Int): Nothing =
             throw IndexOutOfBoundsException("$prefix$from$middle$to, size: $size")
 
-        // common: called by AppComponent. `check(false) { message + state }`.
+        // Called by AppComponent. `check(false) { message + state }`.
         @JvmStatic
         fun reportState(message: String, state: Any?): Nothing = throw IllegalStateException(message + state)
     }

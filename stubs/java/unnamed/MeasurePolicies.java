@@ -9,6 +9,6 @@ public final class MeasurePolicies {
         return new bu2(alignment, propagateMinConstraints);
     }
 
-    // common: called by AndroidUtils. box is Box's default policy (top start, no min constraints).
+    // Called by AndroidUtils. box is Box's default policy (top start, no min constraints).
     public static final bu2 box = new bu2(CommonConstants.topStart, false);
 }

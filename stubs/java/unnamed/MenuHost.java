@@ -9,6 +9,6 @@ public class MenuHost extends FragmentActivity {
         host.getSupportFragmentManager().executePendingTransactions();
     }
 
-    // u7: called by BundleSaver (the activity result registry's saved parts)
+    // Called by BundleSaver (the activity result registry's saved parts)
     public final ResultRegistry registry = new ResultRegistry();
 }

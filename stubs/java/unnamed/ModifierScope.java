@@ -10,7 +10,7 @@ public class ModifierScope {
         return node.getLocals().read(local);
     }
 
-    // multi: called by MultiLambda (lazy list items: the empty download queue's placeholder i and
+    // Called by MultiLambda (lazy list items: the empty download queue's placeholder i and
     // the muted lists' spacers j and k)
     public static final kotlin.jvm.functions.Function3 i = (scope, composer, changed) -> {
         LayoutTreeNode.emit((Composer) composer, "Placeholder", null, null, null, null);
@@ -35,14 +35,14 @@ public class ModifierScope {
         return PaddingHelper.padding(modifier, new PaddingValues(h, v, h, v));
     }
 
-    // common: called by LocalKeys. checkCapacity is Coil's Dimension(px) check: px must be > 0.
+    // Called by LocalKeys. checkCapacity is Coil's Dimension(px) check: px must be > 0.
     public static void checkCapacity(int px) {
         if (px <= 0) {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
 
-    // r4ccl: called by ComposeContentLambda (Modifier.padding under the merged names: all sides,
+    // Called by ComposeContentLambda (Modifier.padding under the merged names: all sides,
     // horizontal and vertical, and horizontal and vertical with the default mask)
     public static ModifierChain size(sx2 modifier, float all) {
         return padding(modifier, all);
@@ -56,7 +56,7 @@ public class ModifierScope {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    // tj4: called by SwitchLambda2 (the ranking mode menu): the selected label; each label a
+    // Called by SwitchLambda2 (the ranking mode menu): the selected label; each label a
     // menu item calling onSelect with its index.
     public static void renderMenu(java.util.List labels, int selected, Function onSelect, sx2 modifier, Object shape, float width, float height,
             float a, float b, float c, Object colors, Composer composer, int changed, int mask) {
@@ -70,7 +70,7 @@ public class ModifierScope {
         });
     }
 
-    // u1: called by InputFieldLambda: material3's text field (value, label, placeholder, colors,
+    // Called by InputFieldLambda: material3's text field (value, label, placeholder, colors,
     // sizes, options, onValueChange ...); the node holds the value, label and placeholder and
     // passes typed text to onValueChange.
     public static void render(String value, Lambda2 label, Lambda2 placeholder, long textColor, float fontSize, float lineHeight, long letterSpacing,
@@ -80,7 +80,7 @@ public class ModifierScope {
         LayoutTreeNode.textField(composer, value, onValueChange, modifier, label, placeholder);
     }
 
-    // u1: called by SegmentedButtonDefaults: Modifier.padding(start, top, end, bottom) and
+    // Called by SegmentedButtonDefaults: Modifier.padding(start, top, end, bottom) and
     // padding(horizontal, vertical); set mask bits mean the default, 0.
     public static ModifierChain padding(sx2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingHelper.padding(modifier, new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
@@ -91,7 +91,7 @@ public class ModifierScope {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    // u3: called by SurfaceContentLambda (drawSurface: a composable whose body the first commit does
+    // Called by SurfaceContentLambda (drawSurface: a composable whose body the first commit does
     // not keep; a node with its modifier composing the leading and trailing content; sizes, colours
     // and timing are not drawn).
     public static void drawSurface(String url, long durationMillis, float cornerRadius, float elevation, long backgroundColor, long contentColor,
@@ -106,12 +106,12 @@ public class ModifierScope {
         });
     }
 
-    // x2: called by IllustiaContentLambda3 (Q: padding(horizontal, vertical) under its shrunk name)
+    // Called by IllustiaContentLambda3 (Q: padding(horizontal, vertical) under its shrunk name)
     public static ModifierChain Q(sx2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    // x6: called by ShapeDrawLambda (a drawn shape following an animated value; a node, nothing
+    // Called by ShapeDrawLambda (a drawn shape following an animated value; a node, nothing
     // is drawn)
     public static void drawShape(ActionRunner value, float strokeWidth, long color, long size, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Shape", null, null, null, null);

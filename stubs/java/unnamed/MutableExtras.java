@@ -11,7 +11,7 @@ public final class MutableExtras {
         this.values = new LinkedHashMap(extras.values);
     }
 
-    // common: called by LocalKeys. put is Extras.Builder.set(key, value).
+    // Called by LocalKeys. put is Extras.Builder.set(key, value).
     public MutableExtras put(Object key, Object value) {
         this.values.put(key, value);
         return this;

@@ -11,7 +11,7 @@ public final class NavigationHelper {
         LayoutTreeNode.emit(composer, "HorizontalDivider", null, null, null, null);
     }
 
-    // u5: called by UiContentComposable (kind 18): a top bar with a back button.
+    // Called by UiContentComposable (kind 18): a top bar with a back button.
     public static void renderNavigation(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "TopAppBar", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             LayoutTreeNode.clickable((Composer) c, "IconButton", null, "Back", onBack, true, null, null);

@@ -6,7 +6,7 @@ public interface NodeCoordinator {
     default void invalidateLayout(boolean forceRequest) {
     }
 
-    // r3uu: called by UiUtilsKt (the last Modifier.Node it holds; one holding none has none)
+    // Called by UiUtilsKt (the last Modifier.Node it holds; one holding none has none)
     default rx2 tail() {
         return null;
     }

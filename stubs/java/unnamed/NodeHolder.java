@@ -4,6 +4,6 @@ package unnamed;
 public abstract class NodeHolder {
     public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
 
-    // tj2: called by ScreenEffectLambda (the pointer input node a text field's holder keeps)
+    // Called by ScreenEffectLambda (the pointer input node a text field's holder keeps)
     public PointerModifierNode node;
 }

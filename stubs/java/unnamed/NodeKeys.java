@@ -13,6 +13,6 @@ public final class NodeKeys {
     public static final NodeSetter modifierKey = NodeSetter.INSTANCE;
     public static final NodeSetter policyKey = NodeSetter.INSTANCE;
 
-    // tj2: called by ScreenEffectLambda (NodeKind.GlobalPositionAware, the kind findNode looks up)
+    // Called by ScreenEffectLambda (NodeKind.GlobalPositionAware, the kind findNode looks up)
     public static final int TYPE = 1 << 8;
 }

@@ -5,6 +5,6 @@ public class NodeList {
     public ChainNode head;
     public TailNode tail;
 
-    // tlo: called by WidgetAndIconsKt.kt (findRootNode): the outer coordinator.
+    // Called by WidgetAndIconsKt.kt (findRootNode): the outer coordinator.
     public a63 e;
 }

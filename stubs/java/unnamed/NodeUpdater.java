@@ -21,7 +21,7 @@ public interface NodeUpdater extends qp1 {
         }
     }
 
-    // common: called by ContentLambda7. apply is Updater.init with the node's attach block.
+    // Called by ContentLambda7. apply is Updater.init with the node's attach block.
     static void apply(Object block, Composer composer) {
         init(block, composer);
     }

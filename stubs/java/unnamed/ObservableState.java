@@ -1,6 +1,6 @@
 // androidx.compose.runtime.State (a derived or a mutable one) as the merged code names it.
 package unnamed;
 
-// u4: a ValueProvider2 too, as SearchBarContent reads the results flag (derivedStateOf) through it.
+// A ValueProvider2 too, as SearchBarContent reads the results flag (derivedStateOf) through it.
 public interface ObservableState extends WritableState, ValueProvider2 {
 }

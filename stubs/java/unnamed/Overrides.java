@@ -12,7 +12,7 @@ public class Overrides {
     public Object paletteOverride;
     public Object contrastOverride;
 
-    // widget: called by DelegatingHolder (ZXing's camera thread: its lock, whether it runs, its handler).
+    // Called by DelegatingHolder (ZXing's camera thread: its lock, whether it runs, its handler).
     public final Object lock = new Object();
     public boolean running;
     public Object handler;

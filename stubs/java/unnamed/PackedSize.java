@@ -39,7 +39,7 @@ public final class PackedSize {
         return a == b;
     }
 
-    // tj2: called by ScreenEffectLambda: IntSize.toSize, the two packed ints as packed floats
+    // Called by ScreenEffectLambda: IntSize.toSize, the two packed ints as packed floats
     public static long pack(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

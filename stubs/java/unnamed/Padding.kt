@@ -3,7 +3,7 @@ package unnamed
 
 typealias Padding = fd3
 
-// vm: called by IllustiaSectionLambda
+// Called by IllustiaSectionLambda
 /** Modifier.padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal 0, bit 2 vertical 0. */
 fun padding(modifier: sx2, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
     PaddingModifiers.padding(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)

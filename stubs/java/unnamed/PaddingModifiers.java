@@ -20,7 +20,7 @@ public final class PaddingModifiers {
         return uv0.Q(modifier, horizontal, vertical, mask);
     }
 
-    // common: called by ContentLambda7. Modifier.padding(all).
+    // Called by ContentLambda7. Modifier.padding(all).
     public static ModifierChain padding(sx2 modifier, float all) {
         return padding(modifier, all, all);
     }

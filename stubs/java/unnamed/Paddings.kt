@@ -5,7 +5,7 @@ object Paddings {
     @JvmStatic
     fun symmetric(modifier: sx2, horizontal: Float, vertical: Float): ModifierChain = uv0.P(modifier, horizontal, vertical)
 
-    // u2: called by ComposeUtilKt.SectionColumn: PaddingValues(start, top, end, bottom) called with
+    // Called by ComposeUtilKt.SectionColumn: PaddingValues(start, top, end, bottom) called with
     // Kotlin's default mask; a side whose bit is set (start 1, top 2, end 4, bottom 8) keeps its
     // default 0, the others get value.
     @JvmStatic

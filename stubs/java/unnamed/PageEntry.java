@@ -59,7 +59,7 @@ public final class PageEntry {
         return "TextFieldValue(text='" + this.a + "', selection=" + new SpanRange(this.b) + ", composition=" + this.composition + ")";
     }
 
-    // u1: read by PrivacyUnlockCoroutine (TextFieldValue.text).
+    // Read by PrivacyUnlockCoroutine (TextFieldValue.text).
     public String getText() {
         return this.a.g;
     }

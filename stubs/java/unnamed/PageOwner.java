@@ -17,7 +17,7 @@ public final class PageOwner implements ListState {
     public final PrefetchScheduler prefetchScheduler = new PrefetchScheduler();
     public boolean highPriority;
 
-    // x3: called by FetchPageCoroutine (animateScrollToItem reads the layout info's density).
+    // Called by FetchPageCoroutine (animateScrollToItem reads the layout info's density).
     @SuppressWarnings("unchecked")
     public androidx.compose.runtime.State<ListLayoutInfo> getLayout() {
         return (androidx.compose.runtime.State<ListLayoutInfo>) layoutInfoState;

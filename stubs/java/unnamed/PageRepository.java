@@ -154,7 +154,7 @@ public abstract class PageRepository {
         }
     }
 
-    // y4: called by RefreshCoroutine (Room's compatibility-mode checks before a transaction)
+    // Called by RefreshCoroutine (Room's compatibility-mode checks before a transaction)
     /** inCompatibilityMode: this stand-in always opens through the framework's SQLiteOpenHelper. */
     public final boolean hasCache() {
         return true;

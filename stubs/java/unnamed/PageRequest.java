@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface PageRequest {
-    // tco: called by RelatedUsersLoadCoroutine.kt (ScrollFrameCallback): scrolls by pixels, returns what was consumed.
+    // Called by RelatedUsersLoadCoroutine.kt (ScrollFrameCallback): scrolls by pixels, returns what was consumed.
     float scrollBy(float pixels);
 }

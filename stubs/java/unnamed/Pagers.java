@@ -21,7 +21,7 @@ public final class Pagers {
         });
     }
 
-    // u1: called by SwitchLambda2 (the search tabs): the same pager over the LayoutHelper state.
+    // Called by SwitchLambda2 (the search tabs): the same pager over the LayoutHelper state.
     public static void horizontalPager(LayoutHelper state, sx2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
             Object verticalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object content, Composer composer, int changed, int changed1, int defaults) {
@@ -35,7 +35,7 @@ public final class Pagers {
         });
     }
 
-    // u2: called by ActionCoroutine (case 3: the search tab's page): PagerState.scrollToPage.
+    // Called by ActionCoroutine (case 3: the search tab's page): PagerState.scrollToPage.
     public static void scrollToPage(ux0 state, int page) {
         state.scrollToPage(page);
     }

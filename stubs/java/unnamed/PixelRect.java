@@ -36,7 +36,7 @@ public class PixelRect {
         return ((this.left * 31 + this.top) * 31 + this.right) * 31 + this.bottom;
     }
 
-    // z2: called by ElapsedTimeProvider: IntRect.topLeft, packed as an IntOffset (x high, y low).
+    // Called by ElapsedTimeProvider: IntRect.topLeft, packed as an IntOffset (x high, y low).
     public long topLeft() {
         return ((long) this.left << 32) | (this.top & 0xFFFFFFFFL);
     }

@@ -16,7 +16,7 @@ public class PixelWriter {
         writeAt(writer, target, ((long) x << 32) | (y & 0xffffffffL));
     }
 
-    // tlo: called by AndroidUtils.kt (extremeValue, for GradientBrushFunction): the float kept
+    // Called by AndroidUtils.kt (extremeValue, for GradientBrushFunction): the float kept
     // here for a key, or the fallback.
     public final java.util.HashMap<Object, Float> floats = new java.util.HashMap<>();
 
@@ -25,7 +25,7 @@ public class PixelWriter {
         return value == null ? fallback : value;
     }
 
-    // u6: called by PixelRemapFunction (Placeable.place(x, y))
+    // Called by PixelRemapFunction (Placeable.place(x, y))
     public static void place(PixelWriter writer, ScanlineRow target, int x, int y) {
         writeAt(writer, target, ((long) x << 32) | (y & 0xffffffffL));
     }

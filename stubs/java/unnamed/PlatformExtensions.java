@@ -14,7 +14,7 @@ public final class PlatformExtensions {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    // r3au: called by AndroidUtils.kt (Modifier.onPreviewKeyEvent; the node keeps the handler)
+    // Called by AndroidUtils.kt (Modifier.onPreviewKeyEvent; the node keeps the handler)
     public static ModifierChain onPreviewKeyEvent(sx2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return ModifierChain.with(modifier, "onPreviewKeyEvent", onKeyEvent);
     }

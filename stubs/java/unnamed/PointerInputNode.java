@@ -4,7 +4,7 @@ package unnamed;
 public interface PointerInputNode {
     void startPointerInput();
 
-    // y1: called by PointerSubscription (each pass of a pointer event, 0 initial, 1 main, 2 final;
+    // Called by PointerSubscription (each pass of a pointer event, 0 initial, 1 main, 2 final;
     // and the cancel when the pointers are gone)
     default void onPointerEvent(InternalPointerEvent event, int pass) {
     }

@@ -22,7 +22,7 @@ public class PrivacyPageController implements Session.SelectionManager {
         }
     }
 
-    // u1: called by MultiLambda (the text menu's conditions) and SwitchLambda3 (back leaves the
+    // Called by MultiLambda (the text menu's conditions) and SwitchLambda3 (back leaves the
     // selection): the value (n), editable (j), the visual transformation (f), the clipboard (h) and
     // enabled (x); the menu's commands of Session.SelectionManager work on value and h.
     public PageEntry value = new PageEntry(new Job2(""), 0L, null);
@@ -109,7 +109,7 @@ public class PrivacyPageController implements Session.SelectionManager {
         this.toolbarVisible = false;
     }
 
-    // u1: called by PrivacyUnlockCoroutine (copy): the value, the visual transformation, the
+    // Called by PrivacyUnlockCoroutine (copy): the value, the visual transformation, the
     // clipboard, a new value, the handle state, and a value built from text and selection.
     public PageEntry fieldValue() {
         return this.value;
@@ -138,7 +138,7 @@ public class PrivacyPageController implements Session.SelectionManager {
         return new PageEntry(new Job2(text), selection, null);
     }
 
-    // x6: called by ScrollSelectionHandler (showSelectionToolbar / hideSelectionToolbar)
+    // Called by ScrollSelectionHandler (showSelectionToolbar / hideSelectionToolbar)
     public void showHandles() {
         setHandlesVisible(true);
     }

@@ -8,7 +8,7 @@ public interface Processor {
 
     Rect calculateRect(RequestContext popupSize);
 
-    // tj3: called by SwitchTask (kind 14): calculateOffset under the name the merged lambda gives it.
+    // Called by SwitchTask (kind 14): calculateOffset under the name the merged lambda gives it.
     default long process(RequestContext popupSize) {
         return calculateOffset(popupSize);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ProfileEntry {
-    // tco: called by CommonHelpers.kt (through SharedUtils): the profile version and the body as read.
+    // Called by CommonHelpers.kt (through SharedUtils): the profile version and the body as read.
     public byte[] version;
     public byte[] body;
 }

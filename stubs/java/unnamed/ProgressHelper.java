@@ -26,7 +26,7 @@ public final class ProgressHelper {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }
 
-    // tj3: called by MultiContentLambda (the tag sheet's button row).
+    // Called by MultiContentLambda (the tag sheet's button row).
     public static LayoutPolicy rememberProgress(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Provider2 {
-    // u6: called by KeyedEffect and ReconcileCallback
+    // Called by KeyedEffect and ReconcileCallback
     public final SizeMap state = new SizeMap();
 
     public static final class SizeMap {

@@ -5,6 +5,6 @@ public interface ProviderHolder {
     // leftovers: called by DefaultProvider (a merged composition-local holder read under this name)
     NullProvider value = new NullProvider();
 
-    // L5ui: called by ChainedDelegateNode (TraversableNode.traverseKey: nodes of one kind share a key)
+    // Called by ChainedDelegateNode (TraversableNode.traverseKey: nodes of one kind share a key)
     Object getTraverseKey();
 }

@@ -8,17 +8,17 @@ public class RefreshCallback extends ia0 {
         super(resumeMode, delegate);
     }
 
-    // u6: called by FrameCallbackAdapter: resumes with the frame's result (a FailureResult resumes with its error)
+    // Called by FrameCallbackAdapter: resumes with the frame's result (a FailureResult resumes with its error)
     public final void complete(Object result) {
         resumeWith(result instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) result).error) : result);
     }
 
-    // u7: called by LifecycleJobObserver (resumes the waiting coroutine with the value)
+    // Called by LifecycleJobObserver (resumes the waiting coroutine with the value)
     public final void invoke(Object value) {
         resumeWith(value);
     }
 
-    // x5: called by DelegatingChannel (the mutex's waiter). The queue's segment is a stand-in,
+    // Called by DelegatingChannel (the mutex's waiter). The queue's segment is a stand-in,
     // not a kotlinx Segment, so no cell is registered for cancellation.
     public final void registerSegment(QueueSegment segment, int index) {
     }

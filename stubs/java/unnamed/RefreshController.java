@@ -5,7 +5,7 @@ package unnamed;
 public class RefreshController {
     public long lastValue;
 
-    // tco: called by RelatedUsersLoadCoroutine.kt (animatePlacementDelta, kind 3)
+    // Called by RelatedUsersLoadCoroutine.kt (animatePlacementDelta, kind 3)
     public interface StartListener {
         void onStart();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Registry {
 
-    // multi: called by SwitchLambda (a navigation entry provider's factories by key class and by
+    // Called by SwitchLambda (a navigation entry provider's factories by key class and by
     // key; a callback registry)
     public final java.util.Map factories = new java.util.LinkedHashMap();
     public final java.util.Map keyFactories = new java.util.LinkedHashMap();

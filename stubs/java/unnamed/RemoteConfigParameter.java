@@ -11,7 +11,7 @@ public abstract class RemoteConfigParameter {
         return null;
     }
 
-    // common: called by SharedEventEmitter. createFlow is kotlinx's MutableSharedFlow(replay = 0,
+    // Called by SharedEventEmitter. createFlow is kotlinx's MutableSharedFlow(replay = 0,
     // extraBufferCapacity, onBufferOverflow).
     public static MutableEventFlow createFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new MutableEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
@@ -27,11 +27,11 @@ public abstract class RemoteConfigParameter {
         SettingsRows.selectRow(null, selected, options, null, onSelect, null, null, composer);
     }
 
-    // u2: called by ContentLambda6 (kind 4; ComposableSingletons: the first column's content, whose body
+    // Called by ContentLambda6 (kind 4; ComposableSingletons: the first column's content, whose body
     // the first commit does not keep; it composes nothing)
     public static final pi0 DEFAULT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
-    // u5: called by IllustiaContentLambda2 (dead kinds 3 and 5, restart lambdas of app composables the first
+    // Called by IllustiaContentLambda2 (dead kinds 3 and 5, restart lambdas of app composables the first
     // commit does not keep): a column of the items (a click on one hands it to onItem), and a titled column
     // with the message and the items.
     public static void showPanel(AppSettings settings, LoadState loadState, java.util.List items, java.util.List users, java.util.List tags,
@@ -61,7 +61,7 @@ public abstract class RemoteConfigParameter {
         return item instanceof IllustItem ? ((IllustItem) item).title : String.valueOf(item);
     }
 
-    // u4: called by UndispatchedCoroutine (kotlinx's updateUndispatchedCompletion: the nearest caller
+    // Called by UndispatchedCoroutine (kotlinx's updateUndispatchedCompletion: the nearest caller
     // frame that is an UndispatchedCoroutine saves the thread state to restore; null when none is)
     public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
             kotlin.coroutines.CoroutineContext context, Object oldValue) {
@@ -77,7 +77,7 @@ public abstract class RemoteConfigParameter {
         return null;
     }
 
-    // x2: called by IllustiaContentLambda3 (e: ClickableText(text, modifier, style, softWrap, overflow,
+    // Called by IllustiaContentLambda3 (e: ClickableText(text, modifier, style, softWrap, overflow,
     // maxLines, onTextLayout, onClick); a press hands the offset 0 to onClick)
     public static void e(Job2 text, sx2 modifier, uu4 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, mp1 onClick,
             Composer composer, int changed) {

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 public final class Repository {
     public static final Repository EMPTY = new Repository();
 
-    // u4: called by ProcessAndDisplayHelper (androidx.window's pre-Q bounds helper: the display's size)
+    // Called by ProcessAndDisplayHelper (androidx.window's pre-Q bounds helper: the display's size)
     public static final ActivityBoundsSource fallback = activity -> {
         Rect bounds = new Rect();
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
@@ -17,7 +17,7 @@ public final class Repository {
     // u1 (the DEFAULT name): read by MagnifierNode, mutableStateOf's default policy (structuralEqualityPolicy).
     public static final EqualityPolicy DEFAULT = EqualityPolicies.DEFAULT;
 
-    // u3: called by PairOperation (kind 0; a composable whose body the first commit does not keep):
+    // Called by PairOperation (kind 0; a composable whose body the first commit does not keep):
     // one node.
     public void fetch(Request request, boolean flag, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Repository.fetch", null, null, null, null);

@@ -18,6 +18,6 @@ public class Request extends StateRequest {
         this.method = method;
     }
 
-    // tj1: called by ComposeLambda (state: ProvidedValue.state, the state a provided value is kept in; null when none)
+    // Called by ComposeLambda (state: ProvidedValue.state, the state a provided value is kept in; null when none)
     public ol4 state;
 }

@@ -36,7 +36,7 @@ public final class RequesterNode {
         return focused == null ? 0f : Float.intBitsToFloat((int) node.computeOffset(focused, node.size, 0L));
     }
 
-    // u5: called by JobRunner (whether the bring-into-view scroll runs, and the scrolling logic it runs in)
+    // Called by JobRunner (whether the bring-into-view scroll runs, and the scrolling logic it runs in)
     public boolean isRunning;
     public ScrollLogic runner;
 }

@@ -45,7 +45,7 @@ public class ResultKt {
         SettingsRows.buttonRow(title, subtitle, null, onClick, composer);
     }
 
-    // L6: called by DefaultAdapterFactory: ViewModelProvider.NewInstanceFactory's create, by the no-argument constructor.
+    // Called by DefaultAdapterFactory: ViewModelProvider.NewInstanceFactory's create, by the no-argument constructor.
     public static Adapter newInstanceOf(Class cls) {
         try {
             return (Adapter) cls.getDeclaredConstructor().newInstance();
@@ -54,13 +54,13 @@ public class ResultKt {
         }
     }
 
-    // tj3: called by MultiContentLambda (ComposableSingletons): the tag sheet's search button label.
+    // Called by MultiContentLambda (ComposableSingletons): the tag sheet's search button label.
     public static final ComposableLambdaImpl ICON_CONTENT = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         LayoutTreeNode.text((Composer) c, m61.Z(com.lanvoria.illustia.R.string.tag_sheet_search, (Composer) c), null);
         return kotlin.Unit.INSTANCE;
     });
 
-    // u4: called by SearchBarContent: Modifier.wrapContentSize(align) on its full-size modifier, with
+    // Called by SearchBarContent: Modifier.wrapContentSize(align) on its full-size modifier, with
     // wrapContentSize's default align (Center).
     public static final j00 DEFAULT_ALIGNMENT = nt1.k;
 
@@ -68,7 +68,7 @@ public class ResultKt {
         return ModifierChain.with(modifier, "wrapContentSize", alignment);
     }
 
-    // v2: called by DelegatingHolder (the snap approach's animateDecay to offset). Nothing runs frames:
+    // Called by DelegatingHolder (the snap approach's animateDecay to offset). Nothing runs frames:
     // the whole offset is scrolled at once and reported as one step; the state ends at what was consumed.
     public static Object animateValue(PageRequest scope, float offset, AnimationValue state, Object decaySpec, Function onStep,
             kotlin.coroutines.Continuation continuation) {
@@ -78,7 +78,7 @@ public class ResultKt {
         return new AnimationOutcome();
     }
 
-    // u2: called by ScreenContentLambda3 (the page picker's thumbnails): LazyRow as LayoutUtils.lazyRow,
+    // Called by ScreenContentLambda3 (the page picker's thumbnails): LazyRow as LayoutUtils.lazyRow,
     // its arguments in this call's order (no reverseLayout).
     public static void lazyRow(sx2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScroll, Object overscroll, Object content, Composer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ public class ResultWrapper<T> {
         return new JsonPrimitiveNode(JsonElementKt.getJsonPrimitive(node.element));
     }
 
-    // tj2: called by ScreenEffectLambda (a merged wrapper made with its kind and the value it wraps)
+    // Called by ScreenEffectLambda (a merged wrapper made with its kind and the value it wraps)
     public int kind;
     public Object value;
 

@@ -81,7 +81,7 @@ public class RgbColorSpace extends ColorSpace {
             (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
     }
 
-    // L5ui2: called by SectionHelper.adapt: the same space with its RGB-to-XYZ matrix adapted to another white.
+    // Called by SectionHelper.adapt: the same space with its RGB-to-XYZ matrix adapted to another white.
     RgbColorSpace(RgbColorSpace source, float[] transform, WhitePoint whitePoint) {
         super(source.name, MODEL_RGB);
         this.primaries = source.primaries;

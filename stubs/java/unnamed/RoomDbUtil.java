@@ -36,7 +36,7 @@ public final class RoomDbUtil {
         }
     }
 
-    // vm: called by PageLoader2
+    // Called by PageLoader2
     // kotlinx.coroutines.flow.MutableStateFlow(value).
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableFlow(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
@@ -71,12 +71,12 @@ public final class RoomDbUtil {
         return ModifierChain.with(modifier, "offset", offset);
     }
 
-    // u2: called by ContentLambda (kinds 1 and 2, which nothing builds): a list row showing the record's id.
+    // Called by ContentLambda (kinds 1 and 2, which nothing builds): a list row showing the record's id.
     public static void bindItem(ItemRecord record, Composer composer, int changed) {
         LayoutTreeNode.text(composer, String.valueOf(record.id), null);
     }
 
-    // u3: called by EffectLambda (composables whose bodies the first commit does not keep): a text
+    // Called by EffectLambda (composables whose bodies the first commit does not keep): a text
     // showing the download status.
     public static void renderStatusPrimary(DownloadStatus status, long delay, Composer composer, int changed) {
         LayoutTreeNode.text(composer, status.name(), null);
@@ -86,7 +86,7 @@ public final class RoomDbUtil {
         LayoutTreeNode.text(composer, status.name(), null);
     }
 
-    // x1: called by ScreenContentLambda4 (the restart of a composable whose body the first commit
+    // Called by ScreenContentLambda4 (the restart of a composable whose body the first commit
     // does not keep): the title row, pressed to navigate to the title while enabled, the subtitle,
     // a retry button (handed the title) and a button running the action.
     public static void renderScreen(String title, String subtitle, Lambda1 onNavigate, ModifierChain modifier, boolean enabled, Lambda1 onRetry,
@@ -97,24 +97,24 @@ public final class RoomDbUtil {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, action, true, null, null);
     }
 
-    // x1: called by ScreenContentLambda3 (a paged screen's header): UiHelpers.statusBanner under this name.
+    // Called by ScreenContentLambda3 (a paged screen's header): UiHelpers.statusBanner under this name.
     public static void refreshHeader(boolean enabled, String title, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         UiHelpers.statusBanner(enabled, title, refreshing, onRefresh, composer, changed);
     }
 
-    // x2: called by ComposeContentLambda (case 6: the icon of a content type, an icon node named by it)
+    // Called by ComposeContentLambda (case 6: the icon of a content type, an icon node named by it)
     public static void Icon(ContentType type, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Icon", null, type.name(), null, null);
     }
 
-    // x6: called by FrameSnapshot (the app's image frame of a Coil request, a composable the first
+    // Called by FrameSnapshot (the app's image frame of a Coil request, a composable the first
     // commit does not keep): an image node with the modifier; nothing is loaded or drawn.
     public static void render(Config request, boolean first, FrameConfig config, boolean second, long time, float scale, ModifierChain modifier,
             Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Image", modifier, null, null, null);
     }
 
-    // x6: called by AnimatedOffsetLambda (an action button, a composable the first commit does not
+    // Called by AnimatedOffsetLambda (an action button, a composable the first commit does not
     // keep): a node that runs onClick when pressed.
     public static void actionButton(int changed, Action onClick, Composer composer, sx2 modifier, boolean flag) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);

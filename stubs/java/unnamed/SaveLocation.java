@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SaveLocation {
 
-    // u1: called by SaveLocationLambda. launch hands the input on to the launcher this stands in
+    // Called by SaveLocationLambda. launch hands the input on to the launcher this stands in
     // for, once the activity has registered one.
     public androidx.activity.result.ActivityResultLauncher launcher;
 

@@ -1,5 +1,5 @@
 // A receiver scope that content lambdas (DialogContent) and a dead kind of LambdaTask (16, a pager's item scope) only cast and hand on.
-// u6: KeyedEffect reads it as AnimatedContent's AnimatedVisibilityScope: target is its target size.
+// KeyedEffect reads it as AnimatedContent's AnimatedVisibilityScope: target is its target size.
 package unnamed;
 
 public class ScopeHolder {

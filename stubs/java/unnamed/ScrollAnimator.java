@@ -10,7 +10,7 @@ public class ScrollAnimator {
         this.u = u;
     }
 
-    // anim: called by RelatedUsersLoadCoroutine.kt: the offset as a distance on the axis, in the
+    // Called by RelatedUsersLoadCoroutine.kt: the offset as a distance on the axis, in the
     // direction the scroll step (MultiLambda kind 3) turns back.
     public float distanceFor(long offset) {
         return (this.v ? 1.0f : -1.0f) * this.u.g(this.u.e(offset));

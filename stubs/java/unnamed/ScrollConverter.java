@@ -32,7 +32,7 @@ public class ScrollConverter extends AnimationHelper {
         return this.e(this.h(this.scrollable.a(this.g(this.e(delta)))));
     }
 
-    // anim: called by ScreenEffectLambda through AnimationHelper.
+    // Called by ScreenEffectLambda through AnimationHelper.
     @Override
     public long normalize(long offset) {
         return this.e(offset);

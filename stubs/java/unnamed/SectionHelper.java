@@ -16,7 +16,7 @@ public final class SectionHelper {
         return ModifierChain.with(modifier, "drawBehind", onDraw);
     }
 
-    // L5ui2: called by ColorSpaceTransform: ColorSpaces.adapt(space), an RGB space adapted to the D50
+    // Called by ColorSpaceTransform: ColorSpaces.adapt(space), an RGB space adapted to the D50
     // white by the Bradford transform (other spaces and D50 ones are returned as they are).
     private static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
 
@@ -44,7 +44,7 @@ public final class SectionHelper {
         return new RgbColorSpace(rgb, m, d50);
     }
 
-    // tj2: called by ScreenEffectLambda: findNearestAncestor(node, kind), the closest parent in the
+    // Called by ScreenEffectLambda: findNearestAncestor(node, kind), the closest parent in the
     // chain whose kind set has kind (null when none).
     public static rx2 findNode(rx2 node, int kind) {
         for (rx2 parent = node.j; parent != null; parent = parent.j) {
@@ -55,24 +55,24 @@ public final class SectionHelper {
         return null;
     }
 
-    // tj2: called by SearchScreenKt: rowMeasurePolicy(arrangement, alignment)
+    // Called by SearchScreenKt: rowMeasurePolicy(arrangement, alignment)
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);
     }
 
-    // tj4: called by IllustiaContentLambda2 (the widget configure screen): the back handler
+    // Called by IllustiaContentLambda2 (the widget configure screen): the back handler
     // (mask bit 1 leaves enabled at its default, true).
     public static void sheet(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         bp1 back = onBack instanceof bp1 ? (bp1) onBack : onBack::invoke;
         WindowHelper.BackHandler(enabled, back, composer, changed, mask);
     }
 
-    // tj4: called by IllustiaContentLambda2: Modifier.background(color, shape).
+    // Called by IllustiaContentLambda2: Modifier.background(color, shape).
     public static ModifierChain background(sx2 modifier, long color, pe4 shape) {
         return ModifierChain.with(modifier, "background", new ColorValue(color), shape);
     }
 
-    // tj3: called by UiContentComposable (kind 6, its restart block): a text with two text buttons running onFirst and onSecond.
+    // Called by UiContentComposable (kind 6, its restart block): a text with two text buttons running onFirst and onSecond.
     public static void renderTextActions(String text, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Composer composer,
             int changed) {
         LayoutTreeNode.text(composer, text, null);
@@ -80,35 +80,35 @@ public final class SectionHelper {
         LayoutTreeNode.clickable(composer, "TextButton", null, null, onSecond, true, null, null);
     }
 
-    // tj3: called by IllustiaComposeRenderer: Modifier.background(color, shape).
+    // Called by IllustiaComposeRenderer: Modifier.background(color, shape).
     public static ModifierChain background(sx2 modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background", color, shape);
     }
 
-    // u2: called by ContentLambda6 (kind 0, which nothing builds; SectionModel has no members): an
+    // Called by ContentLambda6 (kind 0, which nothing builds; SectionModel has no members): an
     // empty section node.
     public static void render(SectionModel section, boolean enabled, bp1 onFirst, bp1 onSecond, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Section", null, null, null, null);
     }
 
-    // u5: called by UiContentComposable (kind 5): the text field's selection area (its manager)
+    // Called by UiContentComposable (kind 5): the text field's selection area (its manager)
     // around content; the stand-in nodes have no selection, so it composes content in a box.
     public static void renderPrivacySection(sx2 modifier, PrivacyPageController controller, Object content, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Box", modifier, null, null, content);
     }
 
-    // u1: called by SwitchLambda (case 0): the list's two shared item sections (ComposableSingletons
+    // Called by SwitchLambda (case 0): the list's two shared item sections (ComposableSingletons
     // whose bodies the first commit does not keep); they draw nothing.
     public static final kotlin.jvm.functions.Function3 first = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 second = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // v1: called by SwitchTask (kind 16, which nothing builds): a source resolved against defaults; the
+    // Called by SwitchTask (kind 16, which nothing builds): a source resolved against defaults; the
     // stand-in sources carry no unset parts, so the source itself.
     public static Object resolve(SectionSource source, SectionDefaults defaults) {
         return source;
     }
 
-    // u3: called by UserProfileLambda: the user page, UserProfileScreen.userProfileScreen under this name
+    // Called by UserProfileLambda: the user page, UserProfileScreen.userProfileScreen under this name
     // (the same arguments; the callbacks are typed as their Function interfaces here).
     public static void render(UserProfile user, AppSettings settings, java.util.List illusts, java.util.List bookmarks, java.util.List relatedUsers,
             boolean hasMoreIllusts, boolean hasMoreBookmarks, boolean hasMoreRelated, boolean loadingRelated, kotlin.jvm.functions.Function0 onBack,
@@ -124,25 +124,25 @@ public final class SectionHelper {
                 changed, changed1);
     }
 
-    // x1: called by SettingsUpdateLambda: the nearest ancestor node of the key's class
+    // Called by SettingsUpdateLambda: the nearest ancestor node of the key's class
     // (InteractionUtils.findAncestor under this name).
     public static rx2 lookup(rx2 node, Class<?> key) {
         return InteractionUtils.findAncestor(node, key);
     }
 
-    // x2: called by ComposeContentLambda (case 1: the modifier, then other, clipped to shape)
+    // Called by ComposeContentLambda (case 1: the modifier, then other, clipped to shape)
     public static ModifierChain combine(sx2 modifier, sx2 other, pe4 shape) {
         return ModifierChain.with(ModifierChain.of(modifier, other), "clip", shape);
     }
 
-    // x6: called by MinSizeElement (currentValueOf(local) of a node: the locals of its layout node)
+    // Called by MinSizeElement (currentValueOf(local) of a node: the locals of its layout node)
     public static Object currentValueOf(rx2 node, StateResolver local) {
         LayoutTreeNode owner = node.layoutNode;
         fk3 locals = owner != null && owner.locals instanceof fk3 ? (fk3) owner.locals : fk3.EMPTY;
         return locals.read(local);
     }
 
-    // x6: called by ScrollSelectionHandler: notifyFocusedRect (the stand-in's platform input takes
+    // Called by ScrollSelectionHandler: notifyFocusedRect (the stand-in's platform input takes
     // no focused rect, so there is nothing to tell it) and LayoutCoordinates.visibleBounds (the
     // stand-in places nothing, so the bounds in its own root)
     public static void refreshSelectionState(EditorState state, PageEntry value, LayoutResultHolder offsetMapping) {

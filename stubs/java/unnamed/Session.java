@@ -6,7 +6,7 @@ public class Session {
     public static long clock = 1L;
     public static long timeout = 1L;
 
-    // multi: called by MultiLambda (TextFieldKeyInput as the key handler's commands use it: the field
+    // Called by MultiLambda (TextFieldKeyInput as the key handler's commands use it: the field
     // state a, the selection manager b, single line e, the undo manager h (a LinkedTextBuffer; typed so
     // once that pending class is in the build), the value callback k and the IME action l; a(edits)
     // applies edits through the processor)

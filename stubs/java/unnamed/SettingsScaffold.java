@@ -11,7 +11,7 @@ public final class SettingsScaffold {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, content);
     }
 
-    // u3: called by ContentLambda4 (Content: a composable whose body the first commit does not keep;
+    // Called by ContentLambda4 (Content: a composable whose body the first commit does not keep;
     // a node with the novel's title).
     public static void Content(NovelCard novel, SettingsDestination destination, ContentPager pager, com.lanvoria.illustia.IllustiaViewModel viewModel,
             NoArgFunction onDismiss, NoArgFunction onSelect, Composer composer, int changed) {

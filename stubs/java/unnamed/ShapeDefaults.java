@@ -7,7 +7,7 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    // x2: called by ComposeContentLambda (case 1: colorB is the box's border width, colorA its height, in dp)
+    // Called by ComposeContentLambda (case 1: colorB is the box's border width, colorA its height, in dp)
     public static final float colorB = 1.0f;
     public static final float colorA = 56.0f;
 }

@@ -5,7 +5,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    // L6: called by NetworkRequest: Kotlin's outlined toString start (a builder with the first parts).
+    // Called by NetworkRequest: Kotlin's outlined toString start (a builder with the first parts).
     public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);
@@ -15,7 +15,7 @@ public final class SharedHelpers {
         return sb;
     }
 
-    // x6: called by AnimationComposable (the node's compound key hash, then its modifier update:
+    // Called by AnimationComposable (the node's compound key hash, then its modifier update:
     // FloatUtils.updateCompositeKey)
     public static void setKeyAndApply(int hash, Composer composer, Object setter, Composer same, Object initBlock) {
         FloatUtils.updateCompositeKey(hash, composer, setter, same, initBlock);

@@ -17,7 +17,7 @@ public final class SharedUtils {
         return ModifierChain.of(modifier, element);
     }
 
-    // tco: called by CommonHelpers.kt (installProfile). A profile is kept as one entry holding the
+    // Called by CommonHelpers.kt (installProfile). A profile is kept as one entry holding the
     // body as read and its version; it is written back only in that same version (no transcoding).
     public static ProfileEntry[] readProfile(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
         java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();

@@ -55,7 +55,7 @@ public class SlotTable {
         return this.sourceInformation.get(index);
     }
 
-    // v1: called by SwitchTask (kind 12)
+    // Called by SwitchTask (kind 12)
     public GroupReader openReader() {
         GroupReader reader = new GroupReader(this);
         reader.groupCount = this.size;

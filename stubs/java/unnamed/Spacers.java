@@ -9,7 +9,7 @@ public final class Spacers {
         LayoutTreeNode.emit(composer, "Spacer", modifier, null, null, null);
     }
 
-    // common: called by CommonHelpers. defaultPadding is PaddingValues(horizontal, vertical) through
+    // Called by CommonHelpers. defaultPadding is PaddingValues(horizontal, vertical) through
     // its defaults mask (a set bit leaves that side at 0).
     public static EdgePadding defaultPadding(int mask, float value) {
         float horizontal = (mask & 1) != 0 ? 0.0f : value;

@@ -5,7 +5,7 @@ public class Spacing {
     Spacing() {
     }
 
-    // u3: called by IllustiaDetailLambda: the merged lambda class zb1 (see AlignLambda) under this
+    // Called by IllustiaDetailLambda: the merged lambda class zb1 (see AlignLambda) under this
     // name; kind 10 is the alignment Arrangement.spacedBy is given.
     public int kind;
 

@@ -19,7 +19,7 @@ public final class StateFunctions {
         return FlagsKt.derivedStateOf(calculation);
     }
 
-    // tau: called by AndroidUtils.kt (collectIsFocusedAsState: true while a focus event is open in the source)
+    // Called by AndroidUtils.kt (collectIsFocusedAsState: true while a focus event is open in the source)
 
     public static PolicyMutableState collectFocused(InteractionSourceImpl source, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -13,6 +13,6 @@ public final class StateRegistry {
         values.put(key, value);
     }
 
-    // u7: called by SavedStateHandlesHolder (the handle's saved-state provider: values, flows and savers into a Bundle)
+    // Called by SavedStateHandlesHolder (the handle's saved-state provider: values, flows and savers into a Bundle)
     public final SavedStateSource saver = new BundleSaver(4, this);
 }

@@ -107,11 +107,11 @@ public class StringUtils {
         LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismissRequest, true, null, null);
     }
 
-    // vm: called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
+    // Called by IllustiaSectionLambda (the load-more label, see ComposableLambda)
     public static final pi0 feedLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 homeLoadMoreContent = ComposableLambda.followingLoadMoreContent;
     public static final pi0 novelsLoadMoreContent = ComposableLambda.followingLoadMoreContent;
 
-    // vm3: called by IllustiaSectionLambda (the refresh button's icon, see ListUtils).
+    // Called by IllustiaSectionLambda (the refresh button's icon, see ListUtils).
     public static final pi0 novelsRefreshContent = ListUtils.rankingRefreshContent;
 }

@@ -5,7 +5,7 @@ public final class SurfaceModifiers {
     private SurfaceModifiers() {
     }
 
-    // x6: called by AnimationComposable
+    // Called by AnimationComposable
     public static ModifierChain surface(sx2 modifier, long color, float elevation, Composer composer, int changed) {
         return ModifierChain.with(modifier, "surface", color, elevation);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TagSelectionState {
     public final androidx.compose.runtime.collection.MutableVector items = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
 
-    // u5: called by JobRunner (after the scroll every request resumes; when it ends otherwise they are cancelled)
+    // Called by JobRunner (after the scroll every request resumes; when it ends otherwise they are cancelled)
     public void completeAll() {
         while (this.items.getSize() > 0) {
             ((KeyedParcelable) this.items.removeAt(this.items.getSize() - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);

@@ -7,6 +7,6 @@ public final class TextDefaults {
 
     public static final long DEFAULT_SIZE = ColorValue.UNSPECIFIED;
 
-    // x6: read by AutofillTextHandler (a start index; the read value is not used)
+    // Read by AutofillTextHandler (a start index; the read value is not used)
     public static final int defaultIndex = 0;
 }

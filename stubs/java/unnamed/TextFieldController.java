@@ -17,7 +17,7 @@ public class TextFieldController {
         editorState.editCallback.onResult(null, new PageEntry(new Job2(text), cursor, null));
     }
 
-    // tj1: called by ComposeLambda (case 6, the field's set-selection action: the offset mapping of its
+    // Called by ComposeLambda (case 6, the field's set-selection action: the offset mapping of its
     // visual transformation and the selection manager that shows or hides the toolbar and handles).
     public OffsetMapper offsetMapping = OffsetMappings.identity;
     public PrivacyPageController toolbarController = new PrivacyPageController();

@@ -9,10 +9,10 @@ public final class TextRanges {
         return Math.abs((int) range - (int) (range >> 32));
     }
 
-    // tj2: called by ScreenEffectLambda (TextRange.Zero's start)
+    // Called by ScreenEffectLambda (TextRange.Zero's start)
     public static final int EMPTY = 0;
 
-    // x6: called by ScrollSelectionHandler (TextRange.collapsed: start equals end)
+    // Called by ScrollSelectionHandler (TextRange.collapsed: start equals end)
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }

@@ -39,7 +39,7 @@ public class TextState {
         }
     }
 
-    // multi: called by MultiLambda (TextFieldPreparedSelection as the key handler's commands use it:
+    // Called by MultiLambda (TextFieldPreparedSelection as the key handler's commands use it:
     // the value h, its text g, the selection f (q sets it), the layout c and its proxy i, and the
     // state e; lines are the text's paragraphs, and a page is the whole text)
     public TextHolder e = new TextHolder();

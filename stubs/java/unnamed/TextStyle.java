@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TextStyle {
-    // x6: called by AnchorContextMenuPosition (geometry's Rect(offset, size))
+    // Called by AnchorContextMenuPosition (geometry's Rect(offset, size))
     static Rect rectOf(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

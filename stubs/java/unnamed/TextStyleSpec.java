@@ -6,7 +6,7 @@ public final class TextStyleSpec extends uu4 implements TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
-    // multi: called by MultiLambda (SpanStyle's foreground a, shadow m, decoration n and draw style o;
+    // Called by MultiLambda (SpanStyle's foreground a, shadow m, decoration n and draw style o;
     // SpanStyle(color, fontSize, ..., textDecoration, shadow) with set mask bits meaning the default)
     public FillSpec a = super.a.color == ColorValue.UNSPECIFIED ? EmptyFill.i : new FillSpec(super.a.color);
     public ShadowSpec m;
@@ -20,7 +20,7 @@ public final class TextStyleSpec extends uu4 implements TextStyle {
         this.m = (mask & 0x2000) != 0 ? null : shadow;
     }
 
-    // tj3: called by UiContentComposable: KeyboardOptions(keyboardType, imeAction) under the same merged name
+    // Called by UiContentComposable: KeyboardOptions(keyboardType, imeAction) under the same merged name
     // (the unlock code field: NumberPassword, Done); the text style part is all defaults.
     public int keyboardType;
     public int imeAction;
@@ -31,8 +31,8 @@ public final class TextStyleSpec extends uu4 implements TextStyle {
         this.imeAction = imeAction;
     }
 
-    // u1: read by SegmentedButtonDefaults (TextStyle's span style, a).
+    // Read by SegmentedButtonDefaults (TextStyle's span style, a).
     public final Span span = super.a;
-    // u3: called by IllustiaDetailLambda: the style's SpanStyle (uu4.a) under TextStyle's own name.
+    // Called by IllustiaDetailLambda: the style's SpanStyle (uu4.a) under TextStyle's own name.
     public final Span spanStyle = super.a;
 }

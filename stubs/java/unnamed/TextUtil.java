@@ -32,7 +32,7 @@ public final class TextUtil {
         return prefix + value;
     }
 
-    // multi: called by MultiLambda (CharSequence.isBlank)
+    // Called by MultiLambda (CharSequence.isBlank)
     public static boolean B0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

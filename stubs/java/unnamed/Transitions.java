@@ -43,13 +43,13 @@ public final class Transitions {
             return sum;
         }
 
-        // r3au: called by AndroidUtils.kt (Kotlin's + on transitions)
+        // Called by AndroidUtils.kt (Kotlin's + on transitions)
         public Transition plus(Transition other) {
             return combine(other);
         }
     }
 
-    // r3au: called by AndroidUtils.kt (EnterTransition.None, slideIn/slideOut with an offset
+    // Called by AndroidUtils.kt (EnterTransition.None, slideIn/slideOut with an offset
     // lambda, shrinkHorizontally(alignment, spec, targetWidth, clip))
     public static Transition enterNone() {
         return new Transition(new ArrayList<>());

@@ -6,7 +6,7 @@ public class UiComposer extends Composer {
         super(applier);
     }
 
-    // r4ccl: called by ComposeContentLambda (createNode under the merged name)
+    // Called by ComposeContentLambda (createNode under the merged name)
     public void pushKey(Object factory) {
         this.createNode(factory);
     }

@@ -13,7 +13,7 @@ public final class UiSupport {
         return Objects.equals(a, b);
     }
 
-    // r3au: called by AndroidUtils.kt (AnimatedVisibility without and with default-argument bits;
+    // Called by AndroidUtils.kt (AnimatedVisibility without and with default-argument bits;
     // shown as StringUtils.animatedVisibility shows it)
     public static void animatedVisibility(boolean visible, sx2 modifier, Transitions.Transition enter, Transitions.Transition exit, String label,
             Object content, Composer composer, int changed) {
@@ -25,7 +25,7 @@ public final class UiSupport {
         StringUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    // tlo: called by AndroidUtils.kt (drawableToBitmap): Coil's DecodeUtils. dstSize is the target
+    // Called by AndroidUtils.kt (drawableToBitmap): Coil's DecodeUtils. dstSize is the target
     // size packed as width << 32 | height (the source size without one); sizeMultiplier is the
     // scale that fills (largest) or fits (smallest) it, kept within maxSize.
     public static long dstSize(int srcWidth, int srcHeight, BufferPair size, ImageFitMode scale, BufferPair maxSize) {

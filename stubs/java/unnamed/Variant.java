@@ -13,7 +13,7 @@ public final class Variant {
         this.name = name;
     }
 
-    // tj2: called by ProcessAndDisplayHelper
+    // Called by ProcessAndDisplayHelper
     public Variant(int kind) {
         this.name = "Variant" + kind;
     }

@@ -19,7 +19,7 @@ public class VerticalAlignment implements Alignment, VerticalAlignmentSpec, RowA
         return Float.hashCode(this.bias);
     }
 
-    // L5ui: called by PainterModifier (as a 2D alignment: its bias down, at the start)
+    // Called by PainterModifier (as a 2D alignment: its bias down, at the start)
     @Override
     public long align(long size, long space, ReadingDirection layoutDirection) {
         return Alignment2D.place(-1.0f, this.bias, size, space, layoutDirection);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ViewHolderBinder {
-    // r3wi: called by WidgetAndIconsKt (ExtendedThemeLocalsProvider): the color scheme for the
+    // Called by WidgetAndIconsKt (ExtendedThemeLocalsProvider): the color scheme for the
     // composition, and the state holding the extended colors (a ye0).
     rf0 a(jq1 composer);
 

@@ -13,7 +13,7 @@ public final class ViewHost extends Adapter {
     public boolean loading;
     public boolean refreshing;
 
-    // y2: called by BiometricPromptCompat after it writes prompt state: counts the changes.
+    // Called by BiometricPromptCompat after it writes prompt state: counts the changes.
     public int version;
 
     public void update() {

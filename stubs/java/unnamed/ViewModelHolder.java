@@ -20,10 +20,10 @@ public final class ViewModelHolder {
     public static final StateSaver SAVER = (context, value) -> java.util.Arrays.asList(((ViewModelHolder) value).firstVisibleItemIndex,
             ((ViewModelHolder) value).firstVisibleItemScrollOffset);
 
-    // tj3: called by SwitchTask (kind 26): the nearest-range holder.
+    // Called by SwitchTask (kind 26): the nearest-range holder.
     public final LazyScrollPosition holder = new LazyScrollPosition();
 
-    // u2: called by DispatchAction: the scroll position read as counts (first: item index, second: offset).
+    // Called by DispatchAction: the scroll position read as counts (first: item index, second: offset).
     public final Bounds bounds = new Bounds();
 
     public interface Count {

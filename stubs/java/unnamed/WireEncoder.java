@@ -13,7 +13,7 @@ public final class WireEncoder {
     public static void flush(Object continuation, int flags) {
     }
 
-    // tj2: called by StateSetter: SemanticsPropertyReceiver.dismiss(label, action), kept as the label and the action
+    // Called by StateSetter: SemanticsPropertyReceiver.dismiss(label, action), kept as the label and the action
     public static final la4 DISMISS = new la4("Dismiss");
 
     public static void dismiss(Continuation2 receiver, String label, kotlin.jvm.functions.Function0 action) {

@@ -21,18 +21,18 @@ public final class a61 {
         LayoutTreeNode.text(composer, text, null);
     }
 
-    // L5ui: called by AndroidVectorParser (TypedArrayUtils.hasAttribute: the android: attribute is set)
+    // Called by AndroidVectorParser (TypedArrayUtils.hasAttribute: the android: attribute is set)
     public static boolean G(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    // L6: called by so1: kotlin.LazyKt.lazy(mode, initializer). Every mode gets the locked lazy, which
+    // Called by so1: kotlin.LazyKt.lazy(mode, initializer). Every mode gets the locked lazy, which
     // also keeps the weaker modes' promises.
     public static jh2 N(fl2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
 
-    // L5fm: called by BackgroundModifier. Nothing is drawn here, so the cached outline (I, after a
+    // Called by BackgroundModifier. Nothing is drawn here, so the cached outline (I, after a
     // new shape) and the draw pass (H) have nothing to redo beyond forgetting the outline size.
     public static void I(rx2 node) {
         if (node instanceof qy) {
@@ -55,7 +55,7 @@ public final class a61 {
         return (android.graphics.drawable.Drawable) image;
     }
 
-    // u4: called by WorkerSubscriber (emoji2's EmojiExclusions_Reflections: the platform's emoji
+    // Called by WorkerSubscriber (emoji2's EmojiExclusions_Reflections: the platform's emoji
     // consistency set looked up by reflection, empty where there is none)
     public static java.util.Set y() {
         try {
@@ -66,7 +66,7 @@ public final class a61 {
         }
     }
 
-    // u3: called by ContentRenderer2 (g: a composable whose body the first commit does not keep; one
+    // Called by ContentRenderer2 (g: a composable whose body the first commit does not keep; one
     // node with its modifier).
     public static void g(ModifierChain modifier, Composer composer, int changed, int defaults) {
         LayoutTreeNode.emit(composer, "a61.g", modifier, null, null, null);

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class a63 implements bg2 {
     public a63 v;
 
-    // tlo: called by WidgetAndIconsKt.kt (findRootNode): t the layout node, W0 the lookahead delegate
+    // Called by WidgetAndIconsKt.kt (findRootNode): t the layout node, W0 the lookahead delegate
     // (null outside a lookahead scope).
     public sg2 t;
     public hr2 lookaheadDelegate;

@@ -10,7 +10,7 @@ public class ae3 {
         public final ai3 c = new ai3(0.0f);
     }
 
-    // tlo: called by WidgetAndIconsKt.kt (mainAxisOffset, isAtStartEdge): l the layout info (e its
+    // Called by WidgetAndIconsKt.kt (mainAxisOffset, isAtStartEdge): l the layout info (e its
     // orientation), p the drag's movement as a packed Offset (upDownDifference), q whether no drag
     // moved it (p is Offset.Zero).
     public final LayoutInfo layoutInfo = new LayoutInfo();

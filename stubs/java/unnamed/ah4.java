@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class ah4 extends ArrayList<Object> {
 
-    // tlo: called by ComposeHelpers.kt (rememberCompositionContext): markGroup with its defaults. The
+    // Called by ComposeHelpers.kt (rememberCompositionContext): markGroup with its defaults. The
     // composer keeps no slot table (its writer I is null), so no group carries the mark.
     public static void z(Object writer) {
     }

@@ -6,7 +6,7 @@ public class ai3 extends PolicyMutableState {
         super(value, EqualityPolicies.DEFAULT);
     }
 
-    // tj1: called by ComposeLambda2 and MultiLambda (f: the float value)
+    // Called by ComposeLambda2 and MultiLambda (f: the float value)
     public float f() {
         return ((Number) getValue()).floatValue();
     }

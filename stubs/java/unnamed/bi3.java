@@ -11,7 +11,7 @@ public class bi3 extends PolicyMutableState {
         return intValue();
     }
 
-    // L5fm: called by LazyGridLayoutInfo
+    // Called by LazyGridLayoutInfo
     public final int getIntValue() {
         return intValue();
     }

@@ -28,7 +28,7 @@ public final class bu2 implements LayoutPolicy, BoxAlignment {
         return "Box";
     }
 
-    // tj1: called by ContentLambda3 (g: measure(scope, measurables, constraints); nothing is measured
+    // Called by ContentLambda3 (g: measure(scope, measurables, constraints); nothing is measured
     // here, so the Box has no size and nothing to place).
     public MeasureOutcome g(pn4 scope, java.util.List measurables, long constraints) {
         return new MeasureResultStub(0);

@@ -84,7 +84,7 @@ public final class d41 {
         return value != null ? value : key.defaultValue;
     }
 
-    // tch: called by ComposeHelpers.kt (the detail header's follow button; the box around it takes the click).
+    // Called by ComposeHelpers.kt (the detail header's follow button; the box around it takes the click).
     public static void c(boolean following, int clicks, Object modifier, Composer composer, int changed, int defaults) {
         LayoutTreeNode.toggle(composer, "FollowButton", following, null, modifier, false);
     }

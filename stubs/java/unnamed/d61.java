@@ -18,13 +18,13 @@ public final class d61 {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    // anim: called by AppCoroutine (spring(dampingRatio, stiffness)).
+    // Called by AppCoroutine (spring(dampingRatio, stiffness)).
 
     public static xk4 p(float dampingRatio, float stiffness) {
         return new xk4(dampingRatio, stiffness);
     }
 
-    // tj1: called by ComposeLambda2 (M: the progress page's value, the position read from the ui state)
+    // Called by ComposeLambda2 (M: the progress page's value, the position read from the ui state)
     public static Object M(Object position, IllustiaUiState state) {
         return position;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface d62 {
-    // u6: called by SinkFeedbackFactory (create): the node that draws the indication for an interaction source; the stand-ins draw none.
+    // Called by SinkFeedbackFactory (create): the node that draws the indication for an interaction source; the stand-ins draw none.
     default yy0 a(SharedEventEmitter interactionSource) {
         return new rx2() {
         };

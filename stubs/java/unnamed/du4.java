@@ -4,7 +4,7 @@ package unnamed;
 
 public final class du4 {
 
-    // tlo: called by WidgetAndIconsKt.kt (isBidiBoundary): b the paragraphs, g a line's start, a
+    // Called by WidgetAndIconsKt.kt (isBidiBoundary): b the paragraphs, g a line's start, a
     // whether the bidi run at an offset is right to left, h whether its paragraph is.
     public dz2 b;
 
@@ -20,7 +20,7 @@ public final class du4 {
         return b.layout.getParagraphDirection(b.d(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT;
     }
 
-    // z3: called by SelectionOffsetProvider: rangeAt the word boundary at an offset (start high, end
+    // Called by SelectionOffsetProvider: rangeAt the word boundary at an offset (start high, end
     // low), as a word break iterator splits the laid-out text.
     public long rangeAt(int offset) {
         String text = b.layout.getText().toString();

@@ -15,7 +15,7 @@ public abstract class dz2 {
     // (sh3), top to bottom.
     public final java.util.ArrayList<sh3> h = new java.util.ArrayList<>();
 
-    // tlo: called by WidgetAndIconsKt.kt (handwriting gesture ranges, isBidiBoundary): the
+    // Called by WidgetAndIconsKt.kt (handwriting gesture ranges, isBidiBoundary): the
     // android.text.Layout the paragraphs are laid out in; d the line of an offset, c a line's end,
     // g the offset at a packed position (x high, y low), h the range (start high, end low) that a
     // rect covers by characters (granularity 0) or words (1), segments whose centre it contains.
@@ -43,6 +43,6 @@ public abstract class dz2 {
         return range == null ? mu4.b : ((long) range[0] << 32) | (range[1] & 0xffffffffL);
     }
 
-    // z3: called by SelectionOffsetProvider: count the line count (set with layout).
+    // Called by SelectionOffsetProvider: count the line count (set with layout).
     public int count;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface e81 {
     float j(float fraction);
 
-    // u2: called by ActionCoroutine.kt: Easing.transform under its own name (j).
+    // Called by ActionCoroutine.kt: Easing.transform under its own name (j).
     default float transform(float fraction) {
         return j(fraction);
     }

@@ -24,7 +24,7 @@ public final class f50 {
         return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
     }
 
-    // L5fm: called by Hct. c is the sRGB-to-XYZ matrix, G linearizes an 8-bit sRGB channel (0-100),
+    // Called by Hct. c is the sRGB-to-XYZ matrix, G linearizes an 8-bit sRGB channel (0-100),
     // F is CIELAB's f(t).
     public static final double[][] c = {
         {0.41233895, 0.35762064, 0.18051042},
@@ -40,14 +40,14 @@ public final class f50 {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
     }
 
-    // tj1: called by ContentLambda3 (O: a removed group's slot at index is cleared if it still holds value).
+    // Called by ContentLambda3 (O: a removed group's slot at index is cleared if it still holds value).
     public static void O(ah4 slots, int index, Object value) {
         if (index >= 0 && index < slots.size() && slots.get(index) == value) {
             slots.set(index, null);
         }
     }
 
-    // tlo: called by WidgetAndIconsKt.kt: C is the composer's getKey, the JoinedKey (tb2) in value or
+    // Called by WidgetAndIconsKt.kt: C is the composer's getKey, the JoinedKey (tb2) in value or
     // nested in it that joins left and right, else null.
     public static Object C(Object value, Object left, Object right) {
         if (!(value instanceof tb2)) {

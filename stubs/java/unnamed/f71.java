@@ -23,7 +23,7 @@ public final class f71 {
         return new o42("Filled.Storage");
     }
 
-    // u7: called by FingerprintStateObserver (lifecycleScope of the fingerprint dialog: main-thread
+    // Called by FingerprintStateObserver (lifecycleScope of the fingerprint dialog: main-thread
     // coroutines, cancelled when the activity is destroyed)
     public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.LifecycleOwner owner) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

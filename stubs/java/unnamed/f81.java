@@ -7,7 +7,7 @@ public final class f81 {
     private f81() {
     }
 
-    // tj3: called by SettingsScreens (illustSkeleton's tween): a is LinearEasing's getter.
+    // Called by SettingsScreens (illustSkeleton's tween): a is LinearEasing's getter.
     public static e81 a() {
         return b;
     }

@@ -55,7 +55,7 @@ public final class ga2 {
         return new fd3(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    // multi: called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
+    // Called by ContentLambda3 (ComposableSingletons: a is a button content whose body the first
     // commit does not keep; it composes nothing)
     public static final pi0 a = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
@@ -67,7 +67,7 @@ public final class ga2 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // tj1: called by ContentLambda3 (p and m: composables whose bodies the first commit does not keep;
+    // Called by ContentLambda3 (p and m: composables whose bodies the first commit does not keep;
     // each shows one node that runs the callback when pressed).
     public static void p(uz3 source, bp1 callback, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "uz3", null, null, callback, true, null, null);
@@ -77,7 +77,7 @@ public final class ga2 {
         LayoutTreeNode.clickable(composer, "ga2.m", null, null, callback, true, null, null);
     }
 
-    // tj3: called by MenuItemContent (kind 2, the restart of a composable with no parameters that no
+    // Called by MenuItemContent (kind 2, the restart of a composable with no parameters that no
     // caller builds): s composes nothing of its own.
     public static void s(int changed, Composer composer) {
     }

@@ -52,7 +52,7 @@ public final class h81 {
                 composer, changed, defaults);
     }
 
-    // z1: called by ComposeSwitchBase: c is the toggle button it draws through: a node showing checked,
+    // Called by ComposeSwitchBase: c is the toggle button it draws through: a node showing checked,
     // whose press calls onCheckedChange (when enabled), holding the thumb and the content.
     public static void c(boolean checked, Object thumb, sx2 modifier, Object shape, Object alignment, boolean enabled, Object onCheckedChange,
             Object onLongClick, Object interactionSource, float size, Object content, Composer composer, int changed) {

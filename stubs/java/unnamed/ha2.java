@@ -69,7 +69,7 @@ public final class ha2 {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 
-    // multi: called by ContentLambda3 (ComposableSingletons: a, b and c are the illust options' button
+    // Called by ContentLambda3 (ComposableSingletons: a, b and c are the illust options' button
     // contents, whose bodies the first commit does not keep; each shows a plain word: open, bookmark, cancel)
     public static final pi0 a = word(com.lanvoria.illustia.R.string.action_open);
     public static final pi0 b = word(com.lanvoria.illustia.R.string.action_bookmark);
@@ -82,17 +82,17 @@ public final class ha2 {
         });
     }
 
-    // vm2: called by SuspendLambdaDispatcher (launch(scope, context, start, block))
+    // Called by SuspendLambdaDispatcher (launch(scope, context, start, block))
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    // r3sc: called by ContentLambda3 (d: the fourth button content, like a..c above: close)
+    // Called by ContentLambda3 (d: the fourth button content, like a..c above: close)
     public static final pi0 d = word(com.lanvoria.illustia.R.string.action_close);
 
-    // x4: called by AnimateSnapCoroutine: AnimationState.copy(value) with its default-mask; no frames
+    // Called by AnimateSnapCoroutine: AnimationState.copy(value) with its default-mask; no frames
     // run here, so no velocity is kept.
     public static oh w(oh state, float value, float velocity, int mask) {
         return new oh(value);

@@ -17,6 +17,6 @@ public final class ha4 {
     public static final la4 toggleableState = new la4("ToggleableState");
     public static final la4 disabled = new la4("Disabled");
 
-    // L5fm: called by n84 (Selected)
+    // Called by n84 (Selected)
     public static final la4 I = new la4("Selected");
 }

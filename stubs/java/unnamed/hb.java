@@ -35,7 +35,7 @@ public final class hb {
         return new o42("Filled.Delete");
     }
 
-    // x2: called by CachedSourceAction (an ImageBitmap for the cache scope: a square of side 2 * radius)
+    // Called by CachedSourceAction (an ImageBitmap for the cache scope: a square of side 2 * radius)
     public static sc c0(e80 scope, float radius) {
         int side = Math.max(1, (int) (2.0f * radius));
         return new sc(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));

@@ -5,7 +5,7 @@ package unnamed;
 public class hd1 implements ChannelLogContent {
     public float collapsedFraction;
 
-    // u3: called by UserPageLambda: the bar's nested-scroll connection (the behavior itself, as
+    // Called by UserPageLambda: the bar's nested-scroll connection (the behavior itself, as
     // Callbacks.scrollConnection).
     public final Object e = this;
 }

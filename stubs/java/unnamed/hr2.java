@@ -5,7 +5,7 @@ package unnamed;
 public abstract class hr2 extends ScanlineRow {
     public a63 t;
 
-    // z3: called by ModifierMeasureDelegate. A Placeable (ScanlineRow) measured for coordinator t: R, a0,
+    // Called by ModifierMeasureDelegate. A Placeable (ScanlineRow) measured for coordinator t: R, a0,
     // c0 and f are the four intrinsics, e measures, w0 an alignment line's position; r0 keeps the
     // constraints it is measured with, N0 its measure result (and takes its size), y the alignment
     // lines worked out so far.

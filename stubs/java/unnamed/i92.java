@@ -8,7 +8,7 @@ public final class i92 {
         this.a = a;
     }
 
-    // tco: called by RelatedUsersLoadCoroutine.kt: this offset less delta, each half apart
+    // Called by RelatedUsersLoadCoroutine.kt: this offset less delta, each half apart
     // (LazyLayoutItemAnimation's value - totalDelta).
     public long offsetBy(long delta) {
         long x = (int) (this.a >> 32) - (int) (delta >> 32);

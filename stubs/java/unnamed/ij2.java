@@ -8,6 +8,6 @@ public interface ij2 {
 
     int e(Object key);
 
-    // tco: called by ai (WidgetAndIconsKt.SaveableItem's content): composes the item at index.
+    // Called by ai (WidgetAndIconsKt.SaveableItem's content): composes the item at index.
     void Item(int index, Object key, Composer composer, int changed);
 }

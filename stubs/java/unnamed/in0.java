@@ -30,7 +30,7 @@ public final class in0 {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
     }
 
-    // x6: called by SwipeDismissLambda once a swipe fires: moves the two float states to target
+    // Called by SwipeDismissLambda once a swipe fires: moves the two float states to target
     // (at once: nothing animates here) after cancelling the moves still running in slots.
     public static void p(kotlinx.coroutines.Job[] slots, kotlinx.coroutines.CoroutineScope scope, ai3 first, d13 firstSpec, ai3 second,
             d13 secondSpec, mp1 onEnd, float target) {

@@ -13,7 +13,7 @@ public class in1 {
         throw new IllegalStateException(message + value);
     }
 
-    // vm2: called by SuspendLambdaDispatcher, WidgetAndIconsKt, FingerprintStateObserver (the shrinker's
+    // Called by SuspendLambdaDispatcher, WidgetAndIconsKt, FingerprintStateObserver (the shrinker's
     // throw for a call on a type that has no implementation left; the callers never go on after it)
     public static void s() {
         throw new ClassCastException();

@@ -6,7 +6,7 @@ public class jq1 extends ComposerBox {
         super(applier);
     }
 
-    // tco: called by WidgetAndIconsKt.kt: the composer's slot reader; this composer keeps remembered
+    // Called by WidgetAndIconsKt.kt: the composer's slot reader; this composer keeps remembered
     // values by position, not a group table, so the reader has no groups.
     public final GroupReader G = new GroupReader(new int[0], new Object[0]);
 }

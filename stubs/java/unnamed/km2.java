@@ -37,7 +37,7 @@ public class km2 {
         observers.remove(observer);
     }
 
-    // widget: called by WidgetAndIconsKt.kt (lifecycleScope). a holds Lifecycle.internalScopeRef: f is
+    // Called by WidgetAndIconsKt.kt (lifecycleScope). a holds Lifecycle.internalScopeRef: f is
     // the lifecycle's coroutine scope once made.
     public final ScopeRef a = new ScopeRef();
 
@@ -46,7 +46,7 @@ public class km2 {
         public final java.util.concurrent.atomic.AtomicReference<Object> f = new java.util.concurrent.atomic.AtomicReference<>();
     }
 
-    // actco: called by ActionCoroutine.kt (as LifecycleTracker: currentState, addObserver, removeObserver).
+    // Called by ActionCoroutine.kt (as LifecycleTracker: currentState, addObserver, removeObserver).
     public zl2 getCurrentState() {
         return i;
     }

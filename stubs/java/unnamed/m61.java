@@ -46,7 +46,7 @@ public final class m61 {
         return AndroidUtils.drawableToBitmap(drawable, config, size, (ImageFitMode) scale, maxSize, allowInexactSize);
     }
 
-    // u3: called by ParameterizedLambda (kind 1; e: a composable whose body the first commit does not
+    // Called by ParameterizedLambda (kind 1; e: a composable whose body the first commit does not
     // keep; a node with its modifier composing the first content).
     public static void e(pi0 content, mp1 onChange, sx2 modifier, long value, boolean flag, qp1 label, pi0 trailing, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "m61.e", modifier, null, null, content);

@@ -15,7 +15,7 @@ public class ma4 {
         return this.props.get(key);
     }
 
-    // x4: called by VolumeAdjustCoroutine (a typed key's value, null when not set)
+    // Called by VolumeAdjustCoroutine (a typed key's value, null when not set)
     @SuppressWarnings("unchecked")
     public <T> T get(SemanticsKey<T> key) {
         return (T) this.props.get(key);

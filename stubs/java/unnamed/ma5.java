@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ma5 {
-    // x4: called by AnimateToggleCoroutine: getTop(density); no insets are measured here, so 0.
+    // Called by AnimateToggleCoroutine: getTop(density); no insets are measured here, so 0.
     default int calculate(ExternalRefresh density) {
         return 0;
     }

@@ -16,7 +16,7 @@ public class n60 {
         source.g = 0;
     }
 
-    // u3: called by SwitchTask (kind 2 copies a whole source into a direct buffer)
+    // Called by SwitchTask (kind 2 copies a whole source into a direct buffer)
     public boolean exhausted() {
         return buffer.exhausted();
     }

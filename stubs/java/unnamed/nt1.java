@@ -24,7 +24,7 @@ public final class nt1 {
     public static final h00 t = new h00(0.0f);
     public static final h00 u = new h00(1.0f);
 
-    // vm: called by SuspendLambdaDispatcher
+    // Called by SuspendLambdaDispatcher
     // kotlinx.coroutines block: y is CoroutineDispatcher.Key.
 
     public static final kotlin.coroutines.CoroutineContext.Key y = kotlinx.coroutines.CoroutineDispatcher.Key;

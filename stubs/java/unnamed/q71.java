@@ -24,7 +24,7 @@ public final class q71 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    // widget: called by WidgetAndIconsKt.kt. f is kotlinx's SupervisorJob().
+    // Called by WidgetAndIconsKt.kt. f is kotlinx's SupervisorJob().
 
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
@@ -55,13 +55,13 @@ public final class q71 {
         return (PolicyMutableState) state;
     }
 
-    // tj1: called by ContentLambda3 (d: a composable whose body the first commit does not keep; one
+    // Called by ContentLambda3 (d: a composable whose body the first commit does not keep; one
     // node that runs the callback when pressed).
     public static void d(h73 source, bp1 callback, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "h73", null, null, callback, true, null, null);
     }
 
-    // z3: called by ModifierMeasureDelegate. i is calculateAlignmentAndPlaceChildAsNeeded: the line's
+    // Called by ModifierMeasureDelegate. i is calculateAlignmentAndPlaceChildAsNeeded: the line's
     // position as the delegate's measure result gives it, else AlignmentLine.Unspecified (nothing is
     // placed here, so no child is asked).
     public static int i(hr2 delegate, zu1 alignmentLine) {

@@ -40,7 +40,7 @@ public class qz0 implements Density, PixelDensity, CoroutineDispatcherValue {
         return this.roundToPx(dp);
     }
 
-    // x4: called by SliderFlingBehavior (a boxed Dp)
+    // Called by SliderFlingBehavior (a boxed Dp)
     public float A(b41 dp) {
         return this.toPx(dp.f);
     }

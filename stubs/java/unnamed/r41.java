@@ -15,7 +15,7 @@ public class r41 {
         return span;
     }
 
-    // u4: called by WorkerSubscriber (emoji2's MetadataRepoLoaderCallback: R the repo loaded, Q loading failed)
+    // Called by WorkerSubscriber (emoji2's MetadataRepoLoaderCallback: R the repo loaded, Q loading failed)
     public void R(tw1 metadataRepo) {
     }
 

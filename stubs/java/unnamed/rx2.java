@@ -45,7 +45,7 @@ public abstract class rx2 implements yy0 {
         return this.k;
     }
 
-    // r3uu: called by UiUtilsKt (node is the node itself; its coordinator is its layout node)
+    // Called by UiUtilsKt (node is the node itself; its coordinator is its layout node)
     public rx2 getNode() {
         return this.f;
     }
@@ -54,7 +54,7 @@ public abstract class rx2 implements yy0 {
         return this.layoutNode;
     }
 
-    // x6: called by ChainedSuspendLambda (Modifier.Node.coroutineScope: made on first use, on the
+    // Called by ChainedSuspendLambda (Modifier.Node.coroutineScope: made on first use, on the
     // main thread)
     private kotlinx.coroutines.CoroutineScope nodeScope;
 

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class sg2 implements wj0 {
     public boolean S;
 
-    // tlo: called by WidgetAndIconsKt.kt (findRootNode): u the parent node, m the lookahead root
+    // Called by WidgetAndIconsKt.kt (findRootNode): u the parent node, m the lookahead root
     // (null: nothing here opens a lookahead scope), J the node chain.
     public sg2 m;
     public NodeList J;

@@ -18,7 +18,7 @@ public final class sk4 implements w65 {
         return 0L;
     }
 
-    // r3wi: called by WidgetAndIconsKt (addSmoothedPointerPosition) and ListenerNotifier: the merged
+    // Called by WidgetAndIconsKt (addSmoothedPointerPosition) and ListenerNotifier: the merged
     // velocity tracker's per-axis tracker, read as g.
     public Object g;
 }

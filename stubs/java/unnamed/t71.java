@@ -79,7 +79,7 @@ public final class t71 {
         LayoutTreeNode.emit(composer, "Surface", modifier, null, null, content);
     }
 
-    // L6: called by ListenerNotifier: androidx.core's Preconditions.checkNotNull(value, message).
+    // Called by ListenerNotifier: androidx.core's Preconditions.checkNotNull(value, message).
     public static void o(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);

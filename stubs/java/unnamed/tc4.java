@@ -29,7 +29,7 @@ public final class tc4 {
         });
     }
 
-    // vm: called by SuspendLambdaDispatcher
+    // Called by SuspendLambdaDispatcher
     // Stdlib block: J is setOf(element).
 
     public static java.util.Set J(Object element) {
@@ -42,7 +42,7 @@ public final class tc4 {
         return new o42("Filled.MoreVert");
     }
 
-    // L5fm: called by Hct and h95. E multiplies a row vector by a 3x3 matrix (matrix times column).
+    // Called by Hct and h95. E multiplies a row vector by a 3x3 matrix (matrix times column).
     public static double[] E(double[] row, double[][] matrix) {
         double[] out = new double[3];
         for (int r = 0; r < 3; r++) {

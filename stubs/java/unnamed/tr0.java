@@ -70,7 +70,7 @@ public final class tr0 {
         return ModifierChain.of(modifier, new BorderElement(width, new uj4(color), shape));
     }
 
-    // tj1: called by ContentLambda3 (d: a text with its modifier; g: a composable whose body the first
+    // Called by ContentLambda3 (d: a text with its modifier; g: a composable whose body the first
     // commit does not keep, one node that runs the callback when pressed).
     public static void d(String text, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.text(composer, text, modifier);
@@ -80,7 +80,7 @@ public final class tr0 {
         LayoutTreeNode.clickable(composer, "dg0", null, null, callback, true, null, null);
     }
 
-    // tj1: called by FloatSpringParams (O: Float.VectorConverter; a float goes into a one-value vector)
+    // Called by FloatSpringParams (O: Float.VectorConverter; a float goes into a one-value vector)
     public static final j05 O = new j05(value -> new Vector1(((Number) value).floatValue()));
 
     /** AnimationVector1D as O makes it. */
@@ -92,7 +92,7 @@ public final class tr0 {
         }
     }
 
-    // u3: called by PairedContent (q and y: two composables whose bodies the first commit does not
+    // Called by PairedContent (q and y: two composables whose bodies the first commit does not
     // keep; each is one node that runs onClick when pressed).
     public static void q(int changed, bp1 onClick, Composer composer, sx2 modifier, boolean enabled) {
         LayoutTreeNode.clickable(composer, "tr0.q", modifier, null, onClick, enabled, null, null);

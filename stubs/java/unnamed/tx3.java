@@ -16,7 +16,7 @@ public final class tx3 {
         throw new IndexOutOfBoundsException(prefix + a + middle + b + ").");
     }
 
-    // L34: called by RegexPattern (Regex.findAll's start-index check: the message ends with the
+    // Called by RegexPattern (Regex.findAll's start-index check: the message ends with the
     // input length, then an IndexOutOfBoundsException)
     public static void m(int length, StringBuilder message) {
         message.append(length);

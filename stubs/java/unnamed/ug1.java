@@ -19,7 +19,7 @@ public abstract class ug1 {
         SettingsRows.buttonRow(title, badge, description, onClick, composer);
     }
 
-    // anim: called by ComposeHelpers.kt (Animatable(initialValue, visibilityThreshold); no frames run, so
+    // Called by ComposeHelpers.kt (Animatable(initialValue, visibilityThreshold); no frames run, so
     // the threshold is not needed).
 
     public static ag b(float initialValue, float visibilityThreshold) {

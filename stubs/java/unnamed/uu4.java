@@ -81,7 +81,7 @@ public class uu4 {
             return Objects.hash(this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing);
         }
 
-        // r3ch: called by ComposeHelpers.kt: SpanStyle.fontSize under its shrunk name b.
+        // Called by ComposeHelpers.kt: SpanStyle.fontSize under its shrunk name b.
         public long getB() {
             return this.fontSize;
         }

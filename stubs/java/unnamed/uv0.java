@@ -76,7 +76,7 @@ public final class uv0 {
         return cq0.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
 
-    // multi: called by ContentLambda3 (ComposableSingletons: n is a button content whose body the first
+    // Called by ContentLambda3 (ComposableSingletons: n is a button content whose body the first
     // commit does not keep; it composes nothing)
     public static final pi0 n = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
@@ -85,7 +85,7 @@ public final class uv0 {
         return PaddingHelper.padding(modifier, padding);
     }
 
-    // u3: called by ParameterizedLambda (kind 0; g: a composable whose body the first commit does not
+    // Called by ParameterizedLambda (kind 0; g: a composable whose body the first commit does not
     // keep; one node).
     public static void g(long value, boolean flag, ag state, kotlinx.coroutines.CoroutineScope scope, tb0 channel, mp1 onChange, mp1 content,
             Composer composer, int changed) {

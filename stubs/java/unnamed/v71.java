@@ -39,7 +39,7 @@ public final class v71 {
         return new o42("AutoMirrored.Filled.OpenInNew");
     }
 
-    // z1: called by AnimateSnapCoroutine, so4 and SuspendWrapper (their frames). q is
+    // Called by AnimateSnapCoroutine, so4 and SuspendWrapper (their frames). q is
     // AnimationState.animateTo(target, spec, sequentialAnimation, block), n is
     // AnimationState.animate(animation, startTimeNanos, block): no frames run here, so the state takes
     // the target at once and block runs for that one frame. s is ProducerScope.awaitClose(block).

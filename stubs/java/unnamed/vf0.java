@@ -3,7 +3,7 @@ package unnamed;
 
 public interface vf0 {
 
-    // multi: called by ContentLambda3 (the ColumnScope instance a column's content gets)
+    // Called by ContentLambda3 (the ColumnScope instance a column's content gets)
     vf0 a = RowScopeInstance.INSTANCE;
 
     // screens2: called by SettingsScreens.homeScreen: Modifier.weight(1f) in a column.

@@ -46,6 +46,6 @@ public final class vu4 {
     public uu4 nameStyle() { return this.j(); }
     public uu4 captionStyle() { return this.l(); }
 
-    // tau: called by AndroidUtils.kt (the search field's LocalTextStyle default, bodyLarge)
+    // Called by AndroidUtils.kt (the search field's LocalTextStyle default, bodyLarge)
     public uu4 defaultStyle() { return this.k(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class wr1 {
-    // tch: called by SuspendTask.kt (DataStore's AtomicInt, which the code names wr1 too): f is the count.
+    // Called by SuspendTask.kt (DataStore's AtomicInt, which the code names wr1 too): f is the count.
     public final java.util.concurrent.atomic.AtomicInteger f = new java.util.concurrent.atomic.AtomicInteger();
 }

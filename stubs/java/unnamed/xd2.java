@@ -11,7 +11,7 @@ public final class xd2 {
         return prefix + value + suffix;
     }
 
-    // vm: called by UserPageSnapshot
+    // Called by UserPageSnapshot
     // The outlined data-class hashCode step for a Boolean field: (result + hash) * multiplier.
 
     public static int g(int result, int multiplier, boolean value) {
@@ -23,7 +23,7 @@ public final class xd2 {
         return prefix + id;
     }
 
-    // L34: called by RegexPattern (a message template started in a StringBuilder: prefix, value, suffix)
+    // Called by RegexPattern (a message template started in a StringBuilder: prefix, value, suffix)
     public static StringBuilder u(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }

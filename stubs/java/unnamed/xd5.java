@@ -12,12 +12,12 @@ public final class xd5 {
         return ModifierChain.of(modifier, new CombinedClickableElement(onClick, onLongClick, onDoubleClick, null, null, role, false, (mask & 1) != 0 || enabled));
     }
 
-    // L5ui2: called by ViewTreeUtilsKt: kotlinx.coroutines' safeIsDispatchNeeded(dispatcher, context).
+    // Called by ViewTreeUtilsKt: kotlinx.coroutines' safeIsDispatchNeeded(dispatcher, context).
     public static boolean K(eq0 dispatcher, cq0 context) {
         return dispatcher.isDispatchNeeded(context);
     }
 
-    // r3ch: called by ComposeHelpers.kt: okio's checkOffsetAndCount(size, offset, byteCount).
+    // Called by ComposeHelpers.kt: okio's checkOffsetAndCount(size, offset, byteCount).
     public static void l(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);

@@ -11,7 +11,7 @@ public final class xi4 {
     public static final Object c = HolderKt.lock;
     public static final GlobalSnapshot j = new GlobalSnapshot();
 
-    // x2: called by MappingFunction (d: the open snapshots' ids, openSnapshots; replaced under c)
+    // Called by MappingFunction (d: the open snapshots' ids, openSnapshots; replaced under c)
     public static wi4 d = wi4.EMPTY;
 
     private xi4() {

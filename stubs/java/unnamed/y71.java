@@ -77,7 +77,7 @@ public class y71 {
         LayoutTreeNode.clickable(composer, "BackHandler", null, null, onDismiss, dismissible, null, null);
     }
 
-    // tch: called by ComposeHelpers.kt (the detail header's tags: a row of tags, each keyed by key; a click
+    // Called by ComposeHelpers.kt (the detail header's tags: a row of tags, each keyed by key; a click
     // calls onClick with the tag, a long click onLongClick.)
     public static void i(java.util.List<?> tags, mp1 key, mp1 onClick, mp1 onLongClick, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Tags", null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -96,7 +96,7 @@ public class y71 {
         LayoutTreeNode.compose(content, null, composer);
     }
 
-    // u3: called by ProgressIndicatorContent (k: a progress indicator; one node with its modifier).
+    // Called by ProgressIndicatorContent (k: a progress indicator; one node with its modifier).
     public static void k(ProgressIndicatorSpec spec, Object progress, sx2 modifier, IndicatorStyle style, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "ProgressIndicator", modifier, null, null, null);
     }

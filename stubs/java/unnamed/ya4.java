@@ -9,7 +9,7 @@ public class ya4 {
         return new qy4(sequence, transform);
     }
 
-    // widget: called by WidgetAndIconsKt.kt. V is SequencesKt.mapNotNull (the transformed values that
+    // Called by WidgetAndIconsKt.kt. V is SequencesKt.mapNotNull (the transformed values that
     // are not null).
 
     public static Sequence V(Sequence sequence, mp1 transform) {

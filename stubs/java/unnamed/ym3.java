@@ -8,7 +8,7 @@ public final class ym3 {
         this.c = c;
     }
 
-    // x6: called by SwipeDismissLambda (PointerInputChange.consume)
+    // Called by SwipeDismissLambda (PointerInputChange.consume)
     public boolean consumed;
 
     public void a() {

@@ -66,7 +66,7 @@ public final class z4 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // z1: called by AnimateSnapCoroutine: y is kotlin.math.roundToInt.
+    // Called by AnimateSnapCoroutine: y is kotlin.math.roundToInt.
     public static int y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class z94 {
     public final ma4 f = new ma4();
 
-    // x4: called by VolumeAdjustCoroutine: the properties set, and one key's value (null when not set).
+    // Called by VolumeAdjustCoroutine: the properties set, and one key's value (null when not set).
     public ma4 getProps() {
         return this.f;
     }

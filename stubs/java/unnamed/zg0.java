@@ -40,7 +40,7 @@ public final class zg0 {
         LayoutTreeNode.clickable(composer, "IconButton", null, null, onClick, true, null, null);
     }
 
-    // multi: called by ContentLambda3 (ComposableSingletons: k is a floating action button's content
+    // Called by ContentLambda3 (ComposableSingletons: k is a floating action button's content
     // whose body the first commit does not keep; it composes nothing)
     public static final pi0 k = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
@@ -55,7 +55,7 @@ public final class zg0 {
         return root.I(coordinates, true);
     }
 
-    // z1: called by ComposeSwitchBase: l is kotlin.io.closeFinally (closes; a close failure is kept
+    // Called by ComposeSwitchBase: l is kotlin.io.closeFinally (closes; a close failure is kept
     // on cause as suppressed).
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -13,7 +13,7 @@ enum class AppNavigationRequest {
     SavedImages,
     About,
     AccountLoginMethod,
-    // tj3: the settings sections (n3) and the app lock PIN change (IllustiaViewModelLambda)
+    // The settings sections (n3) and the app lock PIN change (IllustiaViewModelLambda)
     GeneralSettings,
     ImageSettings,
     BookmarkSettings,
@@ -21,9 +21,9 @@ enum class AppNavigationRequest {
     DataSettings,
     PrivacySettings,
     ChangeAppLockPin,
-    // i19: the image viewer (SessionRoute) and the shown work's comments (CommentsRoute)
+    // The image viewer (SessionRoute) and the shown work's comments (CommentsRoute)
     ImageViewer,
     Comments,
-    // i20: the manga series on the watchlist (WatchlistSeriesRoute)
+    // The manga series on the watchlist (WatchlistSeriesRoute)
     WatchlistSeries,
 }

@@ -10,7 +10,7 @@ public final class Avatars {
         LayoutTreeNode.emit(composer, "Avatar", modifier, label, null, null);
     }
 
-    // tco: called by CommonHelpers.kt (renderUserProfileHeader): a press-to-click modifier; the
+    // Called by CommonHelpers.kt (renderUserProfileHeader): a press-to-click modifier; the
     // pressed scale is not drawn here.
     public static ModifierChain pressScale(sx2 modifier, float pressedScale, Action onClick, Composer composer, int changed, int defaults) {
         return ModifierChain.of(modifier, new ClickableElement(null, null, false, true, null, null, onClick));

@@ -13,7 +13,7 @@ typealias LifecycleWatcher = ObserverSource
 typealias FloatSource = PixelWriter
 typealias FloatKey = ColorStop
 
-// r3au: illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it); the
+// illustPagePicker gets the selected IllustItem (IllustiaComposeRenderer passes it); the
 // search field remembers a MutableInteractionSource() and a FocusRequester().
 typealias IllustPages = IllustItem
 typealias InteractionSource = InteractionSourceImpl

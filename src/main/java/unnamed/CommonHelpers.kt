@@ -2173,7 +2173,7 @@ object CommonHelpers {
         }
     }
 
-    // tj2: called by SearchScreenKt: LaunchedEffect(key1, key2, key3, block); the three keys are compared as one list
+    // Called by SearchScreenKt: LaunchedEffect(key1, key2, key3, block); the three keys are compared as one list
     @JvmStatic
     fun renderUserHeader(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
         Effects.launchedEffect(block, composer, listOf(key1, key2, key3))

@@ -25,6 +25,6 @@ public abstract class CompositionLocals {
         return providerTwo;
     }
 
-    // x6: called by MinSizeElement (LocalFontFamilyResolver; none is provided here)
+    // Called by MinSizeElement (LocalFontFamilyResolver; none is provided here)
     public static final StaticLocalKey fontResolver = new StaticLocalKey(() -> null);
 }

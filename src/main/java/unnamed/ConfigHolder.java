@@ -10,6 +10,6 @@ public final class ConfigHolder {
         this.config = config;
     }
 
-    // tj2: called by AppComponent (the install id sent with Crashlytics' settings request)
+    // Called by AppComponent (the install id sent with Crashlytics' settings request)
     public String instanceId;
 }

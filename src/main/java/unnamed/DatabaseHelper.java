@@ -8,7 +8,7 @@ public final class DatabaseHelper {
     private DatabaseHelper() {
     }
 
-    // tj4: called by ScreenContentLambda (route 15)
+    // Called by ScreenContentLambda (route 15)
     public static void showDatabase(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         ScreenHelper.page(composer, m61.Z(R.string.more_view_history, composer), uiState, onBack);
         d13 rows = (d13) SettingsPages.remember(composer, l41.J(java.util.Collections.emptyList()));

@@ -15,14 +15,14 @@ public final class Holder implements bp1 {
         return this.action.a();
     }
 
-    // multi: called by SwitchLambda (the registry a completion callback unregisters from)
+    // Called by SwitchLambda (the registry a completion callback unregisters from)
     public final Registry registry = new Registry();
 
-    // tuu: called by UiUtilsKt (allocateNodesIfNeeded reads what a holder keeps: its action)
+    // Called by UiUtilsKt (allocateNodesIfNeeded reads what a holder keeps: its action)
     public Object getRef() {
         return this.action;
     }
 
-    // tj2: called by ScreenEffectLambda (the latest merged drag delta, as a Ref.ObjectRef)
+    // Called by ScreenEffectLambda (the latest merged drag delta, as a Ref.ObjectRef)
     public Object value;
 }

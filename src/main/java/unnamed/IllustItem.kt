@@ -49,7 +49,7 @@ data class IllustItem @JvmOverloads constructor(
     override fun getO() = tags
     override fun getP() = pageCount
     override fun getS() = series
-    // r3au: called by AndroidUtils.kt (illustPagePicker reads the illust as IllustPages); the
+    // Called by AndroidUtils.kt (illustPagePicker reads the illust as IllustPages); the
     // record keeps no smaller page images than the medium ones, so those are the small pages too.
     val defaultUrl get() = imageUrl
     val squareUrl get() = squareImageUrl

@@ -619,7 +619,7 @@ public final class IllustiaUiState {
                 .append(", isTransitioningToIllustia=").append(this.isTransitioningToIllustia).append(")").toString();
     }
 
-    // tj1: called by ComposeLambda2 (tag 1 reads these; nothing in the tree sets them)
+    // Called by ComposeLambda2 (tag 1 reads these; nothing in the tree sets them)
     public Object formatter;
     public Object position;
     public boolean enabled;

@@ -46,25 +46,25 @@ public class IllustiaUtils {
         }
     }
 
-    // L5ui2: called by PainterModifier: Size times ScaleFactor (both packed as two floats, x in the high bits).
+    // Called by PainterModifier: Size times ScaleFactor (both packed as two floats, x in the high bits).
     public static long scaleSize(long size, long factor) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (factor >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // tj4: called by ScreenContentLambda (route 11): the app's favorite tags page, FavoriteTagsScreen.
+    // Called by ScreenContentLambda (route 11): the app's favorite tags page, FavoriteTagsScreen.
     public static void favoriteTagsScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
         FavoriteTagsScreen.render(uiState, (com.lanvoria.illustia.IllustiaViewModel) viewModel, onBack, composer);
     }
 
-    // tj4: called by ScreenContentLambda (the AMOLED route): the black theme switch.
+    // Called by ScreenContentLambda (the AMOLED route): the black theme switch.
     public static void amoledScreen(IllustiaUiState uiState, Object viewModel, Action onBack, Composer composer, int changed) {
         ScreenHelper.page(composer, "AMOLED", uiState, onBack);
         LayoutTreeNode.toggle(composer, "Switch", uiState.settings.amoledMode, ScreenHelper.call(viewModel, 1, "updateAmoledMode"), null, true).text = "AMOLED black";
     }
 
-    // u1: called by SwitchLambda2 (kinds 2, 4 and 12): the restarts of three composables whose
+    // Called by SwitchLambda2 (kinds 2, 4 and 12): the restarts of three composables whose
     // bodies the first commit does not keep; each draws the plainest reading of its arguments.
     /** A screen over uiState: a back button (onBack) and a button running onAction. */
     public static void renderScreen(IllustiaUiState uiState, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
@@ -95,7 +95,7 @@ public class IllustiaUtils {
         }
     }
 
-    // u1: called by FetchSettingsState. The suspend write-and-reload of the settings
+    // Called by FetchSettingsState. The suspend write-and-reload of the settings
     // (SettingsStore.persistSettingsAndReload), whose spilled state FetchSettingsState keeps.
     public static Object fetchSettings(androidx.datastore.core.DataStore store, android.content.SharedPreferences preferences,
             com.lanvoria.illustia.settings.db.IllustiaDatabase database, SettingsRepository2 repository, AppSettings settings,
@@ -103,7 +103,7 @@ public class IllustiaUtils {
         return SettingsStoreKt.persistSettingsAndReload(store, preferences, database, repository, settings, continuation);
     }
 
-    // u3: called by ParameterizedComposable (composables whose bodies the first commit does not keep):
+    // Called by ParameterizedComposable (composables whose bodies the first commit does not keep):
     // a node showing the primary text and composing the content, for a group or a list of items.
     public static void showTagGroupList(ItemGroup group, String primaryText, String secondaryText, ModifierChain primaryModifier, ModifierChain secondaryModifier,
             ContentSlot leading, String label, ContentSlot trailing, SpacerHelper spacer, TwoArgFunction content, DensityInfo density, boolean first,
@@ -117,7 +117,7 @@ public class IllustiaUtils {
         LayoutTreeNode.emit(composer, "TagList", primaryModifier, primaryText, null, content);
     }
 
-    // x6: called by ChainedDelegateNode (drag-and-drop's contains(position)): the node is attached
+    // Called by ChainedDelegateNode (drag-and-drop's contains(position)): the node is attached
     // and position lies in its size (set by onRemeasured); the stand-in places nodes at the origin.
     public static boolean isPointInBounds(ChainedDelegateNode node, long position) {
         if (!node.node.isAttached) {

@@ -11,7 +11,7 @@ public final class Images {
         LayoutTreeNode.emit(composer, "Image", modifier, contentDescription, null, null);
     }
 
-    // series: called by UiUtilsKt (seriesDetailScreen)
+    // Called by UiUtilsKt (seriesDetailScreen)
     /** Fetching works' images ahead: remoteImage loads none here, so there is nothing to fetch. */
     public static void prefetchImages(java.util.List<?> works, boolean enabled, int quality, Composer composer, int changed) {
     }

@@ -12,7 +12,7 @@ public final class IndexedComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        // tlo: kind 8 (CommonHelpers.kt's cacheStore) puts IndexedItems in index order.
+        // Kind 8 (CommonHelpers.kt's cacheStore) puts IndexedItems in index order.
         if (this.kind == 8) {
             return Integer.compare(((IndexedItem) a).getIndex(), ((IndexedItem) b).getIndex());
         }

@@ -56,7 +56,7 @@ public final class ItemListContent2 implements Fn4 {
         return UnitResult.INSTANCE;
     }
 
-    // tj4: called by MultiLambda (the content types of a lazy list's items; only the kind is kept)
+    // Called by MultiLambda (the content types of a lazy list's items; only the kind is kept)
     public ItemListContent2(int kind, List items) {
         this(null, null, null, kind);
     }

@@ -2,6 +2,6 @@ package unnamed
 
 /** The series an illust belongs to. */
 data class ItemStat(@JvmField val id: Long, @JvmField val title: String?) {
-    // tch: called by ComposeHelpers.kt (the series title under its shrunk name)
+    // Called by ComposeHelpers.kt (the series title under its shrunk name)
     val b get() = title
 }

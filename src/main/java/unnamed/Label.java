@@ -22,7 +22,7 @@ public final class Label {
         }
     }
 
-    // x1: called by IllustiaActionLambda. A button opening the settings dialog; while shown, the
+    // Called by IllustiaActionLambda. A button opening the settings dialog; while shown, the
     // dialog with a button dismissing it.
     public static void settingsDialog(IllustiaUiState state, IllustiaViewModel viewModel, Action onOpen, boolean shown, Action onDismiss,
             Composer composer, int changed) {

@@ -7,7 +7,7 @@ public final class LayoutComposables {
     private LayoutComposables() {
     }
 
-    // x6: called by DeferredLayoutCall: a node with the modifier composing the content; the
+    // Called by DeferredLayoutCall: a node with the modifier composing the content; the
     // options, colour and sizes are not drawn.
     public static void layoutGroup(ItemGroup group, ModifierChain modifier, boolean first, SpacerHelper spacer, boolean second, long color,
             float a, float b, float c, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {

@@ -24,7 +24,7 @@ public final class LazyFactory implements bp1 {
         switch (this.kind) {
             case 5:
                 return new AuthenticatorBinder((Context) this.target);
-            // u7: called by SavedStateOwnerDelegate (12: its registry's state, saved under the
+            // Called by SavedStateOwnerDelegate (12: its registry's state, saved under the
             // registry key; 14: its registry's attach, which has nothing to register) and
             // SavedStateHandlesHolder (13: the owner's SavedStateHandlesVM).
             case 12: {

@@ -13,7 +13,7 @@ public final class ListUtils {
 
     public static final pi0 rankingLoadMoreContent = ComposableLambda.followingLoadMoreContent;
 
-    // vm3: called by IllustiaSectionLambda (the refresh button's icon).
+    // Called by IllustiaSectionLambda (the refresh button's icon).
     public static final pi0 rankingRefreshContent = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
         IconViews.icon(ContextKt.getRefreshIcon(), null, null, 0L, (Composer) c, 48, 12);
         return kotlin.Unit.INSTANCE;

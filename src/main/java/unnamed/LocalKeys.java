@@ -34,7 +34,7 @@ public abstract class LocalKeys {
         builder.ensureMutable().put(AnimationKeys.DURATION, straightAnimationSpec);
     }
 
-    // tj1: called by ComposeLambda (KEYS: the composition local of the content keys whose entries show
+    // Called by ComposeLambda (KEYS: the composition local of the content keys whose entries show
     // nothing; none by default)
     public static final StaticLocalKey KEYS = new StaticLocalKey((kotlin.jvm.functions.Function0) java.util.Collections::emptySet);
 }

@@ -28,13 +28,13 @@ public abstract class ModifierDefaults {
         return modifier;
     }
 
-    // tj2: called by SearchScreenKt (Arrangement.Top)
+    // Called by SearchScreenKt (Arrangement.Top)
     public static final aq top = zg0.e;
 
-    // tj4: called by ScreenContentLambda (Modifier.fillMaxSize())
+    // Called by ScreenContentLambda (Modifier.fillMaxSize())
     public static final UiModifier fill = PaddingHelper.FILL;
 
-    // tj3: called by UiContentComposable and MultiContentLambda with a vertical alignment (a Row's) or another
+    // Called by UiContentComposable and MultiContentLambda with a vertical alignment (a Row's) or another
     // composer: the policy of the alignment's axis.
     public static final LayoutPolicy composedModifier(Object arrangement, Object alignment, Composer scope, int changed) {
         return LayoutPolicy.rowOrColumn(arrangement, alignment);

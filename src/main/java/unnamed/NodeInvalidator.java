@@ -37,7 +37,7 @@ public final class NodeInvalidator {
             }
         }
 
-        // tj2: called by IllustiaActionInvoker (FocusInvalidationManager's focus target and focus
+        // Called by IllustiaActionInvoker (FocusInvalidationManager's focus target and focus
         // event node sets, and the focus owner it refreshes)
         public final HashedNodeSet targetNodes = new HashedNodeSet();
         public final HashedNodeSet eventNodes = new HashedNodeSet();

@@ -6,6 +6,6 @@ data class PageState(
     @JvmField val pageResult: ArtistPage?,
     @JvmField val errorMessage: String?,
     @JvmField val loading: Boolean,
-    // x1: called by ScreenContentLambda3 (kind 0): what the header shows; PageStore sets none.
+    // Called by ScreenContentLambda3 (kind 0): what the header shows; PageStore sets none.
     @JvmField val info: PageInfo? = null,
 )

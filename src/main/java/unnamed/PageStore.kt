@@ -62,6 +62,6 @@ class PageStore(
         }
     }
 
-    // u5: called by TaskStepContinuation. A refresh loads the first page again, replacing the items.
+    // Called by TaskStepContinuation. A refresh loads the first page again, replacing the items.
     suspend fun refresh() = loadPage()
 }

@@ -11,7 +11,7 @@ public abstract class Panel {
         return null;
     }
 
-    // tj1: called by ComposeLambda2 (the app's list pages merged here: each is a list node with a row per
+    // Called by ComposeLambda2 (the app's list pages merged here: each is a list node with a row per
     // item, an illust by its title; the view model is not on the build's class path, so rows have no click)
     public static void drawListItems(java.util.List items, gp2 listState, String title, AppSettings settings, Object viewModel, hd1 callbacks, Composer composer, int changed) {
         list(composer, "ListItems", null, title, items, null);
@@ -48,7 +48,7 @@ public abstract class Panel {
         });
     }
 
-    // u1: read by PrivacyDataSection: the leading icons of the app data rows (composable lambdas
+    // Read by PrivacyDataSection: the leading icons of the app data rows (composable lambdas
     // that each show one named icon).
     public static final pi0 viewHistoryIcon = icon("History");
     public static final pi0 searchHistoryIcon = icon("Search");

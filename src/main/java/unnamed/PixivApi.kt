@@ -208,24 +208,24 @@ class PixivApi(
         }
     }
 
-    // vm: called by PixivApiClient (ViewModelTaskLambda)
+    // Called by PixivApiClient (ViewModelTaskLambda)
     suspend fun trendingTags(session: ApiResponse?): List<TrendingTagResult> =
         call(session, buildUrl("v1/trending-tags/illust", "filter" to "for_android"), PixivApiService.TRENDING_TAGS)
 
     suspend fun ugoiraMetadata(session: ApiResponse?, illustId: Long): UgoiraMetadataResponse =
         call(session, buildUrl("v1/ugoira/metadata", "illust_id" to illustId.toString()), PixivApiService.UGOIRA_METADATA)
 
-    // series: called by PixivApiClient (the series screen of UiUtilsKt)
+    // Called by PixivApiClient (the series screen of UiUtilsKt)
     /** The first page of an illust series: its header, its first work and its works. */
     suspend fun illustSeries(session: ApiResponse?, seriesId: Long): IllustSeriesPageResult =
         call(session, buildUrl("v1/illust/series", "illust_series_id" to seriesId.toString()), PixivApiService.ILLUST_SERIES_PAGE)
 
-    // i20: called by PixivApiClient (PageStore, the manga-series watchlist page)
+    // Called by PixivApiClient (PageStore, the manga-series watchlist page)
     /** A page of the manga series on the user's watchlist (the first, or a next_url). */
     suspend fun watchlistManga(session: ApiResponse?, url: String): WatchlistMangaPageResult =
         call(session, url, PixivApiService.WATCHLIST_MANGA)
 
-    // tj2: called by AppComponent (Crashlytics' settings JSON: expires_at, else now plus cache_duration seconds)
+    // Called by AppComponent (Crashlytics' settings JSON: expires_at, else now plus cache_duration seconds)
     fun parseSettings(json: org.json.JSONObject): SettingsData =
         SettingsData(json.optLong("expires_at", System.currentTimeMillis() + json.optLong("cache_duration", 3600L) * 1000L))
 }

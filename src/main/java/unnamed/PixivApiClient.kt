@@ -1198,7 +1198,7 @@ class PixivApiClient(
         }
     }
 
-    // vm: called by ViewModelTaskLambda, PreviewRefreshCoroutine, UserPageLoadCoroutine
+    // Called by ViewModelTaskLambda, PreviewRefreshCoroutine, UserPageLoadCoroutine
     /** The names of the trending illust tags. */
     suspend fun getRecommendedTags(): List<String> = requestWithRetry { session -> trendingTags(session).map { it.tag } }
 
@@ -1217,19 +1217,19 @@ class PixivApiClient(
         getUserIllustsByType(session, userId, "illust", null)
     }
 
-    // series: called by SeriesDetailController
+    // Called by SeriesDetailController
     suspend fun getIllustSeries(seriesId: Long): IllustSeriesPageResult = requestWithRetry { session -> illustSeries(session, seriesId) }
 
-    // i20: called by PageStore (the manga-series watchlist page)
+    // Called by PageStore (the manga-series watchlist page)
     suspend fun getWatchlistManga(): WatchlistMangaPageResult =
         requestWithRetry { session -> watchlistManga(session, PixivApi.buildUrl("v1/watchlist/manga")) }
     suspend fun getNextWatchlistManga(url: String): WatchlistMangaPageResult = requestWithRetry { session -> watchlistManga(session, url) }
 
-    // r4vm: called by PageLoader2
+    // Called by PageLoader2
     suspend fun getIllustComments(workId: Long): CommentPageResult = requestWithRetry { session -> fetchPage(session, workId) }
     suspend fun getNovelComments(workId: Long): CommentPageResult = requestWithRetry { session -> novelComments(session, workId) }
 
-    // u2: called by LoginCompleteAction: the web login's code exchange (the PKCE verifier the login page was
+    // Called by LoginCompleteAction: the web login's code exchange (the PKCE verifier the login page was
     // opened with, the authorization code it returned), storing the account as loadAccountForUser does.
     suspend fun submitLogin(codeVerifier: String, code: String): LoginSubmission =
         LoginSubmission(loadAccountForUser(code, codeVerifier)?.refreshToken.orEmpty())

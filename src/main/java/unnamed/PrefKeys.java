@@ -92,6 +92,6 @@ public abstract class PrefKeys {
     public static final PrefKey PALLA_SYNC_SERVER_URL = new PrefKey("pallaSyncServerUrl");
     public static final PrefKey SEND_TELEMETRY = new PrefKey("sendTelemetry");
 
-    // vm: called by SuspendLambdaDispatcher
+    // Called by SuspendLambdaDispatcher
     public static final PrefKey pallaSyncUsername = new PrefKey("pallaSyncUsername");
 }

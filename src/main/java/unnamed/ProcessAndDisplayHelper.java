@@ -288,16 +288,16 @@ public final class ProcessAndDisplayHelper implements ActivityBoundsSource, Dens
         throw (T) thrown;
     }
 
-    // tj1: called by ComposeLambda (KIND_1 beside KIND_2..KIND_28, which the first commit writes)
+    // Called by ComposeLambda (KIND_1 beside KIND_2..KIND_28, which the first commit writes)
     public static final ProcessAndDisplayHelper KIND_1 = new ProcessAndDisplayHelper(1);
 
-    // u4: called by UndispatchedCoroutine (the key of the context's ContinuationInterceptor)
+    // Called by UndispatchedCoroutine (the key of the context's ContinuationInterceptor)
     public static final kotlin.coroutines.CoroutineContext.Key TYPE_5 = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    // x6: called by ChainedDelegateNode (the traverse key its drag-and-drop nodes share)
+    // Called by ChainedDelegateNode (the traverse key its drag-and-drop nodes share)
     public static final Object TRAVERSE_KEY = new Object();
 
-    // x6: called by AnimationComposable (a Surface's box: Alignment.TopStart; a Button's row:
+    // Called by AnimationComposable (a Surface's box: Alignment.TopStart; a Button's row:
     // Alignment.CenterVertically)
     public static final j00 boxAlignment = nt1.g;
     public static final i00 rowAlignment = nt1.q;

@@ -56,17 +56,17 @@ public final class Scene extends rf0 implements SceneConfig, AppColors {
     public long buttonColor() { return this.k(); }
     public long captionColor() { return this.m(); }
 
-    // r4ccl: called by ComposeContentLambda (the loader's color: primary, as colorState)
+    // Called by ComposeContentLambda (the loader's color: primary, as colorState)
     public long getColor() { return this.b(); }
 
-    // tj4: called by ScreenContentLambda (the loading box's background)
+    // Called by ScreenContentLambda (the loading box's background)
     @Override
     public SceneEffects getRoot() { return new SceneEffects(this.p()); }
 
-    // u4: called by SearchScreenKt (the search results' surface: surfaceContainer)
+    // Called by SearchScreenKt (the search results' surface: surfaceContainer)
     public long containerColor() { return this.r(); }
 
-    // u2: called by ComposableLambdaContent (AppColors: title text, secondary text, icon tint)
+    // Called by ComposableLambdaContent (AppColors: title text, secondary text, icon tint)
     public long titleColor() { return this.f(); }
     public long getHeight() { return this.m(); }
     public long iconColor() { return this.i(); }

@@ -8,6 +8,6 @@ public final class SceneLocals {
     public static final StaticLocalKey LOCAL_SCENE = new StaticLocalKey(map -> Scene.of((rf0) ((fk3) map).read(sf0.a)));
     public static final StaticLocalKey SCENE = LOCAL_SCENE;
 
-    // tj4: called by ScreenContentLambda
+    // Called by ScreenContentLambda
     public static final StaticLocalKey current = LOCAL_SCENE;
 }

@@ -11,23 +11,23 @@ public final class ScreenHelper {
         q71.g(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131070);
     }
 
-    // tj1: called by ComposeLambda (renderItem: a label list's row, its text)
+    // Called by ComposeLambda (renderItem: a label list's row, its text)
     public static void renderItem(LabelItem item, Composer composer, int changed) {
         renderLabel(item.text, composer, 0);
     }
 
-    // tj1: called by ComposeLambda2 (drawScreen: a page of the ui state whose body the first commit does not
+    // Called by ComposeLambda2 (drawScreen: a page of the ui state whose body the first commit does not
     // keep; an empty screen node)
     public static void drawScreen(IllustiaUiState state, Object viewModel, mp1 onAction, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Screen", null, null, null, null);
     }
 
-    // tj4: called by ScreenContentLambda: Modifier.background(the scheme's root color, shape).
+    // Called by ScreenContentLambda: Modifier.background(the scheme's root color, shape).
     public static UiModifier addOrUpdateExtData(UiModifier modifier, SceneEffects root, pe4 shape) {
         return ModifierChain.with(modifier, "background", new ColorValue(root.color), shape);
     }
 
-    // tj4: the plain page frame of the route dispatcher's pages (ScreenContentLambda): a top bar
+    // The plain page frame of the route dispatcher's pages (ScreenContentLambda): a top bar
     // with the title and a back button, then a progress bar while loading or the error.
     public static void page(Composer composer, String title, IllustiaUiState uiState, Object onBack) {
         LayoutTreeNode.emit(composer, "TopAppBar", null, title, null, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -46,12 +46,12 @@ public final class ScreenHelper {
         return new ViewModelFunctionRef(arity, viewModel, viewModel.getClass(), name, name, 0, 0, 0);
     }
 
-    // u5: called by UiContentComposable (kind 16): the screen's frame (as drawScreen) with its modifier.
+    // Called by UiContentComposable (kind 16): the screen's frame (as drawScreen) with its modifier.
     public static void renderContent(IllustiaUiState uiState, Object viewModel, sx2 modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Screen", modifier, null, null, null);
     }
 
-    // u1: called by SettingsPageContent2 (the account row): the current account's name and
+    // Called by SettingsPageContent2 (the account row): the current account's name and
     // handle, pressed to open the account switcher; nothing when logged out.
     public static void renderAccountSwitch(boolean loggedIn, UserProfile account, SimpleAction onClick, Composer composer, int changed) {
         if (loggedIn && account != null) {
@@ -59,7 +59,7 @@ public final class ScreenHelper {
         }
     }
 
-    // u3: called by PairOperation (kind 1; a composable whose body the first commit does not keep):
+    // Called by PairOperation (kind 1; a composable whose body the first commit does not keep):
     // a pressable node with the user's name.
     public static void showScreen(boolean flag, UserProfile user, bp1 onClick, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "UserProfile", null, user.name, onClick, true, null, null);

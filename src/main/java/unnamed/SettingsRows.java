@@ -126,14 +126,14 @@ public final class SettingsRows {
         return s;
     }
 
-    // u1: called by SettingsItemComposable (variant 0): a switch row with an icon; checked,
+    // Called by SettingsItemComposable (variant 0): a switch row with an icon; checked,
     // enabled, and onCheckedChange told the new value.
     public static void itemRow(String label, String description, ItemIcon icon, ItemState state, boolean checked, boolean enabled,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         toggleRow(label, checked, onCheckedChange, description, enabled, composer);
     }
 
-    // u1: called by SettingsPageContent2 (a recommended tag tile, a weighted cell of a row of
+    // Called by SettingsPageContent2 (a recommended tag tile, a weighted cell of a row of
     // three): the tag and its description; pressing it runs onPick. The second action (the
     // tile's long press) has no node here.
     public static void renderWeightedItem(String label, String description, SimpleAction onPick, SizeSpec weight, SimpleAction secondary, Composer composer,

@@ -8,7 +8,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    // tj4: called by ScreenContentLambda (route 8): the panel links to the settings page.
+    // Called by ScreenContentLambda (route 8): the panel links to the settings page.
     public static void showSettingsPanel(IllustiaUiState uiState, IllustiaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         ScreenHelper.page(composer, "Settings", uiState, onBack);
         Action open = () -> {
@@ -19,7 +19,7 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * tj4: called by ScreenContentLambda (route 13): the privacy settings page (request
+     * Called by ScreenContentLambda (route 13): the privacy settings page (request
      * PrivacySettings). Its top bar (SettingsPageContent3 page 13), then the first commit's sections:
      * privacy mode (SettingsPageContent2 10) with the calculator's unlock code, the lock behavior (11),
      * hiding (12), the app lock (IllustiaContentLambda branch 0: the lock switch, the PIN section, the

@@ -17,7 +17,7 @@ public final class SharedEventEmitter implements a03 {
 		return this.eventFlow.tryEmit(event);
   }
 
-  // x6: MutableInteractionSource.emit under its shrunk name (a03.a), for AnimationComposable
+  // MutableInteractionSource.emit under its shrunk name (a03.a), for AnimationComposable
   @Override
   public Object a(Object interaction, Object continuation) {
     return this.eventFlow.emit(interaction, (kotlin.coroutines.Continuation) continuation);

@@ -112,12 +112,12 @@ public final class StateCollector {
         }
     }
 
-    // L5ui: called by PainterElement (invalidateMeasurement of a layout modifier node; the stand-in
+    // Called by PainterElement (invalidateMeasurement of a layout modifier node; the stand-in
     // layout nodes are never measured, so there is no measurement to drop)
     public static void invalidateMeasurements(DelegatingNode2 node) {
     }
 
-    // tj4: called by SwitchLambda2 (kinds 9 and 11, the novel's and the offline library's top
+    // Called by SwitchLambda2 (kinds 9 and 11, the novel's and the offline library's top
     // bars): a top bar with the title, then the navigation icon and the actions it composes (in
     // the row's scope, which the watchlist series' reload action reads).
     public static void renderTitle(String title, Object modifier, long color, long contentColor, String subtitle, long subtitleColor, Object style,
@@ -130,12 +130,12 @@ public final class StateCollector {
         });
     }
 
-    // tj4: called by SwitchLambda2 (kind 8, which nothing builds): a button calling onClick.
+    // Called by SwitchLambda2 (kind 8, which nothing builds): a button calling onClick.
     public static void collect(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, ItemStyle style, ContentPadding padding, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "Button", modifier, null, onClick, true, null, null);
     }
 
-    // tj3: called by UiContentComposable (kind 7, the view history row): the same list row as render, t71.k.
+    // Called by UiContentComposable (kind 7, the view history row): the same list row as render, t71.k.
     public static void renderListItem(String title, sx2 modifier, long titleColor, long backgroundColor, String subtitle, long subtitleColor, String label,
             long labelColor, Object navigation, Object actions, Object colors, boolean selected, float elevation, float startPadding,
             float endPadding, Object overline, Composer composer, int changed, int changed1, int defaults) {
@@ -143,12 +143,12 @@ public final class StateCollector {
                 elevation, startPadding, endPadding, overline, composer, changed, changed1, defaults);
     }
 
-    // u6: called by AnchorContextMenuPosition: the context menu's popup properties (the defaults; the anchor sets none).
+    // Called by AnchorContextMenuPosition: the context menu's popup properties (the defaults; the anchor sets none).
     public static PopupSettings settingsOf(CoroutineHolder anchor) {
         return new PopupSettings();
     }
 
-    // x1: called by ScreenContentLambda3 (kind 4, a list whose body the first commit does not keep):
+    // Called by ScreenContentLambda3 (kind 4, a list whose body the first commit does not keep):
     // RemoteConfigParameter.showDialog titled with the label, then a button running the action.
     public static void content(java.util.List items, LoadState loadState, String label, AppSettings settings, IllustiaViewModel viewModel,
             kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
@@ -156,12 +156,12 @@ public final class StateCollector {
         LayoutTreeNode.clickable(composer, "Button", null, null, onAction, true, null, null);
     }
 
-    // x6: called by MinSizeElement (invalidateMeasurement, as invalidateMeasurements)
+    // Called by MinSizeElement (invalidateMeasurement, as invalidateMeasurements)
     public static void invalidate(DelegatingNode2 node) {
         invalidateMeasurements(node);
     }
 
-    // x6: called by AnimationComposable (material3 Surface's Modifier.surface(shape, color,
+    // Called by AnimationComposable (material3 Surface's Modifier.surface(shape, color,
     // elevation); nothing is drawn)
     public static ModifierChain shapedSurface(ModifierChain modifier, ResolverFactory shape, long color, float elevation) {
         return ModifierChain.with(modifier, "surface", shape, color, elevation);

@@ -20,7 +20,7 @@ public final class StateLambda implements Function0, bp1 {
         return Unit.INSTANCE;
     }
 
-    // u5: called by IllustiaComposeRenderer (the sheet's dismiss handed on as bp1)
+    // Called by IllustiaComposeRenderer (the sheet's dismiss handed on as bp1)
     @Override
     public Object a() {
         return invoke();

@@ -24,7 +24,7 @@ public final class SuspendStep extends dp0 {
         return SuspendHost.execute(this.host, this);
     }
 
-    // tco: called by CommonHelpers.invokeSuspendEach: runs the host's work once more in a fresh
+    // Called by CommonHelpers.invokeSuspendEach: runs the host's work once more in a fresh
     // frame that resumes completion when it ends.
     public Object run(ContinuationBase completion) {
         return SuspendHost.execute(this.host, new SuspendStep(this.host, completion));

@@ -731,7 +731,7 @@ public final class SwitchLambda implements Function {
         }
     }
 
-    // tco: called by CommonHelpers.kt, whose two shared instances capture nothing.
+    // Called by CommonHelpers.kt, whose two shared instances capture nothing.
     public SwitchLambda(int caseIndex) {
         this(caseIndex, null, null);
     }

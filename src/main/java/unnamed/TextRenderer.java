@@ -52,7 +52,7 @@ public final class TextRenderer implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    // tj1: called by ComposeLambda (render: a remote image, its url and content description, drawn with
+    // Called by ComposeLambda (render: a remote image, its url and content description, drawn with
     // scale into modifier; the two flags and the last argument are not used here)
     public static void render(String url, String contentDescription, ContentScale scale, Object modifier, boolean first, boolean second, Object extra,
             Composer composer, int changed, int mask) {

@@ -9,7 +9,7 @@ public abstract class TextStyles {
 
     public abstract TextStyleSpec bodyStyle();
 
-    // tj1: called by ComposeLambda (DEFAULT: the content scale its images are drawn with, ContentScale.Crop;
+    // Called by ComposeLambda (DEFAULT: the content scale its images are drawn with, ContentScale.Crop;
     // a merged static of this shrunk class)
     public static final ContentScale DEFAULT = ContentScales.CROP;
 }

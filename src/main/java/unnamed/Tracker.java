@@ -8,6 +8,6 @@ public final class Tracker {
      */
     public static final Tracker INSTANCE = new Tracker();
 
-    // tuu: called by UiUtilsKt (allocateNodesIfNeeded compares it with a composition context; none is set here)
+    // Called by UiUtilsKt (allocateNodesIfNeeded compares it with a composition context; none is set here)
     public Object context;
 }

@@ -11,7 +11,7 @@ public final class UiHelpers {
         return d41.T(value);
     }
 
-    // series: called by UiUtilsKt (seriesDetailScreen, seriesDetailHeader)
+    // Called by UiUtilsKt (seriesDetailScreen, seriesDetailHeader)
     /** The series screen's status line: the title, pressed to load again while no load runs. */
     public static void statusBanner(boolean dialogEnabled, String title, boolean isLoading, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         LayoutTreeNode.clickable(composer, "StatusBanner", null, title, onRetry, !isLoading, null, null);
@@ -21,7 +21,7 @@ public final class UiHelpers {
         return RatioModifiers.aspectRatio(modifier, ratio);
     }
 
-    // tj1: called by ComposeLambda (renderAction: a user card's follow button, checked when followed;
+    // Called by ComposeLambda (renderAction: a user card's follow button, checked when followed;
     // the card gives it no click)
     public static void renderAction(boolean followed, int style, Object onClick, Composer composer, int changed, int mask) {
         LayoutTreeNode.toggle(composer, "FollowButton", followed, onClick, null, onClick != null);

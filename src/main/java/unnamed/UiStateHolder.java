@@ -32,7 +32,7 @@ public final class UiStateHolder {
         }
     }
 
-    // tj1: called by ComposeLambda2 (tag 1, a pager of pages over this holder, reads these; nothing in the
+    // Called by ComposeLambda2 (tag 1, a pager of pages over this holder, reads these; nothing in the
     // tree makes tag 1 or fills them, so they stay unset)
     public java.util.List items;
     public java.util.List extraItems;

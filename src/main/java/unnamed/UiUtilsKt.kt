@@ -1658,7 +1658,7 @@ public fun isApiSupported(authenticators: Int): Boolean {
     }
 }
 
-// u3: called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
+// Called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
 // "index+1/count" with a text node per block (a TextBlock's styled text); the options, action and
 // theme are not read here.
 public fun novelPageItem(page: NovelPage2, index: Int, count: Int, viewModel: IllustiaViewModel, options: StringConsumer?,

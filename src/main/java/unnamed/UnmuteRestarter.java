@@ -14,7 +14,7 @@ public final class UnmuteRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        // x6: kind 2 is ViewTreeUtilsKt.observeParent's restart
+        // Kind 2 is ViewTreeUtilsKt.observeParent's restart
         if (this.kind == 2) {
             ViewTreeUtilsKt.observeParent(ComposeFlags.updateChangedFlags(this.changed | 1), (jq1) composer);
             return kotlin.Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class Viewport extends TextStyles implements AppTypography {
         return this.getLabel();
     }
 
-    // common: called by ContentLambda7 (captionStyle) and CommonHelpers.kt (titleMediumStyle).
+    // Called by ContentLambda7 (captionStyle) and CommonHelpers.kt (titleMediumStyle).
 
     public TextStyleSpec captionStyle() {
         return this.getCaption();
@@ -139,7 +139,7 @@ public final class Viewport extends TextStyles implements AppTypography {
         return this.getTitle();
     }
 
-    // u1: called by SegmentedButtonDefaults (a segment's secondary label: the small body style).
+    // Called by SegmentedButtonDefaults (a segment's secondary label: the small body style).
     public TextStyleSpec supportingStyle() {
         return this.getSmall();
     }

@@ -21,17 +21,17 @@ public final class WindowHelper {
         xg0.c(enabled, onBack, composer, changed, mask);
     }
 
-    // tj4: called by SwitchLambda2: the settings the search start shows (read as they are).
+    // Called by SwitchLambda2: the settings the search start shows (read as they are).
     public static AppSettings settingsState(AppSettings settings, Composer composer) {
         return settings;
     }
 
-    // tj4: called by ComposeLambdaFunction (ButtonDefaults.buttonColors())
+    // Called by ComposeLambdaFunction (ButtonDefaults.buttonColors())
     public static b70 rememberLocal(Composer composer) {
         return ButtonStyles.defaultStyle(composer);
     }
 
-    // tj3: called by UiContentComposable (rememberWindowScope) and MultiContentLambda (getSystemInsets): the buttons' colors, as getPaddingValues.
+    // Called by UiContentComposable (rememberWindowScope) and MultiContentLambda (getSystemInsets): the buttons' colors, as getPaddingValues.
     public static b70 rememberWindowScope(Composer composer) {
         return xg0.g(composer);
     }
@@ -40,12 +40,12 @@ public final class WindowHelper {
         return xg0.g(composer);
     }
 
-    // u2: called by ScreenContentLambda3: ButtonDefaults.shape (c70.b).
+    // Called by ScreenContentLambda3: ButtonDefaults.shape (c70.b).
     public static k14 buttonShape(Composer composer) {
         return c70.b(composer);
     }
 
-    // x1: called by ScreenContentLambda3: ScrollableDefaults.flingBehavior() under this name.
+    // Called by ScreenContentLambda3: ScrollableDefaults.flingBehavior() under this name.
     public static final ScrollBehavior DEFAULT_SCROLL = new ScrollBehavior() {
     };
 }

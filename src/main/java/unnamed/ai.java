@@ -27,7 +27,7 @@ public final class ai implements qp1 {
         return o25.a;
     }
 
-    // tco: called by WidgetAndIconsKt.kt: SaveableItem's content, the provider's item at index (with its key).
+    // Called by WidgetAndIconsKt.kt: SaveableItem's content, the provider's item at index (with its key).
     public ij2 itemProvider;
     public int index;
     public Object key;

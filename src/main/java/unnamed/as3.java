@@ -14,7 +14,7 @@ public final class as3 {
         LayoutTreeNode.clickable(composer, "Card", modifier, null, onClick, true, RowScopeInstance.INSTANCE, content);
     }
 
-    // common: called by AppComponent. k is androidx.core's bundleOf(pairs).
+    // Called by AppComponent. k is androidx.core's bundleOf(pairs).
     public static android.os.Bundle k(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
@@ -33,13 +33,13 @@ public final class as3 {
         return bundle;
     }
 
-    // L5fm: called by Hct and h95. a is CAM16's XYZ-to-cone-response matrix.
+    // Called by Hct and h95. a is CAM16's XYZ-to-cone-response matrix.
     public static final double[][] a = {
         {0.401288, 0.650173, -0.051461},
         {-0.250268, 1.204414, 0.045854},
         {-0.002079, 0.048952, 0.953127}};
 
-    // v2: called by NavActionRunnable (the lock screen's triggerBiometric): a key press haptic, then the
+    // Called by NavActionRunnable (the lock screen's triggerBiometric): a key press haptic, then the
     // biometric prompt on the activity (as LockCheckCoroutine builds it); a success sets the state true.
     // The view model is taken as Object: its class is not in the build yet.
     public static void h(Object viewModel, d13 state, android.content.Context context, dt1 feedback, ml mode) {

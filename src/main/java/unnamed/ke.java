@@ -54,7 +54,7 @@ public final class ke implements qp1 {
         return o25.a;
     }
 
-    // tco: called by WidgetAndIconsKt.kt: the restart of ThemeLocalsProvider (kind 13).
+    // Called by WidgetAndIconsKt.kt: the restart of ThemeLocalsProvider (kind 13).
     public rf0 colorScheme;
     public vu4 typography;
     public pi0 content;
@@ -68,7 +68,7 @@ public final class ke implements qp1 {
         this.defaults = defaults;
     }
 
-    // tlo: called by WidgetAndIconsKt.kt: the restart of ExtendedThemeLocalsProvider (kind 10).
+    // Called by WidgetAndIconsKt.kt: the restart of ExtendedThemeLocalsProvider (kind 10).
     public ViewHolderBinder theme;
 
     public ke(ViewHolderBinder theme, vu4 typography, pi0 content, int changed, int kind) {

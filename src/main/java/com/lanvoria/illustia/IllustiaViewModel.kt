@@ -1284,20 +1284,20 @@ class IllustiaViewModel(application: Application) : AndroidViewModel(application
     fun updateLiveWallpaperCrossfade(value: Boolean) = updateSettings { it.copy(liveWallpaperCrossfade = value) }
     fun updateLiveWallpaperExcludeSensitive(value: Boolean) = updateSettings { it.copy(liveWallpaperExcludeSensitive = value) }
 
-    // tj4: called by ViewModelLambda (the privacy settings page's toggles and lock timing)
+    // Called by ViewModelLambda (the privacy settings page's toggles and lock timing)
     fun updatePrivacyModeEnabled(value: Boolean) = updateSettings { it.copy(privacyModeEnabled = value) }
     fun updatePrivacyModeAutoLockTiming(value: String) = updateSettings { it.copy(privacyModeAutoLockTiming = value) }
     fun updateHideRecents(value: Boolean) = updateSettings { it.copy(hideRecents = value) }
     fun updateHideNotifications(value: Boolean) = updateSettings { it.copy(hideNotifications = value) }
 
-    // u4: called by SearchViewModelCallback and SearchViewModelAction (the search field and pull to refresh)
+    // Called by SearchViewModelCallback and SearchViewModelAction (the search field and pull to refresh)
     fun updateSearchDraft(word: String) = _uiState.update { it.copy(searchDraft = word) }
     fun refreshSearch() {
         val word = _uiState.value.activeSearchWord
         if (word.isNotBlank()) submitSearch(word)
     }
 
-    // u1: called through ViewModelAction (settings and offline library actions).
+    // Called through ViewModelAction (settings and offline library actions).
     /** The app lock button: turns the lock on, or off when it is on. */
     fun toggleAppLock() {
         if (_uiState.value.settings.appLockEnabled) disableAppLock()
