@@ -4,7 +4,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.List;
 
 /**
- * The privacy-mode cover (J25): a calculator display, the current input over the past results,
+ * The privacy-mode cover: a calculator display, the current input over the past results,
  * and its keys (IllustiaViewModel.pressCalculatorKey; = with the unlock code opens the app).
  */
 public final class BlockingScreen {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: this device joins a chain on the relay stand-in, syncs a record both ways and reads its history back. */
+/** This device joins a chain on the relay stand-in, syncs a record both ways and reads its history back. */
 @RunWith(RobolectricTestRunner.class)
 public class PallaSyncTest {
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowView;
 
-/** J24: the privacy page, the app lock (PIN, next start, return, biometric, recovery login); J25: privacy mode's calculator face and its unlock code. */
+/** The privacy page, the app lock (PIN, next start, return, biometric, recovery login); privacy mode's calculator face and its unlock code. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest extends AppTestCase {
     /** The settings live on in this process's settings store: once the test is through the lock, the lock and privacy mode go off and the user logs out. */
@@ -78,7 +78,7 @@ public class AppLockTest extends AppTestCase {
         assertTrue(next, next.contains("Mist Forest") && !next.contains("App lock pin enter"));
     }
 
-    /** Issue 41: the general settings' haptics: with "off" the PIN keypad gives no key feedback, with "rich" it does. */
+    /** The general settings' haptics: with "off" the PIN keypad gives no key feedback, with "rich" it does. */
     @Test
     public void hapticsOffGivesNoKeyFeedback() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -90,7 +90,7 @@ public class AppLockTest extends AppTestCase {
         assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, view.lastHapticFeedbackPerformed());
     }
 
-    /** J25: the dummy app name dialog starts from the stored name; a blank name shows its error, a confirmed one stays after a restart, cancel changes nothing. */
+    /** The dummy app name dialog starts from the stored name; a blank name shows its error, a confirmed one stays after a restart, cancel changes nothing. */
     @Test
     public void dummyAppNameIsSetFromItsDialog() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));

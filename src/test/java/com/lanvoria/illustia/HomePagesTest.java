@@ -16,7 +16,7 @@ import unnamed.PixivApi;
 import unnamed.TabRegistry;
 import unnamed.TagItem;
 
-/** Issue 17: the main pager's pages (home kinds, the following timeline and followed users, rankings, own bookmarks, shorts) and recommended tags. */
+/** The main pager's pages (home kinds, the following timeline and followed users, rankings, own bookmarks, shorts) and recommended tags. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest extends AppTestCase {
     private String press(String text) throws Exception {
@@ -62,7 +62,7 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(back, back.contains("Tab \"Feed following\" [on]"));
     }
 
-    /** Issue 39: the home grid's cards follow the General AI badge switch: off, a single page loses its badge, two pages keep theirs. */
+    /** The home grid's cards follow the General AI badge switch: off, a single page loses its badge, two pages keep theirs. */
     @Test
     public void aiBadgeSwitchReachesTheCards() throws Exception {
         String on = MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -72,7 +72,7 @@ public class HomePagesTest extends AppTestCase {
                 && Pattern.compile("Text \"2\"\\s+Text \"Cat Cafe\"").matcher(off).find());
     }
 
-    /** Issue 39: the works grids take the image settings' column count: 2 by default, then the 3 chosen (the rankings too). */
+    /** The works grids take the image settings' column count: 2 by default, then the 3 chosen (the rankings too). */
     @Test
     public void gridsTakeTheColumnCount() throws Exception {
         String home = MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -82,7 +82,7 @@ public class HomePagesTest extends AppTestCase {
         assertTrue(ranking, ranking.contains("LazyVerticalGrid \"3 columns\"") && ranking.contains("Walking Cat"));
     }
 
-    /** Issue 39: with auto load more on, the home grid and the Novel tab load their next pages as their ends show, no Load more. */
+    /** With auto load more on, the home grid and the Novel tab load their next pages as their ends show, no Load more. */
     @Test
     public void autoLoadMoreLoadsTheNextPages() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -97,7 +97,7 @@ public class HomePagesTest extends AppTestCase {
         }
     }
 
-    /** Issue 39: the Following tab of an account that follows no one (the second account, privately) shows the empty text. */
+    /** The Following tab of an account that follows no one (the second account, privately) shows the empty text. */
     @Test
     public void followingNoOneShowsTheEmptyText() throws Exception {
         this.activity = StartApp.launch("");
@@ -151,7 +151,7 @@ public class HomePagesTest extends AppTestCase {
         }
     }
 
-    /** Issue 41: a start with the general settings' startup screen on ranking opens the Ranking page, loaded. */
+    /** A start with the general settings' startup screen on ranking opens the Ranking page, loaded. */
     @Test
     public void startsOnTheChosenStartupScreen() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import unnamed.ComposeView;
 
-/** J28: the illust widget as Android runs it: its configure screen with a widget id, the update, the tap. */
+/** The illust widget as Android runs it: its configure screen with a widget id, the update, the tap. */
 @RunWith(RobolectricTestRunner.class)
 public class IllustWidgetTest extends AppTestCase {
     /** Runs the main looper until the configure screen has not changed for 3 s (at most 15 s). */

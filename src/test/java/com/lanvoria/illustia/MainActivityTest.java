@@ -22,7 +22,7 @@ import unnamed.NovelText;
 import unnamed.PixivApi;
 import unnamed.UserProfile;
 
-/** J1: MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; J4: logout. J2, J10: works open on their page; J9: tag search; J12: novels in the reader; J13: user pages; J14: bookmarks; J22: settings. */
+/** MainActivity starts on the login screen; a refresh-token login shows the stand-in's home feed; logout; works open on their page; tag search; novels in the reader; user pages; bookmarks; settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTestCase {
     /** Runs one suspend call to its end. */
@@ -56,7 +56,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(home, home.contains(firstRecommended().title));
     }
 
-    /** J10: a work pressed in the feed opens its page on top, a related work on top of it; back returns through both. */
+    /** A work pressed in the feed opens its page on top, a related work on top of it; back returns through both. */
     @Test
     public void opensAWorkFromTheFeedAndGoesBack() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -80,7 +80,7 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(home, StartApp.settle(activity));
     }
 
-    /** J13: a work's artist opens the user's page with their works; one opened from there and back leaves each listed once. */
+    /** A work's artist opens the user's page with their works; one opened from there and back leaves each listed once. */
     @Test
     public void opensTheArtistsPage() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -99,7 +99,7 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(again, again.indexOf(item), again.lastIndexOf(item));
     }
 
-    /** J14: the bookmark switch on a work's page bookmarks it; the feed's card shows it too. */
+    /** The bookmark switch on a work's page bookmarks it; the feed's card shows it too. */
     @Test
     public void bookmarksAWorkFromItsPage() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -116,7 +116,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(home, card >= 0 && home.indexOf("IconToggleButton [on]", card) == home.indexOf("IconToggleButton", card));
     }
 
-    /** J22: the home screen's menu opens the settings page with its sections; back returns. */
+    /** The home screen's menu opens the settings page with its sections; back returns. */
     @Test
     public void opensTheSettingsPage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -131,7 +131,7 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(home, StartApp.settle(activity));
     }
 
-    /** J21: the settings page's data section lists the view history; deleting it, once confirmed, empties it. */
+    /** The settings page's data section lists the view history; deleting it, once confirmed, empties it. */
     @Test
     public void deletesTheViewHistoryFromTheDataSettings() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -157,7 +157,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(data, data.contains(history + context.getString(R.string.data_items_count, 0)));
     }
 
-    /** J4: the account button opens the account dialog with the user; logging out there, once confirmed, returns to the login screen. */
+    /** The account button opens the account dialog with the user; logging out there, once confirmed, returns to the login screen. */
     @Test
     public void logsOutFromTheAccountDialog() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -176,7 +176,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(login, login.contains(context.getString(R.string.login_token_short)));
     }
 
-    /** J9: a tag pressed on a work's page searches it; the results list the work, and back returns to the page. */
+    /** A tag pressed on a work's page searches it; the results list the work, and back returns to the page. */
     @Test
     public void searchesATagFromAWorksPage() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -192,7 +192,7 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(detail, StartApp.settle(activity));
     }
 
-    /** J12: the novel tab lists the recommended novels; one pressed opens in the reader with its text (its last page shown as it is, no markup). */
+    /** The novel tab lists the recommended novels; one pressed opens in the reader with its text (its last page shown as it is, no markup). */
     @Test
     public void readsANovelFromTheNovelTab() throws Exception {
         MainActivity activity = this.activity = StartApp.launch("");
@@ -210,7 +210,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(reader, reader.contains(lastPage) && !reader.contains("[newpage]") && !reader.contains("HorizontalPager"));
     }
 
-    /** J2: a pixiv://illusts/<id> start opens that work once the login is done, and so does the next start, already logged in. */
+    /** A pixiv://illusts/<id> start opens that work once the login is done, and so does the next start, already logged in. */
     @Test
     public void opensTheWorkOfAStartIntentAfterLogin() throws Exception {
         String detail = logIn(this.activity = StartApp.launch("pixiv://illusts/2001"));

@@ -28,7 +28,7 @@ import unnamed.PallaSyncService;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreKt;
 
-/** J26: PallaSync from its page: turned on, a chain joined by code, its devices and logs; history exchanged with a second device; a wrong code refused. */
+/** PallaSync from its page: turned on, a chain joined by code, its devices and logs; history exchanged with a second device; a wrong code refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PallaSyncPageTest extends AppTestCase {
     private static syncrelay.Main relay;

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the novel reader's pages and series, search with its options, tabs, suggestions and tag pages; issue 27: the Search tab, a novel found by search. */
+/** The novel reader's pages and series, search with its options, tabs, suggestions and tag pages; the Search tab, a novel found by search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndNovelTest extends AppTestCase {
     /** A work's tag searched from its page (the search page: tabs, options, results). */
@@ -23,7 +23,7 @@ public class SearchAndNovelTest extends AppTestCase {
         return index;
     }
 
-    /** J9: a filter in the options menu searches again under it: popular first reorders the results. */
+    /** A filter in the options menu searches again under it: popular first reorders the results. */
     @Test
     public void searchOptionsChangeTheResults() throws Exception {
         String newest = searchFromWork("Mist Forest", "風景");
@@ -33,7 +33,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(popular, popular.contains("RadioButton \"PopularDesc\" [on]") && at(popular, "ListItem \"Mist Forest\"") < at(popular, "ListItem \"Spring Field\""));
     }
 
-    /** J9: a search fills the novel and user results too, shown by the work type's tab and the user tab. */
+    /** A search fills the novel and user results too, shown by the work type's tab and the user tab. */
     @Test
     public void searchFindsNovelsAndUsers() throws Exception {
         searchFromWork("Cat Cafe", "猫");
@@ -47,7 +47,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(users, users.contains("Tab \"Search tab user\" [on]") && users.contains("ListItem \"Hana Mori\""));
     }
 
-    /** J9: typing asks the service for tags: a part of a tag's name suggests the tag. */
+    /** Typing asks the service for tags: a part of a tag's name suggests the tag. */
     @Test
     public void suggestsTagsWhileTyping() throws Exception {
         searchFromWork("Mist Forest", "風景");
@@ -70,7 +70,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(typed, typed.contains("Text \"Search suggest\"") && typed.contains("ListItem \"hana\"") && !typed.contains("ListItem \"ha\""));
     }
 
-    /** J9: an empty word shows the service's message and, instead of the last results, the recommended tags, the history and the recently viewed row. */
+    /** An empty word shows the service's message and, instead of the last results, the recommended tags, the history and the recently viewed row. */
     @Test
     public void anEmptyWordShowsTheBrowseView() throws Exception {
         searchFromWork("Mist Forest", "風景");
@@ -84,7 +84,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(history, history.contains("TopAppBar \"More view history\"") && history.contains("ListItem \"Mist Forest / Hana Mori\""));
     }
 
-    /** J19: a long-pressed tag's sheet makes it a favorite; the favorite tags page lists it and searches it. */
+    /** A long-pressed tag's sheet makes it a favorite; the favorite tags page lists it and searches it. */
     @Test
     public void favoritesATagFromItsSheet() throws Exception {
         searchFromWork("Mist Forest", "風景");
@@ -104,7 +104,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(results, results.contains("TextField \"猫\"") && results.contains("ListItem \"Sleeping Cat\""));
     }
 
-    /** Issue 27: the main pager's Search tab has the search bar: a typed word's results show under the tab, back shows the history. */
+    /** The main pager's Search tab has the search bar: a typed word's results show under the tab, back shows the history. */
     @Test
     public void searchesFromTheSearchTab() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -116,7 +116,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(browse, !browse.contains("ListItem \"Sleeping Cat\"") && at(browse, "Text \"Search history\"") < at(browse, "ListItem \"猫\""));
     }
 
-    /** Issue 27: a novel opened from the search results shows its pages; home shows no progress once the search has loaded. */
+    /** A novel opened from the search results shows its pages; home shows no progress once the search has loaded. */
     @Test
     public void readsANovelFoundBySearch() throws Exception {
         searchFromWork("Cat Cafe", "猫");
@@ -128,7 +128,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(home, home.contains("Tab \"Feed recommended\"") && !home.contains("LinearProgressIndicator"));
     }
 
-    /** Issue 39: the Novel tab is the first commit's novel page: a card per novel with its counts, then Load more, which appends the next page. */
+    /** The Novel tab is the first commit's novel page: a card per novel with its counts, then Load more, which appends the next page. */
     @Test
     public void novelTabShowsTheNovelCards() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -139,7 +139,7 @@ public class SearchAndNovelTest extends AppTestCase {
         assertTrue(more, more.contains("Text \"Garden of Tin\"") && !more.contains("Action load more"));
     }
 
-    /** J12: the reader shows the novel's pages with the chapter titles, no markup; next opens the series' next novel; back returns to the Novel tab. */
+    /** The reader shows the novel's pages with the chapter titles, no markup; next opens the series' next novel; back returns to the Novel tab. */
     @Test
     public void readsANovelSeriesPageByPage() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));

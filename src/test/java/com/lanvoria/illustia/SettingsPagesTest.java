@@ -22,7 +22,7 @@ import unnamed.RoomDbUtil;
 import unnamed.TransitionHost;
 import unnamed.WallpaperDrawCoroutineKt;
 
-/** Issue 16: the settings sub-pages open from the settings home, show their rows, and keep a change after a restart; the theme; the data page's export; view history; about. */
+/** The settings sub-pages open from the settings home, show their rows, and keep a change after a restart; the theme; the data page's export; view history; about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest extends AppTestCase {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -79,7 +79,7 @@ public class SettingsPagesTest extends AppTestCase {
         press("system");
     }
 
-    /** Issue 41: back with a picker open closes the picker; the next back leaves the page. */
+    /** Back with a picker open closes the picker; the next back leaves the page. */
     @Test
     public void backClosesAnOpenPickerFirst() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));
@@ -129,7 +129,7 @@ public class SettingsPagesTest extends AppTestCase {
         assertTrue(page, page.contains("Button \"Join Sync Chain\""));
     }
 
-    /** Issue 41: the default save location row opens the folder picker and shows the folder picked. */
+    /** The default save location row opens the folder picker and shows the folder picked. */
     @Test
     public void imagePageShowsTheSaveLocationPicked() throws Exception {
         MainActivityTest.logIn(this.activity = StartApp.launch(""));

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15: the More page, notifications, messages, accounts, web login, relogin, crash toast. */
+/** The More page, notifications, messages, accounts, web login, relogin, crash toast. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends AppTestCase {
     private static String steps(MainActivity activity, String... steps) throws Exception {

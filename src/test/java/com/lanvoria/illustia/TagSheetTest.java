@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tag options sheet over a work's page (issues 18 and 20 joined). */
+/** The tag options sheet over a work's page. */
 @RunWith(RobolectricTestRunner.class)
 public class TagSheetTest extends AppTestCase {
     /** The settings live on in this process: the muted tag is cleared and the user logs out. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the user page's counts, its info tab and its related users. */
+/** The user page's counts, its info tab and its related users. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest extends AppTestCase {
     /** Pages of three: Hana Mori's four works and five related users take two pages each. */

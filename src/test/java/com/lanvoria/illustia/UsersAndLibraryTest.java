@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.IllustItem;
 
-/** J13, J14: the user page and bookmark removal; J16: mute. */
+/** The user page and bookmark removal; mute. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersAndLibraryTest extends AppTestCase {
     /** The settings live on in this process: mutes are cleared, downloads bookmark nothing and the user logs out. */

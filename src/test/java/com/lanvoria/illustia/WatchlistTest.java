@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.BookmarkRestrict;
 
-/** J20 (continued): the tag watchlist, the manga-series watchlist, a private follow. */
+/** The tag watchlist, the manga-series watchlist, a private follow. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTest extends AppTestCase {
     /** The settings live on in this process: the watched tag goes, the restrict is public again and the user logs out. */

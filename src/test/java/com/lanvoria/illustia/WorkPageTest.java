@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 19: a work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
+/** A work's page (its pages, caption, share), the image viewer, an ugoira's frames, a series and the comments. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPageTest extends AppTestCase {
     /** The settings live on in this process: the image settings are the defaults again and the user logs out. */
