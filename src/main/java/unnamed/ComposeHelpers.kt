@@ -219,23 +219,23 @@ abstract class ComposeHelpers {
                 is qp1<*, *, *> -> 2
                 is rp1<*, *, *, *> -> 3
                 is sp1<*, *, *, *, *> -> 4
-                is tp1<*, *, *, *, *, *> -> 5
-                is up1<*, *, *, *, *, *, *> -> 6
-                is vp1<*, *, *, *, *, *, *, *> -> 7
-                is wp1<*, *, *, *, *, *, *, *, *> -> 8
-                is xp1<*, *, *, *, *, *, *, *, *, *> -> 9
-                is cp1<*, *, *, *, *, *, *, *, *, *, *> -> 10
-                is dp1<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is kotlin.jvm.functions.Function5<*, *, *, *, *, *> -> 5
+                is kotlin.jvm.functions.Function6<*, *, *, *, *, *, *> -> 6
+                is kotlin.jvm.functions.Function7<*, *, *, *, *, *, *, *> -> 7
+                is kotlin.jvm.functions.Function8<*, *, *, *, *, *, *, *, *> -> 8
+                is kotlin.jvm.functions.Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+                is kotlin.jvm.functions.Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+                is kotlin.jvm.functions.Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
                 is kotlin.jvm.functions.Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
-                is fp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
-                is gp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
-                is hp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
-                is ip1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
-                is jp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
-                is kp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
-                is lp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
-                is np1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
-                is op1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                is kotlin.jvm.functions.Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+                is kotlin.jvm.functions.Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+                is kotlin.jvm.functions.Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+                is kotlin.jvm.functions.Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+                is kotlin.jvm.functions.Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+                is kotlin.jvm.functions.Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+                is kotlin.jvm.functions.Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+                is kotlin.jvm.functions.Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+                is kotlin.jvm.functions.Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
                 is kotlin.jvm.functions.Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 22
                 else -> -1
             }

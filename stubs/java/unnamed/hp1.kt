@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function15 under its shrunk name.
-package unnamed
-
-typealias hp1<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, R> = kotlin.jvm.functions.Function15<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, R>

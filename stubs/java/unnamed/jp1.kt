@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function17 under its shrunk name.
-package unnamed
-
-typealias jp1<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, R> = kotlin.jvm.functions.Function17<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, R>
