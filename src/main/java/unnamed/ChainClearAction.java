@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles one string payload with a selector. Most kinds return a copy of AppSettings with one
@@ -55,9 +56,9 @@ public final class ChainClearAction implements mp1 {
                     settings.getClass();
                     // This writes the same slot as filterOutChain, since both use third mask
                     // 134217711, which clears bit 4 and so position 68. This branch builds the new
-                    // value from the current mutedTags and chainId through the qe0 helpers, while
+                    // value from the current mutedTags and chainId through CollectionsKt, while
                     // filterOutChain removes entries.
-                    return AppSettings.copy(settings, null, null, null, null, null, false, 0L, false, false, false, null, null, null, null, null, null, false, null, null, false, false, false, null, false, 0, 0L, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, 0L, null, null, null, null, null, false, false, 0, 0, null, false, false, false, 0, 0, null, null, null, null, qe0.N0(qe0.Q0(qe0.D0(settings.mutedTags, this.chainId))), null, false, null, null, null, 0, null, null, null, false, false, null, 0, false, null, false, false, null, null, false, null, false, -1, -1, 134217711);
+                    return AppSettings.copy(settings, null, null, null, null, null, false, 0L, false, false, false, null, null, null, null, null, null, false, null, null, false, false, false, null, false, 0, 0L, null, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, 0L, null, null, null, null, null, false, false, 0, 0, null, false, false, false, 0, 0, null, null, null, null, CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(settings.mutedTags, this.chainId))), null, false, null, null, null, 0, null, null, null, false, false, null, 0, false, null, false, false, null, null, false, null, false, -1, -1, 134217711);
                 }
                 case 4: {
                     AppSettings settings = (AppSettings) input;

@@ -1436,7 +1436,7 @@ abstract class ComposeHelpers {
                 h81.X(setLocals, composer, tagsLocals)
                 tb1.u(tagsKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 h81.X(setModifier, composer, tagsMaterialized)
-                val tags = qe0.J0(illust.o, 12)
+                val tags = illust.o.take(12)
                 var tagKeyHolder = composer.R()
                 if (tagKeyHolder === empty) {
                     tagKeyHolder = px1(3)
@@ -1592,7 +1592,7 @@ abstract class ComposeHelpers {
                 val empty = ck0.a
                 if (listChanged || rowsHolder === empty) {
                     // Rows of three
-                    rowsHolder = qe0.n0(3, illusts)
+                    rowsHolder = illusts.chunked(3)
                     composer.o0(rowsHolder)
                 }
                 val rows = rowsHolder as List<*>

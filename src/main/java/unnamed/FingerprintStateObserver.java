@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles values observed for a FingerprintDialogActivity. variant chooses which handler o runs
@@ -160,14 +161,14 @@ public final class FingerprintStateObserver implements pj1 {
                             break;
                     }
                     FingerprintDialogActivity fingerprintDialogActivity6 = this.activity;
-                    // For codes kept as 7 or 9, a non-null qe0.G0(z91.f) ends the handling with
-                    // in1.s() and a null result, before any finish.
+                    // For codes kept as 7 or 9, a non-null CollectionsKt.lastOrNull(z91.f) ends the
+                    // handling with in1.s() and a null result, before any finish.
                     if (reason == 7 || reason == 9) {
                         int i3 = FingerprintDialogActivity.H;
                         // getClass serves only as a null check here and throws
                         // NullPointerException when m().a is null.
                         fingerprintDialogActivity6.m().a.getClass();
-                        if (qe0.G0(z91.f) != null) {
+                        if (CollectionsKt.lastOrNull(z91.f) != null) {
                             in1.s();
                             return null;
                         }

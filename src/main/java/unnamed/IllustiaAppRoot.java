@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * q71.a, the app's root (waits here with the view model; q71.a hands on to a): keeps the view
@@ -123,17 +124,17 @@ public final class IllustiaAppRoot {
             detailCache.put(illust.id, new ItemBundle(illust, state.selectedIllustUser, state.selectedIllustFirstComment, state.relatedIllusts));
             IllustRoute route = new IllustRoute(illust.id);
             // Over the image viewer a new selected illust is the shown one changed (its bookmark).
-            if (illust != last.selectedIllust && !route.equals(qe0.B0(routes)) && qe0.B0(routes) != SessionRoute.INSTANCE) {
+            if (illust != last.selectedIllust && !route.equals(CollectionsKt.last(routes)) && CollectionsKt.last(routes) != SessionRoute.INSTANCE) {
                 routes.add(route);
             }
         }
-        if (state.selectedNovel != null && state.selectedNovel != last.selectedNovel && qe0.B0(routes) != NovelRoute.INSTANCE) {
+        if (state.selectedNovel != null && state.selectedNovel != last.selectedNovel && CollectionsKt.last(routes) != NovelRoute.INSTANCE) {
             routes.add(NovelRoute.INSTANCE);
         }
         // A new search word shows the results, unless they are on top or the main pager's Search tab
         // shows them (as ActionCoroutine case 3 does).
-        if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && qe0.B0(routes) != SearchResultsRoute.INSTANCE
-                && !(qe0.B0(routes) == ScaffoldRoute.INSTANCE && selectedTab.getValue() == FeedKind.Search)) {
+        if (!state.activeSearchWord.isBlank() && !state.activeSearchWord.equals(last.activeSearchWord) && CollectionsKt.last(routes) != SearchResultsRoute.INSTANCE
+                && !(CollectionsKt.last(routes) == ScaffoldRoute.INSTANCE && selectedTab.getValue() == FeedKind.Search)) {
             routes.add(SearchResultsRoute.INSTANCE);
         }
         // A user page opened from a list or the related users goes on top once its user loads, unless
@@ -148,7 +149,7 @@ public final class IllustiaAppRoot {
         if (state.showUserPage && state.selectedUser != null && (expanded || !new UserProfileRoute(state.selectedUser.userId).equals(shown))) {
             routes.add(new UserProfileRoute(state.selectedUser.userId));
         }
-        if (last.userPageFromSheet && !state.userPageFromSheet && !state.showUserPage && qe0.B0(routes) instanceof UserProfileRoute) {
+        if (last.userPageFromSheet && !state.userPageFromSheet && !state.showUserPage && CollectionsKt.last(routes) instanceof UserProfileRoute) {
             routes.remove(routes.size() - 1);
         }
     }

@@ -7,6 +7,7 @@ import com.lanvoria.illustia.IllustiaViewModel;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three actions. The constructor used fixes mode, and mode decides what each
@@ -121,9 +122,9 @@ public final class NavActionRunnable extends bq1 implements bp1 {
                             illustiaViewModel.hideUserPage();
                         }
 
-                        // The route chosen by qe0.B0 decides what is reopened. A cached detail is
-                        // restored when present; otherwise the illust is loaded again by id.
-                        ap topRoute = (ap) qe0.B0(routes);
+                        // The route chosen by CollectionsKt.last decides what is reopened. A cached
+                        // detail is restored when present; otherwise the illust is loaded again by id.
+                        ap topRoute = (ap) CollectionsKt.last(routes);
                         if (topRoute instanceof IllustRoute) {
                             long illustId = ((IllustRoute) topRoute).illustId;
                             ItemBundle savedDetail = (ItemBundle) detailMap.get(Long.valueOf(illustId));

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two screens share this class, chosen by kind: 0 is the offline library grid and 1 is the search
@@ -149,7 +150,7 @@ public final class SearchScreenContent implements rp1 {
             if (hasQuery) {
                shownHistory = empty;
             } else {
-               shownHistory = qe0.J0(history, maxHistory);
+               shownHistory = CollectionsKt.take(history, maxHistory);
             }
 
             List suggestions;
@@ -173,7 +174,7 @@ public final class SearchScreenContent implements rp1 {
                }
 
                // At most 8 suggestions are shown.
-               suggestions = qe0.J0(found, 8);
+               suggestions = CollectionsKt.take(found, 8);
             } else {
                suggestions = empty;
             }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 // Several suspend lambda bodies share this class; variant selects the body.
 public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Object, Object> {
@@ -349,7 +350,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                                 newBookmarkItems = IllustHelpers.replaceIllust(bookmarkItems, illust);
                                 // Reached when replaceIllust changed nothing. An existing entry
                                 // with the same id keeps the list as it is. Otherwise, including
-                                // when the list is empty, qe0.C0 supplies the new list.
+                                // when the list is empty, CollectionsKt.plus supplies the new list.
                                 if (newBookmarkItems == bookmarkItems) {
                                     searchExisting: {
                                         if (!bookmarkItems.isEmpty()) {
@@ -364,7 +365,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                                             break updateBookmarks;
                                         }
                                     }
-                                    newBookmarkItems = qe0.C0(k05.H(illust), bookmarkItems);
+                                    newBookmarkItems = CollectionsKt.plus(k05.H(illust), bookmarkItems);
                                 }
                             }
                         }
@@ -636,7 +637,7 @@ public final class SuspendLambdaDispatcher extends to4 implements qp1<Object, Ob
                 }
                 default: {
                     y71.B0(outcome);
-                    qy4 sequence = ya4.U(qe0.m0((List) this.subject), new h85(2));
+                    qy4 sequence = ya4.U(CollectionsKt.asSequence((List) this.subject), new h85(2));
                     mp1 transform = sequence.b;
                     Iterator iterator = sequence.a.iterator();
                     Set ids;

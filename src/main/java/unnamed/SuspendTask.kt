@@ -315,14 +315,14 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         }
         if (failure == null) {
             try {
-                outcome = qe0.v0((resumed as CommentPageResult).comments) as IllustComment
+                outcome = (resumed as CommentPageResult).comments.first() as IllustComment
             } catch (t: Throwable) {
                 outcome = yz3(t)
             }
         } else {
             outcome = yz3(failure)
         }
-        // Every failure yields null: the fetch, the ItemPage cast and qe0.v0 alike. A
+        // Every failure yields null: the fetch, the ItemPage cast and first() alike. A
         // CancellationException is caught here too, so no exception leaves this method.
         return if (outcome !is yz3) outcome else none
     }
@@ -1869,7 +1869,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         // keeping the first occurrence. Example: existing ids [1, 2] plus a page
                         // of [2, 3] gives [1, 2, 3]. The list is rebuilt on every retry because it
                         // depends on the state just read.
-                        val merged = qe0.C0(state.notifications, page.notifications)
+                        val merged = state.notifications + page.notifications
                         val seen = HashSet<Long>()
                         distinct = ArrayList()
                         val size = merged.size

@@ -611,7 +611,7 @@ fun updateAllWidgets(context: Context) {
         } else {
             val store = DelegatingHolder(context)
             // First stored widget illust, if any
-            val keys = ya4.V(qe0.m0((store.target as SharedPreferences).all.keys), px1(10))
+            val keys = ya4.V((store.target as SharedPreferences).all.keys.asSequence(), px1(10))
             val illusts = ya4.V(qq(3, keys), e0(16, store))
             val iterator = dg1(illusts)
             val illust = (if (iterator.hasNext()) iterator.next() else null) as IllustEntry?
