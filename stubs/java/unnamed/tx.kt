@@ -3,7 +3,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 
-class tx(@JvmField val deferreds: Array<qy0?>) {
+class tx(@JvmField val deferreds: Array<kotlinx.coroutines.Deferred<*>?>) {
     @JvmField
     val notCompletedCount = AtomicInteger(deferreds.size)
 }

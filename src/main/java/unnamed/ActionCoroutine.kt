@@ -253,7 +253,7 @@ class ActionCoroutine(
                 val scope = input as CoroutineScope
                 // Requires a job in the scope's context; the non-null assertion throws if there is
                 // none.
-                val mutation = ActiveMutation(scope.coroutineContext.get(JobKey.KEY)!! as TaskJob)
+                val mutation = ActiveMutation(scope.coroutineContext.get(JobKey.KEY)!! as kotlinx.coroutines.Job)
                 val current = guard.current
                 // Install this mutation as the active one, interrupting any previous one.
                 claim@ while (true) {
@@ -446,7 +446,7 @@ class ActionCoroutine(
         } finally {
             // Runs on completion and on cancellation; either holder may still be null if setup
             // stopped early.
-            val job = launchedJob.value as TaskJob?
+            val job = launchedJob.value as kotlinx.coroutines.Job?
             if (job != null) {
                 job.cancel(null)
             }

@@ -88,7 +88,7 @@ abstract class AndroidUtils {
      * helper returns instead of throwing.
      */
     @JvmStatic
-    fun requireJob(context: CoroutineContextMap): Job? {
+    fun requireJob(context: kotlin.coroutines.CoroutineContext): Job? {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job
@@ -270,7 +270,7 @@ abstract class AndroidUtils {
       job: Job,
       invokeImmediately: Boolean,
       handler: CompletionNode
-    ): DisposableHandleRef {
+    ): kotlinx.coroutines.DisposableHandle {
       if (job is JobSupportImpl) {
         return job.invokeOnCompletionInternal(invokeImmediately, handler)
       }
@@ -294,7 +294,7 @@ abstract class AndroidUtils {
      * A context without a Job counts as active.
      */
     @JvmStatic
-    fun isActive(context: CoroutineContextMap): Boolean {
+    fun isActive(context: kotlin.coroutines.CoroutineContext): Boolean {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job.isActive
@@ -525,10 +525,10 @@ abstract class AndroidUtils {
     @JvmStatic
     fun saturatingOriginsDiff(origin1: Long, origin2: Long): Long {
       val result = origin1 - origin2
-      val unit = DurationUnitKind.NANOSECONDS
+      val unit = kotlin.time.DurationUnit.NANOSECONDS
       // Overflow check of the subtraction
       if (((result xor origin1) and (result xor origin2).inv()) < 0L) {
-        val millis = DurationUnitKind.MILLISECONDS
+        val millis = kotlin.time.DurationUnit.MILLISECONDS
         if (unit.compareTo(millis) < 0) {
           // The split keeps each part in range. For origin1 = 5_300_000 and origin2 = 1_100_000 it
           // gives 4 ms plus 200_000 ns.
@@ -1588,7 +1588,7 @@ abstract class AndroidUtils {
      * A context without a Job is left untouched.
      */
     @JvmStatic
-    fun cancel(context: CoroutineContextMap, cause: CancellationException?) {
+    fun cancel(context: kotlin.coroutines.CoroutineContext, cause: CancellationException?) {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         job.cancel(cause)
@@ -1814,7 +1814,7 @@ abstract class AndroidUtils {
      * a Job never throws.
      */
     @JvmStatic
-    fun ensureActive(context: CoroutineContextMap) {
+    fun ensureActive(context: kotlin.coroutines.CoroutineContext) {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null && !job.isActive) {
         throw @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.getCancellationException()

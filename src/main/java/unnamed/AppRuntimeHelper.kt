@@ -144,7 +144,7 @@ class AppRuntimeHelper(val id: Int) :
     }
 
     override fun toString(): String = when (id) {
-        5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + StoreOwner::class.qualifiedName + ">"
+        5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + androidx.lifecycle.ViewModelStoreOwner::class.qualifiedName + ">"
         9 -> "SharingStarted.Eagerly"
         19 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + Application::class.qualifiedName + ">"
         else -> super.toString()
@@ -155,7 +155,7 @@ class AppRuntimeHelper(val id: Int) :
         var instance: AppRuntimeHelper? = null
 
         @JvmStatic
-        fun isNotClassFile(path: ResourcePath): Boolean {
+        fun isNotClassFile(path: okio.Path): Boolean {
             return !path.name.endsWith(".class", ignoreCase = true)
         }
 
@@ -187,12 +187,12 @@ class AppRuntimeHelper(val id: Int) :
         }
 
         @JvmStatic
-        fun parseTlsVersion(javaName: String): TlsVersionType = when (javaName) {
-            "TLSv1.1" -> TlsVersionType.TLS_1_1
-            "TLSv1.2" -> TlsVersionType.TLS_1_2
-            "TLSv1.3" -> TlsVersionType.TLS_1_3
-            "TLSv1" -> TlsVersionType.TLS_1_0
-            "SSLv3" -> TlsVersionType.SSL_3_0
+        fun parseTlsVersion(javaName: String): okhttp3.TlsVersion = when (javaName) {
+            "TLSv1.1" -> okhttp3.TlsVersion.TLS_1_1
+            "TLSv1.2" -> okhttp3.TlsVersion.TLS_1_2
+            "TLSv1.3" -> okhttp3.TlsVersion.TLS_1_3
+            "TLSv1" -> okhttp3.TlsVersion.TLS_1_0
+            "SSLv3" -> okhttp3.TlsVersion.SSL_3_0
             else -> Logger2.error("Unexpected TLS version: " + javaName)
         }
 

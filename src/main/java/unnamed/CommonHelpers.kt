@@ -88,11 +88,11 @@ object CommonHelpers {
     /**
      * Depth-first search that checks the node itself, then the first branch, then the second. It
      * returns the first node whose first equals obj2 and whose second equals obj3. Anything that
-     * is not an IndexBase2 ends that branch with null.
+     * is not a Pair ends that branch with null.
      */
     @JvmStatic
     fun searchPairTree(obj: Any?, obj2: Int?, obj3: Int?): Any? {
-        if (obj !is IndexBase2) {
+        if (obj !is kotlin.Pair<*, *>) {
             return null
         }
         val second = obj.second

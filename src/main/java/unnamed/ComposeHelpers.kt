@@ -177,7 +177,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun capturedKClass(descriptor: db4): bd0? {
+        fun capturedKClass(descriptor: db4): kotlin.reflect.KClass<*>? {
             if (descriptor is eb4) {
                 return capturedKClass(descriptor.a)
             }
@@ -632,7 +632,7 @@ abstract class ComposeHelpers {
         fun toDelayMillis(duration: Long): Long {
             // Only positive durations are converted; zero and negative durations give 0.
             if (duration > 0L) {
-                return n71.d(n71.g(duration, q71.O(999999L, s71.NANOSECONDS)))
+                return n71.d(n71.g(duration, q71.O(999999L, kotlin.time.DurationUnit.NANOSECONDS)))
             }
             return 0L
         }
@@ -1817,8 +1817,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun asMutableCollection(collection: ArrayList<*>): Collection<*> {
-            // A pd2 is rejected unless it is also a qd2; anything else passes through unchanged.
-            if (collection is pd2 && collection !is qd2) {
+            // A KMappedMarker is rejected unless it is also a KMutableCollection; anything else passes
+            // through unchanged.
+            if (collection is kotlin.jvm.internal.markers.KMappedMarker && collection !is kotlin.jvm.internal.markers.KMutableCollection) {
                 throwCce("kotlin.collections.MutableCollection", collection)
             }
             return collection
@@ -1826,9 +1827,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun asMutableMap(obj: Any?): Map<*, *>? {
-            // A pd2 is rejected unless it is also an sd2. Other objects still go through the cast
-            // below.
-            if (obj is pd2 && obj !is sd2) {
+            // A KMappedMarker is rejected unless it is also a KMutableMap. Other objects still go
+            // through the cast below.
+            if (obj is kotlin.jvm.internal.markers.KMappedMarker && obj !is kotlin.jvm.internal.markers.KMutableMap) {
                 throwCce("kotlin.collections.MutableMap", obj)
             }
             try {

@@ -16,7 +16,7 @@ class PlaybackPositionSync {
         // between is never reported.
         onPosition(at)
 
-        val up = InputWaits.awaitUp(source, InputPass.Main)
+        val up = InputWaits.awaitUp(source, androidx.compose.ui.input.pointer.PointerEventPass.Main)
         // awaitUp may return null, so release is consumed only when one arrives.
         up?.consume()
     }
@@ -24,7 +24,7 @@ class PlaybackPositionSync {
     // Runs until cancelled, reporting the state of every initial-pass event.
     suspend fun syncInitial(source: AwaitPointerEventScope, onState: (Boolean) -> Unit) {
         while (true) {
-            val event = source.awaitPointerEvent(InputPass.Initial)
+            val event = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Initial)
             onState(!EventChecks.hasActive(event))
         }
     }
@@ -40,9 +40,9 @@ class PlaybackPositionSync {
         tracked.position = down.position
 
         while (true) {
-            val event = source.awaitPointerEvent(InputPass.Main)
+            val event = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
-            val list = ArrayList<InputChange>()
+            val list = ArrayList<androidx.compose.ui.input.pointer.PointerInputChange>()
 
             val changes = event.changes
 
@@ -52,7 +52,7 @@ class PlaybackPositionSync {
                 }
             }
 
-            var found: InputChange? = null
+            var found: androidx.compose.ui.input.pointer.PointerInputChange? = null
 
             for (item in list) {
                 if (IdUtils.sameId(item.id, tracked.id)) {

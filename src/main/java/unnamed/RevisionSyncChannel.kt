@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicInteger
 
-public class RevisionSyncChannel(path: String) : SyncChannelApi {
+public class RevisionSyncChannel(path: String) : androidx.datastore.core.InterProcessCoordinator {
     private val channelMutex = Mutex()
     private val revision = AtomicInteger(0)
     private val spoolFlow: Flow<Unit> = flow {}

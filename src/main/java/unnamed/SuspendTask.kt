@@ -472,7 +472,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         if (jobs.isEmpty()) {
             awaited = z91.f
         } else {
-            val deferreds = jobs.toArray(arrayOfNulls<qy0>(0))
+            val deferreds = jobs.toArray(arrayOfNulls<kotlinx.coroutines.Deferred<*>>(0))
             val awaitAll = tx(deferreds)
             val continuation = ia0(1, r41.J(this))
             continuation.x()
@@ -1461,11 +1461,12 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                     val message = lv2(transform, deferred, current, context)
                     val actor = store.l
                     val sent = (actor.i as r60).o(message)
-                    // When the channel is closed, its cause is rethrown, or xd0 if it closed
-                    // without one. Nothing is queued and nothing is awaited in that case.
+                    // When the channel is closed, its cause is rethrown, or a
+                    // ClosedSendChannelException if it closed without one. Nothing is queued and
+                    // nothing is awaited in that case.
                     if (sent is ec0) {
                         val cause = sent.a
-                        throw cause ?: xd0("Channel was closed normally")
+                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                     }
                     // An fc0 result fails through zb1.m with "Check failed.", and the deferred is
                     // never awaited.

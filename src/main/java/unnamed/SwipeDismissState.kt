@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
-class SwipeDismissState(scope: OwnerScope) {
+class SwipeDismissState(scope: kotlinx.coroutines.CoroutineScope) {
     var fullOffset = 0f
     var dismissOffset = 0f
     var gesture: GestureState? = null

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 suspend fun advanceUgoiraFrame(
     animation: UgoiraAnimation?,
     frameIndex: Int,
-    startTick: TickCounter,
-    tick: TickCounter
+    startTick: androidx.compose.runtime.MutableLongState,
+    tick: androidx.compose.runtime.MutableLongState
 ) {
     if (animation == null) return
     val frames = animation.frames

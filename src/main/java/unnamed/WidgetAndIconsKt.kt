@@ -65,7 +65,7 @@ fun widgetConfigurePendingIntent(context: Context, appWidgetId: Int): PendingInt
     return PendingIntent.getActivity(context, appWidgetId, intent, 201326592)
 }
 
-fun createFileIfMissing(fileSystem: qf1, path: ui3) {
+fun createFileIfMissing(fileSystem: qf1, path: okio.Path) {
     if (!fileSystem.q(path)) {
         val sink = fileSystem.C(path, false)
         try {
@@ -80,14 +80,14 @@ fun createFileIfMissing(fileSystem: qf1, path: ui3) {
 }
 
 /** Deletes everything below [dir], rethrowing the first failure after trying all children. */
-fun deleteContents(fileSystem: qf1, dir: ui3) {
+fun deleteContents(fileSystem: qf1, dir: okio.Path) {
     val children = try {
         fileSystem.s(dir)
     } catch (e: FileNotFoundException) {
         return
     }
     var failure: IOException? = null
-    for (child in children as List<ui3>) {
+    for (child in children as List<okio.Path>) {
         try {
             // Entries flagged by t(child).c are emptied recursively before l(child) removes them.
             if (fileSystem.t(child).c) {

@@ -1,4 +1,0 @@
-// okio.Path under another name.
-package unnamed
-
-typealias ResourcePath = okio.Path

@@ -1,4 +1,0 @@
-// androidx.lifecycle.ViewModelStoreOwner under another name.
-package unnamed
-
-typealias StoreOwner = androidx.lifecycle.ViewModelStoreOwner

@@ -1,4 +1,0 @@
-// kotlin.time.DurationUnit under its shrunk name.
-package unnamed
-
-typealias s71 = kotlin.time.DurationUnit

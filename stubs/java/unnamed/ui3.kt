@@ -1,4 +1,0 @@
-// okio.Path under its shrunk name.
-package unnamed
-
-typealias ui3 = okio.Path
