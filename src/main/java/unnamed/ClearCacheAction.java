@@ -81,10 +81,10 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                     // state in between, so no concurrent update is lost. The message is re-read on
                     // each attempt.
                     do {
-                        value = ((MutableStateFlow) stateFlowSource).getValue();
+                        value = stateFlowSource.getValue();
                         uiState = (IllustiaUiState) value;
                         string = viewModel.getString(R.string.msg_cache_deleted);
-                    } while (!((MutableStateFlow) stateFlowSource).compareAndSet(value, IllustiaUiState.copy(uiState,
+                    } while (!stateFlowSource.compareAndSet(value, IllustiaUiState.copy(uiState,
                             null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -101,8 +101,8 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                     MutableStateFlow stateFlowSource2 = this.viewModel._uiState;
                     Object value2;
                     do {
-                        value2 = ((MutableStateFlow) stateFlowSource2).getValue();
-                    } while (!((MutableStateFlow) stateFlowSource2).compareAndSet(value2, IllustiaUiState.copy((IllustiaUiState) value2,
+                        value2 = stateFlowSource2.getValue();
+                    } while (!stateFlowSource2.compareAndSet(value2, IllustiaUiState.copy((IllustiaUiState) value2,
                             null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -124,7 +124,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 // replaces, so a retry never mixes lists from one state with settings from
                 // another.
                 do {
-                    value3 = ((MutableStateFlow) stateFlowSource3).getValue();
+                    value3 = stateFlowSource3.getValue();
                     uiState3 = (IllustiaUiState) value3;
                     homeItems = uiState3.homeItems;
                     appSettings = uiState3.settings;
@@ -132,7 +132,7 @@ public final class ClearCacheAction extends SuspendLambda implements SuspendFunc
                 // filterMuted takes the whole state, and applySettings takes only the settings.
                 // The search and ranking lists go through applySettings, and every other list goes
                 // through filterMuted.
-                while (!((MutableStateFlow) stateFlowSource3).compareAndSet(value3, IllustiaUiState.copy(uiState3,
+                while (!stateFlowSource3.compareAndSet(value3, IllustiaUiState.copy(uiState3,
                         null, null, null, null, false, null, null,
                         IllustListFilters.filterMuted(homeItems, uiState3),
                         null, null, null, null, null, null, null, 0L, null, null,
