@@ -395,8 +395,7 @@ public final class LambdaTask implements Function0, Action {
                     text = spannable;
                 }
                 manager.setPrimaryClip(ClipData.newPlainText("plain text", text));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Copied to clipboard", 0).show();
+                Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 13: {

@@ -299,8 +299,7 @@ public final class SwitchTask implements Function0, Action {
                         message = "アプリのリソース読み込みに失敗しました。\n" + errorMessage;
 
                     }
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast toast = Toast.makeText(errorContext.context, message, 1);
+                    Toast toast = Toast.makeText(errorContext.context, message, Toast.LENGTH_LONG);
 
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
