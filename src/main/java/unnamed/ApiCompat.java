@@ -39,8 +39,7 @@ public abstract class ApiCompat {
     }
 
     public static RoundedCorner getBottomLeftRoundedCorner(WindowInsets windowInsets) {
-        // 3 is RoundedCorner.POSITION_BOTTOM_LEFT.
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
     }
 
     public static ScrollCaptureTarget newScrollCaptureTarget(InputSessionHandler inputSessionHandler, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {

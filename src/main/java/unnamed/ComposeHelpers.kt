@@ -1971,8 +1971,7 @@ abstract class ComposeHelpers {
                 keyGenerator.generateKey()
                 val key = keyStore.getKey("androidxBiometric", null) as SecretKey?
                 val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
-                // Mode 1 is Cipher.ENCRYPT_MODE.
-                cipher.init(1, key)
+                cipher.init(Cipher.ENCRYPT_MODE, key)
                 return v00(cipher)
             } catch (e: NoSuchPaddingException) {
                 Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e)

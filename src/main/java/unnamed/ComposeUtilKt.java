@@ -483,9 +483,8 @@ public abstract class ComposeUtilKt {
         long j = page.selection;
         extractedText.selectionStart = TextRangeUtil.start(j);
         extractedText.selectionEnd = TextRangeUtil.end(j);
-        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no
-        // newline.
-        extractedText.flags = !StringUtils.containsChar(page.annotated.text, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text contains no newline.
+        extractedText.flags = !StringUtils.containsChar(page.annotated.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 

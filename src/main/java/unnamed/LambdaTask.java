@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import android.text.Spanned;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. first, second and third hold the captured
@@ -388,9 +389,8 @@ public final class LambdaTask implements Function0, Action {
                         }
                         // Flag 0 is Base64.DEFAULT.
                         String encoded = Base64.encodeToString(writer.parcel.marshall(), 0);
-                        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
-                        // edge does not take this span.
-                        spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                        // Text typed at either edge does not take this span.
+                        spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     text = spannable;
                 }

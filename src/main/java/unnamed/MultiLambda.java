@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 /**
  * A single function object whose behavior is chosen by switchId. Each case casts the three
@@ -1010,20 +1012,18 @@ public final class MultiLambda implements UnaryFunction
                     final Context a2 = x3.context;
                     Object result;
                     try {
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. The grant is persisted
-                        // before validation, and any throwable here, including one from the grant,
-                        // becomes a FailureResult.
-                        a2.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // The grant is persisted before validation, and any throwable here,
+                        // including one from the grant, becomes a FailureResult.
+                        a2.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         final SourceArg c4 = SourceArg.c(a2, uri);
                         final Uri b13 = c4.b;
                         final Context a3 = c4.a;
                         // The picked folder must be a readable directory document
                         if (!c4.a() || !"vnd.android.document/directory".equals(ItemListRunner.Q(a3, b13, "mime_type"))
-                                || a3.checkCallingOrSelfUriPermission(b13, 1) != 0
+                                || a3.checkCallingOrSelfUriPermission(b13, Intent.FLAG_GRANT_READ_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED
                                 || TextUtils.isEmpty(ItemListRunner.Q(a3, b13, "mime_type"))) {
-                            // 0 is PackageManager.PERMISSION_GRANTED, so any other check result
-                            // fails, as do c4.a() being false or a missing or non-directory MIME
-                            // type.
+                            // Any check result but PERMISSION_GRANTED fails, as do c4.a() being
+                            // false or a missing or non-directory MIME type.
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         result = Boolean.TRUE;

@@ -12,8 +12,8 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         Thread thread = new Thread(runnable, this.threadName);
-        // 10 is Thread.MAX_PRIORITY, and every thread from this factory gets the same name.
-        thread.setPriority(10);
+        // Every thread from this factory gets the same name.
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }

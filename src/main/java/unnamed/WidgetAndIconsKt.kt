@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import android.view.View
 
 @JvmField
 var photosIcon: o42? = null
@@ -1400,9 +1401,8 @@ fun awaitTask(task: je5, continuation: f82): Any? {
 }
 
 fun showEmptyState(context: Context, views: RemoteViews, appWidgetId: Int) {
-    // 0 is View.VISIBLE. Both the button and the whole widget open the configure screen for this
-    // widget id.
-    views.setViewVisibility(R.id.widget_empty_state, 0)
+    // Both the button and the whole widget open the configure screen for this widget id.
+    views.setViewVisibility(R.id.widget_empty_state, View.VISIBLE)
     views.setTextViewText(R.id.widget_empty_title, context.getString(R.string.widget_illust_pick_prompt))
     views.setImageViewResource(R.id.widget_empty_button, android.R.drawable.ic_menu_add)
     views.setOnClickPendingIntent(R.id.widget_empty_button, widgetConfigurePendingIntent(context, appWidgetId))
@@ -1411,8 +1411,8 @@ fun showEmptyState(context: Context, views: RemoteViews, appWidgetId: Int) {
 
 /** Shows the stored illust scaled to at most 960px with rounded corners, or a fallback state. */
 fun bindIllust(context: Context, views: RemoteViews, appWidgetId: Int, illust: IllustEntry) {
-    // 8 is View.GONE; the empty-state panel stays hidden unless a fallback below shows it again.
-    views.setViewVisibility(R.id.widget_empty_state, 8)
+    // The empty-state panel stays hidden unless a fallback below shows it again.
+    views.setViewVisibility(R.id.widget_empty_state, View.GONE)
     val file = File(illust.imagePath)
     if (file.exists()) {
         val boundsOptions = BitmapFactory.Options()
