@@ -5,8 +5,7 @@ import javax.net.ssl.SSLSocket;
 public final class SocketAdapterFactory implements SocketAdapterProvider {
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
-        boolean supported = PlatformSocketAdapter.SUPPORTED;
-        return supported;
+        return PlatformSocketAdapter.SUPPORTED;
     }
 
     @Override
