@@ -106,9 +106,9 @@ object CommonHelpers {
 
     @JvmStatic
     fun isDarkTheme(scope: ComposerScope): Boolean {
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. "Not set" and "no"
-        // both count as light.
-        return ((scope.readLocal(AndroidLocals.configuration) as Configuration).uiMode and 0x30) == 32
+        // "Not set" and "no" both count as light.
+        return ((scope.readLocal(AndroidLocals.configuration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            Configuration.UI_MODE_NIGHT_YES
     }
 
     // Runs each step in order, suspending where a step suspends.

@@ -43,6 +43,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import android.security.keystore.KeyProperties
 
 abstract class ComposeHelpers {
 
@@ -1959,8 +1960,7 @@ abstract class ComposeHelpers {
                 // An AndroidKeyStore instance must be loaded before keys can be read from it;
                 // load(null) reads no file.
                 keyStore.load(null)
-                // Purpose 3 is PURPOSE_ENCRYPT (1) combined with PURPOSE_DECRYPT (2).
-                val builder = KeyGenParameterSpec.Builder("androidxBiometric", 3)
+                val builder = KeyGenParameterSpec.Builder("androidxBiometric", KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 // The block mode and padding set here must match the "AES/CBC/PKCS7Padding"
                 // transformation below, because the keystore restricts the key to what is
                 // authorised here.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import android.content.Context;
 
 public final class FileWriteTask implements Callable {
     public final CancellableTaskRunner store;
@@ -20,9 +21,9 @@ public final class FileWriteTask implements Callable {
         FileTarget target = runner.task;
         // Locking on the target keeps writes to the same file from overlapping.
         synchronized (target) {
-            // Mode 0 is MODE_PRIVATE, which replaces the file's contents. The stream is closed
-            // even when writing throws.
-            FileOutputStream stream = target.context.openFileOutput(target.fileName, 0);
+            // MODE_PRIVATE replaces the file's contents. The stream is closed even when writing
+            // throws.
+            FileOutputStream stream = target.context.openFileOutput(target.fileName, Context.MODE_PRIVATE);
             try {
                 byte[] bytes = content.data.toString().getBytes("UTF-8");
                 stream.write(bytes);

@@ -38,9 +38,9 @@ public final class LongPressRunnable implements Runnable {
                 View view = forwardingListener.view;
                 if (view.isEnabled() && !view.isLongClickable() && forwardingListener.canStartForwarding()) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
-                    // Cancel the view's own touch handling (action 3 is ACTION_CANCEL) before forwarding starts
+                    // Cancel the view's own touch handling before forwarding starts
                     long jUptimeMillis = SystemClock.uptimeMillis();
-                    MotionEvent motionEventObtain = MotionEvent.obtain(jUptimeMillis, jUptimeMillis, 3, 0.0F, 0.0F, 0);
+                    MotionEvent motionEventObtain = MotionEvent.obtain(jUptimeMillis, jUptimeMillis, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                     view.onTouchEvent(motionEventObtain);
                     // The obtained event is recycled once the view has handled it.
                     motionEventObtain.recycle();

@@ -85,9 +85,9 @@ public final class SwitchLambda3 implements UnaryFunction {
             }
             case 10 -> {
                 KeyEvent keyEvent = ((KeyEventWrapper) input).keyEvent;
-                // Consumed only in the Selection state, for key code 4 (KeyEvent.KEYCODE_BACK) and
-                // when the helper returns action type 1.
-                boolean handled = ((EditorState) first).getState() == UnlockState.Selection && keyEvent.getKeyCode() == 4 && AppHelpers.getKeyActionType(keyEvent) == 1;
+                // Consumed only in the Selection state, for the back key and when the helper returns
+                // action type 1.
+                boolean handled = ((EditorState) first).getState() == UnlockState.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && AppHelpers.getKeyActionType(keyEvent) == 1;
 
                 if (handled) {
                     ((PrivacyPageController) second).dismiss(null);
