@@ -88,11 +88,11 @@ object CommonHelpers {
     /**
      * Depth-first search that checks the node itself, then the first branch, then the second. It
      * returns the first node whose first equals obj2 and whose second equals obj3. Anything that
-     * is not an IndexBase2 ends that branch with null.
+     * is not a Pair ends that branch with null.
      */
     @JvmStatic
     fun searchPairTree(obj: Any?, obj2: Int?, obj3: Int?): Any? {
-        if (obj !is IndexBase2) {
+        if (obj !is kotlin.Pair<*, *>) {
             return null
         }
         val second = obj.second
@@ -106,9 +106,9 @@ object CommonHelpers {
 
     @JvmStatic
     fun isDarkTheme(scope: ComposerScope): Boolean {
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. "Not set" and "no"
-        // both count as light.
-        return ((scope.readLocal(AndroidLocals.configuration) as Configuration).uiMode and 0x30) == 32
+        // "Not set" and "no" both count as light.
+        return ((scope.readLocal(AndroidLocals.configuration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            Configuration.UI_MODE_NIGHT_YES
     }
 
     // Runs each step in order, suspending where a step suspends.
@@ -470,8 +470,8 @@ object CommonHelpers {
         list: ArrayList<*>,
         objectList: List<*>,
     ): List<*> {
-        // With an empty list the shared EmptyItems.LIST is returned and objectList is not copied.
-        if (list.isEmpty()) {
+        // With both lists empty the shared EmptyItems.LIST is returned and objectList is not copied.
+        if (list.isEmpty() && objectList.isEmpty()) {
             return EmptyItems.LIST
         }
         val mutableList = ArrayList<Any?>(objectList)
@@ -2173,7 +2173,7 @@ object CommonHelpers {
         }
     }
 
-    // tj2: called by SearchScreenKt: LaunchedEffect(key1, key2, key3, block); the three keys are compared as one list
+    // Called by SearchScreenKt: LaunchedEffect(key1, key2, key3, block); the three keys are compared as one list
     @JvmStatic
     fun renderUserHeader(key1: Any?, key2: Any?, key3: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
         Effects.launchedEffect(block, composer, listOf(key1, key2, key3))

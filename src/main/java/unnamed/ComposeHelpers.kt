@@ -43,6 +43,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import android.security.keystore.KeyProperties
 
 abstract class ComposeHelpers {
 
@@ -177,7 +178,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun capturedKClass(descriptor: db4): bd0? {
+        fun capturedKClass(descriptor: db4): kotlin.reflect.KClass<*>? {
             if (descriptor is eb4) {
                 return capturedKClass(descriptor.a)
             }
@@ -219,22 +220,24 @@ abstract class ComposeHelpers {
                 is qp1<*, *, *> -> 2
                 is rp1<*, *, *, *> -> 3
                 is sp1<*, *, *, *, *> -> 4
-                is tp1<*, *, *, *, *, *> -> 5
-                is up1<*, *, *, *, *, *, *> -> 6
-                is vp1<*, *, *, *, *, *, *, *> -> 7
-                is wp1<*, *, *, *, *, *, *, *, *> -> 8
-                is xp1<*, *, *, *, *, *, *, *, *, *> -> 9
-                is cp1<*, *, *, *, *, *, *, *, *, *, *> -> 10
-                is dp1<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
-                is fp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
-                is gp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
-                is hp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
-                is ip1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
-                is jp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
-                is kp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
-                is lp1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
-                is np1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
-                is op1<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                is kotlin.jvm.functions.Function5<*, *, *, *, *, *> -> 5
+                is kotlin.jvm.functions.Function6<*, *, *, *, *, *, *> -> 6
+                is kotlin.jvm.functions.Function7<*, *, *, *, *, *, *, *> -> 7
+                is kotlin.jvm.functions.Function8<*, *, *, *, *, *, *, *, *> -> 8
+                is kotlin.jvm.functions.Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+                is kotlin.jvm.functions.Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+                is kotlin.jvm.functions.Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is kotlin.jvm.functions.Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+                is kotlin.jvm.functions.Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+                is kotlin.jvm.functions.Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+                is kotlin.jvm.functions.Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+                is kotlin.jvm.functions.Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+                is kotlin.jvm.functions.Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+                is kotlin.jvm.functions.Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+                is kotlin.jvm.functions.Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+                is kotlin.jvm.functions.Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+                is kotlin.jvm.functions.Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                is kotlin.jvm.functions.Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 22
                 else -> -1
             }
             return functionArity == arity
@@ -630,7 +633,7 @@ abstract class ComposeHelpers {
         fun toDelayMillis(duration: Long): Long {
             // Only positive durations are converted; zero and negative durations give 0.
             if (duration > 0L) {
-                return n71.d(n71.g(duration, q71.O(999999L, s71.NANOSECONDS)))
+                return n71.d(n71.g(duration, q71.O(999999L, kotlin.time.DurationUnit.NANOSECONDS)))
             }
             return 0L
         }
@@ -1222,10 +1225,10 @@ abstract class ComposeHelpers {
                     composer.o0(followClicksHolder)
                 }
                 val followClicks = followClicksHolder as bi3
-                val handlerChanged = composer.g(uriHandler)
+                val handlerChanged = composer.g(uriHandler) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072)
                 var linkHandlerHolder = composer.R()
                 if (handlerChanged || linkHandlerHolder === empty) {
-                    // The link handler is rebuilt only when the uri handler changes.
+                    // The link handler is rebuilt when the uri handler or either caption callback changes.
                     linkHandlerHolder = cy1(onCaptionUrlClick, onCaptionLinkClick, uriHandler)
                     composer.o0(linkHandlerHolder)
                 }
@@ -1434,7 +1437,7 @@ abstract class ComposeHelpers {
                 h81.X(setLocals, composer, tagsLocals)
                 tb1.u(tagsKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 h81.X(setModifier, composer, tagsMaterialized)
-                val tags = qe0.J0(illust.o, 12)
+                val tags = illust.o.take(12)
                 var tagKeyHolder = composer.R()
                 if (tagKeyHolder === empty) {
                     tagKeyHolder = px1(3)
@@ -1590,7 +1593,7 @@ abstract class ComposeHelpers {
                 val empty = ck0.a
                 if (listChanged || rowsHolder === empty) {
                     // Rows of three
-                    rowsHolder = qe0.n0(3, illusts)
+                    rowsHolder = illusts.chunked(3)
                     composer.o0(rowsHolder)
                 }
                 val rows = rowsHolder as List<*>
@@ -1815,8 +1818,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun asMutableCollection(collection: ArrayList<*>): Collection<*> {
-            // A pd2 is rejected unless it is also a qd2; anything else passes through unchanged.
-            if (collection is pd2 && collection !is qd2) {
+            // A KMappedMarker is rejected unless it is also a KMutableCollection; anything else passes
+            // through unchanged.
+            if (collection is kotlin.jvm.internal.markers.KMappedMarker && collection !is kotlin.jvm.internal.markers.KMutableCollection) {
                 throwCce("kotlin.collections.MutableCollection", collection)
             }
             return collection
@@ -1824,9 +1828,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun asMutableMap(obj: Any?): Map<*, *>? {
-            // A pd2 is rejected unless it is also an sd2. Other objects still go through the cast
-            // below.
-            if (obj is pd2 && obj !is sd2) {
+            // A KMappedMarker is rejected unless it is also a KMutableMap. Other objects still go
+            // through the cast below.
+            if (obj is kotlin.jvm.internal.markers.KMappedMarker && obj !is kotlin.jvm.internal.markers.KMutableMap) {
                 throwCce("kotlin.collections.MutableMap", obj)
             }
             try {
@@ -1956,8 +1960,7 @@ abstract class ComposeHelpers {
                 // An AndroidKeyStore instance must be loaded before keys can be read from it;
                 // load(null) reads no file.
                 keyStore.load(null)
-                // Purpose 3 is PURPOSE_ENCRYPT (1) combined with PURPOSE_DECRYPT (2).
-                val builder = KeyGenParameterSpec.Builder("androidxBiometric", 3)
+                val builder = KeyGenParameterSpec.Builder("androidxBiometric", KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 // The block mode and padding set here must match the "AES/CBC/PKCS7Padding"
                 // transformation below, because the keystore restricts the key to what is
                 // authorised here.
@@ -1968,8 +1971,7 @@ abstract class ComposeHelpers {
                 keyGenerator.generateKey()
                 val key = keyStore.getKey("androidxBiometric", null) as SecretKey?
                 val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
-                // Mode 1 is Cipher.ENCRYPT_MODE.
-                cipher.init(1, key)
+                cipher.init(Cipher.ENCRYPT_MODE, key)
                 return v00(cipher)
             } catch (e: NoSuchPaddingException) {
                 Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e)

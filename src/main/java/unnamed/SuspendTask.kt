@@ -315,14 +315,14 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         }
         if (failure == null) {
             try {
-                outcome = qe0.v0((resumed as CommentPageResult).comments) as IllustComment
+                outcome = (resumed as CommentPageResult).comments.first() as IllustComment
             } catch (t: Throwable) {
                 outcome = yz3(t)
             }
         } else {
             outcome = yz3(failure)
         }
-        // Every failure yields null: the fetch, the ItemPage cast and qe0.v0 alike. A
+        // Every failure yields null: the fetch, the ItemPage cast and first() alike. A
         // CancellationException is caught here too, so no exception leaves this method.
         return if (outcome !is yz3) outcome else none
     }
@@ -472,7 +472,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         if (jobs.isEmpty()) {
             awaited = z91.f
         } else {
-            val deferreds = jobs.toArray(arrayOfNulls<qy0>(0))
+            val deferreds = jobs.toArray(arrayOfNulls<kotlinx.coroutines.Deferred<*>>(0))
             val awaitAll = tx(deferreds)
             val continuation = ia0(1, r41.J(this))
             continuation.x()
@@ -1205,13 +1205,13 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                                             if (union != other) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = queue.h - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (queue.f[index] as co0).b.n(interrupted)
+                                                        (queue.f[i] as co0).b.n(interrupted)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
@@ -1461,11 +1461,12 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                     val message = lv2(transform, deferred, current, context)
                     val actor = store.l
                     val sent = (actor.i as r60).o(message)
-                    // When the channel is closed, its cause is rethrown, or xd0 if it closed
-                    // without one. Nothing is queued and nothing is awaited in that case.
+                    // When the channel is closed, its cause is rethrown, or a
+                    // ClosedSendChannelException if it closed without one. Nothing is queued and
+                    // nothing is awaited in that case.
                     if (sent is ec0) {
                         val cause = sent.a
-                        throw cause ?: xd0("Channel was closed normally")
+                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                     }
                     // An fc0 result fails through zb1.m with "Check failed.", and the deferred is
                     // never awaited.
@@ -1869,7 +1870,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                         // keeping the first occurrence. Example: existing ids [1, 2] plus a page
                         // of [2, 3] gives [1, 2, 3]. The list is rebuilt on every retry because it
                         // depends on the state just read.
-                        val merged = qe0.C0(state.notifications, page.notifications)
+                        val merged = state.notifications + page.notifications
                         val seen = HashSet<Long>()
                         distinct = ArrayList()
                         val size = merged.size

@@ -819,7 +819,7 @@ public fun seriesDetailScreen(
         var previewValue = composer.rememberedValue()
         if (worksChanged || previewValue === empty) {
             // first 16 works that pass the filter, for prefetching
-            previewValue = (uiState.value as SeriesUiState).works.asSequence().take(16).filter(WorkFilter(3, filterFlag)).toList()
+            previewValue = (uiState.value as SeriesUiState).works.asSequence().filter(WorkFilter(3, filterFlag)).take(16).toList()
             composer.updateRememberedValue(previewValue)
         }
         Images.prefetchImages(previewValue as List<Any?>, (settings.value as SettingsState).prefetchSetting, 0, composer, 0)
@@ -1658,7 +1658,7 @@ public fun isApiSupported(authenticators: Int): Boolean {
     }
 }
 
-// u3: called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
+// Called by ZoomBounceAnimation (the novel reader's list item): one page as a node numbered
 // "index+1/count" with a text node per block (a TextBlock's styled text); the options, action and
 // theme are not read here.
 public fun novelPageItem(page: NovelPage2, index: Int, count: Int, viewModel: IllustiaViewModel, options: StringConsumer?,

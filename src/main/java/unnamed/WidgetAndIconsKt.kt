@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import android.view.View
 
 @JvmField
 var photosIcon: o42? = null
@@ -65,7 +66,7 @@ fun widgetConfigurePendingIntent(context: Context, appWidgetId: Int): PendingInt
     return PendingIntent.getActivity(context, appWidgetId, intent, 201326592)
 }
 
-fun createFileIfMissing(fileSystem: qf1, path: ui3) {
+fun createFileIfMissing(fileSystem: qf1, path: okio.Path) {
     if (!fileSystem.q(path)) {
         val sink = fileSystem.C(path, false)
         try {
@@ -80,14 +81,14 @@ fun createFileIfMissing(fileSystem: qf1, path: ui3) {
 }
 
 /** Deletes everything below [dir], rethrowing the first failure after trying all children. */
-fun deleteContents(fileSystem: qf1, dir: ui3) {
+fun deleteContents(fileSystem: qf1, dir: okio.Path) {
     val children = try {
         fileSystem.s(dir)
     } catch (e: FileNotFoundException) {
         return
     }
     var failure: IOException? = null
-    for (child in children as List<ui3>) {
+    for (child in children as List<okio.Path>) {
         try {
             // Entries flagged by t(child).c are emptied recursively before l(child) removes them.
             if (fileSystem.t(child).c) {
@@ -611,7 +612,7 @@ fun updateAllWidgets(context: Context) {
         } else {
             val store = DelegatingHolder(context)
             // First stored widget illust, if any
-            val keys = ya4.V(qe0.m0((store.target as SharedPreferences).all.keys), px1(10))
+            val keys = ya4.V((store.target as SharedPreferences).all.keys.asSequence(), px1(10))
             val illusts = ya4.V(qq(3, keys), e0(16, store))
             val iterator = dg1(illusts)
             val illust = (if (iterator.hasNext()) iterator.next() else null) as IllustEntry?
@@ -1291,9 +1292,9 @@ fun rangeBetweenRects(state: pl2, startRect: cx3, endRect: cx3, granularity: Int
         return mu4.b
     }
     val start = (startRange shr 32).toInt()
-    val min = Math.min(start, start)
+    val min = Math.min(start, (endRange shr 32).toInt())
     val end = (endRange and 0xffffffffL).toInt()
-    return tc4.i(min, Math.max(end, end))
+    return tc4.i(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
 }
 
 fun isBidiBoundary(layout: du4, offset: Int): Boolean {
@@ -1400,9 +1401,8 @@ fun awaitTask(task: je5, continuation: f82): Any? {
 }
 
 fun showEmptyState(context: Context, views: RemoteViews, appWidgetId: Int) {
-    // 0 is View.VISIBLE. Both the button and the whole widget open the configure screen for this
-    // widget id.
-    views.setViewVisibility(R.id.widget_empty_state, 0)
+    // Both the button and the whole widget open the configure screen for this widget id.
+    views.setViewVisibility(R.id.widget_empty_state, View.VISIBLE)
     views.setTextViewText(R.id.widget_empty_title, context.getString(R.string.widget_illust_pick_prompt))
     views.setImageViewResource(R.id.widget_empty_button, android.R.drawable.ic_menu_add)
     views.setOnClickPendingIntent(R.id.widget_empty_button, widgetConfigurePendingIntent(context, appWidgetId))
@@ -1411,8 +1411,8 @@ fun showEmptyState(context: Context, views: RemoteViews, appWidgetId: Int) {
 
 /** Shows the stored illust scaled to at most 960px with rounded corners, or a fallback state. */
 fun bindIllust(context: Context, views: RemoteViews, appWidgetId: Int, illust: IllustEntry) {
-    // 8 is View.GONE; the empty-state panel stays hidden unless a fallback below shows it again.
-    views.setViewVisibility(R.id.widget_empty_state, 8)
+    // The empty-state panel stays hidden unless a fallback below shows it again.
+    views.setViewVisibility(R.id.widget_empty_state, View.GONE)
     val file = File(illust.imagePath)
     if (file.exists()) {
         val boundsOptions = BitmapFactory.Options()
