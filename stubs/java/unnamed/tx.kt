@@ -2,8 +2,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Deferred
 
-class tx(@JvmField val deferreds: Array<kotlinx.coroutines.Deferred<*>?>) {
+class tx(@JvmField val deferreds: Array<Deferred<*>?>) {
     @JvmField
     val notCompletedCount = AtomicInteger(deferreds.size)
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspending body shared by several actions; [caseIndex] selects which one runs and how the
@@ -253,7 +254,7 @@ class ActionCoroutine(
                 val scope = input as CoroutineScope
                 // Requires a job in the scope's context; the non-null assertion throws if there is
                 // none.
-                val mutation = ActiveMutation(scope.coroutineContext.get(JobKey.KEY)!! as kotlinx.coroutines.Job)
+                val mutation = ActiveMutation(scope.coroutineContext.get(JobKey.KEY)!! as Job)
                 val current = guard.current
                 // Install this mutation as the active one, interrupting any previous one.
                 claim@ while (true) {
@@ -446,7 +447,7 @@ class ActionCoroutine(
         } finally {
             // Runs on completion and on cancellation; either holder may still be null if setup
             // stopped early.
-            val job = launchedJob.value as kotlinx.coroutines.Job?
+            val job = launchedJob.value as Job?
             if (job != null) {
                 job.cancel(null)
             }

@@ -43,6 +43,9 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Subclasses supply the interval list. Item lookups turn a global index into an index local to the
@@ -88,7 +91,7 @@ abstract class AndroidUtils {
      * helper returns instead of throwing.
      */
     @JvmStatic
-    fun requireJob(context: kotlin.coroutines.CoroutineContext): Job? {
+    fun requireJob(context: CoroutineContext): Job? {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job
@@ -270,7 +273,7 @@ abstract class AndroidUtils {
       job: Job,
       invokeImmediately: Boolean,
       handler: CompletionNode
-    ): kotlinx.coroutines.DisposableHandle {
+    ): DisposableHandle {
       if (job is JobSupportImpl) {
         return job.invokeOnCompletionInternal(invokeImmediately, handler)
       }
@@ -294,7 +297,7 @@ abstract class AndroidUtils {
      * A context without a Job counts as active.
      */
     @JvmStatic
-    fun isActive(context: kotlin.coroutines.CoroutineContext): Boolean {
+    fun isActive(context: CoroutineContext): Boolean {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         return job.isActive
@@ -525,10 +528,10 @@ abstract class AndroidUtils {
     @JvmStatic
     fun saturatingOriginsDiff(origin1: Long, origin2: Long): Long {
       val result = origin1 - origin2
-      val unit = kotlin.time.DurationUnit.NANOSECONDS
+      val unit = DurationUnit.NANOSECONDS
       // Overflow check of the subtraction
       if (((result xor origin1) and (result xor origin2).inv()) < 0L) {
-        val millis = kotlin.time.DurationUnit.MILLISECONDS
+        val millis = DurationUnit.MILLISECONDS
         if (unit.compareTo(millis) < 0) {
           // The split keeps each part in range. For origin1 = 5_300_000 and origin2 = 1_100_000 it
           // gives 4 ms plus 200_000 ns.
@@ -1588,7 +1591,7 @@ abstract class AndroidUtils {
      * A context without a Job is left untouched.
      */
     @JvmStatic
-    fun cancel(context: kotlin.coroutines.CoroutineContext, cause: CancellationException?) {
+    fun cancel(context: CoroutineContext, cause: CancellationException?) {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null) {
         job.cancel(cause)
@@ -1814,7 +1817,7 @@ abstract class AndroidUtils {
      * a Job never throws.
      */
     @JvmStatic
-    fun ensureActive(context: kotlin.coroutines.CoroutineContext) {
+    fun ensureActive(context: CoroutineContext) {
       val job = context.get(CommonConstants.jobKey) as Job?
       if (job != null && !job.isActive) {
         throw @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.getCancellationException()

@@ -10,6 +10,9 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.RemoteViews
 import com.lanvoria.illustia.widget.RankingWidgetProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import okhttp3.TlsVersion
+import okio.Path
 
 /**
  * Below this API level updateRankingWidget returns without touching the widget.
@@ -144,7 +147,7 @@ class AppRuntimeHelper(val id: Int) :
     }
 
     override fun toString(): String = when (id) {
-        5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + androidx.lifecycle.ViewModelStoreOwner::class.qualifiedName + ">"
+        5 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + ViewModelStoreOwner::class.qualifiedName + ">"
         9 -> "SharingStarted.Eagerly"
         19 -> "CreationExtras.Key@" + hashCode().toString(16) + "<" + Application::class.qualifiedName + ">"
         else -> super.toString()
@@ -155,7 +158,7 @@ class AppRuntimeHelper(val id: Int) :
         var instance: AppRuntimeHelper? = null
 
         @JvmStatic
-        fun isNotClassFile(path: okio.Path): Boolean {
+        fun isNotClassFile(path: Path): Boolean {
             return !path.name.endsWith(".class", ignoreCase = true)
         }
 
@@ -187,12 +190,12 @@ class AppRuntimeHelper(val id: Int) :
         }
 
         @JvmStatic
-        fun parseTlsVersion(javaName: String): okhttp3.TlsVersion = when (javaName) {
-            "TLSv1.1" -> okhttp3.TlsVersion.TLS_1_1
-            "TLSv1.2" -> okhttp3.TlsVersion.TLS_1_2
-            "TLSv1.3" -> okhttp3.TlsVersion.TLS_1_3
-            "TLSv1" -> okhttp3.TlsVersion.TLS_1_0
-            "SSLv3" -> okhttp3.TlsVersion.SSL_3_0
+        fun parseTlsVersion(javaName: String): TlsVersion = when (javaName) {
+            "TLSv1.1" -> TlsVersion.TLS_1_1
+            "TLSv1.2" -> TlsVersion.TLS_1_2
+            "TLSv1.3" -> TlsVersion.TLS_1_3
+            "TLSv1" -> TlsVersion.TLS_1_0
+            "SSLv3" -> TlsVersion.SSL_3_0
             else -> Logger2.error("Unexpected TLS version: " + javaName)
         }
 

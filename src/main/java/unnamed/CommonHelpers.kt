@@ -92,7 +92,7 @@ object CommonHelpers {
      */
     @JvmStatic
     fun searchPairTree(obj: Any?, obj2: Int?, obj3: Int?): Any? {
-        if (obj !is kotlin.Pair<*, *>) {
+        if (obj !is Pair<*, *>) {
             return null
         }
         val second = obj.second

@@ -44,6 +44,11 @@ import javax.crypto.SecretKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import android.security.keystore.KeyProperties
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableMap
 
 abstract class ComposeHelpers {
 
@@ -178,7 +183,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun capturedKClass(descriptor: db4): kotlin.reflect.KClass<*>? {
+        fun capturedKClass(descriptor: db4): KClass<*>? {
             if (descriptor is eb4) {
                 return capturedKClass(descriptor.a)
             }
@@ -633,7 +638,7 @@ abstract class ComposeHelpers {
         fun toDelayMillis(duration: Long): Long {
             // Only positive durations are converted; zero and negative durations give 0.
             if (duration > 0L) {
-                return n71.d(n71.g(duration, q71.O(999999L, kotlin.time.DurationUnit.NANOSECONDS)))
+                return n71.d(n71.g(duration, q71.O(999999L, DurationUnit.NANOSECONDS)))
             }
             return 0L
         }
@@ -1820,7 +1825,7 @@ abstract class ComposeHelpers {
         fun asMutableCollection(collection: ArrayList<*>): Collection<*> {
             // A KMappedMarker is rejected unless it is also a KMutableCollection; anything else passes
             // through unchanged.
-            if (collection is kotlin.jvm.internal.markers.KMappedMarker && collection !is kotlin.jvm.internal.markers.KMutableCollection) {
+            if (collection is KMappedMarker && collection !is KMutableCollection) {
                 throwCce("kotlin.collections.MutableCollection", collection)
             }
             return collection
@@ -1830,7 +1835,7 @@ abstract class ComposeHelpers {
         fun asMutableMap(obj: Any?): Map<*, *>? {
             // A KMappedMarker is rejected unless it is also a KMutableMap. Other objects still go
             // through the cast below.
-            if (obj is kotlin.jvm.internal.markers.KMappedMarker && obj !is kotlin.jvm.internal.markers.KMutableMap) {
+            if (obj is KMappedMarker && obj !is KMutableMap) {
                 throwCce("kotlin.collections.MutableMap", obj)
             }
             try {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class PlaybackPositionSync {
     suspend fun syncPosition(
@@ -16,7 +18,7 @@ class PlaybackPositionSync {
         // between is never reported.
         onPosition(at)
 
-        val up = InputWaits.awaitUp(source, androidx.compose.ui.input.pointer.PointerEventPass.Main)
+        val up = InputWaits.awaitUp(source, PointerEventPass.Main)
         // awaitUp may return null, so release is consumed only when one arrives.
         up?.consume()
     }
@@ -24,7 +26,7 @@ class PlaybackPositionSync {
     // Runs until cancelled, reporting the state of every initial-pass event.
     suspend fun syncInitial(source: AwaitPointerEventScope, onState: (Boolean) -> Unit) {
         while (true) {
-            val event = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Initial)
+            val event = source.awaitPointerEvent(PointerEventPass.Initial)
             onState(!EventChecks.hasActive(event))
         }
     }
@@ -40,9 +42,9 @@ class PlaybackPositionSync {
         tracked.position = down.position
 
         while (true) {
-            val event = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+            val event = source.awaitPointerEvent(PointerEventPass.Main)
 
-            val list = ArrayList<androidx.compose.ui.input.pointer.PointerInputChange>()
+            val list = ArrayList<PointerInputChange>()
 
             val changes = event.changes
 
@@ -52,7 +54,7 @@ class PlaybackPositionSync {
                 }
             }
 
-            var found: androidx.compose.ui.input.pointer.PointerInputChange? = null
+            var found: PointerInputChange? = null
 
             for (item in list) {
                 if (IdUtils.sameId(item.id, tracked.id)) {

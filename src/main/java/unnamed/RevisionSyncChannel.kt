@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.datastore.core.InterProcessCoordinator
 
-public class RevisionSyncChannel(path: String) : androidx.datastore.core.InterProcessCoordinator {
+public class RevisionSyncChannel(path: String) : InterProcessCoordinator {
     private val channelMutex = Mutex()
     private val revision = AtomicInteger(0)
     private val spoolFlow: Flow<Unit> = flow {}

@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Several coroutine blocks merged into one class; [kind] selects the block and
@@ -472,7 +474,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
         if (jobs.isEmpty()) {
             awaited = z91.f
         } else {
-            val deferreds = jobs.toArray(arrayOfNulls<kotlinx.coroutines.Deferred<*>>(0))
+            val deferreds = jobs.toArray(arrayOfNulls<Deferred<*>>(0))
             val awaitAll = tx(deferreds)
             val continuation = ia0(1, r41.J(this))
             continuation.x()
@@ -1466,7 +1468,7 @@ class SuspendTask : to4, qp1<Any?, Any?, Any?> {
                     // nothing is awaited in that case.
                     if (sent is ec0) {
                         val cause = sent.a
-                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     // An fc0 result fails through zb1.m with "Check failed.", and the deferred is
                     // never awaited.

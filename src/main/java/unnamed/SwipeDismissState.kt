@@ -3,8 +3,9 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
 
-class SwipeDismissState(scope: kotlinx.coroutines.CoroutineScope) {
+class SwipeDismissState(scope: CoroutineScope) {
     var fullOffset = 0f
     var dismissOffset = 0f
     var gesture: GestureState? = null

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableLongState
 
 // Waits for the current frame's delay (below 20 ms falls back to 100 ms), then advances the tick.
 suspend fun advanceUgoiraFrame(
     animation: UgoiraAnimation?,
     frameIndex: Int,
-    startTick: androidx.compose.runtime.MutableLongState,
-    tick: androidx.compose.runtime.MutableLongState
+    startTick: MutableLongState,
+    tick: MutableLongState
 ) {
     if (animation == null) return
     val frames = animation.frames

@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import android.view.View
+import okio.Path
 
 @JvmField
 var photosIcon: o42? = null
@@ -66,7 +67,7 @@ fun widgetConfigurePendingIntent(context: Context, appWidgetId: Int): PendingInt
     return PendingIntent.getActivity(context, appWidgetId, intent, 201326592)
 }
 
-fun createFileIfMissing(fileSystem: qf1, path: okio.Path) {
+fun createFileIfMissing(fileSystem: qf1, path: Path) {
     if (!fileSystem.q(path)) {
         val sink = fileSystem.C(path, false)
         try {
@@ -81,14 +82,14 @@ fun createFileIfMissing(fileSystem: qf1, path: okio.Path) {
 }
 
 /** Deletes everything below [dir], rethrowing the first failure after trying all children. */
-fun deleteContents(fileSystem: qf1, dir: okio.Path) {
+fun deleteContents(fileSystem: qf1, dir: Path) {
     val children = try {
         fileSystem.s(dir)
     } catch (e: FileNotFoundException) {
         return
     }
     var failure: IOException? = null
-    for (child in children as List<okio.Path>) {
+    for (child in children as List<Path>) {
         try {
             // Entries flagged by t(child).c are emptied recursively before l(child) removes them.
             if (fileSystem.t(child).c) {
