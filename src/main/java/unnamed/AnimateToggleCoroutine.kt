@@ -17,7 +17,7 @@ suspend fun animateToggle(coroutineScope: CoroutineScope, expanded: Boolean, vie
             coroutineScope.launch { snackbarHostState.snapTo(1.0f) }
         }
         val animSpec: FloatSpringParams = if (expanded) {
-            AnimationSpecKt.spring(dampingRatio = 0.9f, stiffness = 0.3f)
+            AnimationSpecKt.spring(dampingRatio = 0.9f)
         } else {
             FloatSpringParams(0.88f, 450.0f, 0.0001f)
         }

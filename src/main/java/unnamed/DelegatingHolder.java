@@ -149,8 +149,15 @@ public class DelegatingHolder implements ContentInfoAccess, PopupPositioner, Sna
     public void onChanged(Object o) {
         Shape view = (Shape) o;
         PopupFragment fragment = (PopupFragment) this.target;
+        // A value arrives once the fragment's view is made: a dialog fragment puts that view into
+        // its dialog, and one that made no view fails.
         if (view != null && fragment.showsDialog) {
-            throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            if (fragment.view == null) {
+                throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            }
+            if (fragment.dialog != null) {
+                fragment.dialog.setContentView(fragment.view);
+            }
         }
     }
 

@@ -19,7 +19,7 @@ public final class SizeConstraintModifier extends DelegatingNode2 implements Nod
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
         int f = itemSource.capacityOf(i);
-        int min = Float.isNaN(this.maxHeightPx) ? 0 : intrinsicScope.roundToPx(this.maxHeightPx);
+        int min = Float.isNaN(this.minHeightPx) ? 0 : intrinsicScope.roundToPx(this.minHeightPx);
         return f < min ? min : f;
     }
 
@@ -66,7 +66,7 @@ public final class SizeConstraintModifier extends DelegatingNode2 implements Nod
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, ItemSource itemSource, int i) {
         int a = itemSource.indexOf(i);
-        int min = Float.isNaN(this.minHeightPx) ? 0 : intrinsicScope.roundToPx(this.minHeightPx);
+        int min = Float.isNaN(this.maxHeightPx) ? 0 : intrinsicScope.roundToPx(this.maxHeightPx);
         return a < min ? min : a;
     }
 
